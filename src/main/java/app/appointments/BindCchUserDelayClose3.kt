@@ -1,0 +1,16 @@
+package app.appointments
+
+import kotlinx.coroutines.delay
+
+class BindCchUserDelayClose3(private val holder: AppointmentViewHolder) {
+
+    /**
+     * Cancelling the coroutine during the wait skips the close step entirely.
+     */
+    suspend fun invokeSuspend() {
+        delay(1000) // 1 seconds delay
+        if (holder.binding.swipeLayout.isOpened) {
+            holder.binding.swipeLayout.close(true)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.cch.chart
+
+import adapter.CheckOutResponseCallback
+import android.annotation.SuppressLint
+import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView.NO_POSITION
+import com.dalvitro.CompanionPlusProvider.R
+import com.dalvitro.telemedicine.ui.cirrusai.cchChartsIntegration.models.CCHAiPlanOfCare
+import com.dalvitro.telemedicine.widgets.CTextview
+
+/**
+ * Binds one plan-of-care row, showing the ICD-10 code as the heading.
+ */
+class PlanOfCareItemBinder(
+    private val deletable: Boolean,
+    private val holder: CheckOutResponseCallback<Any>,
+    private val deleteAction: () -> Unit,
+    private val onItemClick: (Any) -> Unit,
+) : (Any, View, Int) -> Unit {
+    @SuppressLint("SetTextI18n")
+    override fun invoke(planOfCare: Any, view: View, index: Int) {
+        // Any item that is not a CCHAiPlanOfCare throws ClassCastException here.
+        planOfCare as CCHAiPlanOfCare
+        view.run {
+            val topHeadingTv = findViewById<CTextview>(R.id.topHeading)
+            val resultTv = findViewById<CTextview>(R.id.resultTv)
+            val rootLayout = findViewById<ConstraintLayout>(R.id.rootLayout)
+            val deleteIconIv = findViewById<AppCompatImageView>(R.id.deleteIcon)
+            topHeadingTv.text = planOfCare.icd10
+            // For example, description "Rest" and details "Fluids" give "Rest.\n Fluids" on two
+            // lines.
+            resultTv.text = "${planOfCare.description}.\n ${planOfCare.details}"
+            // INVISIBLE rather than GONE keeps the icon's space, so rows line up either way.
+            deleteIconIv.visibility = if (deletable) View.VISIBLE else View.INVISIBLE
+            deleteIconIv.setOnClickListener {
+                deleteAction()
+            }
+            // Row clicks are wired only while the holder has an adapter position.
+            if (holder.adapterPosition != NO_POSITION) {
+                rootLayout.setOnClickListener {
+                    onItemClick(planOfCare)
+                }
+            }
+        }
+    }
+}

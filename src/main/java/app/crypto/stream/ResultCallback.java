@@ -1,0 +1,10 @@
+package app.crypto.stream;
+
+import request.Buildable;
+
+/**
+ * Declares no members of its own. It only binds the factory type to CacheRequest.
+ */
+public class ResultCallback implements
+        Buildable.Factory<Registry.CacheRequest> {
+}

@@ -1,0 +1,63 @@
+package app.devicecheck;
+
+import com.dalvitro.telemedicine.cc_models.appointments.AppointmentCch;
+import com.dalvitro.telemedicine.fragment.homeFragment;
+import com.dalvitro.telemedicine.utils.CustomMessageToast;
+import com.dalvitro.telemedicine.utils.DialogUtils;
+
+import api.AppointmentApiHolder;
+import session.ActivityNavigator;
+
+/**
+ * Call-back listener for check-out appointment status-change.
+ */
+public class CheckOutConfirmCallback implements DialogUtils.DialogCallback {
+
+    public final homeFragment fragment;
+    public final String status;
+    public final AppointmentCch appointment;
+
+    public CheckOutConfirmCallback(
+            final homeFragment fragment,
+            final String status,
+            final AppointmentCch appointment
+    ) {
+        this.fragment = fragment;
+        this.status = status;
+        this.appointment = appointment;
+    }
+
+    @Override
+    public void onYesClicked() {
+        // The match is exact and case-sensitive; status must be non-null.
+        if (status.equals("Cancelled")) {
+            new CustomMessageToast(
+                    fragment.requireActivity(),
+                    "Cannot Change an Appointment From Cancelled to Check-Out",
+                    2
+            ).show();
+        } else {
+            // Progress is shown before the request; CheckOutResponseCallback handles the result.
+            fragment.showProgress();
+
+            int clinicId = ActivityNavigator.clinicId;
+            // appointment must be non-null here.
+            long appointmentId = appointment.getId();
+
+            AppointmentApiHolder holder = AppointmentApiHolder.INSTANCE;
+
+            AppointmentApiHolder.service.checkOutAppointment(
+                    clinicId,
+                    appointmentId,
+                    ActivityNavigator.authToken
+            ).enqueue(
+                    new CheckOutResponseCallback(fragment)
+            );
+        }
+    }
+
+    @Override
+    public void onNoClicked() {
+        // Do nothing
+    }
+}

@@ -1,0 +1,24 @@
+package app.payload;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/*
+    Marker type passed to the NamedPayload constructors; it parses nothing.
+ */
+public class ParserStub extends AbstractParser<Object> {
+
+    /**
+     * Always returns null; the parameter exists only so callers can pick a distinct constructor
+     * overload.
+     */
+    @Override
+    public Object parsePartialFrom(CodedInputStream input,
+                                   ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+
+        return null;
+    }
+}

@@ -1,0 +1,72 @@
+package app.rx.listeners;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvitro.CompanionPlusProvider.R;
+import com.dalvitro.telemedicine.rx.AddEncounterDetailsActivity;
+
+import y9.Intrinsics;
+
+/**
+ * Result callback for AddEncounterDetailsActivity. Kind 0 fills the HPI text from the returned
+ * note; every other kind removes the selected medication from one list.
+ */
+public final class ActivityResultHandler implements ActivityResultCallback {
+    public final AddEncounterDetailsActivity activity;
+    public final int kind;
+
+    @Override
+    public final void onActivityResult(Object activityResult) {
+        switch(this.kind) {
+            case 0: {
+                AddEncounterDetailsActivity companion = AddEncounterDetailsActivity.Companion;
+                Intrinsics.g(this.activity, "this$0");
+                Intrinsics.g((ActivityResult) activityResult, "result");
+                // -1 equals Activity.RESULT_OK; any other value leaves the view untouched.
+                if (((ActivityResult) activityResult).b == -1) {
+                    Intent data = ((ActivityResult) activityResult).c;
+                    ((TextView) this.activity.findCachedView(R.IdResources.data_hpi)).setText(data != null ? data.getStringExtra("addedNote") : null);
+                    break;
+                }
+                break;
+            }
+            default: {
+                AddEncounterDetailsActivity companion = AddEncounterDetailsActivity.Companion;
+                Intrinsics.g(this.activity, "this$0");
+                Intrinsics.g((ActivityResult) activityResult, "result");
+                // Nothing changes when medicationEntries is empty, even on RESULT_OK.
+                if (((ActivityResult) activityResult).b == -1 && !this.activity.medicationEntries.isEmpty()) {
+                    Intent data = ((ActivityResult) activityResult).c;
+                    String searchIntentTagValue = data != null ? data.getStringExtra("tag") : null;
+                    // Only one list is edited. A tag that matches neither check changes nothing.
+                    if (iq.n_2.X(searchIntentTagValue, "active_medication", false, 2)) {
+                        this.activity.activeMedications.remove(this.activity.selectedMedication);
+                        // The whole list is redrawn after the removal; a null adapter is skipped.
+                        RecyclerView.Adapter adapter = ((RecyclerView) this.activity.findCachedView(R.IdResources.rv_active_medications)).getAdapter();
+                        if (adapter != null) {
+                            adapter.notifyDataSetChanged();
+                        }
+                    } else if (iq.n_2.W(searchIntentTagValue, "in_active_medication", true)) {
+                        this.activity.inactiveMedications.remove(this.activity.selectedMedication);
+                        RecyclerView.Adapter adapter = ((RecyclerView) this.activity.findCachedView(R.IdResources.rv_in_active_medications)).getAdapter();
+                        if (adapter != null) {
+                            adapter.notifyDataSetChanged();
+                        }
+                    }
+                    break;
+                }
+                break;
+            }
+        }
+    }
+
+    public ActivityResultHandler(AddEncounterDetailsActivity addEncounterDetailsActivity, int kind) {
+        this.kind = kind;
+        this.activity = addEncounterDetailsActivity;
+    }
+}

@@ -1,0 +1,61 @@
+package app.rx.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.dalvitro.telemedicine.rx.RxMangerActivity;
+import com.dalvitro.telemedicine.utils.General;
+
+import app.utils.EnvironmentUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Steps the coach dialog forward one panel per click, from step 1 to 2 to 3. A click on step 3
+ * closes it.
+ */
+public final class CoachStepClickListener implements View.OnClickListener {
+    public final RxMangerActivity activity;
+    public final LinearLayout step1;
+    public final LinearLayout step2;
+    public final LinearLayout step3;
+    public final boolean fromSignup;
+    public final Dialog dialog;
+
+    public CoachStepClickListener(LinearLayout step1, LinearLayout step2, LinearLayout step3, Dialog dialog, boolean fromSignup, RxMangerActivity activity) {
+        this.step1 = step1;
+        this.step2 = step2;
+        this.step3 = step3;
+        this.dialog = dialog;
+        this.fromSignup = fromSignup;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LinearLayout step1 = this.step1;
+        LinearLayout step2 = this.step2;
+        LinearLayout step3 = this.step3;
+        Dialog dialog = this.dialog;
+        boolean fromSignup = this.fromSignup;
+        RxMangerActivity activity = this.activity;
+        String str = RxMangerActivity.currentStatus;
+        Intrinsics.checkNotNullParameter(dialog, "$dialogCoach");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        // Visibility 0 is VISIBLE and 8 is GONE. Only the first visible step is acted on, so one
+        // click never skips a step. With no step visible, the click does nothing.
+        if (step1.getVisibility() == 0) {
+            step1.setVisibility(8);
+            step2.setVisibility(0);
+        } else if (step2.getVisibility() == 0) {
+            step2.setVisibility(8);
+            step3.setVisibility(0);
+        } else if (step3.getVisibility() == 0) {
+            dialog.dismiss();
+            // Outside the signup flow, the coach is recorded as shown for the logged-in user name.
+            if (!fromSignup) {
+                EnvironmentUtils.markCoachShown(activity, General.muserlogin.getData().getUserName());
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.dalvitro.telemedicine;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,14 @@
+package com.dalvitro.telemedicine.epic.models
+
+import androidx.annotation.Keep
+
+/**
+ * type is non-null here, unlike the nullable type in IdentifierEpicResponse.
+ */
+@Keep
+data class Identifier (
+        val use: String,
+        val type: Type,
+        val system: String,
+        val value: String
+)

@@ -1,0 +1,11 @@
+package com.dalvitro.telemedicine.epic.models
+
+import androidx.annotation.Keep
+
+@Keep
+data class NameEpicResponse(
+        val use: String,
+        val text: String,
+        val family: String,
+        val given: List<String>
+)

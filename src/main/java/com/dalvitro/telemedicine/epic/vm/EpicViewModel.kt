@@ -1,0 +1,59 @@
+package com.dalvitro.telemedicine.epic.vm
+
+import androidx.lifecycle.ViewModel
+import com.dalvitro.telemedicine.epic.models.ClientResponse
+import com.dalvitro.telemedicine.epic.models.EncounterResponseEpic
+import com.dalvitro.telemedicine.epic.models.EpicPostResponse
+import com.dalvitro.telemedicine.epic.models.ObservationResponse
+import com.dalvitro.telemedicine.epic.models.PatientResponse
+import com.dalvitro.telemedicine.epic.models.PatientSearchResponseEpic
+import com.dalvitro.telemedicine.utils.ResponseState
+import epic.repo.EpicRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import retrofit2.Response
+
+/**
+ * Exposes one independent state holder per EpicService call, each starting at Idle. A state change
+ * on one call never touches the others.
+ */
+class EpicViewModel @Inject constructor(
+    private val repository: EpicRepository,
+) : ViewModel() {
+
+    /**
+     * The mutable flow stays private so only this ViewModel sets state. The public StateFlow is a
+     * read-only view of the same object.
+     */
+    private val _patientSearchFlow =
+        MutableStateFlow<ResponseState<Response<PatientSearchResponseEpic>>>(ResponseState.Idle)
+    /**
+     * StateFlow keeps the latest value, so a collector that subscribes late, such as after
+     * rotation, sees the current state at once.
+     */
+    val patientSearchFlow: StateFlow<ResponseState<Response<PatientSearchResponseEpic>>> = _patientSearchFlow
+
+
+    private val _patientReadFlow =
+        MutableStateFlow<ResponseState<Response<PatientResponse>>>(ResponseState.Idle)
+    val patientReadFlow: StateFlow<ResponseState<Response<PatientResponse>>> = _patientReadFlow
+
+
+    private val _encounterFlow =
+        MutableStateFlow<ResponseState<Response<EncounterResponseEpic>>>(ResponseState.Idle)
+    val encounterFlow: StateFlow<ResponseState<Response<EncounterResponseEpic>>> = _encounterFlow
+
+
+    private val _postDocumentFlow =
+        MutableStateFlow<ResponseState<Response<EpicPostResponse>>>(ResponseState.Idle)
+    val postDocumentFlow: StateFlow<ResponseState<Response<EpicPostResponse>>> = _postDocumentFlow
+
+    private val _vitalSignsFlow =
+        MutableStateFlow<ResponseState<Response<ObservationResponse>>>(ResponseState.Idle)
+    val vitalSignsFlow: StateFlow<ResponseState<Response<ObservationResponse>>> = _vitalSignsFlow
+
+    private val _clientFlow =
+        MutableStateFlow<ResponseState<Response<ClientResponse>>>(ResponseState.Idle)
+    val clientFlow: StateFlow<ResponseState<Response<ClientResponse>>> = _clientFlow
+}

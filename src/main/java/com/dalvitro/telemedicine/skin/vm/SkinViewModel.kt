@@ -1,0 +1,24 @@
+package com.dalvitro.telemedicine.skin.vm
+
+import androidx.lifecycle.ViewModel
+
+import com.dalvitro.telemedicine.skin.models.AcneDiagnosisResponse
+import com.dalvitro.telemedicine.utils.ResponseState
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+import repository.SkinRepository
+
+import retrofit2.Response
+
+class SkinViewModel @Inject constructor(private val repository: SkinRepository) : ViewModel() {
+    /**
+     * The flow starts at Idle so collectors have a defined state before any request. Outside code
+     * sees only the read-only view.
+     */
+    private val _state = MutableStateFlow<ResponseState<Response<AcneDiagnosisResponse>>>(ResponseState.Idle)
+    val state: StateFlow<ResponseState<Response<AcneDiagnosisResponse>>> get() = _state
+}

@@ -1,0 +1,19 @@
+package com.dalvitro.telemedicine.ui.cirrusai.data.remote.models
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Kept for Gson's reflection. Because ucumUnitDisplay is Any?, it holds whatever JSON type
+ * arrives.
+ */
+@Keep
+data class SearchLabImagingOrderResponseBody(
+    @SerializedName("id") val id: Int?,
+    @SerializedName("code") val code: String?,
+    @SerializedName("loinc_class") val loincClass: String?,
+    @SerializedName("long_name") val longName: String?,
+    @SerializedName("short_name") val shortName: String?,
+    @SerializedName("ucum_unit_display") val ucumUnitDisplay: Any?,
+    @SerializedName("usage") val usage: String?
+)

@@ -1,0 +1,8 @@
+package com.dalvitro.telemedicine.ui.cirrusai.model
+
+import androidx.annotation.Keep
+
+@Keep
+data class TranslationRequest(
+    val convo: String
+)

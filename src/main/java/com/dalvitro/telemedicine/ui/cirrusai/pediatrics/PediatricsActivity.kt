@@ -1,0 +1,320 @@
+package com.dalvitro.telemedicine.ui.cirrusai.pediatrics
+
+import app.pediatrics.ui.ItemListAdapter
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.google.gson.annotations.SerializedName
+import com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PediatricsModel
+import com.dalvitro.telemedicine.utils.General
+import databinding.ActivityPediatricsBinding
+import extensions.showSyncButton
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import listeners.ItemClickHandler
+
+class PediatricsActivity : AppCompatActivity() {
+    private lateinit var binding: ActivityPediatricsBinding
+    private var pediatricsModel: PediatricsModel? = null
+
+    private var practiceCodeId: Long = 0
+    private var providerCodeId: Long = 0
+    private var locationCodeId: Long = 0
+    private var staticAppId: Long = 0
+    private var patientAccountId: Long = 0
+    private var userName: String = ""
+    private var transcription: String = ""
+
+    companion object {
+        /**
+         * This is the fallback for every id that is missing or not a whole number.
+         */
+        private const val DEFAULT_INT = 0
+    }
+
+    private fun getStringValue(element: JsonElement?): String {
+        // Only JSON strings pass. A missing key, JSON null, a number, a boolean, an object or an
+        // array all become "".
+        return if (element is JsonPrimitive && element.isString) element.content else ""
+    }
+
+    /**
+     * For these item mappers, a JSON null field becomes the text "null" and a number becomes its
+     * digits. A nested object or array throws, which the catch around parsing turns into "no
+     * model".
+     */
+    private fun toDiagnosisICD(json: JsonObject) = PediatricsModel.Result.DiagnosisICD(
+        code = json["Code"]?.jsonPrimitive?.content ?: "",
+        description = json["Description"]?.jsonPrimitive?.content ?: ""
+    )
+
+    private fun toMedicationPediatrics(json: JsonObject) = PediatricsModel.Result.MedicationPediatrics(
+        medicineName = json["medicineName"]?.jsonPrimitive?.content ?: "",
+        dosage = json["dosage"]?.jsonPrimitive?.content ?: "",
+        medicationtype = json["medicationtype"]?.jsonPrimitive?.content ?: "",
+        ndc = json["NDC"]?.jsonPrimitive?.content ?: "",
+        atc = json["ATC"]?.jsonPrimitive?.content ?: "",
+        practiceCode = json["PracticeCode"]?.jsonPrimitive?.content ?: "",
+        quantity = json["quantity"]?.jsonPrimitive?.content ?: "",
+        refill = json["refill"]?.jsonPrimitive?.content ?: "",
+        sig = json["sig"]?.jsonPrimitive?.content ?: "",
+        unitCode = json["unitCode"]?.jsonPrimitive?.content ?: ""
+    )
+
+    private fun toPhysicalExam(json: JsonObject) = PediatricsModel.Result.PhysicalExam(
+        abdomen = json["Abdomen"]?.jsonPrimitive?.content ?: "",
+        cNS = json["CNS"]?.jsonPrimitive?.content ?: "",
+        ears = json["Ears"]?.jsonPrimitive?.content ?: "",
+        extremities = json["Extremities"]?.jsonPrimitive?.content ?: "",
+        eyes = json["Eyes"]?.jsonPrimitive?.content ?: "",
+        general = json["General"]?.jsonPrimitive?.content ?: "",
+        heart = json["Heart"]?.jsonPrimitive?.content ?: "",
+        lungs = json["Lungs"]?.jsonPrimitive?.content ?: "",
+        mouth = json["Mouth"]?.jsonPrimitive?.content ?: "",
+        musculoskeletal = json["Musculoskeletal"]?.jsonPrimitive?.content ?: "",
+        neck = json["Neck"]?.jsonPrimitive?.content ?: "",
+        nodes = json["Nodes"]?.jsonPrimitive?.content ?: "",
+        nose = json["Nose"]?.jsonPrimitive?.content ?: "",
+        otoscopy = json["Otoscopy"]?.jsonPrimitive?.content ?: "",
+        skin = json["Skin"]?.jsonPrimitive?.content ?: "",
+        throat = json["Throat"]?.jsonPrimitive?.content ?: ""
+    )
+
+    private fun toPodiatry(json: JsonObject) = PediatricsModel.Result.Podiatry(
+        dermatologicalGeneralExamination = json["Dermatological General Examination"]?.jsonPrimitive?.content
+            ?: "",
+        dermatologicalSpecificExamination = json["Dermatological Specific Examination"]?.jsonPrimitive?.content
+            ?: "",
+        nailEvaluation = json["Nail Evaluation"]?.jsonPrimitive?.content ?: ""
+    )
+
+    private fun toProceduresCPTS(json: JsonObject) = PediatricsModel.Result.ProceduresCPTS(
+        code = json["Code"]?.jsonPrimitive?.content ?: "",
+        description = json["Description"]?.jsonPrimitive?.content ?: ""
+    )
+
+    private fun toVitalSign(json: JsonObject) = PediatricsModel.Result.VitalSign(
+        bmi = json["BMI"]?.jsonPrimitive?.content ?: "",
+        bmiPercentile = json["BMI percentile"]?.jsonPrimitive?.content ?: "",
+        bp = json["BP"]?.jsonPrimitive?.content ?: "",
+        hr = json["HR"]?.jsonPrimitive?.content ?: "",
+        headCircumference = json["Head circumference"]?.jsonPrimitive?.content ?: "",
+        height = json["Height"]?.jsonPrimitive?.content ?: "",
+        rr = json["RR"]?.jsonPrimitive?.content ?: "",
+        spO2 = json["SpO2"]?.jsonPrimitive?.content ?: "",
+        temperature = json["Temperature"]?.jsonPrimitive?.content ?: "",
+        weight = json["Weight"]?.jsonPrimitive?.content ?: ""
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityPediatricsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        val jsonResponse = intent.getStringExtra("jsonResponse") ?: ""
+        // A missing extra becomes the text "null", not "", because of toString on a null String?.
+        transcription = intent.getStringExtra("transcription").toString()
+
+
+        // The practice code is read even when there is no response. A non-numeric value falls back
+        // to 0.
+        practiceCodeId = General.muserlogin.data.practiceCode.toLongOrNull() ?: DEFAULT_INT.toLong()
+        // With an empty response the views keep their layout defaults and the sync button gets no
+        // listener. Only back is wired.
+        if (jsonResponse.isNotEmpty()) {
+            // For CCH users these ids and userName keep their defaults of 0 and "", and those
+            // defaults go into the addendum.
+            if (!General.mCheckIfCchUser) {
+                this.userName = General.muserlogin.data.userName
+                this.locationCodeId = General.datum.locationCode.toLongOrNull()
+                    ?: DEFAULT_INT.toLong()
+                this.staticAppId = General.static_appp_id.toLongOrNull() ?: DEFAULT_INT.toLong()
+                this.patientAccountId = General.datum.patientAccount.toLongOrNull() ?: DEFAULT_INT.toLong()
+                this.providerCodeId = General.datum?.providerCode?.toLongOrNull() ?: DEFAULT_INT.toLong()
+            }
+
+            val jsonBuilder = Json { ignoreUnknownKeys = true }
+
+            val model = try {
+                val jsonElement = jsonBuilder.parseToJsonElement(jsonResponse)
+                // A missing or non-object "result" yields a null model and the no-data view. A
+                // non-object top level, or an array element that is not an object, throws and ends
+                // the same way.
+                jsonElement.jsonObject["result"]?.jsonObject?.let { resultObject ->
+                    val result = PediatricsModel.Result(
+                        addendums = getStringValue(resultObject["Addendums"]),
+                        allergies = getStringValue(resultObject["Allergies"]),
+                        assessment = getStringValue(resultObject["Assessment"]),
+                        chartNotes = getStringValue(resultObject["Chart Notes"]),
+                        checkoutNotes = getStringValue(resultObject["Checkout Notes"]),
+                        chiefComplaint = getStringValue(resultObject["Chief Complaint"]),
+                        clinicalAssessmentTools = getStringValue(resultObject["Clinical Assessment Tools"]),
+                        cognitiveAssessment = getStringValue(resultObject["Cognitive Assessment"]),
+                        diagnosisICDs = resultObject["Diagnosis (ICDS)"]?.jsonArray?.map { toDiagnosisICD(it.jsonObject) },
+                        familyHistory = getStringValue(resultObject["Family History"]),
+                        functionalStatus = getStringValue(resultObject["Functional Status"]),
+                        historyOfPresentIllness = getStringValue(resultObject["History of Present Illness (HPI)"]),
+                        immunizations = getStringValue(resultObject["Immunizations"]),
+                        labImagingOrder = getStringValue(resultObject["Lab/Imaging Order"]),
+                        medications = resultObject["Medications"]?.jsonArray?.map { toMedicationPediatrics(it.jsonObject) },
+                        mentalStatusExamination = getStringValue(resultObject["Mental Status Examination"]),
+                        officeTests = getStringValue(resultObject["Office Tests"]),
+                        outgoingReferral = getStringValue(resultObject["Outgoing Referral"]),
+                        physicalExams = resultObject["Physical Exam"]?.jsonArray?.map { toPhysicalExam(it.jsonObject) },
+                        planOfCare = getStringValue(resultObject["Plan of Care"]),
+                        podiatries = resultObject["Podiatry"]?.jsonArray?.map { toPodiatry(it.jsonObject) },
+                        proceduresCPTS = resultObject["Procedures (CPTS)"]?.jsonArray?.map { toProceduresCPTS(it.jsonObject) },
+                        reviewOfSystems = getStringValue(resultObject["Review of Systems"]),
+                        socialHistory = getStringValue(resultObject["Social History"]),
+                        templatesProcedure = getStringValue(resultObject["Templates Procedure"]),
+                        vitalSigns = resultObject["Vital Signs"]?.jsonArray?.map { toVitalSign(it.jsonObject) }
+                    )
+                    PediatricsModel(result = result)
+                }
+            } catch (e: Exception) {
+                // A parse failure is logged and treated exactly like an absent result.
+                e.printStackTrace()
+                null
+            }
+
+            if (model != null) {
+                this.pediatricsModel = model
+
+                // One entry per non-empty result field, keyed by its serialized name
+                val resultItems = model.result?.let { result ->
+                    val itemList = mutableListOf<Pair<String, Any?>>()
+
+                    // Item order follows getDeclaredFields, which the JVM does not promise to
+                    // match declaration order. The display key is the @SerializedName value when
+                    // present, otherwise the Kotlin field name.
+                    PediatricsModel.Result::class.java.declaredFields.forEach { field ->
+                        field.isAccessible = true
+                        val value = field.get(result)
+                        val fieldName = field.getAnnotation(SerializedName::class.java)?.value ?: field.name
+                        // Skips the synthetic field JaCoCo adds to instrumented classes, and
+                        // cirrusAiResponse. The value is still read first, so accessibility must
+                        // succeed for these fields too.
+                        val isShown = fieldName != "\$jacocoData" && fieldName != "cirrusAiResponse"
+
+                        when (value) {
+                            is List<*> -> if (value.isNotEmpty()) {
+                                // Emptiness is checked before nulls are dropped, so a list holding
+                                // only nulls is still listed, as an empty list.
+                                val items = value.filterNotNull().toList()
+                                if (isShown) itemList.add(fieldName to items)
+                            }
+                            is Map<*, *> -> if (value.isNotEmpty()) {
+                                // Flattens the map into alternating entries: key1, value1, key2,
+                                // value2.
+                                val items = value.flatMap { listOf(it.key as Any, it.value as Any) }.toList()
+                                if (isShown) itemList.add(fieldName to items)
+                            }
+                            is String -> if (value.isNotEmpty() && isShown) itemList.add(fieldName to listOf(value))
+                            is Number, is Boolean -> if (isShown) itemList.add(fieldName to listOf(arrayOf(value)))
+                            null -> {}
+                            else -> if (isShown) itemList.add(fieldName to listOf(value))
+                        }
+                    }
+
+                    itemList.toList()
+                }
+
+                // A model whose fields are all empty, null or excluded shows the same no-data
+                // state as a failed parse.
+                if (resultItems?.isNotEmpty() == true) {
+                    val clickHandler = ItemClickHandler(this)
+                    val adapter = ItemListAdapter(resultItems, clickHandler)
+                    binding.pediatricsRV.adapter = adapter
+                    binding.syncWithEhrTv.showSyncButton()
+                } else {
+                    binding.syncWithEhrTv.visibility = View.GONE
+                    binding.noDataFoundTV.visibility = View.VISIBLE
+                    binding.pediatricsRV.visibility = View.GONE
+                }
+            } else {
+                binding.syncWithEhrTv.visibility = View.GONE
+                binding.noDataFoundTV.visibility = View.VISIBLE
+                binding.pediatricsRV.visibility = View.GONE
+            }
+
+            // The listener is attached even when the button was hidden above.
+            binding.syncWithEhrTv.setOnClickListener {
+                // Any exception in here, including a null muserlogin hitting !!, is logged and the
+                // tap does nothing further.
+                runCatching {
+
+                    // A non-numeric userId becomes 0.
+                    val userId = if (General.isCorporate) General.muserlogin!!.data.userId.toLongOrNull()
+                        ?: 0L else General.muserlogin!!.data.userId.toLongOrNull() ?: 0L
+
+
+                    val modelAdd = Model_Addendum(
+                        p_EHRPayload = model.toString(),
+                        p_TaggingID = 0,
+                        p_AddendumType = "Appointments",
+                        p_AuditInfo = "",
+                        p_Duration = "0",
+                        p_EncounterID = General.globalAppointmentId,
+                        p_LocationCode = locationCodeId,
+                        p_PatientAccount = patientAccountId,
+                        p_PracticeCode = practiceCodeId,
+                        p_ProviderCode = providerCodeId,
+                        p_ScriptID = staticAppId,
+                        p_UserID = userId,
+                        p_Transcription = transcription
+                    )
+
+
+                    // Corporate is tested first, so a user who is both corporate and CCH takes the
+                    // corporate branch.
+                    if (General.isCorporate) {
+                        val intent = Intent(
+                            this@PediatricsActivity,
+                            Corporate_Consultation_Start::class.java
+                        )
+                        // Passes null unless sessionTypeId is 5. A value outside Int range wraps
+                        // when narrowed from Long.
+                        intent.putExtra(
+                            "accessedFromAvailableNurses",
+                            General.muserlogin!!.data.mFormattedString.toLongOrNull()?.toInt()
+                                .takeIf { General.muserlogin!!.data.sessionTypeId == 5 })
+                        intent.putExtra("isSyncEHR", true)
+                        intent.putExtra("modelAddendum", modelAdd)
+                        intent.putExtra("pediatricsData", model.toString())
+                        // This screen closes after the intent is built.
+                        this@PediatricsActivity.finish()
+                    } else if (General.mCheckIfCchUser) {
+                        Intent(
+                            this@PediatricsActivity,
+                            cch_Consultation_starts::class.java
+                        ).apply {
+                            // "CchUserIds" carries the boolean CCH flag, not an id.
+                            putExtra("CchUserIds", General.mCheckIfCchUser)
+                            putExtra("isSyncEHR", true)
+                            putExtra("modelAddendum", modelAdd)
+                            putExtra("pediatricsData", model.toString())
+                            this@PediatricsActivity.finish()
+                        }
+                    } else {
+                        Intent(this@PediatricsActivity, IncallImmediateConsult::class.java).apply {
+                            putExtra(
+                                "accessedFromAvailableNurses",
+                                General.muserlogin!!.data.mFormattedString.toLongOrNull()?.toInt()
+                                    .takeIf { General.muserlogin!!.data.sessionTypeId == 5 })
+                            this@PediatricsActivity.finish()
+                        }
+
+                    }
+                }.onFailure { it.printStackTrace() }
+            }
+        }
+        // Back is wired whether or not a response arrived.
+        binding.btnBack.setOnClickListener { finish() }
+    }
+}

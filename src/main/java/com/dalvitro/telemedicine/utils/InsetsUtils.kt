@@ -1,0 +1,1 @@
+package com.dalvitro.telemedicine.utils

@@ -1,0 +1,5 @@
+package com.dalvitro.telemedicine.utils
+
+object realmObj {
+    val instance: RealmDB = RealmDB()
+}
