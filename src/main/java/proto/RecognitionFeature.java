@@ -15,9 +15,9 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import hashcombine.HashCombiner;
-import hashdescriptor.HashHelper;
-import hashfinish.BooleanHasher;
+import hashing.HashCombiner;
+import util.HashHelper;
+import hashing.BooleanHasher;
 import oneofcase.OneofCases;
 
 import java.io.IOException;

@@ -22,7 +22,7 @@ import config.ConfigMessage;
 import java.io.IOException;
 import java.util.Objects;
 
-import oneof.OneofUtil;
+import ProtoInternal.OneofUtil;
 import util.HashHelper;
 
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {

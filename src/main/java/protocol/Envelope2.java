@@ -19,12 +19,12 @@ import com.google.protobuf.UnknownFieldSet;
 
 import config.ConfigMessage;
 
-import hashing.HashHelper;
+import util.HashHelper;
 
 import java.io.IOException;
 import java.util.Objects;
 
-import oneof.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 /**
  * This message has an optional header (field 2) and a oneof holding either a Counter (field 1) or

@@ -22,7 +22,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import messages.ContextItem;
-import util.BooleanHasher;
+import hashing.BooleanHasher;
 
 import java.io.IOException;
 import java.util.ArrayList;

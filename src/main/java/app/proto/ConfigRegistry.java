@@ -2,9 +2,9 @@ package app.proto;
 
 import stub.BaseRequest;
 import stub.Buildable;
-import rpc.Converter;
-import rpc.Options;
-import rpc.Schema;
+import core.Converter;
+import core.Options;
+import core.Schema;
 
 public final class ConfigRegistry {
     /**

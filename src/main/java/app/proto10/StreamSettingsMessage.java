@@ -21,7 +21,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import enumutil.OneofUtil;
+import ProtoInternal.OneofUtil;
 import protoutil.ProtoSizeHelper;
 
 /**

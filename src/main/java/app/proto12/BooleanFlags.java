@@ -1,6 +1,6 @@
 package app.proto12;
 
-import booleans.BooleanHasher;
+import hashing.BooleanHasher;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;

@@ -16,7 +16,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 import hashing.HashCombiner;
-import merging.ValueMerger;
+import util.ValueMerger;
 
 import java.io.IOException;
 import java.util.ArrayList;

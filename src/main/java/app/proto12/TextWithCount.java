@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.ValueMerger;
+import util.ValueMerger;
 
 import java.io.IOException;
 import java.util.Objects;

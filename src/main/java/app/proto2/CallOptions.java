@@ -4,7 +4,7 @@ import ProtoInternal.OneofUtil;
 import app.http.HttpVersion;
 import app.http.KeyValue;
 import app.proto5.Attribute;
-import app.util.ValueMerger;
+import util.ValueMerger;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.Any;

@@ -17,7 +17,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import app.proto.message.NamedMessage;
-import util.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 import java.io.IOException;
 import java.util.ArrayList;

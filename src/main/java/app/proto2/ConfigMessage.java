@@ -13,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import util.BooleanHasher;
+import hashing.BooleanHasher;
 
 import java.io.IOException;
 import java.util.Objects;

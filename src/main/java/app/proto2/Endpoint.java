@@ -1,6 +1,6 @@
 package app.proto2;
 
-import util.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;

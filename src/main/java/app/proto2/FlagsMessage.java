@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import hashing.HashCombiner;
-import hashhelpers.BooleanHasher;
+import hashing.BooleanHasher;
 
 import java.io.IOException;
 import java.util.Objects;

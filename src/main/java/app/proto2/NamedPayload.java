@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Objects;
 
-import util.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 /**
  * This message holds a string name as field 1 and an Any payload as field 3, where the payload is

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import androidx.biometric.e_2;
-import util.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 import java.io.IOException;
 import java.util.Objects;

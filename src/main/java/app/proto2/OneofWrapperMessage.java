@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Objects;
 
-import protointernal.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 /**
  * Message holding a single oneof field whose only member is an {@link Envelope}.

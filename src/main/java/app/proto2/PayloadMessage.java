@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Objects;
 
-import util.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 /**
  * Message with a single oneof of four fields: a name, raw data, a description and a title. Setting

@@ -18,7 +18,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import hashing.BooleanFieldHash;
-import protohash.DescriptorHash;
+import hashing.DescriptorHash;
 
 import java.io.IOException;
 import java.util.Objects;

@@ -19,12 +19,12 @@ import com.horcrux.svg.g0_2;
 
 import common.Metadata;
 
-import hashing.HashHelper;
+import util.HashHelper;
 
 import java.io.IOException;
 import java.util.Objects;
 
-import support.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 /**
  * Envelope carries optional metadata (field 2) and a payload that is a one-of between Config

@@ -19,12 +19,12 @@ import com.horcrux.svg.g0_2;
 
 import config.Config;
 
-import hashing.HashHelper;
+import util.HashHelper;
 
 import java.io.IOException;
 import java.util.Objects;
 
-import util.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 /**
  * Protobuf message with three fields: mode (field 1, an enum kept as its raw number), options

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Objects;
 
 import hashing.BooleanHasher;
-import util.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 /**
  * Message with a UTF-8 filter (field 1), repeated Clause entries (field 2), an optional Envelope

@@ -23,8 +23,8 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Objects;
 
-import sizeutil.BoolSizeHelper;
-import timeutil.TimestampMerger;
+import sizing.BoolSizeHelper;
+import util.TimestampMerger;
 
 /**
  * Message for a oneof named value with nine alternatives. At most one field is set. valueCase_

@@ -14,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import hash.HashHelper;
+import util.HashHelper;
 
 import java.io.IOException;
 import java.util.Objects;

@@ -1,0 +1,22 @@
+package hashing;
+
+import com.google.protobuf.Descriptors;
+
+/** The app's own protobuf hashCode start: (seed + descriptor.hashCode()) * multiplier. */
+public final class DescriptorHash {
+
+    private DescriptorHash() {
+    }
+
+    public static int hash(Descriptors.Descriptor descriptor, int seed, int multiplier) {
+        return (seed + descriptor.hashCode()) * multiplier;
+    }
+
+    public static int combine(Descriptors.Descriptor descriptor, int seed, int multiplier) {
+        return hash(descriptor, seed, multiplier);
+    }
+
+    public static int compute(Descriptors.Descriptor descriptor, int seed, int multiplier) {
+        return hash(descriptor, seed, multiplier);
+    }
+}
