@@ -324,13 +324,13 @@ implements MessageOrBuilder {
                           throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(message);
                        }
                     } catch (Throwable t) {
-                       message.unknownFields = unknownFieldsBuilder.build_2();
+                       message.unknownFields = unknownFieldsBuilder.build();
                        message.makeExtensionsImmutable();
                        throw t;
                     }
                  }
 
-                 message.unknownFields = unknownFieldsBuilder.build_2();
+                 message.unknownFields = unknownFieldsBuilder.build();
                  message.makeExtensionsImmutable();
                  return message;
             }
@@ -353,17 +353,14 @@ implements MessageOrBuilder {
        return new Builder(parent);
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
        return defaultInstance;
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
        return defaultInstance.toBuilder();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
        return toBuilder();
     }
@@ -412,7 +409,7 @@ implements MessageOrBuilder {
          * builds a message equal to defaultInstance.
          */
         public Builder clearAll() {
-           super.clear_2();
+           super.clear();
            this.name = "";
            this.label = "";
            this.description = "";
@@ -564,12 +561,10 @@ implements MessageOrBuilder {
            return (Builder)super.setUnknownFields(set);
         }
 
-        @Override
         public MessageLite buildPartial_2() {
            return this.buildPartial();
         }
 
-        @Override
         public GeneratedMessageV3.Builder clear_2() {
            this.clearAll();
            return this;
@@ -580,7 +575,6 @@ implements MessageOrBuilder {
            return (Builder)super.clearOneof(descriptor);
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
            return EnvelopeProto.defaultInstance;
         }
@@ -589,12 +583,10 @@ implements MessageOrBuilder {
            return (Builder)super.mergeUnknownFields(set);
         }
 
-        @Override
         public Message.Builder mergeFrom_5(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
            return this.mergeFromStream(stream, registry);
         }
 
-        @Override
         public MessageLite build_2() {
           EnvelopeProto opInfo = this.buildPartial();
 
@@ -605,12 +597,11 @@ implements MessageOrBuilder {
           }
         }
 
-        public MessageLite.Builder clear() {
+        public GeneratedMessageV3.Builder clear() {
           this.clearAll();
           return this;
         }
 
-        @Override
         public Message.Builder clone_2() {
            return this.clone();
         }

@@ -117,7 +117,7 @@ public final class Envelope extends GeneratedMessageV3
                 if ((mutableBits & 0x00000001) != 0) {
                     message.items = Collections.unmodifiableList(message.items);
                 }
-                message.unknownFields = unknownFields.build_2();
+                message.unknownFields = unknownFields.build();
                 message.makeExtensionsImmutable();
             }
             return message;
@@ -405,17 +405,14 @@ public final class Envelope extends GeneratedMessageV3
         unknownFields.writeTo(output);
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return defaultInstance;
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return defaultInstance.toBuilder();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -486,7 +483,6 @@ public final class Envelope extends GeneratedMessageV3
             return result;
         }
 
-        @Override
         public MessageLite build_2() {
             Envelope result = buildPartial();
             if (!result.isInitialized()) {
@@ -522,7 +518,6 @@ public final class Envelope extends GeneratedMessageV3
             return result;
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
@@ -565,7 +560,7 @@ public final class Envelope extends GeneratedMessageV3
          * Setting settings to null makes hasSettings false on the next built message.
          */
         public EnvelopeBuilder clearFields() {
-            super.clear_2();
+            super.clear();
             name = "";
             if (itemsBuilder == null) {
                 items = java.util.Collections.emptyList();
@@ -580,14 +575,13 @@ public final class Envelope extends GeneratedMessageV3
             return this;
         }
 
-        @Override
         public GeneratedMessageV3.Builder clear_2() {
             clearFields();
             return this;
         }
 
         @Override
-        public MessageLite.Builder clear() {
+        public GeneratedMessageV3.Builder clear() {
             clearFields();
             return this;
         }
@@ -634,7 +628,6 @@ public final class Envelope extends GeneratedMessageV3
             return this;
         }
 
-        @Override
         public Message.Builder mergeFrom_5(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
@@ -648,7 +641,6 @@ public final class Envelope extends GeneratedMessageV3
             return (EnvelopeBuilder) super.clone();
         }
 
-        @Override
         public Message.Builder clone_2() {
             return clone();
         }

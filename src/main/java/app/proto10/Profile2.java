@@ -227,7 +227,7 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
      * Restores every field to the same defaults a new builder starts with.
      */
     public Profile2.Builder resetFields() {
-      super.clear_2();
+      super.clear();
       address = null;
       name = "";
       enabled = false;
@@ -325,7 +325,6 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
       return this;
     }
 
-    @Override
     public Message.Builder mergeFrom_5(
         final CodedInputStream input,
         final ExtensionRegistryLite extensionRegistry)
@@ -415,12 +414,10 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
       return result;
     }
 
-    @Override
     public MessageLite buildPartial_2() {
       return buildPartial();
     }
 
-    @Override
     public MessageLite build_2() {
       Profile2 result = buildPartial();
       if (!result.isInitialized()) {
@@ -429,19 +426,17 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
       return result;
     }
 
-    @Override
     public GeneratedMessageV3.Builder clear_2() {
       resetFields();
       return this;
     }
 
     @Override
-    public MessageLite.Builder clear() {
+    public GeneratedMessageV3.Builder clear() {
       resetFields();
       return this;
     }
 
-    @Override
     public Message.Builder clone_2() {
       return clone();
     }
@@ -461,7 +456,6 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
       return DEFAULT_INSTANCE;
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
       return DEFAULT_INSTANCE;
     }
@@ -475,12 +469,10 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
     return PARSER;
   }
 
-  @Override
   public MessageLite getDefaultInstanceForType_2() {
     return DEFAULT_INSTANCE;
   }
 
-  @Override
   public MessageLite.Builder newBuilderForType_2() {
     return DEFAULT_INSTANCE.toBuilder();
   }
@@ -490,7 +482,6 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
   public boolean enabled;
   public UInt32Value limit;
 
-  @Override
   public MessageLite.Builder toBuilder_2() {
     return this == DEFAULT_INSTANCE
             ? new Profile2.Builder() : new Profile2.Builder().mergeProfile(this);
@@ -568,7 +559,7 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
         } finally {
           // Runs on success and failure alike, so an unfinished message still carries the unknown
           // fields read so far.
-          message.unknownFields = unknownFieldsBuilder.build_2();
+          message.unknownFields = unknownFieldsBuilder.build();
           message.makeExtensionsImmutable();
         }
         return message;

@@ -198,7 +198,7 @@ public final class StreamSettingsMessage extends GeneratedMessageV3 implements M
         } finally {
             // Runs on failure too, so the unfinished message handed out above still has its
             // unknown fields set.
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -525,17 +525,14 @@ public final class StreamSettingsMessage extends GeneratedMessageV3 implements M
         return new StreamSettingsMessage();
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -772,7 +769,7 @@ public final class StreamSettingsMessage extends GeneratedMessageV3 implements M
          * Resets every field and the oneof to unset: case 0, value null.
          */
         public StreamSettingsBuilder clearFields() {
-            super.clear_2();
+            super.clear();
             primaryConfig = null;
             primaryFlag = null;
             secondaryFlag = null;
@@ -804,12 +801,10 @@ public final class StreamSettingsMessage extends GeneratedMessageV3 implements M
             return (StreamSettingsBuilder) super.setUnknownFields(unknownFieldSet);
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public GeneratedMessageV3.Builder clear_2() {
             clearFields();
             return this;
@@ -820,7 +815,6 @@ public final class StreamSettingsMessage extends GeneratedMessageV3 implements M
             return (StreamSettingsBuilder) super.clearOneof(descriptor);
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return StreamSettingsMessage.DEFAULT_INSTANCE;
         }
@@ -830,14 +824,12 @@ public final class StreamSettingsMessage extends GeneratedMessageV3 implements M
             return (StreamSettingsBuilder) super.mergeUnknownFields(unknownFieldSet);
         }
 
-        @Override
         public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             mergeFromStream(input, extensionRegistry);
             return this;
         }
 
-        @Override
         public MessageLite build_2() {
             StreamSettingsMessage message = buildPartial();
             if (!message.isInitialized()) {
@@ -847,12 +839,11 @@ public final class StreamSettingsMessage extends GeneratedMessageV3 implements M
         }
 
         @Override
-        public MessageLite.Builder clear() {
+        public GeneratedMessageV3.Builder clear() {
             clearFields();
             return this;
         }
 
-        @Override
         public Message.Builder clone_2() {
             return clone();
         }

@@ -133,7 +133,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OperationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, ProfileBuilder.class);
+        return OperationProto.item2FieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, ProfileBuilder.class);
     }
 
     public String getName() {
@@ -281,7 +281,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
         if (hash != 0) {
             return hash;
         }
-        int hash2 = com.google.android.gms.internal.mlkit_vision_barcode.a_2.a(OperationProto.descriptor, 779, 37, 1, 53);
+        int hash2 = com.google.android.gms.internal.mlkit_vision_barcode.a_2.a(OperationProto.item2Descriptor, 779, 37, 1, 53);
         int hash3 = ((getName().hashCode() + hash2) * 37 + 2) * 53;
         int hash4 = ((getTitle().hashCode() + hash3) * 37 + 3) * 53;
         int hash5 = getSummary().hashCode() + hash4;
@@ -336,7 +336,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OperationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, ProfileBuilder.class);
+            return OperationProto.item2FieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, ProfileBuilder.class);
         }
 
         public ProfileBuilder() {
@@ -375,7 +375,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OperationProto.descriptor;
+            return OperationProto.item2Descriptor;
         }
 
         @Override

@@ -281,7 +281,7 @@ public final class OperationInfo extends GeneratedMessageV3 implements MessageOr
         if (!this.entries_.equals(other.entries_)) {
             return false;
         }
-        if (!Support.Hashing.sameCase(this.getValueCase(), other.getValueCase())) {
+        if (!Hashing.sameCase(this.getValueCase(), other.getValueCase())) {
             return false;
         }
         int valueCase = this.valueCase_;
@@ -1051,7 +1051,7 @@ public final class OperationInfo extends GeneratedMessageV3 implements MessageOr
                 }
 
                 // 0 = text, 1 = payload, anything else = nothing set
-                int valueCase = Support.Hashing.ordinal(operationInfo.getValueCase());
+                int valueCase = Hashing.ordinal(operationInfo.getValueCase());
                 // A payload is merged into ours only when ours is a payload other than the default
                 // instance. Otherwise the other's payload replaces whatever the oneof held, text
                 // included.

@@ -45,7 +45,7 @@ public final class StructMap extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(StructMap.class, Builder.class);
+        return DescriptorHolder.structMapFieldAccessorTable.ensureFieldAccessorsInitialized(StructMap.class, Builder.class);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class StructMap extends GeneratedMessageV3 implements MessageOrBuil
         if (memoized != 0) {
             return memoized;
         }
-        int hashCode = DescriptorHolder.descriptor.hashCode() + 779;
+        int hashCode = DescriptorHolder.structMapDescriptor.hashCode() + 779;
         // An empty map adds nothing to the hash. A null map and an empty map therefore hash alike,
         // which matches equals, where both compare through getFields.
         if (!getFields().getMap().isEmpty()) {
@@ -296,7 +296,7 @@ public final class StructMap extends GeneratedMessageV3 implements MessageOrBuil
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return DescriptorHolder.descriptor;
+            return DescriptorHolder.structMapDescriptor;
         }
 
         @Override
@@ -328,7 +328,7 @@ public final class StructMap extends GeneratedMessageV3 implements MessageOrBuil
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(StructMap.class, Builder.class);
+            return DescriptorHolder.structMapFieldAccessorTable.ensureFieldAccessorsInitialized(StructMap.class, Builder.class);
         }
 
         @Override

@@ -60,12 +60,12 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
                 } catch (Throwable th) {
                     // The failure path also attaches the unknown fields gathered so far, so the
                     // unfinished message carries them.
-                    textMessage.unknownFields = newBuilder.build_2();
+                    textMessage.unknownFields = newBuilder.build();
                     textMessage.makeExtensionsImmutable();
                     throw th;
                 }
             }
-            textMessage.unknownFields = newBuilder.build_2();
+            textMessage.unknownFields = newBuilder.build();
             textMessage.makeExtensionsImmutable();
             return textMessage;
         }
@@ -201,17 +201,14 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
         this.unknownFields.writeTo(codedOutputStream);
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return defaultInstance;
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return defaultInstance.toBuilder();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -249,7 +246,7 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
         public final Builder clearText() {
             // This calls the superclass method. This class's clear_2 calls clearText and would
             // loop back here.
-            super.clear_2();
+            super.clear();
             this.text_ = "";
             return this;
         }
@@ -356,12 +353,10 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
             return (Builder) super.setUnknownFields(unknownFieldSet);
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public final GeneratedMessageV3.Builder clear_2() {
             clearText();
             return this;
@@ -372,7 +367,6 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
             return (Builder) super.clearOneof(oneofDescriptor);
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return TextMessage.defaultInstance;
         }
@@ -382,13 +376,11 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
 
-        @Override
         public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             mergeFromStream(codedInputStream, extensionRegistryLite);
             return this;
         }
 
-        @Override
         public final MessageLite build_2() {
             TextMessage buildPartial = buildPartial();
             if (buildPartial.isInitialized()) {
@@ -398,12 +390,11 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
         }
 
         @Override
-        public final MessageLite.Builder clear() {
+        public final GeneratedMessageV3.Builder clear() {
             clearText();
             return this;
         }
 
-        @Override
         public Message.Builder clone_2() {
             return clone();
         }

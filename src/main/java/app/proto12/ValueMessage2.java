@@ -199,7 +199,7 @@ public final class ValueMessage2 extends GeneratedMessageV3 implements MessageOr
       return memoizedHashCode;
     }
     int hash = 41;
-    hash = (19 * hash) + OperationProto.valueMessageDescriptor.hashCode();
+    hash = (19 * hash) + OperationProto.valueMessage2Descriptor.hashCode();
     switch (valueCase) {
       case 1:
         hash = e_2.a(hash, 37, 1, 53) + getStringValue().hashCode();
@@ -423,12 +423,12 @@ public final class ValueMessage2 extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return OperationProto.valueMessageDescriptor;
+      return OperationProto.valueMessage2Descriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return OperationProto.valueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
+      return OperationProto.valueMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(
               ValueMessage2.class,
               ValueBuilder.class);
     }
@@ -515,6 +515,6 @@ public final class ValueMessage2 extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return OperationProto.valueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage2.class, ValueBuilder.class);
+    return OperationProto.valueMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage2.class, ValueBuilder.class);
   }
 }

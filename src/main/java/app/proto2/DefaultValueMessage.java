@@ -209,7 +209,7 @@ public final class DefaultValueMessage extends GeneratedMessageV3 implements Mes
         public DefaultValueBuilder clearFields() {
             // super.clear_2 reaches the inherited method and not the override below, so there is
             // no recursion through clear_2.
-            super.clear_2();
+            super.clear();
             defaultValue_ = null;
             name_ = "";
             return this;
@@ -221,7 +221,6 @@ public final class DefaultValueMessage extends GeneratedMessageV3 implements Mes
             return this;
         }
 
-        @Override
         public GeneratedMessageV3.Builder clear_2() {
             clearFields();
             return this;
@@ -238,7 +237,6 @@ public final class DefaultValueMessage extends GeneratedMessageV3 implements Mes
             return DefaultValueMessage.DEFAULT_INSTANCE;
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return DefaultValueMessage.DEFAULT_INSTANCE;
         }
@@ -252,7 +250,6 @@ public final class DefaultValueMessage extends GeneratedMessageV3 implements Mes
             return result;
         }
 
-        @Override
         public MessageLite build_2() {
             DefaultValueMessage result = buildPartial();
             if (!result.isInitialized()) {
@@ -272,7 +269,6 @@ public final class DefaultValueMessage extends GeneratedMessageV3 implements Mes
             return result;
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
@@ -282,7 +278,6 @@ public final class DefaultValueMessage extends GeneratedMessageV3 implements Mes
             return (DefaultValueBuilder) super.clone();
         }
 
-        @Override
         public Message.Builder clone_2() {
             return clone();
         }
@@ -390,7 +385,6 @@ public final class DefaultValueMessage extends GeneratedMessageV3 implements Mes
             return this;
         }
 
-        @Override
         public DefaultValueBuilder mergeFrom_5(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
@@ -494,7 +488,7 @@ public final class DefaultValueMessage extends GeneratedMessageV3 implements Mes
             } finally {
                 // This also runs on failure, so the unfinished message attached to the exception
                 // keeps the unknown fields read so far.
-                message.unknownFields = unknownFields.build_2();
+                message.unknownFields = unknownFields.build();
                 message.makeExtensionsImmutable();
             }
             return message;
@@ -504,7 +498,6 @@ public final class DefaultValueMessage extends GeneratedMessageV3 implements Mes
     @Override
     public DefaultValueBuilder newBuilderForType() { return DEFAULT_INSTANCE.toBuilder(); }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() { return DEFAULT_INSTANCE.toBuilder(); }
 
     @Override
@@ -512,7 +505,6 @@ public final class DefaultValueMessage extends GeneratedMessageV3 implements Mes
         return new DefaultValueMessage();
     }
 
-    @Override
     public DefaultValueBuilder toBuilder_2() {
         return this == DEFAULT_INSTANCE
                 ? new DefaultValueBuilder() : new DefaultValueBuilder().mergeMessage(this);
@@ -523,7 +515,6 @@ public final class DefaultValueMessage extends GeneratedMessageV3 implements Mes
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public DefaultValueMessage getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }

@@ -104,7 +104,7 @@ public final class DefaultedSetting extends GeneratedMessageV3 implements Messag
         } finally {
             // Runs on failure too, so the partial message still carries the unknown fields read so
             // far.
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -272,17 +272,14 @@ public final class DefaultedSetting extends GeneratedMessageV3 implements Messag
         this.unknownFields.writeTo(output);
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return defaultInstance;
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return this.newBuilderForType();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return this.toBuilder();
     }
@@ -358,7 +355,7 @@ public final class DefaultedSetting extends GeneratedMessageV3 implements Messag
         public DefaultedSettingBuilder reset() {
             // The base state is cleared first, then the nested message goes back to unset and the
             // label to "".
-            super.clear_2();
+            super.clear();
             this.defaultValue = null;
             this.label = "";
             return this;
@@ -470,12 +467,10 @@ public final class DefaultedSetting extends GeneratedMessageV3 implements Messag
             }
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return this.buildPartial();
         }
 
-        @Override
         public GeneratedMessageV3.Builder clear_2() {
             return this.reset();
         }
@@ -485,17 +480,14 @@ public final class DefaultedSetting extends GeneratedMessageV3 implements Messag
             return (DefaultedSettingBuilder) super.clearOneof(oneof);
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return defaultInstance;
         }
 
-        @Override
         public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFromStream(input, extensionRegistry);
         }
 
-        @Override
         public MessageLite build_2() {
             DefaultedSetting result = this.buildPartial();
             if (!result.isInitialized()) {
@@ -506,11 +498,10 @@ public final class DefaultedSetting extends GeneratedMessageV3 implements Messag
         }
 
         @Override
-        public MessageLite.Builder clear() {
+        public GeneratedMessageV3.Builder clear() {
             return this.reset();
         }
 
-        @Override
         public Message.Builder clone_2() {
             return clone();
         }

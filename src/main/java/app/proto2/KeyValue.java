@@ -102,7 +102,7 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
         } finally {
             // Runs even on failure, so the partial message handed out with the exception still
             // carries the unknown fields read so far.
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -263,17 +263,14 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
         this.unknownFields.writeTo(output);
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return defaultInstance;
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return this.newBuilderForType();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return this.toBuilder();
     }
@@ -339,7 +336,7 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public KeyValueBuilder reset() {
-            super.clear_2();
+            super.clear();
             this.key = "";
             this.value = "";
             return this;
@@ -446,12 +443,10 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
             }
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return this.buildPartial();
         }
 
-        @Override
         public GeneratedMessageV3.Builder clear_2() {
             return this.reset();
         }
@@ -461,17 +456,14 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
             return (KeyValueBuilder) super.clearOneof(oneof);
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return defaultInstance;
         }
 
-        @Override
         public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFromStream(input, extensionRegistry);
         }
 
-        @Override
         public MessageLite build_2() {
             KeyValue result = this.buildPartial();
             if (!result.isInitialized()) {
@@ -482,11 +474,10 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         @Override
-        public MessageLite.Builder clear() {
+        public GeneratedMessageV3.Builder clear() {
             return this.reset();
         }
 
-        @Override
         public Message.Builder clone_2() {
             return clone();
         }

@@ -76,7 +76,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
         } finally {
           // This runs in finally so unknown fields are attached even when parsing throws, and the
           // unfinished message carries them.
-          parsed.unknownFields = unknownFieldsBuilder.build_2();
+          parsed.unknownFields = unknownFieldsBuilder.build();
           parsed.makeExtensionsImmutable();
         }
         return parsed;
@@ -253,17 +253,14 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
     this.unknownFields.writeTo(output);
   }
   
-  @Override
   public MessageLite getDefaultInstanceForType_2() {
     return DEFAULT_INSTANCE;
   }
   
-  @Override
   public MessageLite.Builder newBuilderForType_2() {
     return DEFAULT_INSTANCE.toBuilder();
   }
   
-  @Override
   public MessageLite.Builder toBuilder_2() {
     return toBuilder();
   }
@@ -308,7 +305,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
     }
     
     public Builder resetToDefaults() {
-      super.clear_2();
+      super.clear();
       this.name = "";
       this.payloadCase = 0;
       // The payload is cleared so no stale message stays referenced after the case is reset to 0.
@@ -420,12 +417,10 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
       return (GeneratedMessageV3.Builder)super.setUnknownFields(unknownFields);
     }
     
-    @Override
     public MessageLite buildPartial_2() {
       return buildPartial();
     }
     
-    @Override
     public GeneratedMessageV3.Builder clear_2() {
       resetToDefaults();
       return this;
@@ -436,7 +431,6 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
       return (GeneratedMessageV3.Builder)super.clearOneof(oneof);
     }
     
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
       return NamedPayload.DEFAULT_INSTANCE;
     }
@@ -446,13 +440,11 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
       return (GeneratedMessageV3.Builder)super.mergeUnknownFields(unknownFields);
     }
     
-    @Override
     public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       mergeFromStream(input, extensionRegistry);
       return this;
     }
     
-    @Override
     public MessageLite build_2() {
       NamedPayload namedPayload = buildPartial();
       if (!namedPayload.isInitialized())
@@ -461,12 +453,11 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
     }
     
     @Override
-    public MessageLite.Builder clear() {
+    public GeneratedMessageV3.Builder clear() {
       resetToDefaults();
       return this;
     }
     
-    @Override
     public Message.Builder clone_2() {
       return clone();
     }

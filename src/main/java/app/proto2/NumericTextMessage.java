@@ -207,7 +207,7 @@ public final class NumericTextMessage extends GeneratedMessageV3 implements Mess
         public NumericTextBuilder clearFields() {
             // super.clear_2 reaches the inherited method and not the override below, so clear_2
             // calling clearFields does not recurse.
-            super.clear_2();
+            super.clear();
             score_ = 0D;
 
             name_ = "";
@@ -221,7 +221,6 @@ public final class NumericTextMessage extends GeneratedMessageV3 implements Mess
             return this;
         }
 
-        @Override
         public GeneratedMessageV3.Builder clear_2() {
             clearFields();
             return this;
@@ -238,7 +237,6 @@ public final class NumericTextMessage extends GeneratedMessageV3 implements Mess
             return NumericTextMessage.DEFAULT_INSTANCE;
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return NumericTextMessage.DEFAULT_INSTANCE;
         }
@@ -252,7 +250,6 @@ public final class NumericTextMessage extends GeneratedMessageV3 implements Mess
             return result;
         }
 
-        @Override
         public MessageLite build_2() {
             NumericTextMessage result = buildPartial();
             if (!result.isInitialized()) {
@@ -272,7 +269,6 @@ public final class NumericTextMessage extends GeneratedMessageV3 implements Mess
             return result;
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
@@ -282,7 +278,6 @@ public final class NumericTextMessage extends GeneratedMessageV3 implements Mess
             return (NumericTextBuilder) super.clone();
         }
 
-        @Override
         public Message.Builder clone_2() {
             return clone();
         }
@@ -383,7 +378,6 @@ public final class NumericTextMessage extends GeneratedMessageV3 implements Mess
             return this;
         }
 
-        @Override
         public NumericTextBuilder mergeFrom_5(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
@@ -479,7 +473,7 @@ public final class NumericTextMessage extends GeneratedMessageV3 implements Mess
             } finally {
                 // This also runs on failure, so the unfinished message attached to the exception
                 // carries the unknown fields read so far.
-                message.unknownFields = unknownFields.build_2();
+                message.unknownFields = unknownFields.build();
                 message.makeExtensionsImmutable();
             }
             return message;
@@ -489,7 +483,6 @@ public final class NumericTextMessage extends GeneratedMessageV3 implements Mess
     @Override
     public NumericTextBuilder newBuilderForType() { return DEFAULT_INSTANCE.toBuilder(); }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() { return DEFAULT_INSTANCE.toBuilder(); }
 
     @Override
@@ -497,7 +490,6 @@ public final class NumericTextMessage extends GeneratedMessageV3 implements Mess
         return new NumericTextMessage();
     }
 
-    @Override
     public NumericTextBuilder toBuilder_2() {
         return this == DEFAULT_INSTANCE
                 ? new NumericTextBuilder() : new NumericTextBuilder().mergeMessage(this);
@@ -508,7 +500,6 @@ public final class NumericTextMessage extends GeneratedMessageV3 implements Mess
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public NumericTextMessage getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }

@@ -111,12 +111,12 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
                 } catch (Throwable t) {
                     // Unknown fields are stored on m before rethrowing, so the unfinished message
                     // attached above also carries them.
-                    m.unknownFields = newBuilder.build_2();
+                    m.unknownFields = newBuilder.build();
                     m.makeExtensionsImmutable();
                     throw t;
                 }
             }
-            m.unknownFields = newBuilder.build_2();
+            m.unknownFields = newBuilder.build();
             m.makeExtensionsImmutable();
             return m;
         }
@@ -348,17 +348,14 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
         this.unknownFields.writeTo(codedOutputStream);
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return defaultInstance;
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return defaultInstance.toBuilder();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -425,7 +422,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
         public ValueBuilder clearValue() {
             // The case and value are reset as well as the base state, so the old choice does not
             // carry into the next build.
-            super.clear_2();
+            super.clear();
             valueCase = 0;
             value = null;
             return this;
@@ -583,17 +580,14 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
             return (ValueBuilder) super.setUnknownFields(unknownFieldSet);
         }
 
-        @Override
         public MessageLite build_2() {
             return build();
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public GeneratedMessageV3.Builder clear_2() {
             clearValue();
             return this;
@@ -604,7 +598,6 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
             return (ValueBuilder) super.clearOneof(oneofDescriptor);
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return OneofMessage.defaultInstance;
         }
@@ -614,19 +607,17 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
             return (ValueBuilder) super.mergeUnknownFields(unknownFieldSet);
         }
 
-        @Override
         public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             mergeFromStream(codedInputStream, extensionRegistryLite);
             return this;
         }
 
         @Override
-        public MessageLite.Builder clear() {
+        public GeneratedMessageV3.Builder clear() {
             clearValue();
             return this;
         }
 
-        @Override
         public Message.Builder clone_2() {
             return clone();
         }

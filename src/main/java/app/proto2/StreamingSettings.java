@@ -475,17 +475,14 @@ public final class StreamingSettings extends GeneratedMessageV3 implements Messa
         unknownFields.writeTo(output);
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -553,7 +550,7 @@ public final class StreamingSettings extends GeneratedMessageV3 implements Messa
         public StreamingSettings.Builder resetFields() {
             // Clears superclass state first, then returns each field to the value a fresh builder
             // holds.
-            super.clear_2();
+            super.clear();
             enabled = null;
             interim = false;
             name = "";
@@ -732,12 +729,10 @@ public final class StreamingSettings extends GeneratedMessageV3 implements Messa
             return (StreamingSettings.Builder) super.setUnknownFields(unknownFields);
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public GeneratedMessageV3.Builder clear_2() {
             return resetFields();
         }
@@ -747,7 +742,6 @@ public final class StreamingSettings extends GeneratedMessageV3 implements Messa
             return (StreamingSettings.Builder) super.clearOneof(oneofDescriptor);
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return StreamingSettings.DEFAULT_INSTANCE;
         }
@@ -765,12 +759,10 @@ public final class StreamingSettings extends GeneratedMessageV3 implements Messa
             return (StreamingSettings.Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
         public Message.Builder mergeFrom_5(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
             return mergeFromStream(stream, registry);
         }
 
-        @Override
         public MessageLite build_2() {
             StreamingSettings settings = buildPartial();
             if (!settings.isInitialized()) {
@@ -781,11 +773,10 @@ public final class StreamingSettings extends GeneratedMessageV3 implements Messa
         }
 
         @Override
-        public MessageLite.Builder clear() {
+        public GeneratedMessageV3.Builder clear() {
             return resetFields();
         }
 
-        @Override
         public Message.Builder clone_2() {
             return clone();
         }
@@ -1088,17 +1079,14 @@ public final class StreamingSettings extends GeneratedMessageV3 implements Messa
             unknownFields.writeTo(output);
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return DEFAULT_INSTANCE;
         }
 
-        @Override
         public MessageLite.Builder newBuilderForType_2() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public MessageLite.Builder toBuilder_2() {
             return toBuilder();
         }
@@ -1154,7 +1142,7 @@ public final class StreamingSettings extends GeneratedMessageV3 implements Messa
             public Source.Builder resetFields() {
                 // Clears superclass state, then drops the member and resets the case to 0 (none
                 // set).
-                super.clear_2();
+                super.clear();
                 sourceCase = 0;
                 value = null;
                 return this;
@@ -1282,12 +1270,10 @@ public final class StreamingSettings extends GeneratedMessageV3 implements Messa
                 return (Source.Builder) super.setUnknownFields(unknownFields);
             }
 
-            @Override
             public MessageLite buildPartial_2() {
                 return buildPartial();
             }
 
-            @Override
             public GeneratedMessageV3.Builder clear_2() {
                 resetFields();
                 return this;
@@ -1298,7 +1284,6 @@ public final class StreamingSettings extends GeneratedMessageV3 implements Messa
                 return (Source.Builder) super.clearOneof(oneofDescriptor);
             }
 
-            @Override
             public MessageLite getDefaultInstanceForType_2() {
                 return Source.DEFAULT_INSTANCE;
             }
@@ -1313,12 +1298,10 @@ public final class StreamingSettings extends GeneratedMessageV3 implements Messa
                 return true;
             }
 
-            @Override
             public Message.Builder mergeFrom_5(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
                 return this.mergeFromStream(stream, registry);
             }
 
-            @Override
             public MessageLite build_2() {
                 Source source = buildPartial();
                 if (!source.isInitialized()) {
@@ -1328,12 +1311,11 @@ public final class StreamingSettings extends GeneratedMessageV3 implements Messa
             }
 
             @Override
-            public MessageLite.Builder clear() {
+            public GeneratedMessageV3.Builder clear() {
                 resetFields();
                 return this;
             }
 
-            @Override
             public Message.Builder clone_2() {
                 return clone();
             }
@@ -1496,17 +1478,14 @@ public final class StreamingSettings extends GeneratedMessageV3 implements Messa
                 unknownFields.writeTo(output);
             }
 
-            @Override
             public MessageLite getDefaultInstanceForType_2() {
                 return DEFAULT_INSTANCE;
             }
 
-            @Override
             public MessageLite.Builder newBuilderForType_2() {
                 return DEFAULT_INSTANCE.toBuilder();
             }
 
-            @Override
             public MessageLite.Builder toBuilder_2() {
                 return toBuilder();
             }
@@ -1635,14 +1614,12 @@ public final class StreamingSettings extends GeneratedMessageV3 implements Messa
                     return (EmptySource.Builder) super.setUnknownFields(unknownFields);
                 }
 
-                @Override
                 public MessageLite buildPartial_2() {
                     return buildPartial();
                 }
 
-                @Override
                 public GeneratedMessageV3.Builder clear_2() {
-                    super.clear_2();
+                    super.clear();
                     return this;
                 }
 
@@ -1651,7 +1628,6 @@ public final class StreamingSettings extends GeneratedMessageV3 implements Messa
                     return (EmptySource.Builder) super.clearOneof(oneofDescriptor);
                 }
 
-                @Override
                 public MessageLite getDefaultInstanceForType_2() {
                     return EmptySource.DEFAULT_INSTANCE;
                 }
@@ -1661,13 +1637,11 @@ public final class StreamingSettings extends GeneratedMessageV3 implements Messa
                     return (EmptySource.Builder) super.mergeUnknownFields(unknownFields);
                 }
 
-                @Override
                 public Message.Builder mergeFrom_5(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
                     mergeFromStream(stream, registry);
                     return this;
                 }
 
-                @Override
                 public MessageLite build_2() {
                     EmptySource emptySource = buildPartial();
                     if (!emptySource.isInitialized()) {
@@ -1677,12 +1651,11 @@ public final class StreamingSettings extends GeneratedMessageV3 implements Messa
                 }
 
                 @Override
-                public MessageLite.Builder clear() {
-                    super.clear_2();
+                public GeneratedMessageV3.Builder clear() {
+                    super.clear();
                     return this;
                 }
 
-                @Override
                 public Message.Builder clone_2() {
                     return clone();
                 }

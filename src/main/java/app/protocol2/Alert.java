@@ -119,7 +119,7 @@ public  final class Alert  extends GeneratedMessageV3 implements MessageOrBuilde
          */
         public int bitField;
         public List<Envelope> items;
-        public RepeatedFieldBuilderV3<Envelope, Envelope.Builder, Object> itemsFieldBuilder;
+        public RepeatedFieldBuilderV3<Envelope, Envelope.Builder, MessageOrBuilder> itemsFieldBuilder;
 
         
         public Descriptors.Descriptor getDescriptorForType() {
@@ -326,7 +326,7 @@ public  final class Alert  extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
 
-        public final RepeatedFieldBuilderV3<Envelope, Envelope.Builder, Object> getItemsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<Envelope, Envelope.Builder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsFieldBuilder == null) {
                 // Ownership of the list moves to the field builder. items is null afterwards, so
                 // every later access must go through itemsFieldBuilder.

@@ -70,7 +70,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                     if ((mutable_bitField0_ & 1) != 0) {
                         config.items = Collections.unmodifiableList(config.items);
                     }
-                    config.unknownFields = unknownFields.build_2();
+                    config.unknownFields = unknownFields.build();
                     config.makeExtensionsImmutable();
                     throw th;
                 }
@@ -78,7 +78,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
             if ((mutable_bitField0_ & 1) != 0) {
                 config.items = Collections.unmodifiableList(config.items);
             }
-            config.unknownFields = unknownFields.build_2();
+            config.unknownFields = unknownFields.build();
             config.makeExtensionsImmutable();
             return config;
         }
@@ -194,17 +194,14 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         this.unknownFields.writeTo(output);
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -225,7 +222,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
          * and must be copied before any add.
          */
         public int bitField0;
-        public RepeatedFieldBuilderV3<Envelope, Envelope.Builder, Object> itemsBuilder;
+        public RepeatedFieldBuilderV3<Envelope, Envelope.Builder, MessageOrBuilder> itemsBuilder;
         public List<Envelope> itemsList;
 
         public Builder() {
@@ -255,8 +252,8 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         }
 
         public Builder clearItems() {
-            super.clear_2();
-            RepeatedFieldBuilderV3<Envelope, Envelope.Builder, Object> repeatedFieldBuilderV3 = this.itemsBuilder;
+            super.clear();
+            RepeatedFieldBuilderV3<Envelope, Envelope.Builder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
             if (repeatedFieldBuilderV3 == null) {
                 this.itemsList = Collections.emptyList();
                 // -2 is ~1, so only the ownership bit is cleared.
@@ -277,7 +274,6 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
             throw newUninitializedMessageException(result);
         }
 
-        @Override
         public MessageLite build_2() {
             Config result = buildPartial();
             if (result.isInitialized()) {
@@ -289,7 +285,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         public Config buildPartial() {
             Config result = new Config(this);
             int bitField0_ = this.bitField0;
-            RepeatedFieldBuilderV3<Envelope, Envelope.Builder, Object> repeatedFieldBuilderV3 = this.itemsBuilder;
+            RepeatedFieldBuilderV3<Envelope, Envelope.Builder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
             if (repeatedFieldBuilderV3 == null) {
                 if ((bitField0_ & 1) != 0) {
                     // The list is frozen and ownership dropped so the built message can share it.
@@ -306,12 +302,11 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
             return result;
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        public final RepeatedFieldBuilderV3<Envelope, Envelope.Builder, Object> getItemsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<Envelope, Envelope.Builder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 // The ownership bit tells the field builder whether it may change the list it
                 // receives. itemsList is nulled so that afterwards the field builder is the only
@@ -336,7 +331,6 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
             return this;
         }
 
-        @Override
         public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             mergeFromStream(input, extensionRegistry);
             return this;
@@ -368,12 +362,11 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         }
 
         @Override
-        public MessageLite.Builder clear() {
+        public GeneratedMessageV3.Builder clear() {
             clearItems();
             return this;
         }
 
-        @Override
         public Message.Builder clone_2() {
             return clone();
         }
@@ -396,7 +389,6 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
             return Config.DEFAULT_INSTANCE;
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return Config.DEFAULT_INSTANCE;
         }
@@ -411,7 +403,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         }
 
         public Builder mergeItemsFrom(Config other) {
-            RepeatedFieldBuilderV3<Envelope, Envelope.Builder, Object> repeatedFieldBuilderV3;
+            RepeatedFieldBuilderV3<Envelope, Envelope.Builder, MessageOrBuilder> repeatedFieldBuilderV3;
             // Merging the default instance changes nothing and skips onChanged.
             if (other == Config.DEFAULT_INSTANCE) {
                 return this;

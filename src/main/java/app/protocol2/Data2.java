@@ -57,12 +57,12 @@ public final class Data2 extends GeneratedMessageV3 implements MessageOrBuilder 
                 } catch (Throwable th) {
                     // This runs before rethrowing, so the unfinished message attached above holds
                     // the fields read so far rather than an unset field set.
-                    data2.unknownFields = newBuilder.build_2();
+                    data2.unknownFields = newBuilder.build();
                     data2.makeExtensionsImmutable();
                     throw th;
                 }
             }
-            data2.unknownFields = newBuilder.build_2();
+            data2.unknownFields = newBuilder.build();
             data2.makeExtensionsImmutable();
             return data2;
         }
@@ -164,17 +164,14 @@ public final class Data2 extends GeneratedMessageV3 implements MessageOrBuilder 
         this.unknownFields.writeTo(codedOutputStream);
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -250,19 +247,18 @@ public final class Data2 extends GeneratedMessageV3 implements MessageOrBuilder 
             return EnvelopeProto.DATA2_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Data2.class, Builder.class);
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
         public final Builder clear_2() {
-            super.clear_2();
+            super.clear();
             return this;
         }
 
         @Override
-        public MessageLite.Builder clear() {
-            super.clear_2();
+        public GeneratedMessageV3.Builder clear() {
+            super.clear();
             return this;
         }
 
@@ -288,7 +284,6 @@ public final class Data2 extends GeneratedMessageV3 implements MessageOrBuilder 
             throw newUninitializedMessageException(data2);
         }
 
-        @Override
         public MessageLite build_2() {
             Data2 data2 = buildPartial();
             if (data2.isInitialized()) {
@@ -297,7 +292,6 @@ public final class Data2 extends GeneratedMessageV3 implements MessageOrBuilder 
             throw newUninitializedMessageException(data2);
         }
 
-        @Override
         public Message.Builder clone_2() {
             return clone();
         }
@@ -307,7 +301,6 @@ public final class Data2 extends GeneratedMessageV3 implements MessageOrBuilder 
             return Data2.DEFAULT_INSTANCE;
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return Data2.DEFAULT_INSTANCE;
         }
@@ -340,7 +333,6 @@ public final class Data2 extends GeneratedMessageV3 implements MessageOrBuilder 
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
 
-        @Override
         public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             mergeFromStream(codedInputStream, extensionRegistryLite);
             return this;
