@@ -63,7 +63,7 @@ public final class Point extends GeneratedMessageV3 implements MessageOrBuilder 
       } finally {
         // This runs on failure too, so the unfinished message attached to the exception carries
         // its unknown fields.
-        point.unknownFields = unknownFieldsBuilder.build_2();
+        point.unknownFields = unknownFieldsBuilder.build();
         point.makeExtensionsImmutable();
       }
 
@@ -87,7 +87,7 @@ public final class Point extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DescriptorHolder2.fieldAccessorTable.ensureFieldAccessorsInitialized(Point.class, PointBuilder.class);
+      return DescriptorHolder2.fieldAccessorTable.ensureFieldAccessorsInitialized(Point.class, (Class) PointBuilder.class);
   }
 
   @Override
@@ -205,17 +205,14 @@ public final class Point extends GeneratedMessageV3 implements MessageOrBuilder 
     return defaultInstance;
   }
 
-  @Override
   public MessageLite getDefaultInstanceForType_2() {
     return defaultInstance;
   }
 
-  @Override
   public MessageLite.Builder newBuilderForType_2() {
     return defaultInstance.toBuilder();
   }
 
-  @Override
   public MessageLite.Builder toBuilder_2() {
     return this.toBuilder();
   }
@@ -269,7 +266,6 @@ public final class Point extends GeneratedMessageV3 implements MessageOrBuilder 
           return (PointBuilder) super.clone();
       }
 
-    @Override
     public MessageLite buildPartial_2() {
       return this.buildPartial();
     }
@@ -284,14 +280,13 @@ public final class Point extends GeneratedMessageV3 implements MessageOrBuilder 
       return Point.defaultInstance;
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
       return Point.defaultInstance;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder2.fieldAccessorTable.ensureFieldAccessorsInitialized(Point.class, PointBuilder.class);
+        return DescriptorHolder2.fieldAccessorTable.ensureFieldAccessorsInitialized(Point.class, (Class) PointBuilder.class);
     }
 
     @Override
@@ -355,35 +350,31 @@ public final class Point extends GeneratedMessageV3 implements MessageOrBuilder 
 
     public Point.PointBuilder clearPoint() {
       // The superclass is reset first, then both coordinates return to 0.0.
-      super.clear_2();
+      super.clear();
       this.xCoord = 0.0;
       this.yCoord = 0.0;
       return this;
     }
 
     @Override
-    public MessageLite.Builder clear() {
+    public PointBuilder clear() {
       this.clearPoint();
       return this;
     }
 
-    @Override
     public GeneratedMessageV3.Builder clear_2() {
       this.clearPoint();
       return this;
     }
 
-    @Override
     public Message.Builder clone_2() {
       return this.clone();
     }
 
-    @Override
     public MessageLite build_2() {
       return this.build();
     }
 
-    @Override
     public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       this.mergeFromStream(input, extensionRegistry);
       return this;

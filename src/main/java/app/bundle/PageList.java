@@ -76,7 +76,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
                     if ((mutable_bitField0_ & 1) != 0) {
                         message.entries = Collections.unmodifiableList(message.entries);
                     }
-                    message.unknownFields = unknownFields.build_2();
+                    message.unknownFields = unknownFields.build();
                     message.makeExtensionsImmutable();
                     throw e3;
                 }
@@ -84,7 +84,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
             if ((mutable_bitField0_ & 1) != 0) {
                 message.entries = Collections.unmodifiableList(message.entries);
             }
-            message.unknownFields = unknownFields.build_2();
+            message.unknownFields = unknownFields.build();
             message.makeExtensionsImmutable();
             return message;
         }
@@ -99,7 +99,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
      */
     public static final class PageListBuilder extends Builder implements MessageOrBuilder {
         public int bitField;
-        public RepeatedFieldBuilderV3<PageEntry, PageEntry.PageEntryBuilder, Object> entriesBuilder;
+        public RepeatedFieldBuilderV3<PageEntry, PageEntry.PageEntryBuilder, MessageOrBuilder> entriesBuilder;
         public List<PageEntry> entries;
 
         public PageListBuilder() {
@@ -130,7 +130,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public PageListBuilder reset() {
-            super.clear_2();
+            super.clear();
             if (this.entriesBuilder == null) {
                 this.entries = Collections.emptyList();
                 // -2 clears only bit 0, marking the empty list as shared and not to be mutated in
@@ -142,14 +142,13 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
             return this;
         }
 
-        @Override
         public GeneratedMessageV3.Builder clear_2() {
             reset();
             return this;
         }
 
         @Override
-        public MessageLite.Builder clear() {
+        public PageListBuilder clear() {
             reset();
             return this;
         }
@@ -193,17 +192,14 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
             return result;
         }
 
-        @Override
         public MessageLite build_2() {
             return build();
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public Message.Builder clone_2() {
             return clone();
         }
@@ -233,7 +229,6 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
             return (PageListBuilder) super.addRepeatedField(field, value);
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return PageList.defaultInstance;
         }
@@ -290,7 +285,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         // Switches the list over to a field builder on first use; the plain list is dropped afterwards.
-        public final RepeatedFieldBuilderV3<PageEntry, PageEntry.PageEntryBuilder, Object> getEntriesFieldBuilder() {
+        public final RepeatedFieldBuilderV3<PageEntry, PageEntry.PageEntryBuilder, MessageOrBuilder> getEntriesFieldBuilder() {
             if (this.entriesBuilder == null) {
                 // The field builder is told whether it owns the list (bit 0), so a shared list is
                 // copied before it is changed. After this call entries is null, and every path
@@ -312,7 +307,6 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
             return this;
         }
 
-        @Override
         public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             parseAndMerge(input, extensionRegistry);
             return this;
@@ -405,12 +399,12 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
                             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(message);
                         }
                     } catch (Throwable e3) {
-                        message.unknownFields = unknownFields.build_2();
+                        message.unknownFields = unknownFields.build();
                         message.makeExtensionsImmutable();
                         throw e3;
                     }
                 }
-                message.unknownFields = unknownFields.build_2();
+                message.unknownFields = unknownFields.build();
                 message.makeExtensionsImmutable();
                 return message;
             }
@@ -439,19 +433,18 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
             }
 
             public PageEntryBuilder reset() {
-                super.clear_2();
+                super.clear();
                 this.page = null;
                 return this;
             }
 
-            @Override
             public GeneratedMessageV3.Builder clear_2() {
                 reset();
                 return this;
             }
 
             @Override
-            public MessageLite.Builder clear() {
+            public PageEntryBuilder clear() {
                 reset();
                 return this;
             }
@@ -483,17 +476,14 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
                 return result;
             }
 
-            @Override
             public MessageLite build_2() {
                 return build();
             }
 
-            @Override
             public MessageLite buildPartial_2() {
                 return buildPartial();
             }
 
-            @Override
             public Message.Builder clone_2() {
                 return clone();
             }
@@ -523,7 +513,6 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
                 return (PageEntryBuilder) super.addRepeatedField(field, value);
             }
 
-            @Override
             public MessageLite getDefaultInstanceForType_2() {
                 return PageEntry.defaultInstance;
             }
@@ -570,7 +559,6 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
                 return this;
             }
 
-            @Override
             public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 parseAndMerge(input, extensionRegistry);
                 return this;
@@ -656,7 +644,6 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
             return defaultInstance;
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return defaultInstance;
         }
@@ -666,12 +653,10 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
             return defaultInstance.toBuilder();
         }
 
-        @Override
         public MessageLite.Builder newBuilderForType_2() {
             return defaultInstance.toBuilder();
         }
 
-        @Override
         public MessageLite.Builder toBuilder_2() {
             return toBuilder();
         }
@@ -822,7 +807,6 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
         return defaultInstance;
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return defaultInstance;
     }
@@ -832,12 +816,10 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
         return defaultInstance.toBuilder();
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return defaultInstance.toBuilder();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }

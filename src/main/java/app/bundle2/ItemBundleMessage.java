@@ -520,9 +520,9 @@ public final class ItemBundleMessage extends GeneratedMessageV3 implements Messa
          */
         public int bitField0_;
         public UInt32Value maxCount_;
-        public RepeatedFieldBuilderV3<TextWithCount, TextWithCount.TextWithCountBuilder, Object> itemsBuilder_;
+        public RepeatedFieldBuilderV3<TextWithCount, TextWithCount.TextWithCountBuilder, MessageOrBuilder> itemsBuilder_;
         public UInt32Value minCount_;
-        public RepeatedFieldBuilderV3<TextWithCount, TextWithCount.TextWithCountBuilder, Object> extrasBuilder_;
+        public RepeatedFieldBuilderV3<TextWithCount, TextWithCount.TextWithCountBuilder, MessageOrBuilder> extrasBuilder_;
         public List<TextWithCount> items_;
         public Object label_;
         public int scope_;
@@ -569,7 +569,7 @@ public final class ItemBundleMessage extends GeneratedMessageV3 implements Messa
          * Once created, the field builder takes over the elements and extras_ is nulled. The bit
          * tells it whether the handed-over list is already a private mutable copy.
          */
-        public final RepeatedFieldBuilderV3<TextWithCount, TextWithCount.TextWithCountBuilder, Object> getExtrasFieldBuilder() {
+        public final RepeatedFieldBuilderV3<TextWithCount, TextWithCount.TextWithCountBuilder, MessageOrBuilder> getExtrasFieldBuilder() {
             if (this.extrasBuilder_ == null) {
                 this.extrasBuilder_ = new RepeatedFieldBuilderV3<>(this.extras_, (this.bitField0_ & 2) != 0, getParentForChildren(), isClean());
                 this.extras_ = null;
@@ -577,7 +577,7 @@ public final class ItemBundleMessage extends GeneratedMessageV3 implements Messa
             return this.extrasBuilder_;
         }
 
-        public final RepeatedFieldBuilderV3<TextWithCount, TextWithCount.TextWithCountBuilder, Object> getItemsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<TextWithCount, TextWithCount.TextWithCountBuilder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
                 this.itemsBuilder_ = new RepeatedFieldBuilderV3<>(this.items_, (this.bitField0_ & 1) != 0, getParentForChildren(), isClean());
                 this.items_ = null;
@@ -604,7 +604,7 @@ public final class ItemBundleMessage extends GeneratedMessageV3 implements Messa
             ItemBundleMessage itemBundleMessage = new ItemBundleMessage(this);
             int i = this.bitField0_;
             itemBundleMessage.maxCount_ = this.maxCount_;
-            RepeatedFieldBuilderV3<TextWithCount, TextWithCount.TextWithCountBuilder, Object> repeatedFieldBuilderV3 = this.itemsBuilder_;
+            RepeatedFieldBuilderV3<TextWithCount, TextWithCount.TextWithCountBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder_;
             if (repeatedFieldBuilderV3 == null) {
                 if ((i & 1) != 0) {
                     // The list is frozen and bit 1 cleared (-2 is ~1), so the message and the
@@ -620,7 +620,7 @@ public final class ItemBundleMessage extends GeneratedMessageV3 implements Messa
             itemBundleMessage.label_ = this.label_;
             itemBundleMessage.minCount_ = this.minCount_;
             itemBundleMessage.scope_ = this.scope_;
-            RepeatedFieldBuilderV3<TextWithCount, TextWithCount.TextWithCountBuilder, Object> repeatedFieldBuilderV32 = this.extrasBuilder_;
+            RepeatedFieldBuilderV3<TextWithCount, TextWithCount.TextWithCountBuilder, MessageOrBuilder> repeatedFieldBuilderV32 = this.extrasBuilder_;
             if (repeatedFieldBuilderV32 == null) {
                 if ((this.bitField0_ & 2) != 0) {
                     this.extras_ = Collections.unmodifiableList(this.extras_);

@@ -213,7 +213,6 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         return new ConfigMessage();
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return defaultInstance;
     }
@@ -228,7 +227,6 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         return ConfigMessage.defaultInstance.toBuilder();
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return ConfigMessage.defaultInstance.toBuilder();
     }
@@ -259,7 +257,6 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         return builder;
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return this.toBuilder();
     }
@@ -374,7 +371,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                         if ((mutableBits & 2) != 0) {
                             message.names = message.names.getUnmodifiableView();
                         }
-                        message.unknownFields = builder.build_2();
+                        message.unknownFields = builder.build();
                         message.makeExtensionsImmutable();
                         throw throwable;
                     }
@@ -387,7 +384,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                 if ((mutableBits & 2) != 0) {
                     message.names = message.names.getUnmodifiableView();
                 }
-                message.unknownFields = builder.build_2();
+                message.unknownFields = builder.build();
                 message.makeExtensionsImmutable();
                 return message;
             }
@@ -406,14 +403,14 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         public BoolValue boolValue;
         public boolean enabled;
         public List<SpeakerOptions> items = Collections.emptyList();
-        public RepeatedFieldBuilderV3<SpeakerOptions, SpeakerOptions.Builder, Object> itemsBuilder;
+        public RepeatedFieldBuilderV3<SpeakerOptions, SpeakerOptions.Builder, MessageOrBuilder> itemsBuilder;
         public boolean flagged;
         public LazyStringList names = LazyStringArrayList.EMPTY;
         public boolean partial;
         public boolean extra;
 
         public Builder resetFields() {
-            super.clear_2();
+            super.clear();
             this.boolValue = null;
             this.enabled = false;
             // Once itemsBuilder exists it owns the items and the items field is null, so the
@@ -469,12 +466,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return true;
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return this.buildPartial();
         }
 
-        @Override
         public Message.Builder clone_2() {
             return this.clone();
         }
@@ -498,13 +493,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return (Builder)super.setUnknownFields(unknownFieldSet);
         }
 
-        @Override
         public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             this.mergeFromStream(codedInputStream, extensionRegistryLite);
             return this;
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return ConfigMessage.defaultInstance;
         }
@@ -524,7 +517,6 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return this;
         }
 
-        @Override
         public MessageLite build_2() {
             // isInitialized always returns true for this message, so the exception branch is never
             // reached and build returns the same as buildPartial.
@@ -686,12 +678,12 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return message;
         }
 
-        public final RepeatedFieldBuilderV3<SpeakerOptions, SpeakerOptions.Builder, Object> getItemsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<SpeakerOptions, SpeakerOptions.Builder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 // Ownership of items moves to the field builder, and the flag tells it whether the
                 // list is already private. From here on items is null and all access goes through
                 // itemsBuilder.
-                this.itemsBuilder = new RepeatedFieldBuilderV3<SpeakerOptions, SpeakerOptions.Builder, Object>(this.items, (this.bitField0 & 1) != 0, this.getParentForChildren(), this.isClean());
+                this.itemsBuilder = new RepeatedFieldBuilderV3<SpeakerOptions, SpeakerOptions.Builder, MessageOrBuilder>(this.items, (this.bitField0 & 1) != 0, this.getParentForChildren(), this.isClean());
                 this.items = null;
             }
             return this.itemsBuilder;
@@ -702,14 +694,13 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return (Builder)super.clone();
         }
 
-        @Override
         public GeneratedMessageV3.Builder clear_2() {
             this.resetFields();
             return this;
         }
 
         @Override
-        public MessageLite.Builder clear() {
+        public Builder clear() {
             this.resetFields();
             return this;
         }

@@ -360,7 +360,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
       public int bitField0;
       public TripleStringMessage backoff;
       public UInt32Value limit, maxAttempts;
-      public RepeatedFieldBuilderV3<Measurement, Measurement.Builder, Object> rulesBuilder;
+      public RepeatedFieldBuilderV3<Measurement, Measurement.Builder, MessageOrBuilder> rulesBuilder;
       public List<Measurement> rulesList = Collections.emptyList();
       public int timeoutSeconds;
 
@@ -393,7 +393,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
       public Builder resetBuilder() {
          super.clear();
          this.backoff = null;
-         RepeatedFieldBuilderV3<Measurement, Measurement.Builder, Object> repeatedFieldBuilderV3 = this.rulesBuilder;
+         RepeatedFieldBuilderV3<Measurement, Measurement.Builder, MessageOrBuilder> repeatedFieldBuilderV3 = this.rulesBuilder;
          if (repeatedFieldBuilderV3 == null) {
             this.rulesList = Collections.emptyList();
             // -2 clears bit 1, marking rulesList as no longer a private copy.
@@ -429,7 +429,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
          return (Builder) super.clearField(fieldDescriptor);
       }
 
-      public final RepeatedFieldBuilderV3<Measurement, Measurement.Builder, Object> getRulesFieldBuilder() {
+      public final RepeatedFieldBuilderV3<Measurement, Measurement.Builder, MessageOrBuilder> getRulesFieldBuilder() {
          if (this.rulesBuilder == null) {
             // Ownership of rulesList passes to the field builder. Bit 1 tells it whether the list
             // is already a private mutable copy. Nulling rulesList afterwards leaves only one
@@ -617,7 +617,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
          ServiceConfig serviceConfig = new ServiceConfig(this, null);
          int bitField02 = this.bitField0;
          serviceConfig.backoff = this.backoff;
-         RepeatedFieldBuilderV3<Measurement, Measurement.Builder, Object> repeatedFieldBuilderV3 = this.rulesBuilder;
+         RepeatedFieldBuilderV3<Measurement, Measurement.Builder, MessageOrBuilder> repeatedFieldBuilderV3 = this.rulesBuilder;
          if (repeatedFieldBuilderV3 == null) {
             // The list is frozen and the bit is cleared, so the built message and this builder can
             // share it. A later append from the builder copies first instead of mutating the built

@@ -103,7 +103,7 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
                 if ((mutable_bitField0_ & 1) != 0) {
                     res.items = java.util.Collections.unmodifiableList(res.items);
                 }
-                res.unknownFields = unknownFieldsBuilder.build_2();
+                res.unknownFields = unknownFieldsBuilder.build();
                 res.makeExtensionsImmutable();
             }
 
@@ -317,17 +317,14 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
         this.unknownFields.writeTo(out);
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -343,7 +340,7 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
          * Once created, it owns the items and itemList is null. Every path therefore checks
          * itemsBuilder first.
          */
-        public RepeatedFieldBuilderV3<ResultItem, ResultItem.Builder, Object> itemsBuilder;
+        public RepeatedFieldBuilderV3<ResultItem, ResultItem.Builder, MessageOrBuilder> itemsBuilder;
         public UInt32Value countValue;
         public Object label;
         /**
@@ -403,7 +400,7 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
         // Chaining builder
         @Override
         public Builder clear() {
-            super.clear_2();
+            super.clear();
             if (this.itemsBuilder == null) {
                 this.itemList = Collections.emptyList();
                 this.bitField0 &= -2;
@@ -435,7 +432,7 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
             return (Builder) super.clearField(field);
         }
 
-        public final RepeatedFieldBuilderV3<ResultItem, ResultItem.Builder, Object> getItemsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<ResultItem, ResultItem.Builder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 // The list goes to the field builder together with whether this builder owns it
                 // (bit 1), so a list it does not own gets copied before any change. itemList is
@@ -478,7 +475,6 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
             return this;
         }
 
-        @Override
         public Builder mergeFrom_5(CodedInputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
             mergeFrom(stream, lite);
             return this;
@@ -585,17 +581,14 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
             return this;
         }
 
-        @Override
         public MessageLite build_2() {
             return build();
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public Builder clear_2() {
             return clear();
         }
@@ -605,7 +598,6 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
             return (Builder) super.clearOneof(oneof);
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return ResultBatch.DEFAULT_INSTANCE;
         }
@@ -615,7 +607,6 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
         public Message.Builder clone_2() {
             return clone();
         }
@@ -740,7 +731,7 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
                     if ((mutable_bitField0_ & 2) != 0) {
                         res.tags = res.tags.getUnmodifiableView();
                     }
-                    res.unknownFields = unknownFieldsBuilder.build_2();
+                    res.unknownFields = unknownFieldsBuilder.build();
                     res.makeExtensionsImmutable();
                 }
                 return res;
@@ -1048,17 +1039,14 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
             this.unknownFields.writeTo(out);
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return DEFAULT_INSTANCE;
         }
 
-        @Override
         public MessageLite.Builder newBuilderForType_2() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        @Override
         public MessageLite.Builder toBuilder_2() {
             return toBuilder();
         }
@@ -1099,8 +1087,8 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
              * private copy this builder may change; otherwise it must be copied first.
              */
             public int bitField0;
-            public RepeatedFieldBuilderV3<SessionHeader, SessionHeader.Builder, Object> hintsBuilder;
-            public RepeatedFieldBuilderV3<SessionHeader, SessionHeader.Builder, Object> optionsBuilder;
+            public RepeatedFieldBuilderV3<SessionHeader, SessionHeader.Builder, MessageOrBuilder> hintsBuilder;
+            public RepeatedFieldBuilderV3<SessionHeader, SessionHeader.Builder, MessageOrBuilder> optionsBuilder;
 
             public Builder() {
                 this.name = "";
@@ -1180,7 +1168,7 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
             // Chaining builder
             @Override
             public Builder clear() {
-                super.clear_2();
+                super.clear();
                 this.name = "";
                 this.count = null;
                 this.config = null;
@@ -1228,7 +1216,7 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
                 return (Builder) super.clearField(field);
             }
 
-            public final RepeatedFieldBuilderV3<SessionHeader, SessionHeader.Builder, Object> getHintsFieldBuilder() {
+            public final RepeatedFieldBuilderV3<SessionHeader, SessionHeader.Builder, MessageOrBuilder> getHintsFieldBuilder() {
                 if (this.hintsBuilder == null) {
                     this.hintsBuilder = new RepeatedFieldBuilderV3<>(this.hints, (this.bitField0 & 1) != 0, getParentForChildren(), isClean());
                     this.hints = null;
@@ -1236,7 +1224,7 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
                 return this.hintsBuilder;
             }
 
-            public final RepeatedFieldBuilderV3<SessionHeader, SessionHeader.Builder, Object> getOptionsFieldBuilder() {
+            public final RepeatedFieldBuilderV3<SessionHeader, SessionHeader.Builder, MessageOrBuilder> getOptionsFieldBuilder() {
                 if (this.optionsBuilder == null) {
                     this.optionsBuilder = new RepeatedFieldBuilderV3<>(this.options, (this.bitField0 & 4) != 0, getParentForChildren(), isClean());
                     this.options = null;
@@ -1301,7 +1289,6 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
                 return this;
             }
 
-            @Override
             public Builder mergeFrom_5(CodedInputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
                 mergeFrom(stream, lite);
                 return this;
@@ -1332,17 +1319,14 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
-            @Override
             public MessageLite build_2() {
                 return build();
             }
 
-            @Override
             public MessageLite buildPartial_2() {
                 return buildPartial();
             }
 
-            @Override
             public Builder clear_2() {
                 return clear();
             }
@@ -1352,12 +1336,10 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
                 return (Builder) super.clearOneof(oneof);
             }
 
-            @Override
             public Message.Builder clone_2() {
                 return clone();
             }
 
-            @Override
             public MessageLite getDefaultInstanceForType_2() {
                 return ResultItem.DEFAULT_INSTANCE;
             }

@@ -1,9 +1,10 @@
 package app.option;
 
 import com.google.protobuf.AbstractParser;
+import com.google.protobuf.MessageLite;
 
 /**
  * Declares no members; its behaviour is whatever AbstractParser supplies.
  */
-public class ObjectParser extends AbstractParser<Object> {
+public abstract class ObjectParser extends AbstractParser<MessageLite> {
 }

@@ -99,7 +99,7 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
             } finally {
                 // Runs on failure too, because the unfinished message handed out above must still
                 // have its unknown fields set.
-                option.unknownFields = newBuilder.build_2();
+                option.unknownFields = newBuilder.build();
                 option.makeExtensionsImmutable();
             }
             return option;
@@ -162,7 +162,7 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OptionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Option.class, OptionBuilder.class);
+        return OptionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Option.class, (Class) OptionBuilder.class);
     }
 
     public String getName() {
@@ -333,7 +333,7 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OptionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Option.class, OptionBuilder.class);
+            return OptionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Option.class, (Class) OptionBuilder.class);
         }
 
         public OptionBuilder() {
@@ -356,7 +356,7 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
          * case.
          */
         public OptionBuilder reset() {
-            super.clear_2();
+            super.clear();
             this.name_ = "";
             this.valueCase_ = 0;
             this.value_ = null;
@@ -364,12 +364,11 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
         }
 
         @Override
-        public MessageLite.Builder clear() {
+        public OptionBuilder clear() {
             reset();
             return this;
         }
 
-        @Override
         public GeneratedMessageV3.Builder clear_2() {
             reset();
             return this;
@@ -385,7 +384,6 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
             return Option.DEFAULT_INSTANCE;
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return Option.DEFAULT_INSTANCE;
         }
@@ -399,7 +397,6 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
             throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
 
-        @Override
         public MessageLite build_2() {
             Option buildPartial = buildPartial();
             if (buildPartial.isInitialized()) {
@@ -425,7 +422,6 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
             return option;
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
@@ -435,7 +431,6 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
             return (OptionBuilder) super.clone();
         }
 
-        @Override
         public Message.Builder clone_2() {
             return clone();
         }
@@ -556,7 +551,6 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
             return this;
         }
 
-        @Override
         public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             mergeFromInput(codedInputStream, extensionRegistryLite);
             return this;
@@ -578,17 +572,14 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }

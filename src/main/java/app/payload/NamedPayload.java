@@ -121,7 +121,7 @@ public final class NamedPayload extends GeneratedMessageV3
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.namedPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(
-                NamedPayload.class, NamedPayload.Builder.class);
+                NamedPayload.class, (Class) NamedPayload.Builder.class);
     }
 
     public NamedPayload() {
@@ -309,7 +309,7 @@ public final class NamedPayload extends GeneratedMessageV3
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProtoDescriptors.namedPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(
-                    NamedPayload.class, NamedPayload.Builder.class);
+                    NamedPayload.class, (Class) NamedPayload.Builder.class);
         }
 
         @Override

@@ -194,7 +194,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
                     if ((mutableBits & 4) != 0) {
                         settings.speechContexts_ = Collections.unmodifiableList(settings.speechContexts_);
                     }
-                    settings.unknownFields = builderNewBuilder.build_2();
+                    settings.unknownFields = builderNewBuilder.build();
                     settings.makeExtensionsImmutable();
                     throw th;
                 }
@@ -212,7 +212,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
             }
             // Unknown fields collected during the loop become part of the message, and writeTo
             // emits them last.
-            settings.unknownFields = builderNewBuilder.build_2();
+            settings.unknownFields = builderNewBuilder.build();
             settings.makeExtensionsImmutable();
             return settings;
         }
@@ -236,7 +236,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
         public int timeoutSeconds_;
         public KeyValueMessage audioInfo_;
         public Range2 thresholds_;
-        public RepeatedFieldBuilderV3<KeyValueMessage, KeyValueMessage.KeyValueMessageBuilder, Object> speechContextsBuilder;
+        public RepeatedFieldBuilderV3<KeyValueMessage, KeyValueMessage.KeyValueMessageBuilder, MessageOrBuilder> speechContextsBuilder;
 
         /**
          * Fields start at their proto3 defaults: 0, empty lists and the empty string. Sub-messages
@@ -293,7 +293,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
                 this.bitField0_ &= -3;
             }
             recognitionSettings.hints_ = this.hints_;
-            RepeatedFieldBuilderV3<KeyValueMessage, KeyValueMessage.KeyValueMessageBuilder, Object> repeatedFieldBuilderV3 = this.speechContextsBuilder;
+            RepeatedFieldBuilderV3<KeyValueMessage, KeyValueMessage.KeyValueMessageBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.speechContextsBuilder;
             // Speech contexts live in exactly one place: speechContexts_ when no field builder
             // exists, or speechContextsBuilder once it does.
             if (repeatedFieldBuilderV3 == null) {
@@ -321,7 +321,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
          * null, so has* reports them unset.
          */
         public SettingsBuilder resetFields() {
-            super.clear_2();
+            super.clear();
             this.encoding_ = 0;
             // Both lists may point at the one empty list because the cleared bits make the next
             // add copy it first.
@@ -330,7 +330,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
             this.bitField0_ &= -2;
             this.hints_ = lazyStringList;
             this.bitField0_ &= -3;
-            RepeatedFieldBuilderV3<KeyValueMessage, KeyValueMessage.KeyValueMessageBuilder, Object> repeatedFieldBuilderV3 = this.speechContextsBuilder;
+            RepeatedFieldBuilderV3<KeyValueMessage, KeyValueMessage.KeyValueMessageBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.speechContextsBuilder;
             if (repeatedFieldBuilderV3 == null) {
                 this.speechContexts_ = Collections.emptyList();
                 this.bitField0_ &= -5;
@@ -390,7 +390,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
          * is already privately owned. speechContexts_ is then nulled so the field builder is the
          * only holder.
          */
-        public final RepeatedFieldBuilderV3<KeyValueMessage, KeyValueMessage.KeyValueMessageBuilder, Object> getSpeechContextsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<KeyValueMessage, KeyValueMessage.KeyValueMessageBuilder, MessageOrBuilder> getSpeechContextsFieldBuilder() {
             if (this.speechContextsBuilder == null) {
                 this.speechContextsBuilder = new RepeatedFieldBuilderV3<>(this.speechContexts_, (this.bitField0_ & 4) != 0, getParentForChildren(), isClean());
                 this.speechContexts_ = null;
@@ -588,17 +588,14 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
             return (SettingsBuilder) super.setUnknownFields(unknownFieldSet);
         }
 
-        @Override
         public MessageLite build_2() {
             return build();
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public GeneratedMessageV3.Builder clear_2() {
             resetFields();
             return this;
@@ -609,7 +606,6 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
             return (SettingsBuilder) super.clearOneof(oneofDescriptor);
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return RecognitionSettings.DEFAULT_INSTANCE;
         }
@@ -619,17 +615,15 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
             return (SettingsBuilder) super.mergeUnknownFields(unknownFieldSet);
         }
 
-        @Override
         public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return mergeFromStream(codedInputStream, extensionRegistryLite);
         }
 
         @Override
-        public MessageLite.Builder clear() {
+        public SettingsBuilder clear() {
             return resetFields();
         }
 
-        @Override
         public Message.Builder clone_2() {
             return clone();
         }
@@ -896,17 +890,14 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
         return false;
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
