@@ -386,7 +386,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return SettingsProto.settingAccessorTable
-                .ensureFieldAccessorsInitialized(Setting.class, Builder.class);
+                .ensureFieldAccessorsInitialized(Setting.class, (Class) Builder.class);
     }
 
     @Override
@@ -695,7 +695,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return SettingsProto.settingAccessorTable
-                    .ensureFieldAccessorsInitialized(Setting.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(Setting.class, (Class) Builder.class);
         }
 
         @Override
@@ -885,7 +885,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return SettingsProto.labelAccessorTable
-                    .ensureFieldAccessorsInitialized(Label.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(Label.class, (Class) Builder.class);
         }
 
         @Override
@@ -1045,7 +1045,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return SettingsProto.labelAccessorTable
-                        .ensureFieldAccessorsInitialized(Label.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(Label.class, (Class) Builder.class);
             }
 
             /**
@@ -1252,7 +1252,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return SettingsProto.valueAccessorTable
-                    .ensureFieldAccessorsInitialized(Value.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(Value.class, (Class) Builder.class);
         }
 
         @Override
@@ -1401,7 +1401,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return SettingsProto.valueAccessorTable
-                        .ensureFieldAccessorsInitialized(Value.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(Value.class, (Class) Builder.class);
             }
 
             /**
@@ -1609,7 +1609,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return SettingsProto.tagAccessorTable
-                    .ensureFieldAccessorsInitialized(Tag.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(Tag.class, (Class) Builder.class);
         }
 
         @Override
@@ -1767,7 +1767,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return SettingsProto.tagAccessorTable
-                        .ensureFieldAccessorsInitialized(Tag.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(Tag.class, (Class) Builder.class);
             }
 
             /**
@@ -1904,7 +1904,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
                                         done = true;
                                         break;
                                     case 10: {
-                                        Envelope.Builder ownerBuilder = null;
+                                        Envelope.EnvelopeBuilder ownerBuilder = null;
                                         // If field 1 appears again in the stream, it is merged
                                         // into the owner already read instead of replacing it.
                                         if (rule.owner != null) {
@@ -1919,7 +1919,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
                                         break;
                                     }
                                     case 18: {
-                                        Section2.Builder targetBuilder = null;
+                                        Section2.SectionBuilder targetBuilder = null;
                                         // If field 2 appears again in the stream, it is merged
                                         // into the target already read instead of replacing it.
                                         if (rule.target != null) {
@@ -2044,7 +2044,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return SettingsProto.ruleAccessorTable
-                    .ensureFieldAccessorsInitialized(Rule.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(Rule.class, (Class) Builder.class);
         }
 
         @Override
@@ -2231,7 +2231,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return SettingsProto.ruleAccessorTable
-                        .ensureFieldAccessorsInitialized(Rule.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(Rule.class, (Class) Builder.class);
             }
 
             /**
@@ -2269,7 +2269,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
                     // If both sides hold an owner, rule's owner is merged over the current one.
                     // Otherwise the incoming owner is taken by reference.
                     if (currentOwner != null) {
-                        Envelope.Builder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+                        Envelope.EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeFrom(currentOwner);
                         builder.mergeFrom(otherOwner);
                         owner = builder.buildPartial();
@@ -2284,7 +2284,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
                     // If both sides hold a target, rule's target is merged over the current one.
                     // Otherwise the incoming target is taken by reference.
                     if (currentTarget != null) {
-                        Section2.Builder builder = Section2.newBuilder(currentTarget);
+                        Section2.SectionBuilder builder = Section2.builderFrom(currentTarget);
                         builder.mergeFrom(otherTarget);
                         target = builder.buildPartial();
                     } else {

@@ -1,7 +1,7 @@
 package app.bundle;
 
-import boolhash.BooleanHasher;
-import hashmix.HashCombiner;
+import hashing.BooleanHasher;
+import hashing.HashCombiner;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.a_2;
 import com.google.protobuf.AbstractParser;

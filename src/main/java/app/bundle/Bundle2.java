@@ -28,7 +28,7 @@ import header.Header2;
 
 import app.proto2.Mode;
 
-import protoutil.ValueMerger;
+import util.ValueMerger;
 
 /**
  * Message with two repeated Record fields: records as field 1 and sidecars as field 2. Instances

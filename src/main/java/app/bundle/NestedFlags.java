@@ -2,7 +2,7 @@ package app.bundle;
 
 import androidx.biometric.e_2;
 import app.proto2.UInt32Triple;
-import boolhash.BooleanHasher;
+import hashing.BooleanHasher;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;

@@ -4,7 +4,7 @@ import calls.CallRingingFragment;
 
 import ProtoInternal.OneofUtil;
 
-import util.BoolSizeHelper;
+import sizing.BoolSizeHelper;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 import hashing.HashSeed;
-import util.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 /**
  * A message holding at most one of four payloads, as a oneof over fields 1-4. Fields it does not
@@ -234,7 +234,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.envelopeAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+        return ConfigProto.envelopeAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -595,7 +595,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return ConfigProto.envelopeAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+            return ConfigProto.envelopeAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
@@ -742,7 +742,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return ConfigProto.thirdPayloadAccessorTable.ensureFieldAccessorsInitialized(ThirdPayload.class, ThirdPayloadBuilder.class);
+            return ConfigProto.thirdPayloadAccessorTable.ensureFieldAccessorsInitialized(ThirdPayload.class, (Class) ThirdPayloadBuilder.class);
         }
 
         public final boolean isInitialized() {
@@ -895,7 +895,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             }
 
             public FieldAccessorTable internalGetFieldAccessorTable() {
-                return ConfigProto.thirdPayloadAccessorTable.ensureFieldAccessorsInitialized(ThirdPayload.class, ThirdPayloadBuilder.class);
+                return ConfigProto.thirdPayloadAccessorTable.ensureFieldAccessorsInitialized(ThirdPayload.class, (Class) ThirdPayloadBuilder.class);
             }
 
             public Descriptors.Descriptor getDescriptorForType() {
@@ -1035,7 +1035,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return ConfigProto.fourthPayloadAccessorTable.ensureFieldAccessorsInitialized(FourthPayload.class, FourthPayloadBuilder.class);
+            return ConfigProto.fourthPayloadAccessorTable.ensureFieldAccessorsInitialized(FourthPayload.class, (Class) FourthPayloadBuilder.class);
         }
 
         public final boolean isInitialized() {
@@ -1182,7 +1182,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             }
 
             public FieldAccessorTable internalGetFieldAccessorTable() {
-                return ConfigProto.fourthPayloadAccessorTable.ensureFieldAccessorsInitialized(FourthPayload.class, FourthPayloadBuilder.class);
+                return ConfigProto.fourthPayloadAccessorTable.ensureFieldAccessorsInitialized(FourthPayload.class, (Class) FourthPayloadBuilder.class);
             }
 
             public Descriptors.Descriptor getDescriptorForType() {
@@ -1319,7 +1319,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return ConfigProto.firstPayloadAccessorTable.ensureFieldAccessorsInitialized(FirstPayload.class, FirstPayloadBuilder.class);
+            return ConfigProto.firstPayloadAccessorTable.ensureFieldAccessorsInitialized(FirstPayload.class, (Class) FirstPayloadBuilder.class);
         }
 
         public final boolean isInitialized() {
@@ -1466,7 +1466,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             }
 
             public FieldAccessorTable internalGetFieldAccessorTable() {
-                return ConfigProto.firstPayloadAccessorTable.ensureFieldAccessorsInitialized(FirstPayload.class, FirstPayloadBuilder.class);
+                return ConfigProto.firstPayloadAccessorTable.ensureFieldAccessorsInitialized(FirstPayload.class, (Class) FirstPayloadBuilder.class);
             }
 
             public Descriptors.Descriptor getDescriptorForType() {
@@ -1603,7 +1603,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return ConfigProto.secondPayloadAccessorTable.ensureFieldAccessorsInitialized(SecondPayload.class, SecondPayloadBuilder.class);
+            return ConfigProto.secondPayloadAccessorTable.ensureFieldAccessorsInitialized(SecondPayload.class, (Class) SecondPayloadBuilder.class);
         }
 
         public final boolean isInitialized() {
@@ -1750,7 +1750,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             }
 
             public FieldAccessorTable internalGetFieldAccessorTable() {
-                return ConfigProto.secondPayloadAccessorTable.ensureFieldAccessorsInitialized(SecondPayload.class, SecondPayloadBuilder.class);
+                return ConfigProto.secondPayloadAccessorTable.ensureFieldAccessorsInitialized(SecondPayload.class, (Class) SecondPayloadBuilder.class);
             }
 
             public Descriptors.Descriptor getDescriptorForType() {

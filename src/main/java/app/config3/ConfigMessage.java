@@ -2,8 +2,8 @@ package app.config3;
 
 import androidx.biometric.e_2;
 
-import app.booleans.BooleanHasher;
-import app.hashing.HashCombiner;
+import hashing.BooleanHasher;
+import hashing.HashCombiner;
 import app.protocol2.SpeakerOptions;
 import com.google.cloud.speech.v1.c_2;
 import com.google.cloud.speech.v1.d_2;

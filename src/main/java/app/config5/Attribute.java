@@ -10,7 +10,7 @@ import com.google.protobuf.UnknownFieldSet;
 import envelope.Envelope;
 import nested.Nested;
 import sizing.BoolSizeHelper;
-import support.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 import java.io.IOException;
 import java.util.Objects;

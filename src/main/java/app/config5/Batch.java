@@ -24,8 +24,8 @@ import java.util.List;
 import java.util.Objects;
 
 import hashing.DescriptorHash;
-import util.OneofUtil;
-import wrappers.ValueMerger;
+import ProtoInternal.OneofUtil;
+import util.ValueMerger;
 
 public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final Batch DEFAULT_INSTANCE = new Batch();

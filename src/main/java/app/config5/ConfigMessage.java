@@ -16,7 +16,7 @@ import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 import com.horcrux.svg.g0_2;
 import hashing.BooleanHasher;
-import merging.ValueMerger;
+import util.ValueMerger;
 import model.Config;
 
 import java.io.IOException;

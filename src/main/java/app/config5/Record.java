@@ -31,7 +31,7 @@ import java.util.Objects;
 
 import app.proto12.SessionHeader;
 import app.proto12.StructMap;
-import util.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 public final class Record extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Record DEFAULT_INSTANCE = new Record();

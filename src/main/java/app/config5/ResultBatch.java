@@ -32,7 +32,7 @@ import java.util.Objects;
 
 import app.proto12.StructMap;
 import app.proto12.SessionHeader;
-import app.protoutil.ValueMerger;
+import util.ValueMerger;
 
 // Aggregate a list of items, with a couple of metadata fields
 public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBuilder {

@@ -1,7 +1,7 @@
 package app.config5;
 
 import app.envelope.Segment;
-import protoutil.BoolSizeHelper;
+import sizing.BoolSizeHelper;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;

@@ -27,8 +27,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import protoutil.ValueMerger;
-import util.OneofUtil;
+import util.ValueMerger;
+import ProtoInternal.OneofUtil;
 
 /**
  * Message with name (1), limit (2), timeout (3), item (4), repeated values (5), maxBytes (6),

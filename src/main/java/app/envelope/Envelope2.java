@@ -3,7 +3,7 @@ package app.envelope;
 import com.google.android.gms.internal.mlkit_vision_barcode.a_2;
 import androidx.biometric.e_2;
 import ProtoInternal.OneofUtil;
-import proto.ValueMerger;
+import util.ValueMerger;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;

@@ -21,7 +21,7 @@ import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
 import hashing.MessageHash;
-import wrappers.ValueMerger;
+import util.ValueMerger;
 
 import app.proto12.Config;
 import app.proto12.ItemMessage;
@@ -32,7 +32,7 @@ import app.bundle2.Payload;
 import app.bundle2.Target;
 import messages.ContextItem;
 import extras.ExtraOptions;
-import support.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 import java.io.IOException;
 import java.util.ArrayList;

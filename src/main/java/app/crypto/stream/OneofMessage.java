@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import oneof.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 public final class OneofMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final OneofMessage DEFAULT_INSTANCE = new OneofMessage();

@@ -1,7 +1,7 @@
 package app.crypto.stream;
 
 import androidx.biometric.e_2;
-import ca.BooleanHasher;
+import hashing.BooleanHasher;
 import com.google.android.gms.internal.mlkit_vision_barcode.a_2;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;

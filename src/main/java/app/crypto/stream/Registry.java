@@ -3,8 +3,8 @@ package app.crypto.stream;
 import core.Converter;
 import core.Options;
 import core.Schema;
-import request.BaseRequest;
-import request.Buildable;
+import stub.BaseRequest;
+import stub.Buildable;
 
 public final class Registry {
 

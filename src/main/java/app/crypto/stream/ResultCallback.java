@@ -1,6 +1,6 @@
 package app.crypto.stream;
 
-import request.Buildable;
+import stub.Buildable;
 
 /**
  * Declares no members of its own. It only binds the factory type to CacheRequest.

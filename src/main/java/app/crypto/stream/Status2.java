@@ -1,6 +1,6 @@
 package app.crypto.stream;
 
-import ca.BooleanHasher;
+import hashing.BooleanHasher;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;

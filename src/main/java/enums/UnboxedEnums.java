@@ -1,0 +1,20 @@
+package enums;
+
+/**
+ * The app's own helper for oneof cases held as unboxed enum values: 1 + the case's ordinal, with
+ * the not-set case last and 0 for none.
+ */
+public final class UnboxedEnums {
+
+    private UnboxedEnums() {
+    }
+
+    public static boolean equal(int first, int second) {
+        return first == second;
+    }
+
+    /** The case's ordinal: 0 for the first declared case. */
+    public static int ordinal(int unboxedCase) {
+        return unboxedCase - 1;
+    }
+}

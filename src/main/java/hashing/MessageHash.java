@@ -1,0 +1,14 @@
+package hashing;
+
+import com.google.protobuf.Descriptors;
+
+/** The app's own protobuf hashCode start: (seed + descriptor.hashCode()) * multiplier. */
+public final class MessageHash {
+
+    private MessageHash() {
+    }
+
+    public static int hashDescriptor(Descriptors.Descriptor descriptor, int seed, int multiplier) {
+        return (seed + descriptor.hashCode()) * multiplier;
+    }
+}
