@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.annotation.Keep
-import c7.CollectionUtils
-import jn.Pair
 
 /**
  * Fields are mutable and nullable, so the pairs reflect values at call time.
@@ -21,7 +19,7 @@ data class PlanOfCareP(
      * value.
      */
     fun getPlanOfCareData(): List<Pair<String, String?>> {
-        return CollectionUtils.listOf(
+        return listOf(
             Pair("supportive_footwear", supportiveFootwear),
             Pair("skincare_regimen", skincareRegimen),
             Pair("imaging", imaging),

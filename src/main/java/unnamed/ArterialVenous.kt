@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.annotation.Keep
+
+@Keep
+data class ArterialVenous(
+    val right: ArterialVenousDetails?,
+    val left: ArterialVenousDetails?
+)

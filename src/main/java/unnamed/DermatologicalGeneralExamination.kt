@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.annotation.Keep
+
+@Keep
+data class DermatologicalGeneralExamination(
+    val right: FootExamination?,
+    val left: FootExamination?
+)

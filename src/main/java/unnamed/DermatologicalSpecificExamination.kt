@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.annotation.Keep
+
+@Keep
+data class DermatologicalSpecificExamination(
+    val right: FootSpecificExamination?,
+    val left: FootSpecificExamination?
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.annotation.Keep
+
+@Keep
+data class FootDeformitiesHeelProblem(
+    val footDeformities: FootDeformities?,
+    val heelPain: HeelPain?
+)
