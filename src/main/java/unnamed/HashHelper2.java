@@ -2,22 +2,22 @@ package unnamed;
 
 import com.google.protobuf.Internal;
 
-/** The app's own protobuf hashCode step for a long field followed by the next field's number. */
+/**
+ * Steps of a generated message's hashCode: folds a long field's value into the running hash, then
+ * the number of the field that follows: ((hashLong(value) + hash) * mul + field) * mul2.
+ */
 public final class HashHelper2 {
+    private HashHelper2() {}
 
-    private HashHelper2() {
+    public static int combineLong(long value, int hash, int mul, int field, int mul2) {
+        return ((Internal.hashLong(value) + hash) * mul + field) * mul2;
     }
 
-    /** ((hash + hashLong(value)) * first + fieldNumber) * second. */
-    public static int combineLong(long value, int hash, int first, int fieldNumber, int second) {
-        return ((hash + Internal.hashLong(value)) * first + fieldNumber) * second;
+    public static int mixLong(long value, int hash, int mul, int field, int mul2) {
+        return combineLong(value, hash, mul, field, mul2);
     }
 
-    public static int mixLong(long value, int hash, int first, int fieldNumber, int second) {
-        return combineLong(value, hash, first, fieldNumber, second);
-    }
-
-    public static int hashLongField(long value, int hash, int first, int fieldNumber, int second) {
-        return combineLong(value, hash, first, fieldNumber, second);
+    public static int hashLongField(long value, int hash, int mul, int field, int mul2) {
+        return combineLong(value, hash, mul, field, mul2);
     }
 }
