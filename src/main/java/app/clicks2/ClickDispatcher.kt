@@ -55,10 +55,10 @@ import compat.view.ThemeMode
 import compat.content.ContextColorResolver
 import bubble.BubbleConfig
 import bubble.BubblePopup
-import common.ActivityNavigator
+import helpers.ActivityNavigator
 import common.PdfThumbnailTarget
 import api.ApiServiceHolder
-import prefs.EnvironmentUtils
+import environment.EnvironmentUtils
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

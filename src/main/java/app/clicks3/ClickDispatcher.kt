@@ -84,7 +84,7 @@ import language.LanguageAdapter
 import login.UserDataCallback
 import network.RestClient
 import patientapi.AppointmentApiHolder
-import popup.ActivityNavigator
+import helpers.ActivityNavigator
 import popupbinding.BubblePopupBinding
 import retrofit2.Call
 import state.ChangeTracker

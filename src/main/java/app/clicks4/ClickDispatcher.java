@@ -100,7 +100,7 @@ import app.listeners2.ClickHandler;
 import inbox.InboxFilterListener;
 import indexes.CollectionUtils;
 import macro.DialogHolder;
-import navigation.ActivityNavigator;
+import helpers.ActivityNavigator;
 import network.AppointmentApiHolder;
 import sequences.GeneratedSequence;
 import sequences.SequenceOps;

@@ -8,7 +8,7 @@ import com.dalvitro.telemedicine.ui.cirrusai.model.CirrusAIEnableCheckForLogin;
 import com.dalvitro.telemedicine.utils.General;
 
 import app.cirrus.observers.EnvelopeProto;
-import session.ActivityNavigator;
+import helpers.ActivityNavigator;
 
 import java.util.List;
 

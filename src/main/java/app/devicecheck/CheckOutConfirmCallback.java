@@ -6,7 +6,7 @@ import com.dalvitro.telemedicine.utils.CustomMessageToast;
 import com.dalvitro.telemedicine.utils.DialogUtils;
 
 import api.AppointmentApiHolder;
-import session.ActivityNavigator;
+import helpers.ActivityNavigator;
 
 /**
  * Call-back listener for check-out appointment status-change.

@@ -45,7 +45,7 @@ import imaging.ImageTintHelper;
 import network.ApiServiceHolder;
 import popup.BalloonPopup;
 import popup.BalloonView;
-import session.ActivityNavigator;
+import helpers.ActivityNavigator;
 import text.NumberParsing;
 import text.StringSearchKt;
 

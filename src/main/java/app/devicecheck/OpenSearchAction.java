@@ -7,7 +7,7 @@ import com.dalvitro.telemedicine.fragment.homeFragment;
 import com.dalvitro.telemedicine.ui.Search_activity;
 import com.dalvitro.telemedicine.utils.General;
 
-import app.common.ActivityNavigator;
+import helpers.ActivityNavigator;
 
 import java.util.List;
 import java.util.Objects;

@@ -18,7 +18,7 @@ import com.dalvitro.telemedicine.widgets.CTextview;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.common.ActivityNavigator;
+import helpers.ActivityNavigator;
 import app.common.PatientClickListener;
 
 import java.util.List;

@@ -58,7 +58,7 @@ import com.dalvitro.telemedicine.utils.parseWeight
 import com.dalvitro.telemedicine.utils.removeUnwantedCharacters
 
 import databinding.ActivityPastVisitDetailBinding
-import extensions.ActivityNavigator
+import helpers.ActivityNavigator
 import network.AppointmentApiHolder
 import pmrsync.PmrSyncCallback
 import reviewsheet.SheetDialog

@@ -90,7 +90,7 @@ import app.appointments.AppointmentsCalendarAdapter;
 import app.appointments.BindTalkUserDelayClose5;
 import app.utils.CollectionUtils;
 import app.dialogs.OptionSheetDialog;
-import app.extensions.ActivityNavigator;
+import helpers.ActivityNavigator;
 import app.network.AppointmentApiHolder;
 import app.coroutines.ChangeTracker;
 import app.coroutines.dispatchers.MainDispatcherHolder;

@@ -4,7 +4,7 @@ import android.view.View
 import com.dalvitro.telemedicine.ui.cirrusai.CirrusRecordingActivity
 import com.dalvitro.telemedicine.ui.cirrusai.dynamic_cirrus.CustomROSandPEResponse
 import com.dalvitro.telemedicine.ui.cirrusai.model.TranslationRequest
-import navigation.ActivityNavigator
+import helpers.ActivityNavigator
 import navigation.ActivityNavigator.hide
 import navigation.ActivityNavigator.showToast
 import network.AppointmentApiHolder

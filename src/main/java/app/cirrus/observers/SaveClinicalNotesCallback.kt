@@ -5,7 +5,7 @@ import com.google.gson.JsonObject
 import com.dalvitro.telemedicine.ui.cirrusai.CirrusRecordingActivity
 import com.dalvitro.telemedicine.ui.cirrusai.model.ClinicalNote
 import com.dalvitro.telemedicine.utils.General
-import navigation.ActivityNavigator
+import helpers.ActivityNavigator
 import navigation.ActivityNavigator.hide
 import retrofit2.Call
 import retrofit2.Callback

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.widgets.CTextview
 import holders.ItemStore
-import util.ActivityNavigator
+import helpers.ActivityNavigator
 
 class DeletableTextBinder(
     val showDelete: Boolean,

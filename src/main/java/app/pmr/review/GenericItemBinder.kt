@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.widgets.CTextview
-import ie.ActivityNavigator
+import helpers.ActivityNavigator
 import viewholder.ActionOwner
 
 class GenericItemBinder(

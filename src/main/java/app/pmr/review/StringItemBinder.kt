@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.widgets.CTextview
 import eb.ViewActions
-import ie.ActivityNavigator
+import helpers.ActivityNavigator
 import viewholder.ActionOwner
 
 class StringItemBinder(

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import com.dalvitro.telemedicine.rx.RxMangerActivity;
 import com.dalvitro.telemedicine.utils.General;
 
-import app.utils.EnvironmentUtils;
+import environment.EnvironmentUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -11,7 +11,7 @@ import com.dalvitro.telemedicine.rx.MyTasksActivity;
 import java.util.Calendar;
 import java.util.Date;
 
-import jd.BaseActivity;
+import base.BaseActivity;
 import y9.Intrinsics;
 
 /**

@@ -10,7 +10,7 @@ import com.dalvitro.telemedicine.rx.EncountersActivity;
 import com.dalvitro.telemedicine.rx.Select_Sig_Activity;
 import com.dalvitro.telemedicine.utils.General;
 
-import jd.BaseActivity;
+import base.BaseActivity;
 import y9.Intrinsics;
 
 /**

@@ -16,7 +16,7 @@ import com.dalvitro.telemedicine.rx.RxDiagnosisSearch;
 import com.dalvitro.telemedicine.rx.claim.AddInsuranceActivity;
 import com.dalvitro.telemedicine.utils.CustomMessageToast;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -34,7 +34,7 @@ import app.rx.listeners.LogoutCallback;
 import app.permissions.PermissionRequester;
 import app.network.RestClient;
 import app.audio.Recorder;
-import app.navigation.ActivityNavigator;
+import helpers.ActivityNavigator;
 
 /**
  * Dialog click listener to handle button actions in different screens

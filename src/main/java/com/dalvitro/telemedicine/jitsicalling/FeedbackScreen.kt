@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.utils.EmojiFilter
 import com.dalvitro.telemedicine.widgets.CButton
-import jd.BaseActivity
+import base.BaseActivity
 import me.FeedbackClickListener
 import app.clicks4.ClickDispatcher
 

@@ -17,7 +17,7 @@ import com.dalvitro.telemedicine.widgets.CEdittext
 import com.dalvitro.telemedicine.widgets.CTextview
 import databinding.DescriptorHolder
 import layout.ToolbarBinding
-import navigation.ActivityNavigator
+import helpers.ActivityNavigator
 import network.ApiResponse
 import z7.x_2
 

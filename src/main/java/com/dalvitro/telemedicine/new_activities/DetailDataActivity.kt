@@ -55,7 +55,7 @@ import java.util.Locale
 import od.AllergiesCallback
 import od.ApiClientHolder
 
-import jd.BaseActivity
+import base.BaseActivity
 import td.ApiResponseCallback
 import o5.ApiResponse
 import app.ui.listeners.LabDetailBinder

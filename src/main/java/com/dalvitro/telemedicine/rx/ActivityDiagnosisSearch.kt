@@ -32,9 +32,9 @@ import de.AreYouSureCallback
 
 import de.hdodenhof.circleimageview.CircleImageView
 
-import ie.ActivityNavigator
+import helpers.ActivityNavigator
 
-import jd.BaseActivity
+import base.BaseActivity
 
 import app.rx.listeners.AllDiagnosisCallback
 import app.rx.listeners.AvatarRequestListener
@@ -55,7 +55,7 @@ import java.util.Date
 import java.util.Locale
 
 import be.RestClient
-import xe.EnvironmentUtils
+import environment.EnvironmentUtils
 
 class ActivityDiagnosisSearch : BaseActivity(), View.OnClickListener, TextWatcher,
     TabLayout.OnTabSelectedListener, DiagnosisResultListener {

@@ -32,7 +32,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 
 import ie.AgeFormatter
 
-import jd.BaseActivity
+import base.BaseActivity
 
 import le.ProcedureSelectionListener
 
@@ -47,7 +47,7 @@ import app.rx.listeners.SearchEditorActionListener
 import app.formulary.alternatives.AllProceduresAdapter
 import app.formulary.alternatives.MostUsedProceduresAdapter
 
-import xe.EnvironmentUtils
+import environment.EnvironmentUtils
 
 import z0.b_2
 

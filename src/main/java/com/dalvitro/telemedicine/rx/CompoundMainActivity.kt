@@ -35,8 +35,8 @@ import app.formulary.alternatives.IngredientAdapter
 import app.listeners2.ClickHandler
 import app.clicks3.ClickDispatcher
 import app.calendar.listener.ItemActionListener
-import jd.BaseActivity
-import xe.EnvironmentUtils
+import base.BaseActivity
+import environment.EnvironmentUtils
 
 /**
  * Screen for building a compound drug from a list of ingredients. Rows in the ingredient list call

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import auth.EnvironmentUtils
+import environment.EnvironmentUtils
 import base.BaseActivity
 import com.bumptech.glide.Glide
 import com.google.gson.Gson

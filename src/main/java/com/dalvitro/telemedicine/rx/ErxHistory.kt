@@ -27,7 +27,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 
 import ie.CalucalateCurrentAgeUtils
 
-import jd.BaseActivity
+import base.BaseActivity
 
 import kotlinx.android.synthetic.main.activity_erx_history.*
 

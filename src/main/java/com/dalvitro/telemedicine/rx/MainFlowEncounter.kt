@@ -34,7 +34,7 @@ import kotlinx.android.synthetic.main.main_flow_encounter.*
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import listeners.AllProceduresAdapter
-import navigation.ActivityNavigator
+import helpers.ActivityNavigator
 import network.RestClient
 import popup.PopupController
 import popup.PopupStyle

@@ -131,7 +131,7 @@ import listeners.TabSelectionListener;
 import listeners.UploadOptionListener;
 import listeners.ViewClickListener;
 
-import navigation.ActivityNavigator;
+import helpers.ActivityNavigator;
 
 import network.ApiResponse;
 

@@ -14,7 +14,7 @@ import com.dalvitro.telemedicine.rx.model.response.AddMedicationMyListResponse
 import com.dalvitro.telemedicine.rx.model.response.ContraindicationsResponse
 import com.dalvitro.telemedicine.rx.model.response.RxManagerPendingMedSummaryResponse
 import com.dalvitro.telemedicine.utils.General
-import helpers.EnvironmentUtils
+import environment.EnvironmentUtils
 import org.json.JSONException
 import retrofit2.Call
 import retrofit2.Callback

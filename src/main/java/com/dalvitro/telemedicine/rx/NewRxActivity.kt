@@ -89,7 +89,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import state.ChangeTracker
-import support.EnvironmentUtils
+import environment.EnvironmentUtils
 
 class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
     val drugSearchRequest = 1

@@ -32,7 +32,7 @@ import com.dalvitro.telemedicine.rx.model.response.RxManagerPendingMedSummaryRes
 import com.dalvitro.telemedicine.utils.CustomMessageToast
 import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.widgets.CTextview
-import env.EnvironmentUtils
+import environment.EnvironmentUtils
 import kotlinx.android.synthetic.main.activity_prescription_summary.*
 import org.json.JSONArray
 import org.json.JSONObject

@@ -33,8 +33,8 @@ import app.formulary.alternatives.AllDiagnosisAdapter
 import app.formulary.alternatives.MostUsedDiagnosisAdapter
 
 import be.RestClient
-import jd.BaseActivity
-import xe.EnvironmentUtils
+import base.BaseActivity
+import environment.EnvironmentUtils
 
 /**
  * Diagnosis picker with two tabs: 0 is "Most Used" and 1 is "All Diagnosis". Picking an item ends

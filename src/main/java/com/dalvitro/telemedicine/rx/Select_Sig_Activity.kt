@@ -19,7 +19,7 @@ import app.rx.listeners.SelectSigClickListener
 import app.rx.listeners.SigListObserver
 
 import be.RestClient
-import jd.BaseActivity
+import base.BaseActivity
 
 /**
  * Loads the SIG list for one medicine, using the code and units passed in the intent.

@@ -13,7 +13,7 @@ import app.listeners2.ClickHandler;
 
 import app.clicks4.ClickDispatcher;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 public class Complete_Appointment extends BaseActivity {
     public static final int UNSET_CODE = 0;

@@ -11,7 +11,7 @@ import callbacks.EncounterWebViewClient
 
 import databinding.ActivityEncounterWebViewBinding
 
-import navigation.ActivityNavigator
+import helpers.ActivityNavigator
 
 class EncounterWebViewActivity:BaseActivity() {
     companion object{

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.clicks4.ViewClickDispatcher;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 public class FilterActivity extends BaseActivity {
     public static final int UNSET_CODE = 0;

@@ -29,7 +29,7 @@ import adapter.GenericAdapter
 
 import callback.ResponseCallback
 
-import common.BaseActivity
+import base.BaseActivity
 import common.BusinessProfileBinder
 import common.EmailTextWatcher
 import common.PasswordTextWatcher
@@ -81,7 +81,7 @@ import presenter.BusinessProfileCallback
 
 import security.RootChecker
 
-import session.ActivityNavigator
+import helpers.ActivityNavigator
 
 @Suppress("DEPRECATION")
 class LoginActivity : BaseActivity(), ResponseCallback {

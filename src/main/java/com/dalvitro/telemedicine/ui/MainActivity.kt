@@ -25,7 +25,7 @@ import databinding.ActivityMainBinding
 
 import environment.EnvironmentUtils
 
-import navigation.ActivityNavigator
+import helpers.ActivityNavigator
 
 class MainActivity : BaseActivity(), View.OnClickListener  {
 

@@ -4,5 +4,10 @@ object ObjUtils {
     /**
      * One shared Utils, created on the first access to ObjUtils.
      */
+    @JvmField
     val instances: Utils = Utils()
+
+    // RealmDB and the Java screens call it as getInstances().
+    @JvmStatic
+    fun getInstances(): Utils = instances
 }

@@ -56,7 +56,7 @@ class RealmDB {
 
         val query = realm.where(Messages::class.java)
 
-        query.equalTo("message", ObjUtils.getInstances().encrypt(messageDetail.message))
+        query.equalTo("message", ObjUtils.getInstances().encrypt(messageDetail.message!!))
 
         val results2 = query.findAll()
 
@@ -66,6 +66,7 @@ class RealmDB {
         if (ko > 0) {
             results2.deleteAllFromRealm()
         }
+        realm.commitTransaction()
 
         realm.close()
     }
@@ -231,8 +232,8 @@ class RealmDB {
         // The duplicate check matches on both createdAt and updatedAt together.
         try {
             val query = realm.where(Messages::class.java)
-            query.equalTo("createdAt", ObjUtils.getInstances().encrypt(messageDetail!!.createdAt))
-            query.equalTo("updatedAt", ObjUtils.getInstances().encrypt(messageDetail!!.updatedAt))
+            query.equalTo("createdAt", ObjUtils.getInstances().encrypt(messageDetail!!.createdAt!!))
+            query.equalTo("updatedAt", ObjUtils.getInstances().encrypt(messageDetail!!.updatedAt!!))
 
             val results2 = query.findAll()
             var s = results2.size

@@ -3,7 +3,7 @@ package com.dalvitro.telemedicine.ui.cirrusai
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.BaseActivity
+import base.BaseActivity
 import app.cirrus.observers.CustomizationService
 import app.cirrus.observers.CustomizationSettingsCallback
 import app.databinding.CustomizationStudioBinding

@@ -26,7 +26,7 @@ import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.utils.ObjUtils
 
 import be.RestClient
-import jd.BaseActivity
+import base.BaseActivity
 import le.ProtoDescriptors3
 import tc.ChatHubConnection
 import yf.ActivityHost

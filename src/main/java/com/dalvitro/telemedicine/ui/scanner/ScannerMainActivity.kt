@@ -34,7 +34,7 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import overlay.ScannerOverlayView
 import permissions.PermissionRequester
-import prefs.EnvironmentUtils
+import environment.EnvironmentUtils
 import tasks.DescriptorHolder
 
 class ScannerMainActivity : AppCompatActivity() {

@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import loaders.DrugSearchLoader
 import loaders.EncounterLoader
-import utils.ActivityNavigator
+import helpers.ActivityNavigator
 import utils.ActivityNavigator.beGone
 import utils.ActivityNavigator.beVisible
 import utils.ActivityNavigator.openActivity

@@ -14,7 +14,7 @@ import com.dalvitro.CompanionPlusProvider.databinding.ActivityPastVisitDetailBin
 import com.dalvitro.telemedicine.cch.appointment_list_by_patient.AppointmentListByPatient
 import com.dalvitro.telemedicine.utils.AllStaticObjects
 import com.dalvitro.telemedicine.utils.General
-import navigation.ActivityNavigator
+import helpers.ActivityNavigator
 import app.cirrus.observers.ClickListenerAdapter
 import app.cirrus.observers.DispatchClickListener
 import records.RecordClickHandler
