@@ -138,9 +138,9 @@ public final class Header2 extends
                                     }
                                     scanResult.box_ =
                                             input.readMessage(
-                                                    KeyValueMessage.PARSER, extensionRegistry);
+                                                    KeyValueMessage.parser, extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFromKeyValueMessage(scanResult.box_);
+                                        subBuilder.mergeFromMessage(scanResult.box_);
                                         scanResult.box_ = subBuilder.buildPartial();
                                     }
 
@@ -153,9 +153,9 @@ public final class Header2 extends
                                     }
                                     scanResult.expandedBox_ =
                                             input.readMessage(
-                                                    KeyValueMessage.PARSER, extensionRegistry);
+                                                    KeyValueMessage.parser, extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFromKeyValueMessage(scanResult.expandedBox_);
+                                        subBuilder.mergeFromMessage(scanResult.expandedBox_);
                                         scanResult.expandedBox_ = subBuilder.buildPartial();
                                     }
 
@@ -459,7 +459,7 @@ public final class Header2 extends
 
     public Range2
     getMetadata() {
-        return metadata_ == null ? Range2.defaultInstance : metadata_;
+        return metadata_ == null ? Range2.DEFAULT_INSTANCE : metadata_;
     }
 
     /**
@@ -658,7 +658,7 @@ public final class Header2 extends
                 } else {
                     KeyValueMessage.KeyValueMessageBuilder subBuilder =
                             KeyValueMessage.newBuilderFrom(box_);
-                    subBuilder.mergeFromKeyValueMessage(otherBox_);
+                    subBuilder.mergeFromMessage(otherBox_);
                     box_ = subBuilder.buildPartial();
                 }
                 onChanged();
@@ -671,7 +671,7 @@ public final class Header2 extends
                 } else {
                     KeyValueMessage.KeyValueMessageBuilder subBuilder =
                             KeyValueMessage.newBuilderFrom(expandedBox_);
-                    subBuilder.mergeFromKeyValueMessage(OtherPmThree_);
+                    subBuilder.mergeFromMessage(OtherPmThree_);
                     expandedBox_ = subBuilder.buildPartial();
                 }
                 onChanged();

@@ -252,7 +252,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return KeyValueDescriptors.ONEOF_MESSAGE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(OneofMessage.class, Builder.class);
+            return KeyValueDescriptors.ONEOF_MESSAGE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(OneofMessage.class, (Class) Builder.class);
         }
 
         public AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -519,6 +519,6 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return KeyValueDescriptors.ONEOF_MESSAGE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(OneofMessage.class, Builder.class);
+        return KeyValueDescriptors.ONEOF_MESSAGE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(OneofMessage.class, (Class) Builder.class);
     }
 }

@@ -107,7 +107,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
                                     settings.speechContexts_ = new ArrayList<>();
                                     mutableBits |= 4;
                                 }
-                                settings.speechContexts_.add(codedInputStream.readMessage(KeyValueMessage.PARSER, extensionRegistryLite));
+                                settings.speechContexts_.add(codedInputStream.readMessage(KeyValueMessage.parser, extensionRegistryLite));
                                 continue;
                             }
                             case 42: {
@@ -115,7 +115,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
                                 // one message instead of the last one replacing the others. Fields
                                 // 6, 7 and 9 follow the same rule below.
                                 KeyValueMessage.KeyValueMessageBuilder builder = settings.audioInfo_ != null ? settings.audioInfo_.toBuilder() : null;
-                                KeyValueMessage keyValueMessage = (KeyValueMessage) codedInputStream.readMessage(KeyValueMessage.PARSER, extensionRegistryLite);
+                                KeyValueMessage keyValueMessage = (KeyValueMessage) codedInputStream.readMessage(KeyValueMessage.parser, extensionRegistryLite);
                                 settings.audioInfo_ = keyValueMessage;
                                 if (builder != null) {
                                     builder.mergeFromMessage(keyValueMessage);
@@ -426,7 +426,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return KeyValueDescriptors.RECOGNITION_SETTINGS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(RecognitionSettings.class, SettingsBuilder.class);
+            return KeyValueDescriptors.RECOGNITION_SETTINGS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(RecognitionSettings.class, (Class) SettingsBuilder.class);
         }
 
         /**
@@ -504,7 +504,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
                 // An existing value is merged with the incoming one rather than replaced, so
                 // fields set on either side survive.
                 if (currentAudioInfo != null) {
-                    KeyValueMessage.KeyValueMessageBuilder audioInfoBuilder = KeyValueMessage.newBuilder(currentAudioInfo);
+                    KeyValueMessage.KeyValueMessageBuilder audioInfoBuilder = KeyValueMessage.newBuilderFrom(currentAudioInfo);
                     audioInfoBuilder.mergeFromMessage(audioInfo);
                     this.audioInfo_ = audioInfoBuilder.buildPartial();
                 } else {
@@ -545,7 +545,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
                 Range2 thresholds = recognitionSettings.getThresholds();
                 Range2 currentThresholds = this.thresholds_;
                 if (currentThresholds != null) {
-                    Range2.RangeBuilder rangeBuilder = Range2.newBuilder(currentThresholds);
+                    Range2.RangeBuilder rangeBuilder = Range2.newBuilderFrom(currentThresholds);
                     rangeBuilder.mergeFromRange(thresholds);
                     this.thresholds_ = rangeBuilder.buildPartial();
                 } else {
@@ -683,7 +683,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return KeyValueDescriptors.RECOGNITION_SETTINGS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(RecognitionSettings.class, SettingsBuilder.class);
+        return KeyValueDescriptors.RECOGNITION_SETTINGS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(RecognitionSettings.class, (Class) SettingsBuilder.class);
     }
 
     /**
@@ -731,7 +731,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
 
     public KeyValueMessage getAudioInfo() {
         KeyValueMessage keyValueMessage = this.audioInfo_;
-        return keyValueMessage == null ? KeyValueMessage.DEFAULT_INSTANCE : keyValueMessage;
+        return keyValueMessage == null ? KeyValueMessage.defaultInstance : keyValueMessage;
     }
 
     public boolean hasAudioInfo() {

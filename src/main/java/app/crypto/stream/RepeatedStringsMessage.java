@@ -188,7 +188,7 @@ public final class RepeatedStringsMessage extends GeneratedMessageV3 implements 
   }
   
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return OsReleaseTokens.repeatedStringsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(RepeatedStringsMessage.class, RepeatedStringsMessage.Builder.class);
+    return OsReleaseTokens.repeatedStringsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(RepeatedStringsMessage.class, (Class) RepeatedStringsMessage.Builder.class);
   }
   
   public final boolean isInitialized() {
@@ -397,7 +397,7 @@ public final class RepeatedStringsMessage extends GeneratedMessageV3 implements 
     }
     
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return OsReleaseTokens.repeatedStringsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(RepeatedStringsMessage.class, RepeatedStringsMessage.Builder.class);
+      return OsReleaseTokens.repeatedStringsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(RepeatedStringsMessage.class, (Class) RepeatedStringsMessage.Builder.class);
     }
     
     public final boolean isInitialized() {
