@@ -23,7 +23,7 @@ import com.google.gson.Gson
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.cch.allergies_details.AllergiesDetails
 import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.Lab
-import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.MedicalSupply
+import com.dalvitro.telemedicine.cch.medical_equipments.MedicalSupply
 import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.Medication
 import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.ObservationValue
 import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.Pharmacy

@@ -2,6 +2,8 @@ package com.dalvitro.telemedicine.cch.immunization;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.dalvitro.telemedicine.cch.companion_resources.Provider;
+import com.dalvitro.telemedicine.cch.medical_history.pojo_encounters.BusinessEntity;
 
 /**
  * Gson model for one immunization record with nested business entity, patient and provider

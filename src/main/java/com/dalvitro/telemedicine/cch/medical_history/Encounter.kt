@@ -1,6 +1,6 @@
 package com.dalvitro.telemedicine.cch.medical_history
 
-import model.Provider
+import com.dalvitro.telemedicine.cch.companion_resources.Provider
 
 /**
  * Every field is non-null, including the nested Provider.

@@ -1,6 +1,8 @@
 package com.dalvitro.telemedicine.cch.medical_history
 
-import patient.Patient
+import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.Patient
+import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.Pharmacy
+import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.Problem
 
 /**
  * The is_without_* flags are kept apart from the lists, so an empty list and a true flag are

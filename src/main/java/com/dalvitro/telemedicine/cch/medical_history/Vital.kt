@@ -17,7 +17,7 @@ data class Vital(
         parcel.readString() ?: "",
         parcel.readInt(),
         parcel.readString() ?: "",
-        parcel.createTypedArrayList(Observation)) {
+        parcel.createTypedArrayList(Observation.CREATOR)) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

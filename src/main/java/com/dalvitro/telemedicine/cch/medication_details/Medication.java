@@ -2,6 +2,8 @@ package com.dalvitro.telemedicine.cch.medication_details;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.dalvitro.telemedicine.cch.companion_resources.Provider;
+import com.dalvitro.telemedicine.cch.medical_history.pojo_encounters.BusinessEntity;
 
 /**
  * Gson binds this to one medication record. Every field is a boxed type or a String, so a key that

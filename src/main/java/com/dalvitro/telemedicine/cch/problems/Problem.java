@@ -2,6 +2,8 @@ package com.dalvitro.telemedicine.cch.problems;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.dalvitro.telemedicine.cch.companion_resources.Provider;
+import com.dalvitro.telemedicine.cch.medical_history.pojo_encounters.BusinessEntity;
 
 /**
  * Gson model for one problem entry. The Patient type here resolves to the class in this package,

@@ -8,7 +8,7 @@ import androidx.annotation.Keep
 @Keep
 data class Identifier (
         val use: String,
-        val type: Type,
+        val type: TypeEpic,
         val system: String,
         val value: String
 )

@@ -9,6 +9,6 @@ import androidx.annotation.Keep
 data class IdentifierEpicResponse(
     val system: String,
     val use: String,
-    val type: Type?,
+    val type: TypeEpicResponse?,
     val value: String
 )

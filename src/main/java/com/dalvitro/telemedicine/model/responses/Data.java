@@ -66,6 +66,11 @@ public class Data {
     }
 
     private String notifyServiceUrl = null;
+    /**
+     * Read with sessionTypeId when a corporate consultation is started from a note.
+     */
+    public String mFormattedString;
+    public int sessionTypeId;
     private String rxToken = null;
     private String profilePic = null;
     private String status;

@@ -35,7 +35,7 @@ import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.cc_models.appointments.AppointmentCch
 import com.dalvitro.telemedicine.cch.appointment_list_by_patient.AppointmentListByPatient
 import com.dalvitro.telemedicine.cch.companion_nov.NovResponse
-import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.Address
+import com.dalvitro.telemedicine.cch.pojo_recent_patient.Address
 import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.Phone
 import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.PojoMedication
 import com.dalvitro.telemedicine.model.request.AiSpecialityRequest

@@ -1,5 +1,8 @@
 package com.dalvitro.telemedicine.cch.medical_history.labs
 
+import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.LabMetadata as Metadata
+import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.Note
+
 /**
  * observation_requests holds elements typed Any, so consumers must check each element's type
  * before using it.

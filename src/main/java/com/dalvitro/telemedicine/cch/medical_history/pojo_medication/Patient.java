@@ -2,7 +2,8 @@ package com.dalvitro.telemedicine.cch.medical_history.pojo_medication;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.dalvitro.telemedicine.cch.pojo_businessprofile.Photo;
+import com.dalvitro.telemedicine.cch.pojo_recent_patient.Address;
+import com.dalvitro.telemedicine.cch.pojo_recent_patient.Photo;
 
 import java.util.List;
 
