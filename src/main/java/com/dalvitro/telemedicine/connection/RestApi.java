@@ -110,7 +110,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
-import xl.u_2;
+import io.reactivex.rxjava3.core.Single;
 
 import models.ChatItem;
 
@@ -137,7 +137,7 @@ public interface RestApi {
     Call<List<ParticipantResponse>> GetParticipant();
 
     @POST("Auth/Login")
-    public u_2<LoginResponse> Login(
+    public Single<LoginResponse> Login(
             @Body HashMap<String, String> sigBody
     );
 
@@ -180,7 +180,7 @@ public interface RestApi {
     );
 
     @GET("Medical/GetAllergyDropDown")
-    u_2<GetAllergyDropDownResponse> getAllergyDropDown();
+    Single<GetAllergyDropDownResponse> getAllergyDropDown();
 
     @POST("Medical/CheckAppointmentStatus")
     Call<checkUserstatus> CheckAppointmentSlotIfAvailable(
@@ -363,7 +363,7 @@ public interface RestApi {
     );
 
     @POST("TalkRx/DynamicSig")
-    public u_2<List<SigResponse>> DynamicSig(@Body HashMap<String, String> sigBody
+    public Single<List<SigResponse>> DynamicSig(@Body HashMap<String, String> sigBody
     );
 
     @Headers({"Content-Type: application/json"})
@@ -388,7 +388,7 @@ public interface RestApi {
     );
 
     @POST("Appointment/GetAppointmentSlots")
-    u_2<TimeSlots> GetAppointmentTimeslotsList(
+    Single<TimeSlots> GetAppointmentTimeslotsList(
             @Body HashMap<String, String> patientSearch
     );
 
@@ -415,12 +415,12 @@ public interface RestApi {
     Call<CheckIfPatientExistResponse> checkPatientIfExist(@Body CheckIfPatientExistRequest search);
 
     @POST("Appointment/HardwareTesting")
-    u_2<SaveDeviceResponse> savePatientDevice(
+    Single<SaveDeviceResponse> savePatientDevice(
             @Body SavePatientRequest patientSearch
     );
 
     @POST("Appointment/GetAppointmentList")
-    u_2<ViewAppointments> GetAppointmentList(
+    Single<ViewAppointments> GetAppointmentList(
             @Body AppointmentLoadingRequest search
     );
 

@@ -44,7 +44,7 @@ import com.dalvitro.telemedicine.utils.ObjUtils
 import com.dalvitro.telemedicine.widgets.CTextview
 import app.clicks2.DialogDismissListener
 import environment.EnvironmentUtils
-import filters.ConversationFilterState
+import conversation.ConversationFilterState
 import app.rx.listeners.AttachmentPickerClickListener
 import app.rx.listeners.FilterOptionClickListener
 import handlers.ForwardClickListener

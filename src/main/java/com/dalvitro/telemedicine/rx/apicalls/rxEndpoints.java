@@ -72,6 +72,10 @@ import utils.EnvironmentUtils;
  */
 public class rxEndpoints {
 
+    public static Retrofit getClient(Context context) {
+        return buildRetrofit(context);
+    }
+
     /**
      * Writes the chosen base URL into RestClient.baseUrl as a side effect, so later readers of
      * that field see the last value picked here. Any failure while setting up TLS is rethrown
