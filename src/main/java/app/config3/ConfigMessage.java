@@ -205,7 +205,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, Builder.class);
+        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) Builder.class);
     }
 
     @Override
@@ -508,7 +508,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, Builder.class);
+            return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) Builder.class);
         }
 
         @Override
