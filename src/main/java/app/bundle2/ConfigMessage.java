@@ -76,7 +76,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
      * hasConfig to tell "unset" from "set to default".
      */
     public app.bundle2.ItemBundleMessage getConfig() {
-        return config == null ? app.bundle2.ItemBundleMessage.DEFAULT_INSTANCE : config;
+        return config == null ? app.bundle2.ItemBundleMessage.defaultInstance : config;
     }
 
     /**
@@ -105,7 +105,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
     }
 
     public app.proto12.StructMap getMetadata() {
-        return metadata == null ? app.proto12.StructMap.DEFAULT_INSTANCE : metadata;
+        return metadata == null ? app.proto12.StructMap.defaultInstance : metadata;
     }
 
     public boolean hasOptions() {
@@ -381,7 +381,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                                 done = true;
                                 break;
                             case 10: {
-                                ItemBundleMessage.ItemBundleMessageBuilder subBuilder = null;
+                                ItemBundleMessage.ItemBundleBuilder subBuilder = null;
                                 if (message.config != null) {
                                     subBuilder = message.config.toBuilder();
                                 }
@@ -389,7 +389,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                                 // value is merged with the new one rather than replaced. Fields
                                 // set in the later occurrence win, and the other fields keep their
                                 // earlier values.
-                                message.config = input.readMessage(ItemBundleMessage.PARSER, extensionRegistry);
+                                message.config = input.readMessage(ItemBundleMessage.parser, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeOther(message.config);
                                     message.config = subBuilder.buildPartial();
@@ -397,13 +397,13 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                                 break;
                             }
                             case 18: {
-                                StreamSettingsMessage.StreamSettingsMessageBuilder subBuilder = null;
+                                StreamSettingsMessage.StreamSettingsBuilder subBuilder = null;
                                 if (message.legacy != null) {
                                     subBuilder = message.legacy.toBuilder();
                                 }
                                 message.legacy = input.readMessage(StreamSettingsMessage.PARSER, extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFromMessage(message.legacy);
+                                    subBuilder.mergeStreamBuilder(message.legacy);
                                     message.legacy = subBuilder.buildPartial();
                                 }
                                 break;
@@ -432,7 +432,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                                 break;
                             }
                             case 42: {
-                                StructMap.StructMapBuilder subBuilder = null;
+                                StructMap.Builder subBuilder = null;
                                 if (message.metadata != null) {
                                     subBuilder = message.metadata.toBuilder();
                                 }
@@ -444,7 +444,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                                 break;
                             }
                             case 50: {
-                                NamedPayload.NamedPayloadBuilder subBuilder = null;
+                                NamedPayload.PayloadBuilder subBuilder = null;
                                 if (message.options != null) {
                                     subBuilder = message.options.toBuilder();
                                 }
@@ -659,7 +659,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                     // When both sides hold a value, ours is merged first and theirs second into a
                     // fresh builder. Their set fields override ours, and the rest of ours is kept.
                     // buildPartial skips the initialization check.
-                    ItemBundleMessage.ItemBundleMessageBuilder subBuilder = ItemBundleMessage.DEFAULT_INSTANCE.toBuilder();
+                    ItemBundleMessage.ItemBundleBuilder subBuilder = ItemBundleMessage.defaultInstance.toBuilder();
                     subBuilder.mergeOther(config);
                     subBuilder.mergeOther(value);
                     config = subBuilder.buildPartial();
@@ -671,9 +671,9 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             if (other.hasLegacy()) {
                 app.proto10.StreamSettingsMessage value = other.getLegacy();
                 if (legacy != null) {
-                    StreamSettingsMessage.StreamSettingsMessageBuilder subBuilder = StreamSettingsMessage.DEFAULT_INSTANCE.toBuilder();
-                    subBuilder.mergeFromMessage(legacy);
-                    subBuilder.mergeFromMessage(value);
+                    StreamSettingsMessage.StreamSettingsBuilder subBuilder = StreamSettingsMessage.DEFAULT_INSTANCE.toBuilder();
+                    subBuilder.mergeStreamBuilder(legacy);
+                    subBuilder.mergeStreamBuilder(value);
                     legacy = subBuilder.buildPartial();
                 } else {
                     legacy = value;
@@ -726,7 +726,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             if (other.hasMetadata()) {
                 app.proto12.StructMap value = other.getMetadata();
                 if (metadata != null) {
-                    StructMap.StructMapBuilder subBuilder = StructMap.newBuilder(metadata);
+                    StructMap.Builder subBuilder = StructMap.newBuilder(metadata);
                     subBuilder.mergeStructMap(value);
                     metadata = subBuilder.buildPartial();
                 } else {
@@ -737,7 +737,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             if (other.hasOptions()) {
                 app.proto12.NamedPayload value = other.getOptions();
                 if (options != null) {
-                    NamedPayload.NamedPayloadBuilder subBuilder = NamedPayload.newBuilder(options);
+                    NamedPayload.PayloadBuilder subBuilder = options.toBuilder();
                     subBuilder.mergeMessage(value);
                     options = subBuilder.buildPartial();
                 } else {

@@ -174,7 +174,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return NamedValueProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, NamedValueBuilder.class);
+            return NamedValueProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, (Class) NamedValueBuilder.class);
         }
 
         @Override
@@ -336,7 +336,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return NamedValueProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, NamedValueBuilder.class);
+        return NamedValueProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, (Class) NamedValueBuilder.class);
     }
 
     @Override

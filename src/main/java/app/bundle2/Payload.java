@@ -266,7 +266,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PayloadDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, Builder.class);
+        return PayloadDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, (Class) Builder.class);
     }
 
     @Override
@@ -462,7 +462,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return PayloadDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, Builder.class);
+            return PayloadDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, (Class) Builder.class);
         }
 
         @Override
