@@ -174,7 +174,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
 
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BundleProto.bundleFieldAccessorTable.ensureFieldAccessorsInitialized(Bundle2.class, BundleBuilder.class);
+      return BundleProto.bundleFieldAccessorTable.ensureFieldAccessorsInitialized(Bundle2.class, (Class) BundleBuilder.class);
    }
 
    @Override
@@ -537,7 +537,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
 
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return BundleProto.bundleFieldAccessorTable.ensureFieldAccessorsInitialized(Bundle2.class, BundleBuilder.class);
+         return BundleProto.bundleFieldAccessorTable.ensureFieldAccessorsInitialized(Bundle2.class, (Class) BundleBuilder.class);
       }
 
       @Override
@@ -797,7 +797,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
 
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return BundleProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+         return BundleProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
       }
 
       @Override
@@ -1257,7 +1257,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
 
          @Override
          public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return BundleProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+            return BundleProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
          }
 
          @Override
@@ -1429,7 +1429,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
 
          @Override
          public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return BundleProto.attachmentFieldAccessorTable.ensureFieldAccessorsInitialized(Attachment.class, AttachmentBuilder.class);
+            return BundleProto.attachmentFieldAccessorTable.ensureFieldAccessorsInitialized(Attachment.class, (Class) AttachmentBuilder.class);
          }
 
          @Override
@@ -1671,7 +1671,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-               return BundleProto.attachmentFieldAccessorTable.ensureFieldAccessorsInitialized(Attachment.class, AttachmentBuilder.class);
+               return BundleProto.attachmentFieldAccessorTable.ensureFieldAccessorsInitialized(Attachment.class, (Class) AttachmentBuilder.class);
             }
 
             @Override

@@ -322,7 +322,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Reflective access maps descriptor fields to the accessors of this class and
         // ConfigBuilder. The table is initialized on first use.
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigBuilder.class);
+        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ConfigBuilder.class);
     }
 
     public boolean hasMaxBytes() {
@@ -1054,7 +1054,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         }
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigBuilder.class);
+            return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ConfigBuilder.class);
         }
         @Override
         public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {

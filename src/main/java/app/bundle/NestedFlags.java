@@ -56,7 +56,7 @@ public final class NestedFlags extends GeneratedMessageV3 implements MessageOrBu
             // 10 = field 1 (1 << 3) with wire type 2, length-delimited.
             case 10: {
               // A repeated occurrence of the nested message is merged into the earlier one.
-              UInt32Triple.UInt32TripleBuilder subBuilder = null;
+              UInt32Triple.Builder subBuilder = null;
               // The earlier value is captured before readMessage replaces the field, so the newly
               // read one can then be merged on top of it.
               if (m.nested != null) {
@@ -406,7 +406,7 @@ public final class NestedFlags extends GeneratedMessageV3 implements MessageOrBu
       if (other.hasNested()) {
         UInt32Triple otherNested = other.getNested();
         if (nested != null) {
-          UInt32Triple.UInt32TripleBuilder subBuilder = UInt32Triple.DEFAULT_INSTANCE.toBuilder();
+          UInt32Triple.Builder subBuilder = UInt32Triple.DEFAULT_INSTANCE.toBuilder();
           subBuilder.mergeFromTriple(nested);
           subBuilder.mergeFromTriple(otherNested);
           nested = subBuilder.buildPartial();

@@ -126,7 +126,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return BundleProto.pageListFieldAccessorTable.ensureFieldAccessorsInitialized(PageList.class, PageListBuilder.class);
+            return BundleProto.pageListFieldAccessorTable.ensureFieldAccessorsInitialized(PageList.class, (Class) PageListBuilder.class);
         }
 
         public PageListBuilder reset() {
@@ -381,7 +381,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
                                     }
                                     // page is set to the newly read value first. It is overwritten
                                     // with the merged result only when an earlier value existed.
-                                    NamedPayload2 parsedPage = message.page = input.readMessage(NamedPayload2.parserInstance, extensionRegistry);
+                                    NamedPayload2 parsedPage = message.page = input.readMessage(NamedPayload2.PARSER, extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFromMessage(parsedPage);
                                         message.page = subBuilder.buildPartial();
@@ -429,7 +429,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return BundleProto.pageEntryFieldAccessorTable.ensureFieldAccessorsInitialized(PageEntry.class, PageEntryBuilder.class);
+                return BundleProto.pageEntryFieldAccessorTable.ensureFieldAccessorsInitialized(PageEntry.class, (Class) PageEntryBuilder.class);
             }
 
             public PageEntryBuilder reset() {
@@ -631,7 +631,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return BundleProto.pageEntryFieldAccessorTable.ensureFieldAccessorsInitialized(PageEntry.class, PageEntryBuilder.class);
+            return BundleProto.pageEntryFieldAccessorTable.ensureFieldAccessorsInitialized(PageEntry.class, (Class) PageEntryBuilder.class);
         }
 
         @Override
@@ -673,7 +673,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
         public NamedPayload2 getPage() {
             // Never returns null. When absent it returns the default instance, so use hasPage to
             // tell absent from empty.
-            return this.page == null ? NamedPayload2.defaultInstance : this.page;
+            return this.page == null ? NamedPayload2.DEFAULT_INSTANCE : this.page;
         }
 
         @Override
@@ -794,7 +794,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BundleProto.pageListFieldAccessorTable.ensureFieldAccessorsInitialized(PageList.class, PageListBuilder.class);
+        return BundleProto.pageListFieldAccessorTable.ensureFieldAccessorsInitialized(PageList.class, (Class) PageListBuilder.class);
     }
 
     @Override
