@@ -73,7 +73,7 @@ public final class JobRecord extends GeneratedMessageV3 implements MessageOrBuil
                             job.items = new ArrayList<>();
                             mutableBits |= 1;
                         }
-                        job.items.add(input.readMessage(SampleRecord.PARSER, extensionRegistry));
+                        job.items.add(input.readMessage(SampleRecord.parser, extensionRegistry));
                     } else if (tag == 50) {
                         // As with config, a second occurrence of field 6 is merged into the first.
                         Struct.Builder structBuilder = null;

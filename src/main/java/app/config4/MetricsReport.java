@@ -51,12 +51,12 @@ public final class MetricsReport extends GeneratedMessageV3 implements MessageOr
                         case 10: {
                             // If field 1 appears more than once, the later copy is merged into the
                             // earlier one instead of replacing it.
-                            TripleStringMessage.Builder infoBuilder = null;
+                            TripleStringMessage.TripleStringBuilder infoBuilder = null;
                             TripleStringMessage current = metricsReport.info;
                             if (current != null) {
                                 infoBuilder = current.toBuilder();
                             }
-                            metricsReport.info = codedInputStream.readMessage(TripleStringMessage.PARSER, extensionRegistryLite);
+                            metricsReport.info = codedInputStream.readMessage(TripleStringMessage.parser, extensionRegistryLite);
                             if (infoBuilder != null) {
                                 infoBuilder.mergeFrom(metricsReport.info);
                                 metricsReport.info = infoBuilder.buildPartial();
@@ -77,7 +77,7 @@ public final class MetricsReport extends GeneratedMessageV3 implements MessageOr
                                 metricsReport.entries = new ArrayList<>();
                                 mutableBits |= 1;
                             }
-                            metricsReport.entries.add(codedInputStream.readMessage(SampleRecord.PARSER, extensionRegistryLite));
+                            metricsReport.entries.add(codedInputStream.readMessage(SampleRecord.parser, extensionRegistryLite));
                             break;
                         case 48:
                             // readUInt32 stores into a signed int, so values above 2^31 - 1 read
@@ -143,7 +143,7 @@ public final class MetricsReport extends GeneratedMessageV3 implements MessageOr
     public TripleStringMessage getInfo() {
         TripleStringMessage tripleStringMessage = this.info;
         // Never returns null. Callers use hasInfo to tell an absent info field from an empty one.
-        return tripleStringMessage == null ? TripleStringMessage.DEFAULT_INSTANCE : tripleStringMessage;
+        return tripleStringMessage == null ? TripleStringMessage.defaultInstance : tripleStringMessage;
     }
 
     public boolean hasInfo() {
@@ -515,7 +515,7 @@ public final class MetricsReport extends GeneratedMessageV3 implements MessageOr
                 // When both sides have info, the two are merged field by field. Otherwise the
                 // other side's info is taken as is.
                 if (currentInfo != null) {
-                    TripleStringMessage.Builder infoMerger = TripleStringMessage.newBuilder(currentInfo);
+                    TripleStringMessage.TripleStringBuilder infoMerger = TripleStringMessage.newBuilderFrom(currentInfo);
                     infoMerger.mergeFrom(otherInfo);
                     this.infoBuilder = infoMerger.buildPartial();
                 } else {

@@ -246,7 +246,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ServiceConfigProto.PAYLOAD_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
+        return ServiceConfigProto.PAYLOAD_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Payload.class, (Class) PayloadBuilder.class);
     }
 
     /**
@@ -458,7 +458,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ServiceConfigProto.PAYLOAD_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
+            return ServiceConfigProto.PAYLOAD_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Payload.class, (Class) PayloadBuilder.class);
         }
 
         /**
@@ -667,7 +667,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ServiceConfigProto.HEADER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Header.class, Header.HeaderBuilder.class);
+            return ServiceConfigProto.HEADER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Header.class, (Class) Header.HeaderBuilder.class);
         }
 
         @Override
@@ -828,7 +828,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
             }
 
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ServiceConfigProto.HEADER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Header.class, Header.HeaderBuilder.class);
+                return ServiceConfigProto.HEADER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Header.class, (Class) Header.HeaderBuilder.class);
             }
 
             @Override

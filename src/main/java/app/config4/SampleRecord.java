@@ -190,7 +190,7 @@ public final class SampleRecord extends GeneratedMessageV3 implements MessageOrB
         if (i != 0) {
             return i;
         }
-        int hash = com.google.android.gms.internal.mlkit_vision_barcode.a_2.a(BundleDescriptors.descriptor, 779, 37, 1, 53);
+        int hash = com.google.android.gms.internal.mlkit_vision_barcode.a_2.a(BundleDescriptors.sampleRecordDescriptor, 779, 37, 1, 53);
         hash = ((getName().hashCode() + hash) * 37 + 2) * 53;
         hash = HashHelper2.mixLong(this.count, hash, 37, 3, 53);
         // The multiplier before the unknown fields is 29, not 53.
@@ -250,7 +250,7 @@ public final class SampleRecord extends GeneratedMessageV3 implements MessageOrB
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return BundleDescriptors.descriptor;
+            return BundleDescriptors.sampleRecordDescriptor;
         }
 
         @Override // com.google.protobuf.GeneratedMessageV3.Builder, com.google.protobuf.MessageOrBuilder, com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.Message.Builder

@@ -91,7 +91,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
                                        if (tripleStringMessage != null) {
                                            subBuilder = tripleStringMessage.toBuilder();
                                        }
-                                       TripleStringMessage tripleStringMessage2 = (TripleStringMessage) stream.readMessage(TripleStringMessage.PARSER, unusedExtensionRegistry);
+                                       TripleStringMessage tripleStringMessage2 = (TripleStringMessage) stream.readMessage(TripleStringMessage.parser, unusedExtensionRegistry);
                                        instance2.backoff = tripleStringMessage2;
                                        if (subBuilder != null) {
                                            subBuilder.mergeFromMessage(tripleStringMessage2);
