@@ -44,7 +44,7 @@ import app.rx.listeners.DashboardCountersCallback
 import app.rx.listeners.DashboardMenuListener
 import app.rx.listeners.DialogDateClickListener
 import network.RestClient
-import showcase.SubmenuListener
+import listeners.SubmenuListener
 import views.ViewLookup
 
 class DashboardActivityNewDesign : BaseActivity(), View.OnClickListener,

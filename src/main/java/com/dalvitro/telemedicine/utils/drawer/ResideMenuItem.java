@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.dalvitro.CompanionPlusProvider.R;
 
 import listeners.SubmenuListener;
-import compat.ContextColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Drawer row inflated from residemenu_item: an icon, a title, an optional arrow and a collapsible
@@ -151,15 +151,15 @@ public class ResideMenuItem extends LinearLayout {
             // so the arrow ends at 0°. Below it ends at 180°.
             this.img_spinner.animate().rotation(180).rotation(0).start();
             li_submenu.setVisibility(View.GONE);
-            rl_main_menu.setBackground(ContextColorResolver.getDrawable(context, R.drawable.dashboard_side_bar_spinner_bg_transparent));
-            this.img_spinner.setColorFilter(ContextColorResolver.getColor(context, R.color.color_white), PorterDuff.Mode.MULTIPLY);
+            rl_main_menu.setBackground(ContextCompat.getDrawable(context, R.drawable.dashboard_side_bar_spinner_bg_transparent));
+            this.img_spinner.setColorFilter(ContextCompat.getColor(context, R.color.color_white), PorterDuff.Mode.MULTIPLY);
 
         } else {
             if (open) {
                 this.img_spinner.animate().rotation(0).rotation(180).start();
                 li_submenu.setVisibility(View.VISIBLE);
-                rl_main_menu.setBackground(ContextColorResolver.getDrawable(context, R.drawable.dashboard_side_bar_spinner_bg));
-                this.img_spinner.setColorFilter(ContextColorResolver.getColor(context, R.color.sidebar_spinner_dropdown), PorterDuff.Mode.MULTIPLY);
+                rl_main_menu.setBackground(ContextCompat.getDrawable(context, R.drawable.dashboard_side_bar_spinner_bg));
+                this.img_spinner.setColorFilter(ContextCompat.getColor(context, R.color.sidebar_spinner_dropdown), PorterDuff.Mode.MULTIPLY);
             } else {
                 // Hidden and not opening: only the arrow is reset to 0°, and the submenu stays
                 // hidden.
