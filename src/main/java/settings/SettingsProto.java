@@ -4,6 +4,8 @@ import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.TextFormat;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Descriptor holder of settings/setting.proto (Setting): its messages, fields, numbers, types and oneofs
@@ -13,11 +15,13 @@ public final class SettingsProto {
 
     private static final Descriptors.Descriptor ENVELOPE = app.config.ConfigProto.envelopeDescriptor;
     private static final Descriptors.Descriptor SECTION = app.config.ConfigProto.sectionDescriptor;
+    private static final Descriptors.FileDescriptor[] DEPENDENCIES = Stream.of(ENVELOPE.getFile(), SECTION.getFile())
+            .distinct().toArray(Descriptors.FileDescriptor[]::new);
     public static final Descriptors.FileDescriptor file;
 
     static {
         try {
-            file = Descriptors.FileDescriptor.buildFrom(TextFormat.parse("name: 'settings/setting.proto' package: 'settings' syntax: 'proto3' " + "dependency: '" + ENVELOPE.getFile().getName() + "' "
+            file = Descriptors.FileDescriptor.buildFrom(TextFormat.parse("name: 'settings/setting.proto' package: 'settings' syntax: 'proto3' " + Stream.of(DEPENDENCIES).map(d -> "dependency: '" + d.getName() + "' ").collect(Collectors.joining())
                     + "message_type { name: 'Setting' field { name: 'name' number: 1 type: TYPE_STRING } field { name: "
                     + "'value' number: 2 type: TYPE_MESSAGE type_name: '.settings.Setting.Value' oneof_index: 0 } field "
                     + "{ name: 'label' number: 3 type: TYPE_MESSAGE type_name: '.settings.Setting.Label' oneof_index: 0 "
@@ -31,7 +35,7 @@ public final class SettingsProto {
                     + "TYPE_MESSAGE type_name: '." + ENVELOPE.getFullName() + "' } field { name: 'target' number: 2 type: TYPE_MESSAGE "
                     + "type_name: '." + SECTION.getFullName() + "' } field { name: 'default_value' number: 3 type: TYPE_STRING } } "
                     + "oneof_decl { name: 'kind' } }"
-                    , DescriptorProtos.FileDescriptorProto.class), new Descriptors.FileDescriptor[] {ENVELOPE.getFile()});
+                    , DescriptorProtos.FileDescriptorProto.class), DEPENDENCIES);
         } catch (TextFormat.ParseException | Descriptors.DescriptorValidationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -5,6 +5,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.TextFormat;
 import com.google.protobuf.WrappersProto;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Descriptor holder of app/bundle/bundle.proto (Bundle2, PageList, Header2): its messages, fields, numbers, types and oneofs
@@ -13,11 +15,13 @@ import com.google.protobuf.WrappersProto;
 public final class BundleProto {
 
     private static final Descriptors.Descriptor NP2 = app.proto2.NamedPayload2.DEFAULT_INSTANCE.toBuilder().getDescriptorForType();
+    private static final Descriptors.FileDescriptor[] DEPENDENCIES = Stream.of(WrappersProto.getDescriptor(), NP2.getFile())
+            .distinct().toArray(Descriptors.FileDescriptor[]::new);
     public static final Descriptors.FileDescriptor file;
 
     static {
         try {
-            file = Descriptors.FileDescriptor.buildFrom(TextFormat.parse("name: 'app/bundle/bundle.proto' package: 'app.bundle' syntax: 'proto3' " + "dependency: '" + WrappersProto.getDescriptor().getName() + "' " + "dependency: '" + NP2.getFile().getName() + "' "
+            file = Descriptors.FileDescriptor.buildFrom(TextFormat.parse("name: 'app/bundle/bundle.proto' package: 'app.bundle' syntax: 'proto3' " + Stream.of(DEPENDENCIES).map(d -> "dependency: '" + d.getName() + "' ").collect(Collectors.joining())
                     + "message_type { name: 'Bundle2' field { name: 'records' number: 1 label: LABEL_REPEATED type: "
                     + "TYPE_MESSAGE type_name: '.app.bundle.Bundle2.Record' } field { name: 'sidecars' number: 2 label: "
                     + "LABEL_REPEATED type: TYPE_MESSAGE type_name: '.app.bundle.Bundle2.Record' } nested_type { name: "
@@ -37,7 +41,7 @@ public final class BundleProto {
                     + "{ name: 'page' number: 4 type: TYPE_MESSAGE type_name: '." + NP2.getFullName() + "' } } }"
                     + "message_type { name: 'Header2' }"
                     + "enum_type { name: 'Mode' value { name: 'DEFAULT' number: 0 } }"
-                    , DescriptorProtos.FileDescriptorProto.class), new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), NP2.getFile()});
+                    , DescriptorProtos.FileDescriptorProto.class), DEPENDENCIES);
         } catch (TextFormat.ParseException | Descriptors.DescriptorValidationException e) {
             throw new ExceptionInInitializerError(e);
         }

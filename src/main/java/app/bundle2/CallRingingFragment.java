@@ -7,6 +7,8 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.StructProto;
 import com.google.protobuf.TextFormat;
 import com.google.protobuf.WrappersProto;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Descriptor holder of app/bundle2/item_bundle.proto (ItemBundleMessage, Target): its messages, fields, numbers, types and oneofs
@@ -16,11 +18,13 @@ public final class CallRingingFragment {
 
     private static final Descriptors.Descriptor TWC = app.proto12.TextWithCount.defaultInstance.toBuilder().getDescriptorForType();
     private static final Descriptors.Descriptor ENV = EnvelopeProto.envelopeDescriptor;
+    private static final Descriptors.FileDescriptor[] DEPENDENCIES = Stream.of(TWC.getFile(), WrappersProto.getDescriptor(), StructProto.getDescriptor(), AnyProto.getDescriptor(), ENV.getFile())
+            .distinct().toArray(Descriptors.FileDescriptor[]::new);
     public static final Descriptors.FileDescriptor file;
 
     static {
         try {
-            file = Descriptors.FileDescriptor.buildFrom(TextFormat.parse("name: 'app/bundle2/item_bundle.proto' package: 'app.bundle2' syntax: 'proto3' " + "dependency: '" + TWC.getFile().getName() + "' " + "dependency: '" + WrappersProto.getDescriptor().getName() + "' " + "dependency: '" + StructProto.getDescriptor().getName() + "' " + "dependency: '" + AnyProto.getDescriptor().getName() + "' " + "dependency: '" + ENV.getFile().getName() + "' "
+            file = Descriptors.FileDescriptor.buildFrom(TextFormat.parse("name: 'app/bundle2/item_bundle.proto' package: 'app.bundle2' syntax: 'proto3' " + Stream.of(DEPENDENCIES).map(d -> "dependency: '" + d.getName() + "' ").collect(Collectors.joining())
                     + "message_type { name: 'ItemBundleMessage' field { name: 'items' number: 3 label: LABEL_REPEATED "
                     + "type: TYPE_MESSAGE type_name: '." + TWC.getFullName() + "' } field { name: 'label' number: 4 type: TYPE_STRING } "
                     + "field { name: 'min_count' number: 5 type: TYPE_MESSAGE type_name: '.google.protobuf.UInt32Value' "
@@ -36,7 +40,7 @@ public final class CallRingingFragment {
                     + "} field { name: 'any_value' number: 3 type: TYPE_MESSAGE type_name: '.google.protobuf.Any' "
                     + "oneof_index: 0 } field { name: 'options' number: 4 type: TYPE_MESSAGE type_name: '." + ENV.getFullName() + "' } "
                     + "oneof_decl { name: 'value' } }"
-                    , DescriptorProtos.FileDescriptorProto.class), new Descriptors.FileDescriptor[] {TWC.getFile(), WrappersProto.getDescriptor(), StructProto.getDescriptor(), AnyProto.getDescriptor(), ENV.getFile()});
+                    , DescriptorProtos.FileDescriptorProto.class), DEPENDENCIES);
         } catch (TextFormat.ParseException | Descriptors.DescriptorValidationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -6,6 +6,8 @@ import com.google.protobuf.DurationProto;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.StructProto;
 import com.google.protobuf.TextFormat;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Descriptor holder of app/config4/bundle.proto (Bundle2, MetricsReport, JobRecord, SampleRecord): its messages, fields, numbers, types and oneofs
@@ -15,11 +17,13 @@ public final class BundleDescriptors {
 
     private static final Descriptors.Descriptor TSM = app.proto12.TripleStringMessage.defaultInstance.toBuilder().getDescriptorForType();
     private static final Descriptors.Descriptor CFG = app.proto12.Config.DEFAULT_INSTANCE.toBuilder().getDescriptorForType();
+    private static final Descriptors.FileDescriptor[] DEPENDENCIES = Stream.of(DurationProto.getDescriptor(), TSM.getFile(), CFG.getFile(), StructProto.getDescriptor())
+            .distinct().toArray(Descriptors.FileDescriptor[]::new);
     public static final Descriptors.FileDescriptor file;
 
     static {
         try {
-            file = Descriptors.FileDescriptor.buildFrom(TextFormat.parse("name: 'app/config4/bundle.proto' package: 'app.config4' syntax: 'proto3' " + "dependency: '" + DurationProto.getDescriptor().getName() + "' " + "dependency: '" + TSM.getFile().getName() + "' " + "dependency: '" + CFG.getFile().getName() + "' " + "dependency: '" + StructProto.getDescriptor().getName() + "' "
+            file = Descriptors.FileDescriptor.buildFrom(TextFormat.parse("name: 'app/config4/bundle.proto' package: 'app.config4' syntax: 'proto3' " + Stream.of(DEPENDENCIES).map(d -> "dependency: '" + d.getName() + "' ").collect(Collectors.joining())
                     + "message_type { name: 'Bundle2' field { name: 'name' number: 1 type: TYPE_STRING } field { name: "
                     + "'items' number: 2 label: LABEL_REPEATED type: TYPE_MESSAGE type_name: "
                     + "'.app.config4.MetricsReport' } field { name: 'sequence' number: 3 type: TYPE_UINT64 } field { "
@@ -44,7 +48,7 @@ public final class BundleDescriptors {
                     + "message_type { name: 'SampleRecord' field { name: 'name' number: 1 type: TYPE_STRING } field { "
                     + "name: 'count' number: 2 type: TYPE_UINT64 } field { name: 'weight' number: 3 type: TYPE_DOUBLE } "
                     + "}"
-                    , DescriptorProtos.FileDescriptorProto.class), new Descriptors.FileDescriptor[] {DurationProto.getDescriptor(), TSM.getFile(), CFG.getFile(), StructProto.getDescriptor()});
+                    , DescriptorProtos.FileDescriptorProto.class), DEPENDENCIES);
         } catch (TextFormat.ParseException | Descriptors.DescriptorValidationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -5,6 +5,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.TextFormat;
 import com.google.protobuf.WrappersProto;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Descriptor holder of app/config4/service_config.proto (ServiceConfig, Measurement, Payload): its messages, fields, numbers, types and oneofs
@@ -14,11 +16,13 @@ public final class ServiceConfigProto {
 
     private static final Descriptors.Descriptor TSM = app.proto12.TripleStringMessage.defaultInstance.toBuilder().getDescriptorForType();
     private static final Descriptors.Descriptor CFG = app.proto12.Config.DEFAULT_INSTANCE.toBuilder().getDescriptorForType();
+    private static final Descriptors.FileDescriptor[] DEPENDENCIES = Stream.of(TSM.getFile(), WrappersProto.getDescriptor(), CFG.getFile())
+            .distinct().toArray(Descriptors.FileDescriptor[]::new);
     public static final Descriptors.FileDescriptor file;
 
     static {
         try {
-            file = Descriptors.FileDescriptor.buildFrom(TextFormat.parse("name: 'app/config4/service_config.proto' package: 'app.config4' syntax: 'proto3' " + "dependency: '" + TSM.getFile().getName() + "' " + "dependency: '" + WrappersProto.getDescriptor().getName() + "' " + "dependency: '" + CFG.getFile().getName() + "' "
+            file = Descriptors.FileDescriptor.buildFrom(TextFormat.parse("name: 'app/config4/service_config.proto' package: 'app.config4' syntax: 'proto3' " + Stream.of(DEPENDENCIES).map(d -> "dependency: '" + d.getName() + "' ").collect(Collectors.joining())
                     + "message_type { name: 'ServiceConfig' field { name: 'backoff' number: 1 type: TYPE_MESSAGE "
                     + "type_name: '." + TSM.getFullName() + "' } field { name: 'rules' number: 2 label: LABEL_REPEATED type: TYPE_MESSAGE "
                     + "type_name: '.app.config4.Measurement' } field { name: 'max_attempts' number: 3 type: "
@@ -31,7 +35,7 @@ public final class ServiceConfigProto {
                     + "'.app.config4.Payload.Header' } field { name: 'text' number: 3 type: TYPE_STRING } nested_type { "
                     + "name: 'Header' field { name: 'count' number: 1 type: TYPE_UINT32 } field { name: 'label' number: "
                     + "2 type: TYPE_STRING } } }"
-                    , DescriptorProtos.FileDescriptorProto.class), new Descriptors.FileDescriptor[] {TSM.getFile(), WrappersProto.getDescriptor(), CFG.getFile()});
+                    , DescriptorProtos.FileDescriptorProto.class), DEPENDENCIES);
         } catch (TextFormat.ParseException | Descriptors.DescriptorValidationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -364,8 +364,8 @@ public final class RecognitionConfig2 extends GeneratedMessageV3 implements Mess
                     // existing first and incoming second. Set incoming values win, and unset ones
                     // keep what was there.
                     TriggerConfig.Builder subBuilder = TriggerConfig.DEFAULT_INSTANCE.toBuilder();
-                    subBuilder.mergeFromConfig(this.audioConfig);
-                    subBuilder.mergeFromConfig(audioConfig);
+                    subBuilder.mergeFrom(this.audioConfig);
+                    subBuilder.mergeFrom(audioConfig);
                     this.audioConfig = subBuilder.buildPartial();
                 }
                 onChanged();
@@ -809,7 +809,7 @@ public final class RecognitionConfig2 extends GeneratedMessageV3 implements Mess
                                                 TriggerConfig.PARSER,
                                                 extensionRegistry);
                                         if (subBuilder != null) {
-                                            subBuilder.mergeFromConfig(builder.audioConfig);
+                                            subBuilder.mergeFrom(builder.audioConfig);
                                             builder.audioConfig = subBuilder.buildPartial();
                                         }
                                         break;

@@ -4,6 +4,8 @@ import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.TextFormat;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Descriptor holder of app/crypto/stream/settings.proto (RecognitionSettings, RecognizerOptions, SecondPayload, OneofMessage, Status2): its messages, fields, numbers, types and oneofs
@@ -14,11 +16,13 @@ public final class KeyValueDescriptors {
     private static final Descriptors.Descriptor KV = OsReleaseTokens.descriptor;
     private static final Descriptors.Descriptor KEY = OsReleaseTokens.keyMessageDescriptor;
     private static final Descriptors.Descriptor RANGE = RangeProto.RANGE_DESCRIPTOR;
+    private static final Descriptors.FileDescriptor[] DEPENDENCIES = Stream.of(KV.getFile(), RANGE.getFile(), KEY.getFile())
+            .distinct().toArray(Descriptors.FileDescriptor[]::new);
     public static final Descriptors.FileDescriptor file;
 
     static {
         try {
-            file = Descriptors.FileDescriptor.buildFrom(TextFormat.parse("name: 'app/crypto/stream/settings.proto' package: 'app.crypto.stream' syntax: 'proto3' " + "dependency: '" + KV.getFile().getName() + "' " + "dependency: '" + RANGE.getFile().getName() + "' "
+            file = Descriptors.FileDescriptor.buildFrom(TextFormat.parse("name: 'app/crypto/stream/settings.proto' package: 'app.crypto.stream' syntax: 'proto3' " + Stream.of(DEPENDENCIES).map(d -> "dependency: '" + d.getName() + "' ").collect(Collectors.joining())
                     + "message_type { name: 'RecognitionSettings' field { name: 'encoding' number: 1 type: TYPE_ENUM "
                     + "type_name: '.app.crypto.stream.HandshakeProtocol' } field { name: 'phrases' number: 2 label: "
                     + "LABEL_REPEATED type: TYPE_STRING } field { name: 'hints' number: 3 label: LABEL_REPEATED type: "
@@ -40,7 +44,7 @@ public final class KeyValueDescriptors {
                     + "'text' number: 2 type: TYPE_STRING } }"
                     + "enum_type { name: 'HandshakeProtocol' value { name: 'HANDSHAKE_PROTOCOL_UNSPECIFIED' number: 0 } "
                     + "}"
-                    , DescriptorProtos.FileDescriptorProto.class), new Descriptors.FileDescriptor[] {KV.getFile(), RANGE.getFile()});
+                    , DescriptorProtos.FileDescriptorProto.class), DEPENDENCIES);
         } catch (TextFormat.ParseException | Descriptors.DescriptorValidationException e) {
             throw new ExceptionInInitializerError(e);
         }
