@@ -33,4 +33,12 @@ public class HeaderProto {
         int index = names.indexOf(name);
         return index < 0 ? null : values.get(index);
     }
+
+    /**
+     * The first value with this name as text, or defaultValue when there is none.
+     */
+    public String getPropertyAsString(String name, String defaultValue) {
+        Object value = getProperty(name);
+        return value == null ? defaultValue : value.toString();
+    }
 }
