@@ -24,9 +24,9 @@ class CustomAnimatedButton @JvmOverloads constructor(
         // Attaches the inflated children to this layout, so the findViewById calls below must come
         // after it.
         LayoutInflater.from(context).inflate(R.layout.patient_demographics_expandable, this, true)
-        iconStart = findViewById(R.id.iconStart)
-        iconEnd = findViewById(R.id.iconEnd)
-        divider = findViewById(R.id.divider)
+        iconStart = findViewById(R.id.iconStart)!!
+        iconEnd = findViewById(R.id.iconEnd)!!
+        divider = findViewById(R.id.divider)!!
 
         // Start in the expanded state
         expandFAB()

@@ -65,14 +65,14 @@ public class DialogUtils {
         return new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    private static void handleYesClick(DialogCallback callback, Dialog dialog, View view) {
+    public static void handleYesClick(DialogCallback callback, Dialog dialog, View view) {
         // The callback runs before the dialog closes. A null callback makes the click throw.
         callback.onYesClicked();
         dialog.dismiss();
         dialog.cancel();
     }
 
-    private static void handleNoClick(DialogCallback callback, Dialog dialog, View view) {
+    public static void handleNoClick(DialogCallback callback, Dialog dialog, View view) {
         callback.onNoClicked();
         dialog.dismiss();
     }
