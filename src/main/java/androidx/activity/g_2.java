@@ -8,9 +8,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * iterating.
  */
 public abstract class g_2 {
-    public CopyOnWriteArrayList<a_2> b = new CopyOnWriteArrayList();
+    public CopyOnWriteArrayList<Cancellable> b = new CopyOnWriteArrayList();
     public boolean a;
-    public i1.a_2<Boolean> c;
+    public androidx.core.util.Consumer<Boolean> c;
 
     public g_2(boolean enabled) {
         this.a = enabled;
@@ -22,7 +22,7 @@ public abstract class g_2 {
     public final void b() {
         Iterator iterator = this.b.iterator();
         while (iterator.hasNext()) {
-            ((a_2)iterator.next()).cancel();
+            ((Cancellable)iterator.next()).cancel();
         }
     }
 

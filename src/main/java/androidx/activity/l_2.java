@@ -10,10 +10,10 @@ public final class l_2 {
      * leaves both views unchanged.
      */
     public static void d(EditText field, String fieldName, EditText hiddenField, EditText checkedField, String checkedFieldName, EditText visibleField) {
-        y9.a_2.f(field, fieldName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(field, fieldName);
         int defaultValue = FormFields.DEFAULT_VALUE;
         hiddenField.setVisibility(8);
-        y9.a_2.f(checkedField, checkedFieldName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkedField, checkedFieldName);
         FormFields.showField(visibleField);
     }
 

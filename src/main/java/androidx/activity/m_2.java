@@ -6,7 +6,7 @@ import java.text.BreakIterator;
 import java.util.Collections;
 import java.util.List;
 
-import n0.b_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class m_2 {
     /**
@@ -68,8 +68,8 @@ public final class m_2 {
         sparseArray.put(thirdKey, Collections.singletonList(thirdValue));
     }
 
-    public static void d(String text, b_2.a_2 completer) {
-        completer.c(new x.j_2.a_2(text));
+    public static void d(String text, CallbackToFutureAdapter.Completer completer) {
+        completer.setException(new x.j_2.a_2(text));
     }
 
     public static void e(StringBuilder stringBuilder, String first, String second, String third) {
