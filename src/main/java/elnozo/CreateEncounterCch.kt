@@ -3,7 +3,7 @@ package elnozo
 import com.dalvitro.telemedicine.utils.ResponseState
 import com.dalvitro.telemedicine.utils.parseError
 import kotlinx.coroutines.flow.flow
-import request.EncounterRequest
+import encounter.EncounterRequest
 
 suspend fun createEncounterCCH(repository: ElnoZoRepositories, encounterId: String, requestBody: EncounterRequest?) =
     flow<ResponseState<Any>> {

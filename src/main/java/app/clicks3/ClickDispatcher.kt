@@ -83,7 +83,7 @@ import kotlinx.coroutines.launch
 import language.LanguageAdapter
 import login.UserDataCallback
 import network.RestClient
-import patientapi.AppointmentApiHolder
+import network.AppointmentApiHolder
 import popup.ActivityNavigator
 import popupbinding.BubblePopupBinding
 import retrofit2.Call

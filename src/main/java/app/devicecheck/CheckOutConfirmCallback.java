@@ -5,7 +5,7 @@ import com.dalvitro.telemedicine.fragment.homeFragment;
 import com.dalvitro.telemedicine.utils.CustomMessageToast;
 import com.dalvitro.telemedicine.utils.DialogUtils;
 
-import api.AppointmentApiHolder;
+import network.AppointmentApiHolder;
 import session.ActivityNavigator;
 
 /**

@@ -42,7 +42,7 @@ import java.util.List;
 import colors.ContextColorResolver;
 import html.HtmlFormatter;
 import imaging.ImageTintHelper;
-import network.ApiServiceHolder;
+import api.ApiServiceHolder;
 import popup.BalloonPopup;
 import popup.BalloonView;
 import session.ActivityNavigator;

@@ -18,7 +18,7 @@ import com.dalvitro.telemedicine.utils.General;
 
 import app.rx.listeners.TaskDeleteCallback;
 
-import app.network.RestClient;
+import network.RestClient;
 
 import java.util.List;
 import java.util.Objects;

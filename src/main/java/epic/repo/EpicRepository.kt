@@ -5,12 +5,16 @@ import com.dalvitro.telemedicine.epic.remote.EpicService
 import com.dalvitro.telemedicine.utils.ResponseState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import network.RestClient
 
 /**
  * Every method returns a cold flow: nothing is sent until it is collected, and each collection
  * sends the request again. Collectors always see Loading first, then exactly one Success or Error.
  */
 class EpicRepository(private val service: EpicService) {
+
+    /** With no injector running, the app builds the service itself on RestClient's base URL. */
+    constructor() : this(RestClient.create(EpicService::class.java))
 
     fun epicSearchPatient(familyName: String,givenName: String, birthDate: String): Flow<ResponseState<Any>> = flow {
         emit(ResponseState.Loading)

@@ -91,7 +91,7 @@ import app.appointments.BindTalkUserDelayClose5;
 import app.utils.CollectionUtils;
 import app.dialogs.OptionSheetDialog;
 import app.extensions.ActivityNavigator;
-import app.network.AppointmentApiHolder;
+import network.AppointmentApiHolder;
 import app.coroutines.ChangeTracker;
 import app.coroutines.dispatchers.MainDispatcherHolder;
 import app.coroutines.scope.ScopeFactory;

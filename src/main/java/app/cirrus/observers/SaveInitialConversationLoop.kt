@@ -8,7 +8,7 @@ import helpers.ActivityNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import network.ApiServiceHolder
+import api.ApiServiceHolder
 
 class SaveInitialConversationLoop(private val activity: CirrusRecordingActivity) {
 

@@ -11,7 +11,7 @@ import com.dalvitro.telemedicine.rx.model.request.CheckIfPatientExistRequest
 import com.dalvitro.telemedicine.rx.model.response.CheckIfPatientExistResponse
 import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.widgets.CTextview
-import app.network.RestClient
+import network.RestClient
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

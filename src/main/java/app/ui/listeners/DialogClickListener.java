@@ -32,7 +32,7 @@ import com.dalvitro.telemedicine.utils.General;
 
 import app.rx.listeners.LogoutCallback;
 import app.permissions.PermissionRequester;
-import app.network.RestClient;
+import network.RestClient;
 import app.audio.Recorder;
 import app.navigation.ActivityNavigator;
 

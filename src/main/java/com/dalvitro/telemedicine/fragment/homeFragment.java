@@ -113,7 +113,7 @@ import org.joda.time.LocalDate;
 
 import presenters.ApiClientHolder;
 
-import restclient.RestClient;
+import network.RestClient;
 
 import viewutils.RecyclerViewUtils;
 

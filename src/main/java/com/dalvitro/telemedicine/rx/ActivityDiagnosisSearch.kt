@@ -54,7 +54,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import be.RestClient
+import network.RestClient
 import xe.EnvironmentUtils
 
 class ActivityDiagnosisSearch : BaseActivity(), View.OnClickListener, TextWatcher,

@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import be.RestClient
+import network.RestClient
 
 import c4.k_2
 

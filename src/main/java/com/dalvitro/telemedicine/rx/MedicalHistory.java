@@ -85,7 +85,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import adapters.PatientAllergyAdapter;
 import adapters.PatientMedicineAdapter;
 
-import api.RestClient;
+import network.RestClient;
 
 import base.BaseActivity;
 

@@ -25,7 +25,7 @@ import clickhandlers.DialogClickDispatcher
 import clicks.ClickDispatcher
 import app.clicks4.ViewClickDispatcher
 import app.listeners2.ApplyFilterClickListener
-import rest.RestClient
+import network.RestClient
 import tasks.ActionSelectedListener
 import tasks.ChangeTaskStatusCallback
 import tasks.PatientProfileCallback

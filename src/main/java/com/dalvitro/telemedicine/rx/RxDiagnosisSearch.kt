@@ -32,7 +32,7 @@ import retrofit2.Response
 import app.formulary.alternatives.AllDiagnosisAdapter
 import app.formulary.alternatives.MostUsedDiagnosisAdapter
 
-import be.RestClient
+import network.RestClient
 import jd.BaseActivity
 import xe.EnvironmentUtils
 

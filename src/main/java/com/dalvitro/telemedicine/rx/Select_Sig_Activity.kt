@@ -18,7 +18,7 @@ import app.rx.listeners.ItemClickHandler
 import app.rx.listeners.SelectSigClickListener
 import app.rx.listeners.SigListObserver
 
-import be.RestClient
+import network.RestClient
 import jd.BaseActivity
 
 /**

@@ -21,7 +21,7 @@ import databinding.EnvelopeProto
 import de.hdodenhof.circleimageview.CircleImageView
 import helpers.ActivityNavigator
 import kotlinx.coroutines.launch
-import network.ApiServiceHolder
+import api.ApiServiceHolder
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

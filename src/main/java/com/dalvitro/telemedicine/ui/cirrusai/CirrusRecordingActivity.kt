@@ -96,7 +96,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import lf.ApiServiceHolder
+import api.ApiServiceHolder
 
 import o0.Recorder
 
@@ -104,7 +104,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-import td.AppointmentApiHolder
+import network.AppointmentApiHolder
 
 /**
  * Screen for recording a visit, streaming the microphone to Cloud Speech, and sending the

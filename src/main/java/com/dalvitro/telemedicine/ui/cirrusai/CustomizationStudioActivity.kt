@@ -7,7 +7,7 @@ import app.base.BaseActivity
 import app.cirrus.observers.CustomizationService
 import app.cirrus.observers.CustomizationSettingsCallback
 import app.databinding.CustomizationStudioBinding
-import app.network.ApiServiceHolder
+import api.ApiServiceHolder
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.ui.NavigationMenuActivity
 import com.dalvitro.telemedicine.ui.cirrusai.model.CirrusAISettingsPayload

@@ -25,7 +25,7 @@ import com.dalvitro.telemedicine.rx.Models.previous_chat_models.PreviousChatMain
 import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.utils.ObjUtils
 
-import be.RestClient
+import network.RestClient
 import jd.BaseActivity
 import le.ProtoDescriptors3
 import tc.ChatHubConnection

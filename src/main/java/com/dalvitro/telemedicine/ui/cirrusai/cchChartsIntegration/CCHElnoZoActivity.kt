@@ -38,7 +38,7 @@ import com.dalvitro.telemedicine.ui.cirrusai.model.CCHElnoZoResponseBody
 import com.dalvitro.telemedicine.ui.cirrusai.viewmodels.ElnoZoViewModel
 import databinding.ActivityCchenhanceFlowBinding
 import encounters.EncounterHeader
-import encounters.EncounterRequest
+import encounter.EncounterRequest
 import elnozo.AssertionCollector
 import elnozo.AssertionTypeCollector
 import elnozo.AssessmentPlanCollector

@@ -31,7 +31,7 @@ import app.animation.values.ViewBindingHolder
 import base.BaseActivity
 import app.rx.listeners.DatePickerDateSetListener
 import remote.ApiResponseCallback
-import remote.AppointmentApiHolder
+import network.AppointmentApiHolder
 import responses.ApiResponse
 import network.ApiClientHolder
 import network.LocationsResponseCallback

@@ -50,7 +50,7 @@ interface CirrusAiApiService {
     @POST("encounters/create")
     suspend fun createEncounterCCH(
         @Query("token") token: String,
-        @Body encounterRequest: EncounterRequest
+        @Body encounterRequest: EncounterRequest?
     ): Response<EncounterResponse>
 
     /**
