@@ -5,9 +5,16 @@ package standin.backend;
 
 import static standin.backend.BackendServer.obj;
 
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 final class AuthRoutes {
 
@@ -17,9 +24,19 @@ final class AuthRoutes {
         s.route("GET", "Auth/GetProviderProfile", r -> providerProfile(s.data, r));
     }
 
-    /** The password as the app posts it: General.encrypt of what the user typed. */
-    static String passwordAsSent(String password) {
-        return password;
+    /**
+     * The password the app posts, General.encrypt of what the user typed (AES/CBC, Base64), read
+     * back; null when it is not such a value.
+     */
+    static String postedPassword(String posted) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec("AES_KEY_16_BYTES".getBytes(StandardCharsets.UTF_8), "AES"),
+                    new IvParameterSpec("telehealthQRHubs".getBytes(StandardCharsets.UTF_8)));
+            return new String(cipher.doFinal(Base64.getDecoder().decode(posted)), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return null;
+        }
     }
 
     /** Checks the posted UserName and Password against the users and opens a session. */
@@ -27,7 +44,7 @@ final class AuthRoutes {
         String userName = r.param("UserName");
         String password = r.param("Password");
         BackendData.User user = userName == null ? null : data.userByName(userName.trim());
-        if (user == null || password == null || !passwordAsSent(user.password).equals(password)) {
+        if (user == null || password == null || !user.password.equals(postedPassword(password))) {
             return obj("status", "false", "message", "Invalid username or password.", "data", null);
         }
         return obj("status", "true", "message", "Success", "data", loginData(data, user, data.signIn(user)));

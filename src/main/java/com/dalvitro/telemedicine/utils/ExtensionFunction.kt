@@ -37,10 +37,10 @@ fun String.parseBloodPressure(): Pair<Int?, Int?> {
     }
 }
 
-fun <T> parseError(response: Response<T>): String {
+fun <T> Response<T>.parseError(): String {
     return try {
         // Assume the error body is JSON carrying the "message" field
-        val errorBody = (response.errorBody() as ResponseBody).string()
+        val errorBody = (errorBody() as ResponseBody).string()
         val errorJson = JSONObject(errorBody)
         errorJson.getString("message")
     } catch (e: Exception) {

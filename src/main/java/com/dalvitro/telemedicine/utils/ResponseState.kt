@@ -13,6 +13,6 @@ sealed class ResponseState<out T> {
     data class Success<out T>(val data: T) : ResponseState<T>()
 
     // Error state with an exception
-    data class Error<out T>(val exception: Throwable) : ResponseState<T>()
+    data class Error(val exception: Throwable) : ResponseState<Nothing>()
 
 }

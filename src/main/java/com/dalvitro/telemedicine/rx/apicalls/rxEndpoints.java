@@ -65,7 +65,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 import holders.BooleanHolder;
-import utils.EnvironmentUtils;
+import environment.EnvironmentUtils;
 
 /**
  * Builds the Retrofit client for the prescription APIs and declares their endpoints.
