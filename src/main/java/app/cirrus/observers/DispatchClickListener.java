@@ -90,8 +90,13 @@ import app.appointments.AppointmentsCalendarAdapter;
 import app.appointments.BindTalkUserDelayClose5;
 import app.utils.CollectionUtils;
 import app.dialogs.OptionSheetDialog;
+<<<<<<< HEAD
 import app.extensions.ActivityNavigator;
 import network.AppointmentApiHolder;
+=======
+import helpers.ActivityNavigator;
+import app.network.AppointmentApiHolder;
+>>>>>>> main
 import app.coroutines.ChangeTracker;
 import app.coroutines.dispatchers.MainDispatcherHolder;
 import app.coroutines.scope.ScopeFactory;

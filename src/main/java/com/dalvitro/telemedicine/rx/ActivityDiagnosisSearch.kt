@@ -32,9 +32,9 @@ import de.AreYouSureCallback
 
 import de.hdodenhof.circleimageview.CircleImageView
 
-import ie.ActivityNavigator
+import helpers.ActivityNavigator
 
-import jd.BaseActivity
+import base.BaseActivity
 
 import app.rx.listeners.AllDiagnosisCallback
 import app.rx.listeners.AvatarRequestListener
@@ -54,8 +54,13 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+<<<<<<< HEAD
 import network.RestClient
 import xe.EnvironmentUtils
+=======
+import be.RestClient
+import environment.EnvironmentUtils
+>>>>>>> main
 
 class ActivityDiagnosisSearch : BaseActivity(), View.OnClickListener, TextWatcher,
     TabLayout.OnTabSelectedListener, DiagnosisResultListener {

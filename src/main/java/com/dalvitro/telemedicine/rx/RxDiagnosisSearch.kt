@@ -32,9 +32,15 @@ import retrofit2.Response
 import app.formulary.alternatives.AllDiagnosisAdapter
 import app.formulary.alternatives.MostUsedDiagnosisAdapter
 
+<<<<<<< HEAD
 import network.RestClient
 import jd.BaseActivity
 import xe.EnvironmentUtils
+=======
+import be.RestClient
+import base.BaseActivity
+import environment.EnvironmentUtils
+>>>>>>> main
 
 /**
  * Diagnosis picker with two tabs: 0 is "Most Used" and 1 is "All Diagnosis". Picking an item ends
