@@ -111,7 +111,7 @@ import observers.SingleResultObserver;
 
 import org.joda.time.LocalDate;
 
-import presenters.ApiClientHolder;
+import presenter.ApiClientHolder;
 
 import network.RestClient;
 

@@ -53,7 +53,7 @@ import ie.removeHtmlTags
 import java.util.Locale
 
 import od.AllergiesCallback
-import od.ApiClientHolder
+import presenter.ApiClientHolder
 
 import base.BaseActivity
 import td.ApiResponseCallback

@@ -20,7 +20,7 @@ import app.databinding.ProblemsDetailBinding
 import de.hdodenhof.circleimageview.CircleImageView
 import helpers.ActivityNavigator
 import params.ProblemParams
-import presenters.ApiClientHolder
+import presenter.ApiClientHolder
 import presenters.ProblemsDetailCallback
 import responses.ApiResponse
 import java.util.Locale

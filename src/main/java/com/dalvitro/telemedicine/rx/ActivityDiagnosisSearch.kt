@@ -58,7 +58,7 @@ import java.util.Locale
 import network.RestClient
 import xe.EnvironmentUtils
 =======
-import be.RestClient
+import network.RestClient
 import environment.EnvironmentUtils
 >>>>>>> main
 

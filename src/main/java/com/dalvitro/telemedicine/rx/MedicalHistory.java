@@ -97,7 +97,7 @@ import contracts.ApiResponseView;
 import contracts.ItemActionListener;
 import contracts.NoteActionListener;
 
-import data.ApiClientHolder;
+import presenter.ApiClientHolder;
 
 import app.databinding.MedicalHistoryBinding;
 

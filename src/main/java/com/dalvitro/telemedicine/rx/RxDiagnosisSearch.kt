@@ -37,7 +37,7 @@ import network.RestClient
 import jd.BaseActivity
 import xe.EnvironmentUtils
 =======
-import be.RestClient
+import network.RestClient
 import base.BaseActivity
 import environment.EnvironmentUtils
 >>>>>>> main

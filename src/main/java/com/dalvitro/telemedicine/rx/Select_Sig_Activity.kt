@@ -22,7 +22,7 @@ import app.rx.listeners.SigListObserver
 import network.RestClient
 import jd.BaseActivity
 =======
-import be.RestClient
+import network.RestClient
 import base.BaseActivity
 >>>>>>> main
 

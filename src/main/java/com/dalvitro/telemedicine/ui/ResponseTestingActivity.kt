@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.callbacks.ApiResponseCallback
 import app.databinding.ResponseTestingBinding
 import app.extensions.toast
-import app.presenters.ApiClientHolder
+import presenter.ApiClientHolder
 import app.responses.ApiResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -33,7 +33,7 @@ import app.rx.listeners.DatePickerDateSetListener
 import remote.ApiResponseCallback
 import network.AppointmentApiHolder
 import responses.ApiResponse
-import network.ApiClientHolder
+import presenter.ApiClientHolder
 import network.LocationsResponseCallback
 import callbacks.TimePickerCallback
 import callbacks.EditAppointmentCallback

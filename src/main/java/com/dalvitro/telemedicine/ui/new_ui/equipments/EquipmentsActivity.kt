@@ -14,7 +14,7 @@ import extensions.returnFormattedDate
 import extensions.returnUtcDate
 import extensions.upperCaseFirstChar
 import network.ApiResponse
-import presenters.ApiClientHolder
+import presenter.ApiClientHolder
 import presenters.EquipmentsCallback
 
 class EquipmentsActivity : BaseActivity(),  ApiResponseCallback {

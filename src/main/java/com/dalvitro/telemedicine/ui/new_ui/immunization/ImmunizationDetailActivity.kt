@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
-import api.ApiClientHolder
+import presenter.ApiClientHolder
 import api.ImmunizationDataCallback
 import base.BaseActivity
 import callback.ApiResponseCallback

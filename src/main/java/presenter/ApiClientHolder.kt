@@ -1,0 +1,28 @@
+package presenter
+
+import com.dalvitro.telemedicine.cch.operations.ApiService
+import network.RestClient
+
+/**
+ * A screen's access to the CCH calls (ApiService on RestClient's base URL). The screen is kept as
+ * [view]; the callbacks of the calls hand their results to it. apiInterface2 also sends the
+ * headers given to [setHeaders].
+ */
+class ApiClientHolder(val view: Any) {
+
+    val apiService: ApiService = RestClient.create(ApiService::class.java)
+    val apiClient: ApiService = apiService
+
+    private val headers = mutableMapOf<String, String>()
+    val apiInterface2: ApiService = RestClient.create(ApiService::class.java, { chain ->
+        val request = chain.request().newBuilder()
+        headers.forEach { (name, value) -> request.header(name, value) }
+        chain.proceed(request.build())
+    })
+
+    fun setHeaders(userId: Any?, contentType: String, token: String) {
+        userId?.let { headers["user-id"] = it.toString() }
+        headers["Content-Type"] = contentType
+        headers["token"] = token
+    }
+}
