@@ -111,9 +111,9 @@ import observers.SingleResultObserver;
 
 import org.joda.time.LocalDate;
 
-import presenters.ApiClientHolder;
+import presenter.ApiClientHolder;
 
-import restclient.RestClient;
+import network.RestClient;
 
 import viewutils.RecyclerViewUtils;
 

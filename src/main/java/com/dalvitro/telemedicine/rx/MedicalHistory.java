@@ -85,7 +85,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import adapters.PatientAllergyAdapter;
 import adapters.PatientMedicineAdapter;
 
-import api.RestClient;
+import network.RestClient;
 
 import base.BaseActivity;
 
@@ -97,7 +97,7 @@ import contracts.ApiResponseView;
 import contracts.ItemActionListener;
 import contracts.NoteActionListener;
 
-import data.ApiClientHolder;
+import presenter.ApiClientHolder;
 
 import app.databinding.MedicalHistoryBinding;
 

@@ -31,9 +31,9 @@ import app.animation.values.ViewBindingHolder
 import base.BaseActivity
 import app.rx.listeners.DatePickerDateSetListener
 import remote.ApiResponseCallback
-import remote.AppointmentApiHolder
+import network.AppointmentApiHolder
 import responses.ApiResponse
-import network.ApiClientHolder
+import presenter.ApiClientHolder
 import network.LocationsResponseCallback
 import callbacks.TimePickerCallback
 import callbacks.EditAppointmentCallback
