@@ -83,8 +83,13 @@ import kotlinx.coroutines.launch
 import language.LanguageAdapter
 import login.UserDataCallback
 import network.RestClient
-import patientapi.AppointmentApiHolder
+<<<<<<< HEAD
+import network.AppointmentApiHolder
 import popup.ActivityNavigator
+=======
+import patientapi.AppointmentApiHolder
+import helpers.ActivityNavigator
+>>>>>>> main
 import popupbinding.BubblePopupBinding
 import retrofit2.Call
 import state.ChangeTracker

@@ -42,10 +42,10 @@ import java.util.List;
 import colors.ContextColorResolver;
 import html.HtmlFormatter;
 import imaging.ImageTintHelper;
-import network.ApiServiceHolder;
+import api.ApiServiceHolder;
 import popup.BalloonPopup;
 import popup.BalloonView;
-import session.ActivityNavigator;
+import helpers.ActivityNavigator;
 import text.NumberParsing;
 import text.StringSearchKt;
 

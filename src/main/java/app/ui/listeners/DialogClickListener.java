@@ -32,9 +32,9 @@ import com.dalvitro.telemedicine.utils.General;
 
 import app.rx.listeners.LogoutCallback;
 import app.permissions.PermissionRequester;
-import app.network.RestClient;
+import network.RestClient;
 import app.audio.Recorder;
-import app.navigation.ActivityNavigator;
+import helpers.ActivityNavigator;
 
 /**
  * Dialog click listener to handle button actions in different screens

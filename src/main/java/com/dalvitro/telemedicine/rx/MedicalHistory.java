@@ -47,12 +47,12 @@ import com.jaiselrahman.filepicker.model.MediaFile;
 import com.dalvitro.CompanionPlusProvider.R;
 import com.dalvitro.telemedicine.cch.medical_history.pojo_encounters.Encounter;
 import com.dalvitro.telemedicine.cch.medical_history.pojo_encounters.PojoEncounterMain;
-import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.Address;
+import com.dalvitro.telemedicine.cch.pojo_recent_patient.Address;
 import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.Allergy;
 import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.Document;
-import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.Immunization;
+import com.dalvitro.telemedicine.cch.immunization.Immunization;
 import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.Lab;
-import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.MedicalSupply;
+import com.dalvitro.telemedicine.cch.medical_equipments.MedicalSupply;
 import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.Medication;
 import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.Pharmacy;
 import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.Phone;
@@ -85,7 +85,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import adapters.PatientAllergyAdapter;
 import adapters.PatientMedicineAdapter;
 
-import api.RestClient;
+import network.RestClient;
 
 import base.BaseActivity;
 
@@ -97,7 +97,7 @@ import contracts.ApiResponseView;
 import contracts.ItemActionListener;
 import contracts.NoteActionListener;
 
-import data.ApiClientHolder;
+import presenter.ApiClientHolder;
 
 import app.databinding.MedicalHistoryBinding;
 
@@ -131,7 +131,7 @@ import listeners.TabSelectionListener;
 import listeners.UploadOptionListener;
 import listeners.ViewClickListener;
 
-import navigation.ActivityNavigator;
+import helpers.ActivityNavigator;
 
 import network.ApiResponse;
 

@@ -18,8 +18,13 @@ import app.rx.listeners.ItemClickHandler
 import app.rx.listeners.SelectSigClickListener
 import app.rx.listeners.SigListObserver
 
-import be.RestClient
+<<<<<<< HEAD
+import network.RestClient
 import jd.BaseActivity
+=======
+import network.RestClient
+import base.BaseActivity
+>>>>>>> main
 
 /**
  * Loads the SIG list for one medicine, using the code and units passed in the intent.

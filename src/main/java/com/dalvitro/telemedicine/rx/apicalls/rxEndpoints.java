@@ -65,12 +65,16 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 import holders.BooleanHolder;
-import utils.EnvironmentUtils;
+import environment.EnvironmentUtils;
 
 /**
  * Builds the Retrofit client for the prescription APIs and declares their endpoints.
  */
 public class rxEndpoints {
+
+    public static Retrofit getClient(Context context) {
+        return buildRetrofit(context);
+    }
 
     /**
      * Writes the chosen base URL into RestClient.baseUrl as a side effect, so later readers of

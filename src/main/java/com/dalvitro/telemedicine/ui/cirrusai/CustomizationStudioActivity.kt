@@ -3,11 +3,11 @@ package com.dalvitro.telemedicine.ui.cirrusai
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.BaseActivity
+import base.BaseActivity
 import app.cirrus.observers.CustomizationService
 import app.cirrus.observers.CustomizationSettingsCallback
 import app.databinding.CustomizationStudioBinding
-import app.network.ApiServiceHolder
+import api.ApiServiceHolder
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.ui.NavigationMenuActivity
 import com.dalvitro.telemedicine.ui.cirrusai.model.CirrusAISettingsPayload

@@ -38,7 +38,7 @@ import com.dalvitro.telemedicine.ui.cirrusai.model.CCHElnoZoResponseBody
 import com.dalvitro.telemedicine.ui.cirrusai.viewmodels.ElnoZoViewModel
 import databinding.ActivityCchenhanceFlowBinding
 import encounters.EncounterHeader
-import encounters.EncounterRequest
+import encounter.EncounterRequest
 import elnozo.AssertionCollector
 import elnozo.AssertionTypeCollector
 import elnozo.AssessmentPlanCollector
@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import loaders.DrugSearchLoader
 import loaders.EncounterLoader
-import utils.ActivityNavigator
+import helpers.ActivityNavigator
 import utils.ActivityNavigator.beGone
 import utils.ActivityNavigator.beVisible
 import utils.ActivityNavigator.openActivity
