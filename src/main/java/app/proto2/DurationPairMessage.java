@@ -144,12 +144,12 @@ public final class DurationPairMessage extends GeneratedMessageV3 implements Mes
 
     @java.lang.Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return DurationPairDescriptors.descriptor;
+      return DurationPairDescriptors.durationPairDescriptor;
     }
 
     @java.lang.Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DurationPairDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
+      return DurationPairDescriptors.durationPairFieldAccessorTable.ensureFieldAccessorsInitialized(
         DurationPairMessage.class, DurationPairBuilder.class
       );
     }
@@ -378,7 +378,7 @@ public final class DurationPairMessage extends GeneratedMessageV3 implements Mes
 
   @java.lang.Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DurationPairDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
+    return DurationPairDescriptors.durationPairFieldAccessorTable.ensureFieldAccessorsInitialized(
       DurationPairMessage.class, DurationPairBuilder.class
     );
   }
@@ -464,7 +464,7 @@ public final class DurationPairMessage extends GeneratedMessageV3 implements Mes
     if (this.memoizedHashCode != 0) {
       return this.memoizedHashCode;
     }
-    int hash = (779 + DurationPairDescriptors.descriptor.hashCode());
+    int hash = (779 + DurationPairDescriptors.durationPairDescriptor.hashCode());
 
     // Only set fields feed the hash, which keeps it consistent with equals.
     if (hasFirstDuration()) {

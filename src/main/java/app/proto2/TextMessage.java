@@ -139,7 +139,7 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
             return super.equals(obj);
         }
         TextMessage textMessage = (TextMessage) obj;
-        if (protointernal.OneofUtil.equal(getTextCaseNumber(), textMessage.getTextCaseNumber())) {
+        if (ProtoInternal.OneofUtil.equal(getTextCaseNumber(), textMessage.getTextCaseNumber())) {
             // Text is compared only when it is set. getText decodes both sides, so a String and a
             // ByteString with the same UTF-8 content are equal. Unknown fields must match as well.
             return (this.textCase_ != 1 || getText().equals(textMessage.getText())) && this.unknownFields.equals(textMessage.unknownFields);
@@ -304,7 +304,7 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
             if (textMessage == TextMessage.DEFAULT_INSTANCE) {
                 return this;
             }
-            if (protointernal.OneofUtil.ordinal(textMessage.getTextCaseNumber()) == 0) {
+            if (ProtoInternal.OneofUtil.ordinal(textMessage.getTextCaseNumber()) == 0) {
                 this.textCase_ = 1;
                 // The value is copied as stored, so a ByteString stays undecoded until getText
                 // runs on a built message.
