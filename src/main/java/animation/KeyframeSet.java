@@ -1,5 +1,6 @@
 package animation;
 
+import android.animation.TypeEvaluator;
 import android.view.animation.Interpolator;
 
 import unnamed.StringBuilders;

@@ -8,7 +8,7 @@ import java.io.InputStreamReader;
 import java.security.PrivilegedAction;
 import java.util.Set;
 
-import pi.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Reads an os-release style file and collects the values of its ID and ID_LIKE entries.

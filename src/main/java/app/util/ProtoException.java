@@ -14,7 +14,7 @@ public class ProtoException extends RuntimeException {
         this.message0 = null;
     }
 
-    public ProtoException(nn.f message) {
+    public ProtoException(com.google.protobuf.MessageLite message) {
         super();
         this.kind = 2;
         this.message0 = message;
@@ -47,7 +47,7 @@ public class ProtoException extends RuntimeException {
             case 2:
                 // Kind 2 has no message of its own, so the wrapped object's toString is used
                 // instead.
-                return ((nn.f) message0).toString();
+                return ((com.google.protobuf.MessageLite) message0).toString();
             default:
                 return super.getLocalizedMessage();
         }

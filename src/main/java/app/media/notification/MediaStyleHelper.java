@@ -23,7 +23,7 @@ public class MediaStyleHelper {
         if (mediaSessionToken != null) {
             // Field c of the compat token is cast to the platform token; any other type there
             // raises ClassCastException.
-            setMediaSession(style, (MediaSession.Token) mediaSessionToken.c);
+            setMediaSession(style, (MediaSession.Token) mediaSessionToken.getToken());
         }
 
         return style;
