@@ -5,9 +5,10 @@ import com.dalvitro.telemedicine.cch.operations.ApiService
 import retrofit2.Retrofit
 
 /**
- * Client for sign-in and the ApiService calls, on the same base URL as RestClient.
+ * Client for sign-in and the ApiService calls, on the same base URL as RestClient; keeps the
+ * screen it serves as [context] for the callbacks of its calls.
  */
-class ApiClient(context: Context) {
+class ApiClient(val context: Context) {
 
     val apiService: ApiService = RestClient.getRetrofit(context).create(ApiService::class.java)
 

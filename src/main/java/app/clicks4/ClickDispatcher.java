@@ -102,6 +102,7 @@ import indexes.CollectionUtils;
 import macro.DialogHolder;
 import helpers.ActivityNavigator;
 import network.AppointmentApiHolder;
+import network.RestClient;
 import sequences.GeneratedSequence;
 import sequences.SequenceOps;
 import skin.AnalysisResponseCallback;
@@ -514,7 +515,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // A separate client with 120-second connect, read and write timeouts is
                         // built on every click. It is not the service from ApiServiceHolder.
                         OkHttpClient client = builder.connectTimeout(120L, unit).readTimeout(120L, unit).writeTimeout(120L, unit).build();
-                        ApiService service = new Retrofit.Builder().baseUrl("https://ehr.example/").client(client)
+                        ApiService service = new Retrofit.Builder().baseUrl(RestClient.customBaseUrl.isEmpty() ? "https://ehr.example/" : RestClient.customBaseUrl).client(client)
                                 .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
 
                         String diagnosesText;
