@@ -1,6 +1,6 @@
 package app.events;
 
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the handler's dispatch() on whichever thread executes this runnable.
@@ -23,12 +23,12 @@ public final class DispatchRunnable implements Runnable
 		switch (kind) {
 			case 0:
 				EventHandler receiver = this.handler;
-				a_2.g(receiver, "$this_applySelf");
+				Intrinsics.checkNotNullParameter(receiver, "$this_applySelf");
 				receiver.dispatch();
 				break;
 			default:
 				EventHandler callback = this.handler;
-				a_2.g(callback, "$handler");
+				Intrinsics.checkNotNullParameter(callback, "$handler");
 				callback.dispatch();
 				break;
 		}

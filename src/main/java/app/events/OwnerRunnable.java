@@ -1,6 +1,6 @@
 package app.events;
 
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two actions on the owner, chosen by kind.
@@ -22,12 +22,12 @@ public final class OwnerRunnable implements Runnable {
 		switch (kind) {
 			case 0:
 				EventHandler group = (ChipGroup) this.owner;
-				a_2.g(group, "this$0");
+				Intrinsics.checkNotNullParameter(group, "this$0");
 				group.setChecked(false);
 				break;
 			default:
 				EventHandler recyclerView = (SugRecyclerView) this.owner;
-				a_2.g(recyclerView, "this$0");
+				Intrinsics.checkNotNullParameter(recyclerView, "this$0");
 				recyclerView.refresh();
 				break;
 		}

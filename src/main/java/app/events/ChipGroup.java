@@ -1,0 +1,5 @@
+package app.events;
+
+/** A group of chips that OwnerRunnable unchecks. */
+public interface ChipGroup extends EventHandler {
+}

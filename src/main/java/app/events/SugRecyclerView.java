@@ -1,0 +1,5 @@
+package app.events;
+
+/** A suggestion list that OwnerRunnable refreshes. */
+public interface SugRecyclerView extends EventHandler {
+}
