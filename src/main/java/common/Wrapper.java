@@ -1,0 +1,5 @@
+package common;
+
+/** A holder of one value (FlagHolder, ObjectWrapper). */
+public interface Wrapper {
+}
