@@ -117,7 +117,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         if(this.valueCase_ == 5) {
             return (PayloadMessage)this.value_;
         }
-        return PayloadMessage.defaultInstance;
+        return PayloadMessage.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -606,7 +606,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
                         // An existing message in case 5 is merged with the incoming one. If the
                         // case differs or the current value is the default instance, the incoming
                         // value replaces it.
-                        if(this.valueCase_ == 5 && (current = this.value_) != PayloadMessage.defaultInstance) {
+                        if(this.valueCase_ == 5 && (current = this.value_) != PayloadMessage.DEFAULT_INSTANCE) {
                             this.value_ = MessageMerger.merge((PayloadMessage)current, messageValue);
                         }
                         else {

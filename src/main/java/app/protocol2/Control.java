@@ -141,7 +141,7 @@ public final class Control extends GeneratedMessageV3 implements MessageOrBuilde
         if (i != 0) {
             return i;
         }
-        int seed = HashHelper.HashHelper.hashDescriptor(EnvelopeProto.controlDescriptor, 779, 29);
+        int seed = util.HashHelper.hashDescriptor(EnvelopeProto.controlDescriptor, 779, 29);
         int hashCode = this.unknownFields.hashCode() + seed;
         this.memoizedHashCode = hashCode;
         return hashCode;
