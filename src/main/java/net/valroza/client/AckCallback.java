@@ -1,0 +1,6 @@
+package net.valroza.client;
+
+/** Answers a server's event that asked for an acknowledgement. */
+public interface AckCallback {
+    void call(Object... args);
+}
