@@ -263,7 +263,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
                 if ((mutable_bitField0_ & 0x80) == 0x80) {
                     entries = Collections.unmodifiableList(entries);
                 }
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
                 throw failure;
             }
@@ -294,7 +294,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
         if ((mutable_bitField0_ & 0x80) == 0x80) {
             entries = Collections.unmodifiableList(entries);
         }
-        this.unknownFields = unknownFields.build_2();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
     }
 
@@ -378,11 +378,6 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
         return defaultInstance;
     }
 
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return defaultInstance.toBuilder();
-    }
-
     /**
      * This message has nothing to check, so the first call records 1 and every later call returns
      * true from the cache.
@@ -403,11 +398,6 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     @Override
@@ -434,11 +424,6 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
                 return new OsReleaseTokens(input, extensionRegistry);
             }
         };
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return defaultInstance;
     }
 
     @Override
@@ -759,7 +744,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
         }
 
         public Builder clearAllFields() {
-            super.clear_2();
+            super.clear();
             name = "";
             // Once a field builder exists the plain list is null, so the field builder is cleared
             // in place instead.
@@ -1172,24 +1157,8 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
         }
 
         @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clear_2() {
-            clearAllFields();
-            return this;
-        }
-
-        @Override
         public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
             return (Builder) super.clearOneof(descriptor);
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return OsReleaseTokens.defaultInstance;
         }
 
         @Override
@@ -1198,29 +1167,9 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
         }
 
         @Override
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            mergeFromStream(input, extensionRegistry);
-            return this;
-        }
-
-        @Override
-        public MessageLite build_2() {
-            OsReleaseTokens result = buildPartial();
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
         public MessageLite.Builder clear() {
             clearAllFields();
             return this;
-        }
-
-        @Override
-        public Message.Builder clone_2() {
-            return clone();
         }
 
         /**

@@ -86,7 +86,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
          * clear_2() route here.
          */
         public Builder reset() {
-            super.clear_2();
+            super.clear();
             this.valueCase = 0;
             this.value = null;
             return this;
@@ -399,13 +399,6 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         @Override
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            // Delegates to mergeFromInput, which keeps partly parsed fields on failure.
-            mergeFromInput(input, extensionRegistry);
-            return this;
-        }
-
-        @Override
         public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
@@ -433,35 +426,9 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clear_2() {
-            reset();
-            return this;
-        }
-
-        @Override
         public MessageLite.Builder clear() {
             reset();
             return this;
-        }
-
-        @Override
-        public Message.Builder clone_2() {
-            return clone();
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return Request.DEFAULT_INSTANCE;
         }
 
         @Override
@@ -831,7 +798,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
             } finally {
                 // This runs on success and on failure, so even an unfinished message carries the
                 // unknown fields read so far.
-                result.unknownFields = unknownFields.build_2();
+                result.unknownFields = unknownFields.build();
                 result.makeExtensionsImmutable();
             }
 
@@ -1105,18 +1072,4 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return DEFAULT_INSTANCE.toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return DEFAULT_INSTANCE;
-    }
 }

@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import ProtoInternal.OneofUtil;
 
-import app.proto12.Options;
+import app.messages.Settings2.Options;
 
 /**
  * Message with name (1), body (2), options (3) and a oneof value holding a Footer (4) or a Header2
@@ -85,15 +85,15 @@ public final class Command extends GeneratedMessageV3 implements MessageOrBuilde
                                 if (currentOptions != null) {
                                     optionsBuilder = currentOptions.toBuilder();
                                 }
-                                Options readOptions = command.options = input.readMessage(Options.parser, extensionRegistry);
+                                Options readOptions = command.options = input.readMessage(Options.PARSER, extensionRegistry);
                                 if (optionsBuilder != null) {
-                                    optionsBuilder.mergeOptions(readOptions);
+                                    optionsBuilder.mergeFrom(readOptions);
                                     command.options = optionsBuilder.buildPartial();
                                 }
                                 continue;
                             }
                             if (tag == 34) {
-                                Footer.FooterBuilder footerBuilder = null;
+                                Footer.PayloadListBuilder footerBuilder = null;
                                 // Fields 4 and 5 share value. Only a second field 4 merges; a
                                 // field 4 that follows a field 5 discards the earlier Header2.
                                 if (command.valueCase == 4) {
@@ -101,7 +101,7 @@ public final class Command extends GeneratedMessageV3 implements MessageOrBuilde
                                 }
                                 command.value = input.readMessage(Footer.parser, extensionRegistry);
                                 if (footerBuilder != null) {
-                                    footerBuilder.mergeFooter((Footer) command.value);
+                                    footerBuilder.mergeFromItems((Footer) command.value);
                                     command.value = footerBuilder.buildPartial();
                                 }
                                 // The case is set only after the read succeeds. A failed read
@@ -110,13 +110,13 @@ public final class Command extends GeneratedMessageV3 implements MessageOrBuilde
                                 continue;
                             }
                             if (tag == 42) {
-                                Header2.Header2Builder header2Builder = null;
+                                Header2.OptionalPayloadBuilder header2Builder = null;
                                 if (command.valueCase == 5) {
                                     header2Builder = ((Header2) command.value).toBuilder();
                                 }
                                 command.value = input.readMessage(Header2.parser, extensionRegistry);
                                 if (header2Builder != null) {
-                                    header2Builder.mergeHeader2((Header2) command.value);
+                                    header2Builder.mergeFromPayload((Header2) command.value);
                                     command.value = header2Builder.buildPartial();
                                 }
                                 command.valueCase = 5;
@@ -252,8 +252,8 @@ public final class Command extends GeneratedMessageV3 implements MessageOrBuilde
                 if (currentOptions != null) {
                     // A repeated options value merges into the one already held rather than
                     // replacing it.
-                    Options.OptionsBuilder optionsBuilder = Options.newBuilder(currentOptions);
-                    optionsBuilder.mergeOptions(otherOptions);
+                    Options.OptionsBuilder optionsBuilder = currentOptions.toBuilder();
+                    optionsBuilder.mergeFrom(otherOptions);
                     this.options = optionsBuilder.buildPartial();
                 } else {
                     this.options = otherOptions;
@@ -275,9 +275,9 @@ public final class Command extends GeneratedMessageV3 implements MessageOrBuilde
                         // The shared default instance is never used as a merge base; the other
                         // value is taken as is.
                         if (currentValue != defaultFirstValue) {
-                            Header2.Header2Builder header2Builder = defaultFirstValue.toBuilder();
-                            header2Builder.mergeHeader2((Header2) currentValue);
-                            header2Builder.mergeHeader2(otherFirstValue);
+                            Header2.OptionalPayloadBuilder header2Builder = defaultFirstValue.toBuilder();
+                            header2Builder.mergeFromPayload((Header2) currentValue);
+                            header2Builder.mergeFromPayload(otherFirstValue);
                             this.value = header2Builder.buildPartial();
                         } else {
                             this.value = otherFirstValue;
@@ -296,9 +296,9 @@ public final class Command extends GeneratedMessageV3 implements MessageOrBuilde
                     Object currentValue = this.value;
                     Footer defaultSecondValue = Footer.defaultInstance;
                     if (currentValue != defaultSecondValue) {
-                        Footer.FooterBuilder footerBuilder = defaultSecondValue.toBuilder();
-                        footerBuilder.mergeFooter((Footer) currentValue);
-                        footerBuilder.mergeFooter(otherSecondValue);
+                        Footer.PayloadListBuilder footerBuilder = defaultSecondValue.toBuilder();
+                        footerBuilder.mergeFromItems((Footer) currentValue);
+                        footerBuilder.mergeFromItems(otherSecondValue);
                         this.value = footerBuilder.buildPartial();
                     } else {
                         this.value = otherSecondValue;
@@ -1978,6 +1978,11 @@ public final class Command extends GeneratedMessageV3 implements MessageOrBuilde
                     return defaultInstance.toBuilder();
                 }
 
+                @Override
+                public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    return CommandProto.itemTable.ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
+                }
+
                 public Item() {
                     this.valueCase = 0;
                     this.memoizedIsInitialized = (byte) -1;
@@ -2100,7 +2105,7 @@ public final class Command extends GeneratedMessageV3 implements MessageOrBuilde
         // getOptions returns the shared default when absent. Use hasOptions to tell absent from
         // empty.
         Options current = this.options;
-        return current == null ? Options.defaultInstance : current;
+        return current == null ? Options.DEFAULT_INSTANCE : current;
     }
 
     public Body2 getBody() {

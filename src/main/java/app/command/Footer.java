@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import app.proto9.Record;
+import app.speech.proto2.Record;
 
 /**
  * Message with one repeated embedded field, items (field 1, Record entries). items is never null
@@ -194,12 +194,12 @@ public final class Footer extends GeneratedMessageV3 implements MessageOrBuilder
     
     public List<Record> items = Collections.emptyList();
     
-    public RepeatedFieldBuilderV3<Record, Record.Builder, MessageOrBuilder> itemsBuilder;
+    public RepeatedFieldBuilderV3<Record, Record.RecordBuilder, MessageOrBuilder> itemsBuilder;
     
     public Footer buildPartial() {
       Footer footer = new Footer(this);
       int i = this.bitField;
-      RepeatedFieldBuilderV3<Record, Record.Builder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
+      RepeatedFieldBuilderV3<Record, Record.RecordBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
       if (repeatedFieldBuilderV3 == null) {
         // Freezes the list and clears bit 0 (0xFFFFFFFE masks off only the lowest bit). The built
         // message and the builder then share one unmodifiable list, and the builder's next change
@@ -226,7 +226,7 @@ public final class Footer extends GeneratedMessageV3 implements MessageOrBuilder
      */
     public PayloadListBuilder clearItems() {
       super.clear();
-      RepeatedFieldBuilderV3<Record, Record.Builder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
+      RepeatedFieldBuilderV3<Record, Record.RecordBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
       if (repeatedFieldBuilderV3 == null) {
         this.items = Collections.emptyList();
         this.bitField &= 0xFFFFFFFE;
@@ -266,11 +266,11 @@ public final class Footer extends GeneratedMessageV3 implements MessageOrBuilder
         getItemsFieldBuilder(); 
     }
     
-    public final RepeatedFieldBuilderV3<Record, Record.Builder, MessageOrBuilder> getItemsFieldBuilder() {
+    public final RepeatedFieldBuilderV3<Record, Record.RecordBuilder, MessageOrBuilder> getItemsFieldBuilder() {
       if (this.itemsBuilder == null) {
         // Hands over the current list together with whether this builder owns it, so the field
         // builder copies a list it does not own before changing it.
-        this.itemsBuilder = new RepeatedFieldBuilderV3<Record, Record.Builder, MessageOrBuilder>(this.items, ((this.bitField & 0x1) != 0), getParentForChildren(), isClean());
+        this.itemsBuilder = new RepeatedFieldBuilderV3<Record, Record.RecordBuilder, MessageOrBuilder>(this.items, ((this.bitField & 0x1) != 0), getParentForChildren(), isClean());
         // From here on, records live only in itemsBuilder.
         this.items = null;
       } 

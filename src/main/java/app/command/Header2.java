@@ -40,7 +40,7 @@ public final class Header2 extends GeneratedMessageV3 implements MessageOrBuilde
    */
   public Step getPayload() {
     Step step = this.payload;
-    return (step == null) ? Step.defaultInstance : step;
+    return (step == null) ? Step.DEFAULT_INSTANCE : step;
   }
   
   public boolean hasPayload() {
@@ -174,14 +174,14 @@ public final class Header2 extends GeneratedMessageV3 implements MessageOrBuilde
             if (tag != 0) {
               // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
               if (tag == 10) {
-                Step.Builder payloadBuilder = null;
+                Step.StepBuilder payloadBuilder = null;
                 // If field 1 appears more than once, the later occurrence is merged into the
                 // earlier one instead of replacing it, as the wire format requires for embedded
                 // messages.
                 Step existing = header2.payload;
                 if (existing != null)
                   payloadBuilder = existing.toBuilder(); 
-                header2.payload = (Step)input.readMessage(Step.parser, extensionRegistry);
+                header2.payload = (Step)input.readMessage(Step.PARSER, extensionRegistry);
                 if (payloadBuilder != null) {
                   payloadBuilder.mergeValue(header2.payload);
                   header2.payload = payloadBuilder.buildPartial();
@@ -270,7 +270,7 @@ public final class Header2 extends GeneratedMessageV3 implements MessageOrBuilde
         Step incoming = other.getPayload();
         Step current = this.payload;
         if (current != null) {
-          Step.Builder merged = Step.newBuilder(current);
+          Step.StepBuilder merged = Step.newBuilderFrom(current);
           merged.mergeValue(incoming);
           this.payload = merged.buildPartial();
         } else {

@@ -355,7 +355,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
                 Step step = namedConfig.getConfig();
                 Step step2 = this.config_;
                 if (step2 != null) {
-                    Step.StepBuilder stepBuilder = Step.newBuilder(step2);
+                    Step.StepBuilder stepBuilder = Step.newBuilderFrom(step2);
                     stepBuilder.mergeFrom(step);
                     this.config_ = stepBuilder.buildPartial();
                 } else {

@@ -252,12 +252,12 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-      return HeaderProto.command__.ensureFieldAccessorsInitialized(NamedPayload.class, NamedPayloadBuilder.class);
+      return CommandProto.namedPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, NamedPayloadBuilder.class);
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return HeaderProto.command;
+      return CommandProto.namedPayloadDescriptor;
     }
   }
 
@@ -414,7 +414,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public FieldAccessorTable internalGetFieldAccessorTable() {
-    return HeaderProto.command__.ensureFieldAccessorsInitialized(NamedPayload.class, NamedPayloadBuilder.class);
+    return CommandProto.namedPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, NamedPayloadBuilder.class);
   }
 
   @Override
@@ -424,7 +424,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
     if (i != 0) {
       return i;
     }
-    int hash = com.google.android.gms.internal.mlkit_vision_barcode.a_2.a(HeaderProto.command, 779, 37, 1, 53);
+    int hash = com.google.android.gms.internal.mlkit_vision_barcode.a_2.a(CommandProto.namedPayloadDescriptor, 779, 37, 1, 53);
     hash = getName().hashCode() + hash;
     // Only the active oneof member feeds the hash, just as only it takes part in equals.
     switch (this.valueCase) {

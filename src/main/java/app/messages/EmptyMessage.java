@@ -71,7 +71,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 		} finally {
 			// Runs on failure too, so the partial message handed out with the exception still has
 			// its unknown fields and immutable extensions.
-			this.unknownFields = unknownFieldsB.build_2();
+			this.unknownFields = unknownFieldsB.build();
 			this.makeExtensionsImmutable();
 		}
 	}
@@ -98,22 +98,12 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 	public Message.Builder newBuilderForType() {
 		return defaultInstance.toBuilder();
 	}
-	public MessageLite.Builder newBuilderForType_2() {
-		return EmptyMessage.defaultInstance.toBuilder();
-	}
-	
-	public MessageLite.Builder toBuilder_2() {
-		return this.toBuilder();
-	}
 	
 	public Parser<EmptyMessage> getParserForType() {
 		return PARSER;
 	}
 	
 	public Message getDefaultInstanceForType() {
-		return defaultInstance;
-	}
-	public MessageLite getDefaultInstanceForType_2() {
 		return defaultInstance;
 	}
 	
@@ -183,11 +173,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 		}
 		
 		public EmptyBuilder clear() {
-			super.clear_2();
-			return this;
-		}
-		public EmptyBuilder clear_2() {
-			super.clear_2();
+			super.clear();
 			return this;
 		}
 		
@@ -200,9 +186,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 		
 		public EmptyBuilder clone() {
 			return super.clone();
-		}
-		public Message.Builder clone_2() {
-			return this.clone();
 		}
 		
 		public EmptyBuilder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -218,9 +201,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 		public Message getDefaultInstanceForType() {
 			return defaultInstance;
 		}
-		public MessageLite getDefaultInstanceForType_2() {
-			return defaultInstance;
-		}
 		
 		public Message build() {
 			EmptyMessage result = buildPartial();
@@ -228,13 +208,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 			if (!result.isInitialized()) throw newUninitializedMessageException(result);
 			return result;
 		}
-		public MessageLite build_2() {
-			return this.build();
-		}
 		
-		public MessageLite buildPartial_2() {
-			return this.buildPartial();
-		}
 		public EmptyMessage buildPartial() {
 			EmptyMessage result = new EmptyMessage(this);
 			onBuilt();
@@ -284,9 +258,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 				if (other != null) this.mergeFromMessage(other);
 			}
 			return this;
-		}
-		public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return this.parseAndMerge(input, extensionRegistry);
 		}
 		
 		public final EmptyBuilder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {

@@ -118,7 +118,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 		}
 		finally {
 			// Runs on failure too, so the partial message carries its unknown fields.
-			this.unknownFields = unknownFieldsB.build_2();
+			this.unknownFields = unknownFieldsB.build();
 			this.makeExtensionsImmutable();
 		}
 	}
@@ -142,17 +142,10 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 	public Message.Builder newBuilderForType() {
 		return defaultInstance.toBuilder();
 	}
-	public MessageLite.Builder newBuilderForType_2() {
-		return defaultInstance.toBuilder();
-	}
 	
 	public NamedValue.NamedValueBuilder toBuilder() {
 		// The default instance has no content, so a fresh builder is equivalent.
 		return this == defaultInstance ? new NamedValue.NamedValueBuilder() : (new NamedValueBuilder()).mergeFromMessage(this);
-	}
-	
-	public MessageLite.Builder toBuilder_2() {
-		return this.toBuilder();
 	}
 	
 	public Parser<NamedValue> getParserForType() {
@@ -160,9 +153,6 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 	}
 	
 	public Message getDefaultInstanceForType() {
-		return defaultInstance;
-	}
-	public MessageLite getDefaultInstanceForType_2() {
 		return defaultInstance;
 	}
 	
@@ -348,14 +338,11 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 		 * Resets name to "" and the one-of to unset with a null value.
 		 */
 		public NamedValue.NamedValueBuilder clear() {
-			super.clear_2();
+			super.clear();
 			this.name = "";
 			this.valueCase = 0;
 			this.value = null;
 			return this;
-		}
-		public Builder clear_2() {
-			return this.clear();
 		}
 		
 		public NamedValue.NamedValueBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
@@ -367,9 +354,6 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 		
 		public NamedValue.NamedValueBuilder clone() {
 			return (NamedValue.NamedValueBuilder) super.clone();
-		}
-		public Message.Builder clone_2() {
-			return this.clone();
 		}
 		
 		public NamedValue.NamedValueBuilder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -385,22 +369,13 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 		public Message getDefaultInstanceForType() {
 			return NamedValue.defaultInstance;
 		}
-		public MessageLite getDefaultInstanceForType_2() {
-			return this.getDefaultInstanceForType();
-		}
 		
 		public Message build() {
 			NamedValue result = this.buildPartial();
 			if (!result.isInitialized()) throw newUninitializedMessageException(result);
 			else return result;
 		}
-		public MessageLite build_2() {
-			return this.build();
-		}
 		
-		public MessageLite buildPartial_2() {
-			return this.buildPartial();
-		}
 		public NamedValue buildPartial() {
 			NamedValue result = new NamedValue(this);
 			
@@ -497,10 +472,6 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 			}
 			
 			return this;
-		}
-		
-		public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return this.parseAndMerge(input, extensionRegistry);
 		}
 		
 		public final NamedValue.NamedValueBuilder mergeUnknownFieldSet(UnknownFieldSet other) {

@@ -158,7 +158,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         } finally {
           // This runs on failure as well, so the unfinished message attached to the exception also
           // has its unknown fields set.
-          envelope.unknownFields = un.build_2();
+          envelope.unknownFields = un.build();
           envelope.makeExtensionsImmutable();
         }
         return envelope;
@@ -279,7 +279,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             if ((mutable_bitField0_ & 1) != 0) {
               ruleList.rules = Collections.unmodifiableList(ruleList.rules);
             }
-            ruleList.unknownFields = un.build_2();
+            ruleList.unknownFields = un.build();
             ruleList.makeExtensionsImmutable();
           }
           return ruleList;
@@ -414,21 +414,6 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       // There are no required fields, so every instance is initialized.
       memoizedIsInitialized = 1;
       return true;
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-      return defaultInstance;
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-      return defaultInstance.toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-      return toBuilder();
     }
 
     @Override
@@ -584,7 +569,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       public RuleListBuilder reset() {
-        super.clear_2();
+        super.clear();
         if (rulesBuilder == null) {
           rules = Collections.emptyList();
           bitField0 = (bitField0 & -2);
@@ -646,31 +631,6 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       @Override
-      public MessageLite buildPartial_2() {
-        return buildPartial();
-      }
-
-      @Override
-      public GeneratedMessageV3.Builder clear_2() {
-        reset();
-        return this;
-      }
-
-      @Override
-      public MessageLite getDefaultInstanceForType_2() {
-        return RuleList.defaultInstance;
-      }
-
-      @Override
-      public MessageLite build_2() {
-        RuleList result = buildPartial();
-        if (!result.isInitialized()) {
-          throw newUninitializedMessageException(result);
-        }
-        return result;
-      }
-
-      @Override
       public GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet arg0) {
         return (RuleListBuilder) super.setUnknownFields(arg0);
       }
@@ -680,18 +640,6 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
           ExtensionRegistryLite ext) throws IOException {
         mergeFromStream(cod, ext);
         return this;
-      }
-
-      @Override
-      public Message.Builder mergeFrom_5(final CodedInputStream cod,
-          ExtensionRegistryLite ext) throws IOException {
-        mergeFromStream(cod, ext);
-        return this;
-      }
-
-      @Override
-      public Message.Builder clone_2() {
-        return clone();
       }
 
       public final RepeatedFieldBuilderV3<Envelope, EnvelopeBuilder, MessageOrBuilder> getRulesFieldBuilder() {
@@ -922,21 +870,6 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   @Override
-  public MessageLite getDefaultInstanceForType_2() {
-    return defaultInstance;
-  }
-
-  @Override
-  public MessageLite.Builder newBuilderForType_2() {
-    return defaultInstance.toBuilder();
-  }
-
-  @Override
-  public MessageLite.Builder toBuilder_2() {
-    return toBuilder();
-  }
-
-  @Override
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new EnvelopeBuilder(parent);
   }
@@ -1046,7 +979,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     public EnvelopeBuilder reset() {
       // Afterwards no field is set: valueCase is 0 and value is null, the same state as a new
       // builder.
-      super.clear_2();
+      super.clear();
       valueCase = 0;
       value = null;
       return this;
@@ -1176,31 +1109,6 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public MessageLite buildPartial_2() {
-      return buildPartial();
-    }
-
-    @Override
-    public GeneratedMessageV3.Builder clear_2() {
-      reset();
-      return this;
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-      return Envelope.defaultInstance;
-    }
-
-    @Override
-    public MessageLite build_2() {
-      Envelope result = buildPartial();
-      if (!result.isInitialized()) {
-        throw newUninitializedMessageException(result);
-      }
-      return result;
-    }
-
-    @Override
     public GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
       return (EnvelopeBuilder) super.setUnknownFields(unknownFields);
     }
@@ -1210,18 +1118,6 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         ExtensionRegistryLite ext) throws IOException {
       mergeFromStream(cod, ext);
       return this;
-    }
-
-    @Override
-    public Message.Builder mergeFrom_5(final CodedInputStream cod,
-        ExtensionRegistryLite ext) throws IOException {
-      mergeFromStream(cod, ext);
-      return this;
-    }
-
-    @Override
-    public Message.Builder clone_2() {
-      return clone();
     }
 
     @Override

@@ -98,12 +98,12 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
                         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(envelope);
                     }
                 } catch (Throwable e) {
-                    envelope.unknownFields = unknownFields.build_2();
+                    envelope.unknownFields = unknownFields.build();
                     envelope.makeExtensionsImmutable();
                     throw e;
                 }
             }
-            envelope.unknownFields = unknownFields.build_2();
+            envelope.unknownFields = unknownFields.build();
             envelope.makeExtensionsImmutable();
             return envelope;
         }
@@ -276,21 +276,6 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
         this.unknownFields.writeTo(codedOutputStream);
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return defaultInstance;
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return defaultInstance.toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
-
     public Envelope2() {
     }
 
@@ -323,7 +308,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
          * fields.
          */
         public EnvelopeBuilder resetFields() {
-            super.clear_2();
+            super.clear();
             this.header = null;
             this.payload = null;
             return this;
@@ -463,23 +448,8 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
         }
 
         @Override
-        public MessageLite buildPartial_2() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clear_2() {
-            return this.resetFields();
-        }
-
-        @Override
         public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
             return (EnvelopeBuilder) super.clearOneof(oneofDescriptor);
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return defaultInstance;
         }
 
         @Override
@@ -491,23 +461,8 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
         }
 
         @Override
-        public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return this.mergeFromStream(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public MessageLite build_2() {
-            return this.build();
-        }
-
-        @Override
         public MessageLite.Builder clear() {
             return this.resetFields();
-        }
-
-        @Override
-        public Message.Builder clone_2() {
-            return this.clone();
         }
 
         @Override

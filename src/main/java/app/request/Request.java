@@ -50,7 +50,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         public Builder resetState() {
-            super.clear_2();
+            super.clear();
             this.header = null;
             this.label = "";
             return this;
@@ -264,13 +264,13 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
                     // Unknown fields are attached even on failure, so the unfinished message
                     // handed out still carries them.
                     UnknownFieldSet.Builder builder = newBuilder;
-                    request.unknownFields = builder.build_2();
+                    request.unknownFields = builder.build();
                     request.makeExtensionsImmutable();
                     throw throwable;
                 }
             }
             UnknownFieldSet.Builder builder = newBuilder;
-            request.unknownFields = builder.build_2();
+            request.unknownFields = builder.build();
             request.makeExtensionsImmutable();
             return request;
         }

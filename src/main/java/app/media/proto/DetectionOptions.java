@@ -76,12 +76,12 @@ public final class DetectionOptions extends GeneratedMessageV3 implements Messag
                         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(result);
                     }
                 } catch (Throwable t) {
-                    result.unknownFields = unknownFields.build_2();
+                    result.unknownFields = unknownFields.build();
                     result.makeExtensionsImmutable();
                     throw t;
                 }
             }
-            result.unknownFields = unknownFields.build_2();
+            result.unknownFields = unknownFields.build();
             result.makeExtensionsImmutable();
             return result;
         }
@@ -269,21 +269,6 @@ public final class DetectionOptions extends GeneratedMessageV3 implements Messag
         return result;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return defaultInstance;
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return defaultInstance.toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
-
     public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         public int count;
         public boolean enabled;
@@ -346,7 +331,7 @@ public final class DetectionOptions extends GeneratedMessageV3 implements Messag
          * constructor.
          */
         public Builder resetFields() {
-            super.clear_2();
+            super.clear();
             this.payload = ByteString.EMPTY;
             this.count = 0;
             this.label = "";
@@ -466,42 +451,6 @@ public final class DetectionOptions extends GeneratedMessageV3 implements Messag
         public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             mergeFromStream(input, extensionRegistry);
             return this;
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            mergeFromStream(input, extensionRegistry);
-            return this;
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clear_2() {
-            resetFields();
-            return this;
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return DetectionOptions.defaultInstance;
-        }
-
-        @Override
-        public MessageLite build_2() {
-            DetectionOptions buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
-            }
-            throw newUninitializedMessageException(buildPartial);
-        }
-
-        @Override
-        public Message.Builder clone_2() {
-            return clone();
         }
 
         @Override

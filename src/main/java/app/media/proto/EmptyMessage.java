@@ -80,7 +80,7 @@ public final class EmptyMessage  extends GeneratedMessageV3 implements MessageOr
         } finally {
             // Runs on failure too, so the unfinished message carries the unknown fields read so
             // far.
-            unknownFields = unknownFieldsBuilder.build_2();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
 
@@ -159,21 +159,6 @@ public final class EmptyMessage  extends GeneratedMessageV3 implements MessageOr
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new EmptyBuilder(parent);
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return defaultInstance;
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return defaultInstance.toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     public EmptyMessage() {
@@ -255,15 +240,6 @@ public final class EmptyMessage  extends GeneratedMessageV3 implements MessageOr
         }
 
         @Override
-        public MessageLite build_2() {
-            EmptyMessage emptyMessage = buildPartial();
-            if (!emptyMessage.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(emptyMessage);
-            }
-            return emptyMessage;
-        }
-
-        @Override
         public EmptyMessage buildPartial() {
             // Passing the builder carries its unknown fields into the message.
             EmptyMessage emptyMessage = new EmptyMessage(this);
@@ -272,20 +248,8 @@ public final class EmptyMessage  extends GeneratedMessageV3 implements MessageOr
         }
 
         @Override
-        public MessageLite buildPartial_2() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clear_2() {
-            // There are no declared fields, so clearing resets only the unknown fields.
-            super.clear_2();
-            return this;
-        }
-
-        @Override
         public MessageLite.Builder clear() {
-            this.clear_2();
+            this.clear();
             return this;
         }
 
@@ -307,21 +271,6 @@ public final class EmptyMessage  extends GeneratedMessageV3 implements MessageOr
         @Override
         public Message getDefaultInstanceForType() {
             return defaultInstance;
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return defaultInstance;
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return this.mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public Message.Builder clone_2() {
-            return this.clone();
         }
 
         @Override

@@ -102,7 +102,7 @@ public final class TimedItem extends GeneratedMessageV3 implements MessageOrBuil
         } finally {
             // Runs on failure too, so the unfinished message also carries the unknown fields read
             // so far.
-            unknownFields = unknownFieldsBuilder.build_2();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
 
@@ -259,21 +259,6 @@ public final class TimedItem extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return defaultInstance;
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return defaultInstance.toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
-
-    @Override
     public Message.Builder newBuilderForType(BuilderParent parent) {
         return new TextCountBuilder(parent);
     }
@@ -330,11 +315,6 @@ public final class TimedItem extends GeneratedMessageV3 implements MessageOrBuil
         }
 
         @Override
-        public MessageLite build_2() {
-            return this.build();
-        }
-
-        @Override
         public TimedItem buildPartial() {
             // Passing the builder carries its unknown fields; text is copied as the same
             // reference.
@@ -345,13 +325,8 @@ public final class TimedItem extends GeneratedMessageV3 implements MessageOrBuil
             return timedItem;
         }
 
-        @Override
-        public MessageLite buildPartial_2() {
-            return this.buildPartial();
-        }
-
         public TextCountBuilder clearValues() {
-            super.clear_2();
+            super.clear();
             // Back to the defaults that writeTo skips.
             this.text = "";
             this.count = 0L;
@@ -359,14 +334,8 @@ public final class TimedItem extends GeneratedMessageV3 implements MessageOrBuil
         }
 
         @Override
-        public GeneratedMessageV3.Builder clear_2() {
-            clearValues();
-            return this;
-        }
-
-        @Override
         public MessageLite.Builder clear() {
-            this.clear_2();
+            this.clear();
             return this;
         }
 
@@ -388,21 +357,6 @@ public final class TimedItem extends GeneratedMessageV3 implements MessageOrBuil
         @Override
         public Message getDefaultInstanceForType() {
             return TimedItem.defaultInstance;
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return TimedItem.defaultInstance;
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return this.mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public Message.Builder clone_2() {
-            return this.clone();
         }
 
         @Override
