@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Objects;
 
-import util.HashUtil;
+import util.HashHelper;
 
 /**
  * Protobuf message with no declared fields: its whole content is its unknown field set. Two
@@ -145,7 +145,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
       } else {
          // The seed depends only on the descriptor and constants, so instances with equal unknown
          // fields hash alike.
-         int seed = HashUtil.hashDescriptor(HeaderProto.emptyMessageDescriptor, 779, 29);
+         int seed = HashHelper.hashDescriptor(HeaderProto.emptyMessageDescriptor, 779, 29);
          hash = this.unknownFields.hashCode() + seed;
          this.memoizedHashCode = hash;
          return hash;

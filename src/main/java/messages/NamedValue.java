@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Objects;
 
-import util.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 public final class NamedValue extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final NamedValue defaultInstance = new NamedValue();

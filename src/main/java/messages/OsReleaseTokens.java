@@ -1,7 +1,7 @@
 package messages;
 
 import app.proto2.WriteConfig;
-import protoutil.ValueMerger;
+import util.ValueMerger;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;

@@ -1,6 +1,6 @@
 package messages;
 
-import ca.BooleanHasher;
+import hashing.BooleanHasher;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

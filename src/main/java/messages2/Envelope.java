@@ -1,8 +1,8 @@
 package messages2;
 
-import helpers.BoolSizeHelper;
+import sizing.BoolSizeHelper;
 
-import app.proto2.NamedValue;
+import app.messages.NamedValue;
 import app.proto2.NamedPayload2;
 
 import com.google.protobuf.AbstractParser;
@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.messages.ConfigItem;
-import app.labels.Label;
+import app.command.Command.Body2.Step.Item.Label;
 
 import ProtoInternal.OneofUtil;
 import androidx.biometric.e_2;
@@ -129,7 +129,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                    if (result.valueCase_ == 5) {
                       subBuilder = ((NamedValue) result.value_).toBuilder();
                    }
-                   result.value_ = input.readMessage(NamedValue.parser, extensions);
+                   result.value_ = input.readMessage(NamedValue.PARSER, extensions);
                    if (subBuilder != null) {
                       subBuilder.mergeFromMessage((NamedValue) result.value_);
                       result.value_ = subBuilder.buildPartial();
@@ -206,7 +206,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                    }
                    result.value_ = input.readMessage(Label.parser, extensions);
                    if (subBuilder != null) {
-                      subBuilder.mergeFromMessage((Label) result.value_);
+                      subBuilder.mergeLabel((Label) result.value_);
                       result.value_ = subBuilder.buildPartial();
                    }
                    result.valueCase_ = 11;
@@ -864,7 +864,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                NamedValue o = other.getInterval();
                if (valueCase_==5
                    && value_ != NamedValue.defaultInstance) {
-                  NamedValue.NamedValueBuilder builder = NamedValue.newBuilder((NamedValue) value_);
+                  NamedValue.NamedValueBuilder builder = ((NamedValue) value_).toBuilder();
                   builder.mergeFromMessage(o);
                   value_ = builder.buildPartial();
                } else {
@@ -886,8 +886,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                if (valueCase_==11
                    && value_ != Label.defaultInstance) {
                   Label.LabelBuilder builder = Label.defaultInstance.toBuilder();
-                  builder.mergeFromMessage((Label) value_);
-                  builder.mergeFromMessage(o);
+                  builder.mergeLabel((Label) value_);
+                  builder.mergeLabel(o);
                   value_ = builder.buildPartial();
                } else {
                   value_ = o;

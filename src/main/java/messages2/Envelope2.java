@@ -1,8 +1,8 @@
 package messages2;
 
-import serialization.BoolSizeHelper;
+import sizing.BoolSizeHelper;
 
-import app.proto2.NamedValue;
+import app.messages.NamedValue;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -115,7 +115,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
                      break;
                   }
                   case 42: {
-                     NamedValue.Builder builder = null;
+                     NamedValue.NamedValueBuilder builder = null;
                      if (envelope.valueCase_ == 5) {
                         builder = ((NamedValue)envelope.value_).toBuilder();
                      }
@@ -183,7 +183,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
                      break;
                   }
                   case 82: {
-                     NamedValue.Builder builder = null;
+                     NamedValue.NamedValueBuilder builder = null;
                      if (envelope.valueCase_ == 10) {
                         builder = ((NamedValue)envelope.value_).toBuilder();
                      }
@@ -196,7 +196,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
                      break;
                   }
                   case 90: {
-                     NamedValue.Builder builder = null;
+                     NamedValue.NamedValueBuilder builder = null;
                      if (envelope.valueCase_ == 11) {
                         builder = ((NamedValue)envelope.value_).toBuilder();
                      }
@@ -797,7 +797,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             case 4: {
                final NamedValue legacyPayload = other.getLegacyPayload();
                if (this.valueCase_ == 5 && this.value_ != NamedValue.defaultInstance) {
-                  final NamedValue.Builder builder = NamedValue.createBuilderFrom((NamedValue)this.value_);
+                  final NamedValue.NamedValueBuilder builder = ((NamedValue) this.value_).toBuilder();
                   builder.mergeFrom(legacyPayload);
                   this.value_ = builder.buildPartial();
                }
@@ -811,7 +811,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             case 5: {
                final NamedValue vector = other.getVector();
                if (this.valueCase_ == 10 && this.value_ != NamedValue.defaultInstance) {
-                  final NamedValue.Builder builder = NamedValue.createBuilderFrom((NamedValue)this.value_);
+                  final NamedValue.NamedValueBuilder builder = ((NamedValue) this.value_).toBuilder();
                   builder.mergeFrom(vector);
                   this.value_ = builder.buildPartial();
                }
@@ -825,7 +825,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             case 6: {
                final NamedValue record = other.getRecord();
                if (this.valueCase_ == 11 && this.value_ != NamedValue.defaultInstance) {
-                  final NamedValue.Builder builder = NamedValue.createBuilderFrom((NamedValue)this.value_);
+                  final NamedValue.NamedValueBuilder builder = ((NamedValue) this.value_).toBuilder();
                   builder.mergeFrom(record);
                   this.value_ = builder.buildPartial();
                }

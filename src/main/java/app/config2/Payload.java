@@ -17,12 +17,12 @@ import com.google.protobuf.UnknownFieldSet;
 
 import config.ConfigMessage;
 
-import hashing.HashHelper;
+import util.HashHelper;
 
 import java.io.IOException;
 import java.util.Objects;
 
-import util.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 public final class Payload extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Payload defaultInstance = new Payload();

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Objects;
 
 import hashing.BooleanHasher;
-import merging.ValueMerger;
+import util.ValueMerger;
 import app.messages.ConfigItem;
 import protocol.Envelope;
 import protocol.Envelope2;

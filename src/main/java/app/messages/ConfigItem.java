@@ -15,9 +15,9 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import entries.KeyValue;
-import sizing.SizeUtil;
-import util.CaseUtil;
+import app.proto2.KeyValue;
+import sizing.BoolSizeHelper;
+import ProtoInternal.OneofUtil;
 import app.proto5.Attribute;
 import app.proto5.TaggedValue;
 
@@ -71,8 +71,8 @@ public final class ConfigItem extends GeneratedMessageV3 implements MessageOrBui
                     boolean done = false;
                     while (!done) {
                         Attribute.Builder subBuilder;
-                        TaggedValue.Builder subBuilder0;
-                        KeyValue.Builder subBuilder1;
+                        TaggedValue.TaggedValueBuilder subBuilder0;
+                        KeyValue.KeyValueBuilder subBuilder1;
                         // Each tag is the field number shifted left by three, or'd with the wire
                         // type. For example, 106 = 13 << 3 | 2 is field 13 length-delimited, and
                         // 56 = 7 << 3 | 0 is field 7 varint. A known field number arriving with
@@ -103,7 +103,7 @@ public final class ConfigItem extends GeneratedMessageV3 implements MessageOrBui
                                 subBuilder1 = null;
                                 if (message.valueCase_ == 6)
                                     subBuilder1 = ((KeyValue) message.value_).toBuilder();
-                                message.value_ = input.readMessage(KeyValue.PARSER, extensionregistrylite);
+                                message.value_ = input.readMessage(KeyValue.parser, extensionregistrylite);
                                 if (subBuilder1 != null) {
                                     subBuilder1.mergeFrom((KeyValue) message.value_);
                                     message.value_ = subBuilder1.buildPartial();
@@ -135,7 +135,7 @@ public final class ConfigItem extends GeneratedMessageV3 implements MessageOrBui
                                 subBuilder0 = null;
                                 if (message.valueCase_ == 11)
                                     subBuilder0 = ((TaggedValue) message.value_).toBuilder();
-                                message.value_ = input.readMessage(TaggedValue.PARSER, extensionregistrylite);
+                                message.value_ = input.readMessage(TaggedValue.parser, extensionregistrylite);
                                 if (subBuilder0 != null) {
                                     subBuilder0.mergeFrom((TaggedValue) message.value_);
                                     message.value_ = subBuilder0.buildPartial();
@@ -317,7 +317,7 @@ public final class ConfigItem extends GeneratedMessageV3 implements MessageOrBui
         }
         // Comparing case codes first makes two items with different members unequal even when both
         // values are defaults, such as bool false against an empty string.
-        if (!CaseUtil.equal(getValueCase(), other.getValueCase())) {
+        if (!OneofUtil.equal(getValueCase(), other.getValueCase())) {
             return false;
         }
         // Switching on the raw field number is enough here because the case codes already matched
@@ -378,7 +378,7 @@ public final class ConfigItem extends GeneratedMessageV3 implements MessageOrBui
         if (valueCase_ == 6) {
             return (KeyValue) value_;
         }
-        return KeyValue.DEFAULT_INSTANCE;
+        return KeyValue.defaultInstance;
     }
 
     @Deprecated
@@ -386,7 +386,7 @@ public final class ConfigItem extends GeneratedMessageV3 implements MessageOrBui
         if (valueCase_ == 11) {
             return (TaggedValue) value_;
         }
-        return TaggedValue.DEFAULT_INSTANCE;
+        return TaggedValue.defaultInstance;
     }
 
     @Override
@@ -431,7 +431,7 @@ public final class ConfigItem extends GeneratedMessageV3 implements MessageOrBui
             size += CodedOutputStream.computeMessageSize(6, (KeyValue) value_);
         }
         if (valueCase_ == 7) {
-            size = SizeUtil.addBoolSize((Boolean) value_, 7, size);
+            size = BoolSizeHelper.addBoolSize((Boolean) value_, 7, size);
         }
         boolean enabled = this.enabled_;
         if (enabled) {
@@ -761,7 +761,7 @@ public final class ConfigItem extends GeneratedMessageV3 implements MessageOrBui
             // The switch labels follow the order of the codes from getValueCase, not field
             // numbers: label 0 is field 4, then 11, 6, 7, 9, 10, 12 and 13. Adding a oneof member
             // means changing both places together.
-            switch (CaseUtil.ordinal(other.getValueCase())) {
+            switch (OneofUtil.ordinal(other.getValueCase())) {
                 case 0:
                     // String and bool members replace whatever member was set before, including a
                     // message member.
@@ -776,8 +776,8 @@ public final class ConfigItem extends GeneratedMessageV3 implements MessageOrBui
                         // The incoming message is merged into the current one only when the same
                         // member is set and is not the default instance. Otherwise it replaces the
                         // current value.
-                        if (valueCase_ == 11 && (current = this.value_) != TaggedValue.DEFAULT_INSTANCE) {
-                            TaggedValue.Builder merged = TaggedValue.newBuilder((TaggedValue) current);
+                        if (valueCase_ == 11 && (current = this.value_) != TaggedValue.defaultInstance) {
+                            TaggedValue.TaggedValueBuilder merged = TaggedValue.newBuilder((TaggedValue) current);
                             merged.mergeFrom(otherNested);
                             this.value_ = merged.buildPartial();
                         } else {
@@ -793,12 +793,12 @@ public final class ConfigItem extends GeneratedMessageV3 implements MessageOrBui
                         // Same merge-or-replace rule as field 11, for field 6.
                         if (valueCase_ == 6) {
                             Object current = this.value_;
-                            KeyValue defaultKeyValue = KeyValue.DEFAULT_INSTANCE;
+                            KeyValue defaultKeyValue = KeyValue.defaultInstance;
                             if (current != defaultKeyValue) {
                                 KeyValue currentMessage = (KeyValue) current;
                                 // Starts from the default's builder, then merges current and then
                                 // other, so fields set on both sides end with the other's values.
-                                KeyValue.Builder merged = defaultKeyValue.toBuilder();
+                                KeyValue.KeyValueBuilder merged = defaultKeyValue.toBuilder();
                                 merged.mergeFrom(currentMessage);
                                 merged.mergeFrom(otherMessage);
                                 this.value_ = merged.buildPartial();

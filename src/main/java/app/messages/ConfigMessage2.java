@@ -16,7 +16,7 @@ import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 import config.ConfigMessage;
 import hashing.BooleanHasher;
-import merging.ValueMerger;
+import util.ValueMerger;
 
 import java.io.IOException;
 

@@ -1,6 +1,7 @@
 package app.messages;
 
 import app.proto5.Attribute;
+import ProtoInternal.OneofUtil;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -231,7 +232,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 			// Name, then one-of case, then the payload of the set member, then unknown fields must
 			// all match.
 			if (!this.getName().equals(other.getName())) return false;
-			else if (!oneof.OneofUtil.sameCase(this.getValueCase(), other.getValueCase())) return false;
+			else if (!OneofUtil.sameCase(this.getValueCase(), other.getValueCase())) return false;
 			else {
 				// With no member set, neither branch runs and only the unknown fields are left to
 				// compare.
@@ -417,7 +418,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 				boolean bb;
 				// Index 0 merges the message member and index 1 copies the bool. Any other index
 				// leaves this builder's one-of as it was.
-				switch (oneof.OneofUtil.caseIndex(other.getValueCase())) {
+				switch (OneofUtil.caseIndex(other.getValueCase())) {
 					case 0:
 					
 						Attribute mvMsg = other.getMessageValue();

@@ -232,7 +232,7 @@ public final class Response2 extends GeneratedMessageV3 implements MessageOrBuil
         if (!getIsoLanguageCode().equals(other.getIsoLanguageCode())) {
             return false;
         }
-        if (!enums.EnumValues.equal(getOneofCase(), other.getOneofCase())) {
+        if (!util.EnumValues.equal(getOneofCase(), other.getOneofCase())) {
             return false;
         }
         if (this.oneofCase != 4 || getCommandId().equals(other.getCommandId())) {
@@ -594,7 +594,7 @@ public final class Response2 extends GeneratedMessageV3 implements MessageOrBuil
                 if (uInt32Value != null) {
                     // When both sides have a count, the values are combined by WrapperMerger.merge
                     // rather than replaced.
-                    this.count = wrappers.WrapperMerger.merge(uInt32Value, count);
+                    this.count = util.ValueMerger.merge(uInt32Value, count);
                 } else {
                     this.count = count;
                 }
@@ -605,7 +605,7 @@ public final class Response2 extends GeneratedMessageV3 implements MessageOrBuil
                 this.isoLanguageCode = other.isoLanguageCode;
                 onChanged();
             }
-            if (enums.EnumValues.ordinal(other.getOneofCase()) == 0) {
+            if (util.EnumValues.ordinal(other.getOneofCase()) == 0) {
                 this.oneofCase = 4;
                 this.oneofValue = other.oneofValue;
                 onChanged();
@@ -896,7 +896,7 @@ public final class Response2 extends GeneratedMessageV3 implements MessageOrBuil
                 if (hasTiming() != other.hasTiming()) {
                     return false;
                 }
-                if ((!hasTiming() || getTiming().equals(other.getTiming())) && this.words.equals(other.words) && this.labels.equals(other.labels) && this.alternatives.equals(other.alternatives) && this.tokens.equals(other.tokens) && getAttributes().equals(other.getAttributes()) && enums.EnumValues.equal(getOneofCase(), other.getOneofCase())) {
+                if ((!hasTiming() || getTiming().equals(other.getTiming())) && this.words.equals(other.words) && this.labels.equals(other.labels) && this.alternatives.equals(other.alternatives) && this.tokens.equals(other.tokens) && getAttributes().equals(other.getAttributes()) && util.EnumValues.equal(getOneofCase(), other.getOneofCase())) {
                     return (this.oneofCase != 11 || getOneofString().equals(other.getOneofString())) && this.unknownFields.equals(other.unknownFields);
                 }
                 return false;
@@ -961,7 +961,7 @@ public final class Response2 extends GeneratedMessageV3 implements MessageOrBuil
             if (i == 10) {
                 return getAttributes();
             }
-            throw new RuntimeException(strings.StringConcat.concat("Invalid map field number: ", i));
+            throw new RuntimeException(util.StringConcat.concat("Invalid map field number: ", i));
         }
 
         @Override
@@ -1227,7 +1227,7 @@ public final class Response2 extends GeneratedMessageV3 implements MessageOrBuil
                     UInt32Value confidence = other.getConfidence();
                     UInt32Value uInt32Value = this.confidence;
                     if (uInt32Value != null) {
-                        this.confidence = wrappers.WrapperMerger.merge(uInt32Value, confidence);
+                        this.confidence = util.ValueMerger.merge(uInt32Value, confidence);
                     } else {
                         this.confidence = confidence;
                     }
@@ -1330,7 +1330,7 @@ public final class Response2 extends GeneratedMessageV3 implements MessageOrBuil
                 // Runs even when other has no attributes, so it always leaves this builder's map
                 // mutable.
                 internalGetMutableAttributes().mergeFrom(other.getAttributes());
-                if (enums.EnumValues.ordinal(other.getOneofCase()) == 0) {
+                if (util.EnumValues.ordinal(other.getOneofCase()) == 0) {
                     this.oneofCase = 11;
                     this.oneofValue = other.oneofValue;
                     onChanged();
@@ -1465,7 +1465,7 @@ public final class Response2 extends GeneratedMessageV3 implements MessageOrBuil
                     MapField<String, Any> mapField = this.attributes;
                     return mapField == null ? MapField.emptyMapField(AttributesDefaultEntryHolder.defaultEntry) : mapField;
                 }
-                throw new RuntimeException(strings.StringConcat.concat("Invalid map field number: ", i));
+                throw new RuntimeException(util.StringConcat.concat("Invalid map field number: ", i));
             }
 
             @Override
@@ -1473,7 +1473,7 @@ public final class Response2 extends GeneratedMessageV3 implements MessageOrBuil
                 if (i == 10) {
                     return internalGetMutableAttributes();
                 }
-                throw new RuntimeException(strings.StringConcat.concat("Invalid map field number: ", i));
+                throw new RuntimeException(util.StringConcat.concat("Invalid map field number: ", i));
             }
 
             @Override

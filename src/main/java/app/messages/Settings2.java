@@ -1,7 +1,7 @@
 package app.messages;
 
-import app.enums.OneofUtil;
-import app.hashing.HashHelper;
+import ProtoInternal.OneofUtil;
+import util.HashHelper;
 import app.proto2.DefaultedSetting;
 import app.proto5.QueryFilter;
 import app.proto5.TaggedValue;
@@ -169,7 +169,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
                      subBuilder = this.options.toBuilder();
                   }
 
-                  this.options = (DefaultedSetting)input.readMessage(DefaultedSetting.PARSER, extensionRegistry);
+                  this.options = (DefaultedSetting)input.readMessage(DefaultedSetting.parser, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeDefaultedSetting(this.options);
                      this.options = subBuilder.buildPartial();
@@ -185,7 +185,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
                      subBuilder = ((TaggedValue)this.value).toBuilder();
                   }
 
-                  this.value = input.readMessage(TaggedValue.PARSER, extensionRegistry);
+                  this.value = input.readMessage(TaggedValue.parser, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeValue((TaggedValue)this.value);
                      this.value = subBuilder.buildPartial();

@@ -16,7 +16,9 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import hashing.HashCombiner;
-import util.OneofUtil;
+import ProtoInternal.OneofUtil;
+
+import app.request.Session;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,7 +30,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
    public boolean enabled;
    public volatile Object name_;
    public volatile Object title_;
-   public SessionMessage header_;
+   public Session header_;
    public Settings3.Group group_;
    public byte memoizedInitialized;
    public static final Settings3 DEFAULT_INSTANCE = new Settings3();
@@ -80,7 +82,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
                   settings3.enabled = input.readBool();
                   break;
                case 42:
-                  SessionMessage.SessionBuilder tempSessionMessage;
+                  Session.Builder tempSessionMessage;
                   // The same merge rule applies to field 5. A repeated header record is merged
                   // field by field into the earlier one, so the snapshot must be taken before
                   // readMessage replaces header_.
@@ -90,9 +92,9 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
                      tempSessionMessage = null;
                   }
 
-                  settings3.header_ = input.readMessage(SessionMessage.PARSER, extensionRegistry);
+                  settings3.header_ = input.readMessage(Session.PARSER, extensionRegistry);
                   if (tempSessionMessage != null) {
-                     tempSessionMessage.mergeFromMessage(settings3.header_);
+                     tempSessionMessage.mergeFrom(settings3.header_);
                      settings3.header_ = tempSessionMessage.buildPartial();
                   }
                   break;
@@ -179,10 +181,10 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
       return this.header_ != null;
    }
 
-   public SessionMessage getHeader() {
+   public Session getHeader() {
       // An absent header reads as the default instance, never null. Use hasHeader to tell absence
       // from an empty header.
-      return this.header_ == null ? SessionMessage.DEFAULT_INSTANCE : this.header_;
+      return this.header_ == null ? Session.DEFAULT_INSTANCE : this.header_;
    }
 
    public boolean hasGroup() {
@@ -350,7 +352,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
       public boolean enabled;
       public Object name_;
       public Object title_;
-      public SessionMessage header_;
+      public Session header_;
       public Settings3.Group group_;
 
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -478,14 +480,14 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
             }
 
             if (other.hasHeader()) {
-               SessionMessage value = other.getHeader();
+               Session value = other.getHeader();
                // When both sides hold a header, a fresh builder merges the current header and then
                // other's. Fields set in other win, and the existing header object is left
                // untouched.
                if (this.header_ != null) {
-                  SessionMessage.SessionBuilder headerBuilder = SessionMessage.DEFAULT_INSTANCE.toBuilder();
-                  headerBuilder.mergeFromMessage(this.header_);
-                  headerBuilder.mergeFromMessage(value);
+                  Session.Builder headerBuilder = Session.DEFAULT_INSTANCE.toBuilder();
+                  headerBuilder.mergeFrom(this.header_);
+                  headerBuilder.mergeFrom(value);
                   this.header_ = headerBuilder.buildPartial();
                } else {
                   this.header_ = value;

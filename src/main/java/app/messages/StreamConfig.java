@@ -3,7 +3,7 @@ package app.messages;
 import app.proto2.DefaultedSetting;
 import app.proto5.Attribute;
 
-import util.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;

@@ -4,7 +4,7 @@ import app.proto2.NamedPayload2;
 
 import hashing.BooleanHasher;
 
-import merging.ValueMerger;
+import util.ValueMerger;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;

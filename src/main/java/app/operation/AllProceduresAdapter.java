@@ -6,7 +6,7 @@ import app.proto2.NamedPayload2;
 
 import androidx.biometric.e_2;
 
-import app.util.ValueMerger;
+import util.ValueMerger;
 
 import com.google.android.exoplayer2.g0_2;
 import com.google.protobuf.AbstractParser;

@@ -22,8 +22,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import label.Label;
-import util.OneofUtil;
+import app.command.Command.Body2.Step.Item.Label;
+import ProtoInternal.OneofUtil;
 
 /**
  * This is an immutable message holding at most one of five fields in a oneof. value holds the set
@@ -140,7 +140,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                     .readMessage(Label.parser, ext);
                 envelope.value = value1;
                 if (value != null) {
-                  value.mergeValue((Label) envelope.value);
+                  value.mergeLabel((Label) envelope.value);
                   envelope.value = value.buildPartial();
                 }
                 envelope.valueCase = 5;
@@ -955,8 +955,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
           Label payload = other.getPayload();
           if (valueCase == 5 && this.value != Label.defaultInstance) {
             this.value = Label.defaultInstance.toBuilder()
-                .mergeValue((Label) this.value)
-                .mergeValue(payload)
+                .mergeLabel((Label) this.value)
+                .mergeLabel(payload)
                 .buildPartial();
           } else {
             this.value = payload;

@@ -1,6 +1,6 @@
 package app.operation;
 
-import app.proto2.WrappedValues;
+import app.proto2.WrapperValues;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -21,8 +21,12 @@ import java.util.Objects;
 
 public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuilder {
 
-    public WrappedValues header;
-    public PlayerSettings payload;
+    /** Marker argument of the internal constructors; always passed as null. */
+    static final class EnvelopeAccess {
+    }
+
+    public WrapperValues header;
+    public Envelope payload;
     public byte memoizedInitialized = -1;
     public static final Envelope2 defaultInstance = new Envelope2();
 
@@ -41,8 +45,8 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             while (!done) {
                 try {
                     try {
-                        WrappedValues.Builder versionWrappedValuesBuilder;
-                        PlayerSettings.EnvelopeBuilder settingsPayloadBuilder;
+                        WrapperValues.WrapperValuesBuilder versionWrappedValuesBuilder;
+                        Envelope.EnvelopeBuilder settingsPayloadBuilder;
                         int codedInputStreamTag = codedInputStream.readTag();
                         // Tag 0 means the input is exhausted.
                         if (codedInputStreamTag == 0) {
@@ -53,16 +57,16 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
                         // header written by writeTo.
                         if (codedInputStreamTag == 42) {
                             versionWrappedValuesBuilder = null;
-                            WrappedValues wrappedValues = envelope.header;
+                            WrapperValues wrappedValues = envelope.header;
                             if (wrappedValues != null) {
                                 versionWrappedValuesBuilder = wrappedValues.toBuilder();
                             }
                             // When the header appears more than once in the input, the later copy
                             // is merged into the earlier one rather than replacing it. The
                             // assignment here is overwritten just below in that case.
-                            WrappedValues playerDataWrappedValues = envelope.header = codedInputStream.readMessage(WrappedValues.PARSER, extensionRegistryLite);
+                            WrapperValues playerDataWrappedValues = envelope.header = codedInputStream.readMessage(WrapperValues.parser, extensionRegistryLite);
                             if (versionWrappedValuesBuilder != null) {
-                                versionWrappedValuesBuilder.mergeValues(playerDataWrappedValues);
+                                versionWrappedValuesBuilder.mergeFrom(playerDataWrappedValues);
                                 envelope.header = versionWrappedValuesBuilder.buildPartial();
                             }
                             continue;
@@ -71,15 +75,15 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
                         // payload.
                         if (codedInputStreamTag == 58) {
                             settingsPayloadBuilder = null;
-                            PlayerSettings playerData = envelope.payload;
+                            Envelope playerData = envelope.payload;
                             if (playerData != null) {
                                 settingsPayloadBuilder = playerData.toBuilder();
                             }
                             // A repeated payload is merged into the earlier value in the same way
                             // as the header.
-                            PlayerSettings tmpPayload = envelope.payload = codedInputStream.readMessage(PlayerSettings.PARSER, extensionRegistryLite);
+                            Envelope tmpPayload = envelope.payload = codedInputStream.readMessage(Envelope.parser, extensionRegistryLite);
                             if (settingsPayloadBuilder != null) {
-                                settingsPayloadBuilder.mergeSettings(tmpPayload);
+                                settingsPayloadBuilder.mergeValue(tmpPayload);
                                 envelope.payload = settingsPayloadBuilder.buildPartial();
                             }
                             continue;
@@ -113,14 +117,14 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
         super(builder);
     }
 
-    public WrappedValues getHeader() {
+    public WrapperValues getHeader() {
         // Never returns null. Use hasHeader to tell an absent header from an empty one.
-        return this.header == null ? WrappedValues.defaultInstance : this.header;
+        return this.header == null ? WrapperValues.defaultInstance : this.header;
     }
 
-    public PlayerSettings getPayload() {
+    public Envelope getPayload() {
         // Never returns null. Use hasPayload to tell an absent payload from an empty one.
-        return this.payload == null ? PlayerSettings.defaultInstance : this.payload;
+        return this.payload == null ? Envelope.defaultInstance : this.payload;
     }
 
     public boolean hasHeader() {
@@ -280,8 +284,8 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-        public WrappedValues header;
-        public PlayerSettings payload;
+        public WrapperValues header;
+        public Envelope payload;
 
         public EnvelopeBuilder() {
         }
@@ -365,14 +369,14 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
                 return this;
             }
             if (envelope.hasHeader()) {
-                WrappedValues value = envelope.getHeader();
-                WrappedValues wrappedValues = this.header;
+                WrapperValues value = envelope.getHeader();
+                WrapperValues wrappedValues = this.header;
                 if (wrappedValues != null) {
                     // Both the existing and the incoming header are merged into a fresh builder,
                     // so neither stored message is mutated.
-                    WrappedValues.Builder builder = WrappedValues.defaultInstance.toBuilder();
-                    builder.mergeValues(wrappedValues);
-                    builder.mergeValues(value);
+                    WrapperValues.WrapperValuesBuilder builder = WrapperValues.defaultInstance.toBuilder();
+                    builder.mergeFrom(wrappedValues);
+                    builder.mergeFrom(value);
                     this.header = builder.buildPartial();
                 } else {
                     this.header = value;
@@ -380,12 +384,12 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
                 this.onChanged();
             }
             if (envelope.hasPayload()) {
-                PlayerSettings value = envelope.getPayload();
-                PlayerSettings current = this.payload;
+                Envelope value = envelope.getPayload();
+                Envelope current = this.payload;
                 if (current != null) {
-                    PlayerSettings.EnvelopeBuilder builder = PlayerSettings.defaultInstance.toBuilder();
-                    builder.mergeSettings(current);
-                    builder.mergeSettings(value);
+                    Envelope.EnvelopeBuilder builder = Envelope.defaultInstance.toBuilder();
+                    builder.mergeValue(current);
+                    builder.mergeValue(value);
                     this.payload = builder.buildPartial();
                 } else {
                     this.payload = value;

@@ -17,7 +17,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import util.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -144,7 +144,7 @@ public final class Operation2 extends GeneratedMessageV3 implements MessageOrBui
           break;
         case 1:
           OperationConfig error = operation.getError();
-          if (this.resultCase_ != 5 || this.result == OperationConfig.defaultInstance) {
+          if (this.resultCase_ != 5 || this.result == OperationConfig.DEFAULT_INSTANCE) {
             this.result = error;
           } else {
             OperationConfig.Builder errorBuilder = OperationConfig.newBuilder((OperationConfig) this.result);
@@ -260,7 +260,7 @@ public final class Operation2 extends GeneratedMessageV3 implements MessageOrBui
     if (this.resultCase_ == 5) {
       return (OperationConfig) this.result;
     }
-    return OperationConfig.defaultInstance;
+    return OperationConfig.DEFAULT_INSTANCE;
   }
 
   // Result kind: 1 for a response (field 4), 2 for an error (field 5), 3 when unset, 0 otherwise.

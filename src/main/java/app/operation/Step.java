@@ -1,7 +1,7 @@
 package app.operation;
 
 import app.proto2.OperationConfig;
-import app.util.EnumUtil;
+import ProtoInternal.OneofUtil;
 
 import androidx.biometric.e_2;
 
@@ -184,7 +184,7 @@ public final class Step extends GeneratedMessageV3 implements MessageOrBuilder {
         if (this.hasConfig() && !this.getConfig().equals(other.getConfig())) return false;
         // Payload kinds are checked first, so the switch below can read other's payload with this
         // object's case.
-        if (!EnumUtil.areEqual(this.getPayloadKind(), other.getPayloadKind())) return false;
+        if (!OneofUtil.areEqual(this.getPayloadKind(), other.getPayloadKind())) return false;
 
         switch (this.payloadCase) {
             case 5:
@@ -417,7 +417,7 @@ public final class Step extends GeneratedMessageV3 implements MessageOrBuilder {
                 }
                 this.onChanged();
             }
-            switch (EnumUtil.ordinal(other.getPayloadKind())) {
+            switch (OneofUtil.ordinal(other.getPayloadKind())) {
                 case 0: {
                     // This branch reads other's details and ends with payloadCase 3. A spec held
                     // here is replaced, not merged.
@@ -442,7 +442,7 @@ public final class Step extends GeneratedMessageV3 implements MessageOrBuilder {
                     if (this.payloadCase != 5 || this.payload == OperationConfig.DEFAULT_INSTANCE) {
                         this.payload = value;
                     } else {
-                        OperationConfig.OperationConfigBuilder specBuilder =
+                        OperationConfig.Builder specBuilder =
                                 OperationConfig.newBuilder((OperationConfig) this.payload);
                         specBuilder.mergeFrom(value);
                         this.payload = specBuilder.buildPartial();
@@ -557,7 +557,7 @@ public final class Step extends GeneratedMessageV3 implements MessageOrBuilder {
                                 break;
                             }
                             case 42: {
-                                OperationConfig.OperationConfigBuilder specBuilder = null;
+                                OperationConfig.Builder specBuilder = null;
                                 if (message.payloadCase == 5) {
                                     specBuilder = ((OperationConfig) message.payload).toBuilder();
                                 }

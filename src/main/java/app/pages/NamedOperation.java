@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.proto2.OperationConfig;
-import util.OneofUtil;
+import ProtoInternal.OneofUtil;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;

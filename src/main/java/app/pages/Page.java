@@ -22,8 +22,8 @@ import com.google.protobuf.UnknownFieldSet;
 import app.protocol2.Envelope;
 
 import androidx.biometric.e_2;
-import valuemerge.ValueMerger;
-import messagemerge.MessageMerger;
+import util.ValueMerger;
+import merging.MessageMerger;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -2,8 +2,8 @@ package app.proto3;
 
 import core.Converter;
 
-import base.BaseRequest;
-import base.Buildable;
+import stub.BaseRequest;
+import stub.Buildable;
 import core.Options;
 import core.Schema;
 

@@ -1,6 +1,6 @@
 package app.proto3;
 
-import base.Buildable;
+import stub.Buildable;
 
 /**
  * Binds Buildable.Factory to Messages.Request and adds no members of its own.

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Objects;
 
 import ProtoInternal.OneofUtil;
-import protoutil.ValueMerger;
+import util.ValueMerger;
 import androidx.biometric.e_2;
 
 /**

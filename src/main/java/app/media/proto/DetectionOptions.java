@@ -1,6 +1,6 @@
 package app.media.proto;
 
-import ca.BooleanHasher;
+import hashing.BooleanHasher;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;

@@ -21,7 +21,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Objects;
 
-import util.HashUtils;
+import hashing.BooleanHasher;
 
 public final class RecognitionOptions extends GeneratedMessageV3 implements MessageOrBuilder {
    /**
@@ -265,7 +265,7 @@ public final class RecognitionOptions extends GeneratedMessageV3 implements Mess
             hash = androidx.biometric.e_2.a(hash, 37, 2, 53) + this.getTimeout().hashCode();
          }
 
-         hash = HashUtils.addBoolean(this.active, androidx.biometric.e_2.a(hash, 37, 3, 53), 29) + this.unknownFields.hashCode();
+         hash = BooleanHasher.addBoolean(this.active, androidx.biometric.e_2.a(hash, 37, 3, 53), 29) + this.unknownFields.hashCode();
          this.memoizedHashCode = hash;
          return hash;
       }

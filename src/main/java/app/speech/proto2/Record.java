@@ -3,7 +3,7 @@ package app.speech.proto2;
 import app.proto2.MetaMessage;
 import app.proto2.PayloadMessage;
 
-import protoutil.MessageMerger;
+import merging.MessageMerger;
 
 import androidx.biometric.e_2;
 

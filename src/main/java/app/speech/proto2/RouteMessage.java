@@ -1,6 +1,6 @@
 package app.speech.proto2;
 
-import app.proto2.NamedValue;
+import app.messages.NamedValue;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -50,13 +50,13 @@ public final class RouteMessage extends GeneratedMessageV3
                             message.children = new ArrayList<>();
                             mutableBits |= 1;
                         }
-                        message.children.add(input.readMessage(NamedValue.parser, extensionRegistry));
+                        message.children.add(input.readMessage(NamedValue.PARSER, extensionRegistry));
                     } else if (tag == 26) {
                         if ((mutableBits & 2) == 0) {
                             message.links = new ArrayList<>();
                             mutableBits |= 2;
                         }
-                        message.links.add(input.readMessage(NamedValue.parser, extensionRegistry));
+                        message.links.add(input.readMessage(NamedValue.PARSER, extensionRegistry));
                     } else if (!message.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -268,9 +268,9 @@ public final class RouteMessage extends GeneratedMessageV3
 
         public List<NamedValue> links_ = Collections.emptyList();
 
-        public RepeatedFieldBuilderV3<NamedValue, NamedValue.Builder, MessageOrBuilder> childrenBuilder_;
+        public RepeatedFieldBuilderV3<NamedValue, NamedValue.NamedValueBuilder, MessageOrBuilder> childrenBuilder_;
 
-        public RepeatedFieldBuilderV3<NamedValue, NamedValue.Builder, MessageOrBuilder> linksBuilder_;
+        public RepeatedFieldBuilderV3<NamedValue, NamedValue.NamedValueBuilder, MessageOrBuilder> linksBuilder_;
 
         /**
          * Bit 1 (value 1) means children_ is a private ArrayList this builder may mutate. Bit 2
@@ -529,7 +529,7 @@ public final class RouteMessage extends GeneratedMessageV3
             return (RouteMessage.Builder) super.setUnknownFields(unknownFields);
         }
 
-        public final RepeatedFieldBuilderV3<NamedValue, NamedValue.Builder, MessageOrBuilder> getChildrenFieldBuilder() {
+        public final RepeatedFieldBuilderV3<NamedValue, NamedValue.NamedValueBuilder, MessageOrBuilder> getChildrenFieldBuilder() {
             if (this.childrenBuilder_ == null) {
                 // The boolean tells the field builder whether it may take over the list without
                 // copying. After this, children_ is null and every access must go through
@@ -542,7 +542,7 @@ public final class RouteMessage extends GeneratedMessageV3
             return this.childrenBuilder_;
         }
 
-        public final RepeatedFieldBuilderV3<NamedValue, NamedValue.Builder, MessageOrBuilder> getLinksFieldBuilder() {
+        public final RepeatedFieldBuilderV3<NamedValue, NamedValue.NamedValueBuilder, MessageOrBuilder> getLinksFieldBuilder() {
             if (this.linksBuilder_ == null) {
                 this.linksBuilder_ = new RepeatedFieldBuilderV3(this.links_, (bitField0_ & 2) != 0,
                         getParentForChildren(), isClean());

@@ -6,7 +6,7 @@ import merging.MessageMerger;
 import app.proto2.NamedPayload2;
 import app.proto2.PathMessage;
 import app.proto2.PayloadMessage;
-import wrappers.ValueMerger;
+import util.ValueMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
