@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.proto5.Option;
+import app.option.Option;
 import app.proto5.Attribute;
 import app.proto5.QueryFilter;
 
@@ -191,9 +191,9 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                    if (result.valueCase_ == 10) {
                       subBuilder = ((Option) result.value_).toBuilder();
                    }
-                   result.value_ = input.readMessage(Option.parser, extensions);
+                   result.value_ = input.readMessage(Option.PARSER, extensions);
                    if (subBuilder != null) {
-                      subBuilder.mergeFromMessage((Option) result.value_);
+                      subBuilder.mergeFrom((Option) result.value_);
                       result.value_ = subBuilder.buildPartial();
                    }
                    result.valueCase_ = 10;
@@ -383,7 +383,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       if (valueCase_ == 10) {
          return (Option) value_;
       }
-      return Option.defaultInstance;
+      return Option.DEFAULT_INSTANCE;
    }
 
    public Label getLabel() {
@@ -848,10 +848,10 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             case 4: {
                Option o = other.getOption();
                if (valueCase_==10
-                   && value_ != Option.defaultInstance) {
-                  Option.OptionBuilder builder = Option.defaultInstance.toBuilder();
-                  builder.mergeFromMessage((Option) value_);
-                  builder.mergeFromMessage(o);
+                   && value_ != Option.DEFAULT_INSTANCE) {
+                  Option.OptionBuilder builder = Option.DEFAULT_INSTANCE.toBuilder();
+                  builder.mergeFrom((Option) value_);
+                  builder.mergeFrom(o);
                   value_ = builder.buildPartial();
                } else {
                   value_ = o;

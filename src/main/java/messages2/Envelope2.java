@@ -19,7 +19,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import app.proto5.Attribute;
-import app.proto5.Option;
+import app.option.Option;
 import app.proto5.QueryFilter;
 
 import androidx.biometric.e_2;
@@ -170,7 +170,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
                      break;
                   }
                   case 74: {
-                     Option.Builder builder = null;
+                     Option.OptionBuilder builder = null;
                      if (envelope.valueCase_ == 9) {
                         builder = ((Option)envelope.value_).toBuilder();
                      }
@@ -408,7 +408,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
       if (this.valueCase_ == 9) {
          return (Option)this.value_;
       }
-      return Option.defaultInstance;
+      return Option.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -852,8 +852,8 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             }
             case 8: {
                final Option text = other.getText();
-               if (this.valueCase_ == 9 && this.value_ != Option.defaultInstance) {
-                  final Option.Builder builder = Option.defaultInstance.toBuilder();
+               if (this.valueCase_ == 9 && this.value_ != Option.DEFAULT_INSTANCE) {
+                  final Option.OptionBuilder builder = Option.DEFAULT_INSTANCE.toBuilder();
                   builder.mergeFrom((Option)this.value_);
                   builder.mergeFrom(text);
                   this.value_ = builder.buildPartial();

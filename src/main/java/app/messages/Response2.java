@@ -722,7 +722,7 @@ public final class Response2 extends GeneratedMessageV3 implements MessageOrBuil
                                     Timing timing2 = codedInputStream.readMessage(Timing.PARSER, extensionRegistryLite);
                                     result.timing = timing2;
                                     if (timingBuilder != null) {
-                                        timingBuilder.mergeFromAttributes(timing2);
+                                        timingBuilder.mergeFrom(timing2);
                                         result.timing = timingBuilder.buildPartial();
                                     }
                                     continue;
@@ -1240,7 +1240,7 @@ public final class Response2 extends GeneratedMessageV3 implements MessageOrBuil
                     Timing timing2 = this.timing;
                     if (timing2 != null) {
                         Timing.Builder newBuilderFrom = Timing.newBuilderFrom(timing2);
-                        newBuilderFrom.mergeFromAttributes(timing);
+                        newBuilderFrom.mergeFrom(timing);
                         this.timing = newBuilderFrom.buildPartial();
                     } else {
                         this.timing = timing;

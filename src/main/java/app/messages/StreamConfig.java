@@ -487,7 +487,7 @@ public final class StreamConfig extends GeneratedMessageV3 implements MessageOrB
         public int payloadCase = 0;
         public Object payload;
         public List<Attribute> words = Collections.emptyList();
-        public RepeatedFieldBuilderV3<Attribute, Attribute.ItemSetBuilder, Object> wordsBuilder;
+        public RepeatedFieldBuilderV3<Attribute, Attribute.ItemSetBuilder, MessageOrBuilder> wordsBuilder;
         public Object sessionId = "";
         public Object projectId = "";
         public Object region = "";
@@ -579,7 +579,7 @@ public final class StreamConfig extends GeneratedMessageV3 implements MessageOrB
             return super.mergeUnknownFields(unknownFields);
         }
 
-        public final RepeatedFieldBuilderV3<Attribute, Attribute.ItemSetBuilder, Object> getWordsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<Attribute, Attribute.ItemSetBuilder, MessageOrBuilder> getWordsFieldBuilder() {
             if (this.wordsBuilder == null) {
                 // The second argument tells the field builder whether it may mutate the current
                 // list, which it may only when bit 0 marks it as builder-owned. From here on
