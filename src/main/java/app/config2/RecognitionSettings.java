@@ -70,7 +70,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
             }
             case 18: {
               Payload options = m.options;
-              Payload.PayloadBuilder oBuilder = options == null ? null : options.toBuilder();
+              Payload.Builder oBuilder = options == null ? null : options.toBuilder();
               Payload o = m.options = input.readMessage(Payload.parser, extensionRegistryLite);
               if (oBuilder != null) {
                 oBuilder.mergeFromPayload(o);
@@ -113,7 +113,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
             }
             case 58: {
               Envelope2 metadata = m.metadata;
-              Envelope2.EnvelopeBuilder mBuilder = metadata == null ? null : metadata.toBuilder();
+              Envelope2.Builder mBuilder = metadata == null ? null : metadata.toBuilder();
               Envelope2 env2 = m.metadata = input.readMessage(Envelope2.PARSER, extensionRegistryLite);
               if (mBuilder != null) {
                 mBuilder.mergeFromMessage(env2);
@@ -729,7 +729,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
         Payload options = other.getOptions();
         Payload o = this.options;
         if (o != null) {
-          Payload.PayloadBuilder oBuilder = Payload.defaultInstance.toBuilder();
+          Payload.Builder oBuilder = Payload.defaultInstance.toBuilder();
           oBuilder.mergeFromPayload(o);
           oBuilder.mergeFromPayload(options);
           this.options = oBuilder.buildPartial();
@@ -804,7 +804,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
         Envelope2 metadata = other.getMetadata();
         Envelope2 m = this.metadata;
         if (m != null) {
-          Envelope2.EnvelopeBuilder mBuilder = Envelope2.DEFAULT_INSTANCE.toBuilder();
+          Envelope2.Builder mBuilder = Envelope2.DEFAULT_INSTANCE.toBuilder();
           mBuilder.mergeFromMessage(m);
           mBuilder.mergeFromMessage(metadata);
           this.metadata = mBuilder.buildPartial();

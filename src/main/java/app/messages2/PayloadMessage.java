@@ -339,6 +339,11 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
         }
 
         @Override
+        public FieldAccessorTable internalGetFieldAccessorTable() {
+            return HeaderProto.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, PayloadMessage.Builder.class);
+        }
+
+        @Override
         public Message getDefaultInstanceForType() {
             return PayloadMessage.defaultInstance;
         }

@@ -250,6 +250,11 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
         }
 
         @Override
+        public FieldAccessorTable internalGetFieldAccessorTable() {
+            return HeaderProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, WrapperMessage.Builder.class);
+        }
+
+        @Override
         public Message getDefaultInstanceForType() {
             return WrapperMessage.defaultInstance;
         }

@@ -367,7 +367,7 @@ public final class DetectionOptions extends GeneratedMessageV3 implements Messag
         }
 
         @Override
-        public MessageLite.Builder clear() {
+        public Builder clear() {
             resetFields();
             return this;
         }

@@ -248,7 +248,7 @@ public final class EmptyMessage  extends GeneratedMessageV3 implements MessageOr
         }
 
         @Override
-        public MessageLite.Builder clear() {
+        public EmptyBuilder clear() {
             this.clear();
             return this;
         }

@@ -73,7 +73,7 @@ public final class TimedBatch extends GeneratedMessageV3 implements MessageOrBui
          * Hands the list over to a RepeatedFieldBuilderV3 on first use. From then on, itemsBuilder
          * alone holds the items.
          */
-        public final RepeatedFieldBuilderV3<TimedItem, TimedItem.TimedItemBuilder, MessageOrBuilder> getItemsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<TimedItem, TimedItem.TextCountBuilder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 this.itemsBuilder = new RepeatedFieldBuilderV3<>(this.items, (this.bitField & 1) != 0, getParentForChildren(), isClean());
                 // After the handoff, items is null, so any code that reads items must check
@@ -112,7 +112,7 @@ public final class TimedBatch extends GeneratedMessageV3 implements MessageOrBui
             timedBatch.retries = this.retries;
             timedBatch.sentBytes = this.sentBytes;
             timedBatch.ackedBytes = this.ackedBytes;
-            RepeatedFieldBuilderV3<TimedItem, TimedItem.TimedItemBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
+            RepeatedFieldBuilderV3<TimedItem, TimedItem.TextCountBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
             if (repeatedFieldBuilderV3 == null) {
                 // Freezes the list and clears bit 0, so the built message and the builder share
                 // it. A later edit to the builder copies it through ensureItemsMutable.
@@ -266,7 +266,7 @@ public final class TimedBatch extends GeneratedMessageV3 implements MessageOrBui
                     this.itemsBuilder = null;
                     this.items = timedBatch.items;
                     this.bitField &= -2;
-                    RepeatedFieldBuilderV3<TimedItem, TimedItem.TimedItemBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = null;
+                    RepeatedFieldBuilderV3<TimedItem, TimedItem.TextCountBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = null;
                     if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                         repeatedFieldBuilderV3 = getItemsFieldBuilder();
                     }
@@ -305,7 +305,7 @@ public final class TimedBatch extends GeneratedMessageV3 implements MessageOrBui
         public int bitField;
         public long sequence;
         public List<TimedItem> items = Collections.emptyList();
-        public RepeatedFieldBuilderV3<TimedItem, TimedItem.TimedItemBuilder, MessageOrBuilder> itemsBuilder;
+        public RepeatedFieldBuilderV3<TimedItem, TimedItem.TextCountBuilder, MessageOrBuilder> itemsBuilder;
         public long retries;
         public long sentBytes;
         public long ackedBytes;
@@ -323,7 +323,7 @@ public final class TimedBatch extends GeneratedMessageV3 implements MessageOrBui
             this.retries = 0;
             this.sentBytes = 0;
             this.ackedBytes = 0;
-            RepeatedFieldBuilderV3<TimedItem, TimedItem.TimedItemBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
+            RepeatedFieldBuilderV3<TimedItem, TimedItem.TextCountBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
             if (repeatedFieldBuilderV3 == null) {
                 this.items = Collections.emptyList();
                 this.bitField &= -2;
@@ -532,7 +532,7 @@ public final class TimedBatch extends GeneratedMessageV3 implements MessageOrBui
                                     timedBatch2.items = new ArrayList();
                                     i |= 1;
                                 }
-                                timedBatch2.items.add(codedInputStream.readMessage(TimedItem.PARSER, extensionRegistryLite));
+                                timedBatch2.items.add(codedInputStream.readMessage(TimedItem.parser, extensionRegistryLite));
                             } else if (!timedBatch2.parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
                                 z = true;
                             }

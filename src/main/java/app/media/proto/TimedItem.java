@@ -334,7 +334,7 @@ public final class TimedItem extends GeneratedMessageV3 implements MessageOrBuil
         }
 
         @Override
-        public MessageLite.Builder clear() {
+        public TextCountBuilder clear() {
             this.clear();
             return this;
         }

@@ -1,0 +1,110 @@
+package app.media.proto;
+
+import app.messages.ProtoFiles;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * Message type of a media Payload's first member (field 1). No file declares its fields, so it has none of its own: everything parsed is kept as
+ * unknown fields, written back unchanged and compared in equals and hashCode.
+ */
+public final class NameMessage extends GeneratedMessageV3 {
+  public static final Descriptors.Descriptor DESCRIPTOR = ProtoFiles.build(
+      "app/media/proto/namemessage.proto", "app.media.proto", "message_type { name: 'NameMessage' }")
+      .findMessageTypeByName("NameMessage");
+  private static final FieldAccessorTable FIELD_ACCESSOR_TABLE =
+      new FieldAccessorTable(DESCRIPTOR, new String[0]);
+
+  public static final NameMessage defaultInstance = new NameMessage();
+
+  public static final Parser<NameMessage> PARSER = new AbstractParser<NameMessage>() {
+    @Override
+    public NameMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      Builder builder = new Builder();
+      try {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+
+  private NameMessage() {
+  }
+
+  private NameMessage(Builder builder) {
+    super(builder);
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NameMessage.class, Builder.class);
+  }
+
+  @Override
+  public Parser<NameMessage> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public NameMessage getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  @Override
+  public Builder newBuilderForType() {
+    return new Builder();
+  }
+
+  @Override
+  protected Builder newBuilderForType(BuilderParent parent) {
+    return new Builder(parent);
+  }
+
+  @Override
+  public Builder toBuilder() {
+    return new Builder().mergeFrom(this);
+  }
+
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+    Builder() {
+    }
+
+    Builder(BuilderParent parent) {
+      super(parent);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NameMessage.class, Builder.class);
+    }
+
+    @Override
+    public NameMessage getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    @Override
+    public NameMessage build() {
+      return buildPartial();
+    }
+
+    @Override
+    public NameMessage buildPartial() {
+      NameMessage result = new NameMessage(this);
+      onBuilt();
+      return result;
+    }
+  }
+}

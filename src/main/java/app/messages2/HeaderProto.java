@@ -1,0 +1,34 @@
+package app.messages2;
+
+import static app.messages.ProtoFiles.typeName;
+
+import app.messages.ProtoFiles;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+
+/** Descriptors of PayloadMessage and WrapperMessage. */
+public final class HeaderProto {
+  private HeaderProto() {
+  }
+
+  private static final Descriptors.Descriptor FRAGMENT = messages2.CallRingingFragment.DESCRIPTOR;
+
+  public static final Descriptors.FileDescriptor descriptor = ProtoFiles.build(
+      "app/messages2/header.proto", "app.messages2",
+      "message_type { name: 'PayloadMessage'"
+          + " field { name: 'header' number: 1 type_name: '" + typeName(FRAGMENT) + "' }"
+          + " field { name: 'body' number: 2 type_name: '" + typeName(FRAGMENT) + "' }"
+          + " field { name: 'text' number: 3 type: TYPE_STRING } }"
+          + "message_type { name: 'WrapperMessage'"
+          + " field { name: 'payload' number: 2 type_name: 'PayloadMessage' } }",
+      FRAGMENT.getFile());
+
+  public static final Descriptors.Descriptor payloadDescriptor =
+      descriptor.findMessageTypeByName("PayloadMessage");
+  public static final FieldAccessorTable payloadFieldAccessorTable =
+      new FieldAccessorTable(payloadDescriptor, new String[] {"Header", "Body", "Text"});
+  public static final Descriptors.Descriptor wrapperDescriptor =
+      descriptor.findMessageTypeByName("WrapperMessage");
+  public static final FieldAccessorTable wrapperFieldAccessorTable =
+      new FieldAccessorTable(wrapperDescriptor, new String[] {"Payload"});
+}
