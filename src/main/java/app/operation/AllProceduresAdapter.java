@@ -98,7 +98,7 @@ public final class AllProceduresAdapter extends GeneratedMessageV3 implements Me
 
                      message.retry = input.readMessage(DefaultValueMessage.PARSER, extensionRegistry);
                      if (subBuilder != null) {
-                        subBuilder.mergeDefaultValue(message.retry);
+                        subBuilder.mergeMessage(message.retry);
                         message.retry = subBuilder.buildPartial();
                      }
                   } else if (tag == 42) {
@@ -124,7 +124,7 @@ public final class AllProceduresAdapter extends GeneratedMessageV3 implements Me
 
                      message.range = input.readMessage(NamedPayload2.PARSER, extensionRegistry);
                      if (subBuilder != null) {
-                        subBuilder.mergePayload(message.range);
+                        subBuilder.mergeFromMessage(message.range);
                         message.range = subBuilder.buildPartial();
                      }
                   } else if (tag == 58) {
@@ -137,7 +137,7 @@ public final class AllProceduresAdapter extends GeneratedMessageV3 implements Me
 
                      message.fallback = input.readMessage(NamedPayload2.PARSER, extensionRegistry);
                      if (subBuilder != null) {
-                        subBuilder.mergePayload(message.fallback);
+                        subBuilder.mergeFromMessage(message.fallback);
                         message.fallback = subBuilder.buildPartial();
                      }
                   } else if (!message.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -653,8 +653,8 @@ public final class AllProceduresAdapter extends GeneratedMessageV3 implements Me
                if (this.retry != null) {
                   // The same ordering as for endpoint: our value first, then the other's on top.
                   DefaultValueMessage.DefaultValueBuilder b = DefaultValueMessage.DEFAULT_INSTANCE.toBuilder();
-                  b.mergeDefaultValue(this.retry);
-                  b.mergeDefaultValue(otherRetry);
+                  b.mergeMessage(this.retry);
+                  b.mergeMessage(otherRetry);
                   this.retry = b.buildPartial();
                } else {
                   this.retry = otherRetry;

@@ -594,7 +594,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       @Override
-      public MessageLite.Builder clear() {
+      public RuleListBuilder clear() {
         reset();
         return this;
       }
@@ -986,7 +986,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public MessageLite.Builder clear() {
+    public EnvelopeBuilder clear() {
       reset();
       return this;
     }

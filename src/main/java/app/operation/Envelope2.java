@@ -465,7 +465,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
         }
 
         @Override
-        public MessageLite.Builder clear() {
+        public EnvelopeBuilder clear() {
             return this.resetFields();
         }
 

@@ -78,7 +78,7 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
                                     }
                                     mediaItem.source_ = input.readMessage(Source.PARSER, extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFromSource(mediaItem.source_);
+                                        subBuilder.mergeFrom(mediaItem.source_);
                                         mediaItem.source_ = subBuilder.buildPartial();
                                     }
                                     continue;
@@ -698,8 +698,8 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
                 // by reference.
                 if (source != null) {
                     Source.SourceBuilder builder = Source.DEFAULT_INSTANCE.toBuilder();
-                    builder.mergeFromSource(source);
-                    builder.mergeFromSource(value);
+                    builder.mergeFrom(source);
+                    builder.mergeFrom(value);
                     this.source = builder.buildPartial();
                 } else {
                     this.source = value;
@@ -766,7 +766,7 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
                 NamedPayload value = mediaItem.getConfig();
                 NamedPayload namedPayload = this.config;
                 if (namedPayload != null) {
-                    NamedPayload.Builder newBuilder2 = NamedPayload.newBuilderFrom(namedPayload);
+                    NamedPayload.Builder newBuilder2 = NamedPayload.newBuilderForType(namedPayload);
                     newBuilder2.mergeOther(value);
                     this.config = newBuilder2.buildPartial();
                 } else {

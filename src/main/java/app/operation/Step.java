@@ -107,7 +107,7 @@ public final class Step extends GeneratedMessageV3 implements MessageOrBuilder {
     }
 
     public Envelope getConfig() {
-        return this.config_ == null ? Envelope.DEFAULT_INSTANCE : this.config_;
+        return this.config_ == null ? Envelope.defaultInstance : this.config_;
     }
 
     public Any getDetails() {
@@ -408,7 +408,7 @@ public final class Step extends GeneratedMessageV3 implements MessageOrBuilder {
                 // When both sides have a config, they are merged field by field, with other's
                 // values applied last. Otherwise other's config is taken as is.
                 if (this.config_ != null) {
-                    Envelope.EnvelopeBuilder configBuilder = Envelope.DEFAULT_INSTANCE.toBuilder();
+                    Envelope.EnvelopeBuilder configBuilder = Envelope.defaultInstance.toBuilder();
                     configBuilder.mergeValue(this.config_);
                     configBuilder.mergeValue(value);
                     this.config_ = configBuilder.buildPartial();
@@ -549,7 +549,7 @@ public final class Step extends GeneratedMessageV3 implements MessageOrBuilder {
                                 if (message.config_ != null) {
                                     configBuilder = message.config_.toBuilder();
                                 }
-                                message.config_ = input.readMessage(Envelope.PARSER, extensionRegistry);
+                                message.config_ = input.readMessage(Envelope.parser, extensionRegistry);
                                 if (configBuilder != null) {
                                     configBuilder.mergeValue(message.config_);
                                     message.config_ = configBuilder.buildPartial();

@@ -64,7 +64,7 @@ public final class Page extends GeneratedMessageV3 implements MessageOrBuilder {
                 headerBuilder = page.header.toBuilder();
               page.header = input.readMessage(Envelope.PARSER, extensionRegistry);
               if (headerBuilder != null) {
-                headerBuilder.mergeFromEnvelope(page.header);
+                headerBuilder.mergeFrom(page.header);
                 page.header = headerBuilder.buildPartial();
               }
               break;
@@ -81,7 +81,7 @@ public final class Page extends GeneratedMessageV3 implements MessageOrBuilder {
               break;
             }
             case 26: {
-              PayloadMessage.Builder configBuilder = null;
+              PayloadMessage.PayloadBuilder configBuilder = null;
               if (page.config != null)
                 configBuilder = page.config.toBuilder();
               page.config = input.readMessage(PayloadMessage.PARSER, extensionRegistry);
@@ -92,12 +92,12 @@ public final class Page extends GeneratedMessageV3 implements MessageOrBuilder {
               break;
             }
             case 34: {
-              Payload.Builder extraBuilder = null;
+              Payload.PayloadBuilder extraBuilder = null;
               if (page.extra != null)
                 extraBuilder = page.extra.toBuilder();
               page.extra = input.readMessage(Payload.PARSER, extensionRegistry);
               if (extraBuilder != null) {
-                extraBuilder.mergeFromPayload(page.extra);
+                extraBuilder.mergeFrom(page.extra);
                 page.extra = extraBuilder.buildPartial();
               }
               break;
@@ -152,7 +152,7 @@ public final class Page extends GeneratedMessageV3 implements MessageOrBuilder {
   }
 
   public Payload getExtra() {
-    return extra != null ? extra : Payload.DEFAULT_INSTANCE;
+    return extra != null ? extra : Payload.defaultInstance;
   }
 
   public Envelope getHeader() {
@@ -443,8 +443,8 @@ public final class Page extends GeneratedMessageV3 implements MessageOrBuilder {
         // fields set in the other win.
         if (header != null) {
           Envelope.Builder envelopeBuilder = Envelope.DEFAULT_INSTANCE.toBuilder();
-          envelopeBuilder.mergeFromEnvelope(header);
-          envelopeBuilder.mergeFromEnvelope(otherHeader);
+          envelopeBuilder.mergeFrom(header);
+          envelopeBuilder.mergeFrom(otherHeader);
           header = envelopeBuilder.buildPartial();
         } else {
           header = otherHeader;
@@ -472,9 +472,9 @@ public final class Page extends GeneratedMessageV3 implements MessageOrBuilder {
       if (other.hasExtra()) {
         Payload otherExtra = other.getExtra();
         if (extra != null) {
-          Payload.Builder payloadBuilder = Payload.DEFAULT_INSTANCE.toBuilder();
-          payloadBuilder.mergeFromPayload(extra);
-          payloadBuilder.mergeFromPayload(otherExtra);
+          Payload.PayloadBuilder payloadBuilder = Payload.defaultInstance.toBuilder();
+          payloadBuilder.mergeFrom(extra);
+          payloadBuilder.mergeFrom(otherExtra);
           extra = payloadBuilder.buildPartial();
         } else {
           extra = otherExtra;

@@ -27,7 +27,7 @@ public final class PageList extends
             MessageOrBuilder {
         public int bitField0;
         public List<Page> pages = Collections.emptyList();
-        public RepeatedFieldBuilderV3<Page, Page.PageBuilder, Object> pagesBuilder;
+        public RepeatedFieldBuilderV3<Page, Page.Builder, MessageOrBuilder> pagesBuilder;
 
         public Payload info;
 
@@ -170,9 +170,9 @@ public final class PageList extends
                 if (info != null) {
                     // Both payloads are merged into a fresh builder, info first and then
                     // otherInfo, so fields set in otherInfo are applied last.
-                    Payload.PayloadBuilder infoBuilder = Payload.DEFAULT_INSTANCE.toBuilder();
-                    infoBuilder.mergeFromPayload(info);
-                    infoBuilder.mergeFromPayload(otherInfo);
+                    Payload.PayloadBuilder infoBuilder = Payload.defaultInstance.toBuilder();
+                    infoBuilder.mergeFrom(info);
+                    infoBuilder.mergeFrom(otherInfo);
                     info = infoBuilder.buildPartial();
                 } else {
                     info = otherInfo;
@@ -248,12 +248,12 @@ public final class PageList extends
         }
 
         public final RepeatedFieldBuilderV3<
-                Page, Page.PageBuilder, Object> getPagesFieldBuilder() {
+                Page, Page.Builder, MessageOrBuilder> getPagesFieldBuilder() {
             if (pagesBuilder == null) {
                 // Ownership of the list passes to the field builder together with bit 0. After
                 // this, pages is null, so every pages access must check pagesBuilder first.
                 pagesBuilder = new RepeatedFieldBuilderV3<
-                        Page, Page.PageBuilder, Object>(
+                        Page, Page.Builder, MessageOrBuilder>(
                         pages,
                         ((bitField0 & 0x00000001) != 0),
                         getParentForChildren(),
@@ -274,7 +274,7 @@ public final class PageList extends
 
     public Payload getInfo() {
         // Never returns null; use hasInfo to tell an unset field from one set to the default.
-        return info == null ? Payload.DEFAULT_INSTANCE : info;
+        return info == null ? Payload.defaultInstance : info;
     }
 
     public static final PageList DEFAULT_INSTANCE;
@@ -493,7 +493,7 @@ public final class PageList extends
                             }
                             result.info = input.readMessage(Payload.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFromPayload(result.info);
+                                subBuilder.mergeFrom(result.info);
                                 result.info = subBuilder.buildPartial();
                             }
 

@@ -82,7 +82,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
                      break;
                   }
                   case 34: {
-                     Assignment.Builder assignmentBuilder = null;
+                     Assignment.ItemListBuilder assignmentBuilder = null;
                      // Only a prior assignment is merged. If the oneof held an invocation, it is
                      // dropped and the assignment replaces it, since payload holds one member at a
                      // time.
@@ -92,7 +92,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
 
                      rule.payload = input.readMessage(Assignment.PARSER, extensionRegistry);
                      if (assignmentBuilder != null) {
-                        assignmentBuilder.mergeAssignment((Assignment)rule.payload);
+                        assignmentBuilder.mergeOther((Assignment)rule.payload);
                         rule.payload = assignmentBuilder.buildPartial();
                      }
 
@@ -102,7 +102,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
                      break;
                   }
                   case 42: {
-                     Invocation.Builder invocationBuilder = null;
+                     Invocation.EnvelopeBuilder invocationBuilder = null;
                      // Same merge-or-replace rule as for the assignment: only a prior invocation
                      // is merged.
                      if (rule.payloadCase == 5) {
@@ -111,7 +111,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
 
                      rule.payload = input.readMessage(Invocation.PARSER, extensionRegistry);
                      if (invocationBuilder != null) {
-                        invocationBuilder.mergeInvocation((Invocation)rule.payload);
+                        invocationBuilder.mergeOther((Invocation)rule.payload);
                         rule.payload = invocationBuilder.buildPartial();
                      }
 
@@ -210,11 +210,11 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     * or none is set.
     */
    public Invocation getInvocation() {
-      return payloadCase == 5 ? (Invocation)payload : Invocation.DEFAULT_INSTANCE;
+      return payloadCase == 5 ? (Invocation)payload : Invocation.defaultInstance;
    }
 
    public Assignment getAssignment() {
-      return payloadCase == 4 ? (Assignment)payload : Assignment.DEFAULT_INSTANCE;
+      return payloadCase == 4 ? (Assignment)payload : Assignment.defaultInstance;
    }
 
    @Override
@@ -578,7 +578,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
             if (other.hasTiming()) {
                Command value = other.getTiming();
                if (timing != null) {
-                  Command.CommandBuilder merged = Command.newBuilder(timing);
+                  Command.CommandBuilder merged = Command.newBuilderFrom(timing);
                   merged.mergeAction(value);
                   timing = merged.buildPartial();
                } else {
@@ -598,10 +598,10 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
                   // included.
                   if (payloadCase == 5) {
                      Object current = payload;
-                     if (current != Invocation.DEFAULT_INSTANCE) {
-                        Invocation.Builder merged = Invocation.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeInvocation((Invocation)current);
-                        merged.mergeInvocation(value);
+                     if (current != Invocation.defaultInstance) {
+                        Invocation.EnvelopeBuilder merged = Invocation.defaultInstance.toBuilder();
+                        merged.mergeOther((Invocation)current);
+                        merged.mergeOther(value);
                         payload = merged.buildPartial();
                      } else {
                         payload = value;
@@ -619,10 +619,10 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
                // otherwise replace, an invocation included.
                if (payloadCase == 4) {
                   Object current = payload;
-                  if (current != Assignment.DEFAULT_INSTANCE) {
-                     Assignment.Builder merged = Assignment.DEFAULT_INSTANCE.toBuilder();
-                     merged.mergeAssignment((Assignment)current);
-                     merged.mergeAssignment(value);
+                  if (current != Assignment.defaultInstance) {
+                     Assignment.ItemListBuilder merged = Assignment.defaultInstance.toBuilder();
+                     merged.mergeOther((Assignment)current);
+                     merged.mergeOther(value);
                      payload = merged.buildPartial();
                   } else {
                      payload = value;

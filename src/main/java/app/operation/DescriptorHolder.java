@@ -1,0 +1,37 @@
+package app.operation;
+
+import static app.messages.ProtoFiles.typeName;
+
+import app.messages.ProtoFiles;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+
+/** Descriptors of Envelope and its nested RuleList. */
+public final class DescriptorHolder {
+  private DescriptorHolder() {
+  }
+
+  private static final Descriptors.Descriptor LABEL = app.command.CommandProto.labelDescriptor;
+
+  public static final Descriptors.FileDescriptor descriptor = ProtoFiles.build(
+      "app/operation/envelope.proto", "app.operation",
+      "message_type { name: 'Envelope'"
+          + " field { name: 'group' number: 1 type_name: 'RuleList' oneof_index: 0 }"
+          + " field { name: 'rules' number: 2 type_name: 'RuleList' oneof_index: 0 }"
+          + " field { name: 'nested' number: 3 type_name: 'Envelope' oneof_index: 0 }"
+          + " field { name: 'enabled' number: 4 type: TYPE_BOOL oneof_index: 0 }"
+          + " field { name: 'payload' number: 5 type_name: '" + typeName(LABEL) + "' oneof_index: 0 }"
+          + " oneof_decl { name: 'value' }"
+          + " nested_type { name: 'RuleList'"
+          + "  field { name: 'rules' number: 1 label: LABEL_REPEATED type_name: 'Envelope' } } }",
+      LABEL.getFile());
+
+  public static final Descriptors.Descriptor envelopeDescriptor =
+      descriptor.findMessageTypeByName("Envelope");
+  public static final FieldAccessorTable envelopeFieldAccessors =
+      new FieldAccessorTable(envelopeDescriptor, new String[] {"Group", "Rules", "Nested", "Enabled", "Payload", "Value"});
+  public static final Descriptors.Descriptor ruleListDescriptor =
+      envelopeDescriptor.findNestedTypeByName("RuleList");
+  public static final FieldAccessorTable ruleListFieldAccessors =
+      new FieldAccessorTable(ruleListDescriptor, new String[] {"Rules"});
+}
