@@ -10,7 +10,7 @@ public final class SettingsDescriptors {
   private SettingsDescriptors() {
   }
 
-  private static final Descriptors.Descriptor SESSION = app.request.SessionProto.sessionDescriptor;
+  private static final Descriptors.Descriptor SESSION = app.request.SessionProto.Session_descriptor;
 
   public static final Descriptors.FileDescriptor file = ProtoFiles.build(
       "app/messages/settings3.proto", "app.messages",

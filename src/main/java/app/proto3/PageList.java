@@ -55,7 +55,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
                         }
                         result.header = input.readMessage(Resource2.parser, extensionRegistry);
                         if (headerBuilder != null) {
-                            headerBuilder.mergeResource2(result.header);
+                            headerBuilder.mergeFrom(result.header);
                             result.header = headerBuilder.buildPartial();
                         }
                     } else if (tag == 18) {
@@ -64,7 +64,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
                             result.entries = new ArrayList<>();
                             mutableBitField |= 1;
                         }
-                        result.entries.add(input.readMessage(Session.parser, extensionRegistry));
+                        result.entries.add(input.readMessage(Session.PARSER, extensionRegistry));
                     } else if (!result.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -293,7 +293,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
          * Only one of entriesBuilder and entries is in use at a time. getEntriesFieldBuilder nulls
          * entries once the builder exists.
          */
-        public RepeatedFieldBuilderV3<Session, Session.SessionBuilder, MessageOrBuilder> entriesBuilder;
+        public RepeatedFieldBuilderV3<Session, Session.Builder, MessageOrBuilder> entriesBuilder;
 
         public List<Session> entries = Collections.emptyList();
 
@@ -383,7 +383,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
             }
         }
 
-        public final RepeatedFieldBuilderV3<Session, Session.SessionBuilder, MessageOrBuilder> getEntriesFieldBuilder() {
+        public final RepeatedFieldBuilderV3<Session, Session.Builder, MessageOrBuilder> getEntriesFieldBuilder() {
             if (this.entriesBuilder == null) {
                 // The ownership bit tells the field builder whether it may change the list in
                 // place or must copy it first.
@@ -439,8 +439,8 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
                     if (current != null) {
                         // Current is applied first and value second, so fields set in value win.
                         Resource2.Builder builder = Resource2.defaultInstance.toBuilder();
-                        builder.mergeResource2(current);
-                        builder.mergeResource2(value);
+                        builder.mergeFrom(current);
+                        builder.mergeFrom(value);
                         this.header = builder.buildPartial();
                     } else {
                         this.header = value;

@@ -1,6 +1,7 @@
 package app.request;
 
 import app.proto2.TextTriple;
+import app.config5.Record;
 
 import unnamed.HashHelper2;
 
@@ -75,7 +76,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return SessionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+    return SessionProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(
             Item.class, SnapshotBuilder.class);
   }
 
@@ -206,7 +207,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     }
     // Every field that equals compares must feed this hash, or equal messages could hash
     // differently.
-    hash = SessionProto.descriptor.hashCode() + 779;
+    hash = SessionProto.itemDescriptor.hashCode() + 779;
     if (hasHeader()) {
       hash = androidx.biometric.e_2.a(hash, 37, 1, 53) + getHeader().hashCode();
     }
@@ -271,7 +272,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     public List<Record> items =
             Collections.emptyList();
 
-    public RepeatedFieldBuilderV3<Record, Record.Builder, MessageOrBuilder> itemsBuilder;
+    public RepeatedFieldBuilderV3<Record, Record.RecordBuilder, MessageOrBuilder> itemsBuilder;
 
     public int level;
 
@@ -282,7 +283,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return SessionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+      return SessionProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(
               Item.class, SnapshotBuilder.class);
     }
 
@@ -334,7 +335,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return SessionProto.descriptor;
+      return SessionProto.itemDescriptor;
     }
 
     @Override
@@ -583,7 +584,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     }
 
     public final RepeatedFieldBuilderV3<
-            Record, Record.Builder, MessageOrBuilder>
+            Record, Record.RecordBuilder, MessageOrBuilder>
     getItemsFieldBuilder() {
       if (itemsBuilder == null) {
         // The list is handed over with a flag saying whether this builder owns it. Setting items

@@ -79,7 +79,7 @@ implements MessageOrBuilder {
                                 payload.items_ = new ArrayList<>();
                                 mutableBits |= 1;
                             }
-                            payload.items_.add(codedInputStream.readMessage(RequestMessage.parser, extensionRegistryLite));
+                            payload.items_.add(codedInputStream.readMessage(RequestMessage.PARSER, extensionRegistryLite));
                             break;
                         }
                         // 26 = (3 << 3) | 2: field 3.
@@ -846,7 +846,7 @@ implements MessageOrBuilder {
                                     batch.items_ = new ArrayList<>();
                                     mutableBits |= 1;
                                 }
-                                batch.items_.add(codedInputStream.readMessage(RequestMessage.parser, extensionRegistryLite));
+                                batch.items_.add(codedInputStream.readMessage(RequestMessage.PARSER, extensionRegistryLite));
                                 break;
                             }
                             default: {

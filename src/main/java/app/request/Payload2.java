@@ -61,7 +61,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
    */
   public OneofMessage getBody() {
     return this.body_ == null ?
-        OneofMessage.DEFAULT_INSTANCE :
+        OneofMessage.defaultInstance :
         this.body_;
   }
 
@@ -240,7 +240,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RequestProto.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(Payload2.class,
+    return RequestProto.payload2FieldAccessorTable.ensureFieldAccessorsInitialized(Payload2.class,
         PayloadBuilder.class);
   }
 
@@ -306,7 +306,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
     if (int0 != 0) {
       return int0;
     }
-    int int1 = RequestProto.payloadDescriptor.hashCode() + 779;
+    int int1 = RequestProto.payload2Descriptor.hashCode() + 779;
 
     if (hasBody()) {
       int1 = androidx.biometric.e_2.a(int1, 37, 1, 53) + getBody().hashCode();
@@ -335,7 +335,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RequestProto.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(Payload2.class, PayloadBuilder.class);
+      return RequestProto.payload2FieldAccessorTable.ensureFieldAccessorsInitialized(Payload2.class, PayloadBuilder.class);
     }
 
     public PayloadBuilder clear() {
@@ -347,7 +347,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public Descriptors.Descriptor getDescriptorForType() {
-      return RequestProto.payloadDescriptor;
+      return RequestProto.payload2Descriptor;
     }
 
     public Payload2 getDefaultInstanceForType() {
@@ -426,7 +426,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
         if (this.body != null) {
           this.body =
                   OneofMessage
-                          .newBuilderFrom(this.body)
+                          .newBuilder(this.body)
                           .mergeValue(om)
                           .buildPartial();
         }

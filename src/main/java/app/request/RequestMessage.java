@@ -2,6 +2,7 @@ package app.request;
 
 import ProtoInternal.OneofUtil;
 import app.proto2.AttributeMap;
+import app.proto2.Command;
 import app.proto2.ErrorCode;
 import util.ValueMerger;
 
@@ -43,16 +44,16 @@ public final class RequestMessage extends GeneratedMessageV3
 
     public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CallRingingFragment.requestMessageFieldAccessorTable
+        return RequestProto.requestMessageFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         app.request.RequestMessage.class, app.request.RequestMessage.Builder.class);
     }
 
-    public request.HeaderProto getCommand() {
+    public Command getCommand() {
         if (this.valueCase_ == 1) {
-            return (request.HeaderProto) this.value_;
+            return (Command) this.value_;
         }
-        return request.HeaderProto.DEFAULT_INSTANCE;
+        return Command.DEFAULT_INSTANCE;
     }
 
     /**
@@ -100,7 +101,7 @@ public final class RequestMessage extends GeneratedMessageV3
     }
 
     public AttributeMap getMetadata() {
-        return (this.metadata_ == null) ? AttributeMap.DEFAULT_INSTANCE : this.metadata_;
+        return (this.metadata_ == null) ? AttributeMap.defaultInstance : this.metadata_;
     }
 
 
@@ -134,7 +135,7 @@ public final class RequestMessage extends GeneratedMessageV3
      */
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.valueCase_ == 1) {
-            output.writeMessage(1, (request.HeaderProto) this.value_);
+            output.writeMessage(1, (Command) this.value_);
         }
         if (this.status_ != ErrorCode.UNKNOWN.getNumber()) {
             output.writeEnum(2, this.status_);
@@ -161,7 +162,7 @@ public final class RequestMessage extends GeneratedMessageV3
 
         size = 0;
         if (this.valueCase_ == 1) {
-            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, (request.HeaderProto) this.value_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, (Command) this.value_);
         }
         if (this.status_ != ErrorCode.UNKNOWN.getNumber()) {
             size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.status_);
@@ -229,7 +230,7 @@ public final class RequestMessage extends GeneratedMessageV3
         }
         // Shared helpers fold each field number into the running hash.
         int hash = com.google.android.gms.internal.mlkit_vision_barcode.a_2.a(
-                CallRingingFragment.requestMessageDescriptor, 779, 37, 2, 53) + this.status_;
+                RequestProto.requestMessageDescriptor, 779, 37, 2, 53) + this.status_;
         if (hasMetadata()) {
             hash = androidx.biometric.e_2.a(hash, 37, 3, 53) + getMetadata().hashCode();
         }
@@ -286,7 +287,7 @@ public final class RequestMessage extends GeneratedMessageV3
 
         public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return CallRingingFragment.requestMessageFieldAccessorTable
+            return RequestProto.requestMessageFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             app.request.RequestMessage.class, app.request.RequestMessage.Builder.class);
         }
@@ -319,7 +320,7 @@ public final class RequestMessage extends GeneratedMessageV3
 
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return CallRingingFragment.requestMessageDescriptor;
+            return RequestProto.requestMessageDescriptor;
         }
 
         public app.request.RequestMessage getDefaultInstanceForType() {
@@ -419,7 +420,7 @@ public final class RequestMessage extends GeneratedMessageV3
             if (other.hasMetadata()) {
                 AttributeMap otherMetadata = other.getMetadata();
                 if (this.metadata_ != null) {
-                    AttributeMap.Builder metadataBuilder = AttributeMap.newBuilder(this.metadata_);
+                    AttributeMap.Builder metadataBuilder = AttributeMap.newBuilderFrom(this.metadata_);
                     metadataBuilder.mergeFromAttributes(otherMetadata);
                     this.metadata_ = metadataBuilder.buildPartial();
                 } else {
@@ -443,15 +444,15 @@ public final class RequestMessage extends GeneratedMessageV3
             switch (OneofUtil.ordinal(other.getValueCase())) {
                 case 0: {
                     // command: merge into an existing non-default command, else replace it
-                    request.HeaderProto otherCommand = other.getCommand();
+                    Command otherCommand = other.getCommand();
                     if (this.valueCase_ == 1) {
                         java.lang.Object current = this.value_;
-                        request.HeaderProto defaultCommand = request.HeaderProto.DEFAULT_INSTANCE;
+                        Command defaultCommand = Command.DEFAULT_INSTANCE;
                         // A current default command contributes nothing, so other's command
                         // replaces it instead of being merged.
                         if (current != defaultCommand) {
-                            request.HeaderProto.Builder commandBuilder = defaultCommand.toBuilder();
-                            commandBuilder.mergeFrom((request.HeaderProto) current);
+                            Command.CommandBuilder commandBuilder = defaultCommand.toBuilder();
+                            commandBuilder.mergeFrom((Command) current);
                             commandBuilder.mergeFrom(otherCommand);
                             this.value_ = commandBuilder.buildPartial();
                         } else {
@@ -549,16 +550,16 @@ public final class RequestMessage extends GeneratedMessageV3
                             break;
                         case 10: {
                             // field 1: command, merged into an already read command
-                            request.HeaderProto.Builder commandBuilder = null;
+                            Command.CommandBuilder commandBuilder = null;
                             // A repeated field 1 is merged into the command read earlier rather
                             // than replacing it. A command after a label replaces the label,
                             // because valueCase_ is then not 1.
                             if (message.valueCase_ == 1) {
-                                commandBuilder = ((request.HeaderProto) message.value_).toBuilder();
+                                commandBuilder = ((Command) message.value_).toBuilder();
                             }
-                            message.value_ = input.readMessage(request.HeaderProto.PARSER, extensionRegistry);
+                            message.value_ = input.readMessage(Command.PARSER, extensionRegistry);
                             if (commandBuilder != null) {
-                                commandBuilder.mergeFrom((request.HeaderProto) message.value_);
+                                commandBuilder.mergeFrom((Command) message.value_);
                                 message.value_ = commandBuilder.buildPartial();
                             }
                             message.valueCase_ = 1;

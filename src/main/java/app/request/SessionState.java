@@ -1,6 +1,7 @@
 package app.request;
 
 import com.google.cloud.speech.v1.d_2;
+import app.config5.Record;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -389,7 +390,7 @@ public final class SessionState extends GeneratedMessageV3 implements MessageOrB
         public long limit;
         public long total;
         public List<Record> segments;
-        public RepeatedFieldBuilderV3<Record, Record.Builder, MessageOrBuilder> segmentsBuilder;
+        public RepeatedFieldBuilderV3<Record, Record.RecordBuilder, MessageOrBuilder> segmentsBuilder;
         public long count;
 
         public SessionStateBuilder() {
@@ -486,7 +487,7 @@ public final class SessionState extends GeneratedMessageV3 implements MessageOrB
             return (SessionStateBuilder) super.clearField(field);
         }
 
-        public final RepeatedFieldBuilderV3<Record, Record.Builder, MessageOrBuilder> getSegmentsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<Record, Record.RecordBuilder, MessageOrBuilder> getSegmentsFieldBuilder() {
             if (this.segmentsBuilder == null) {
                 // The flag tells the field builder whether it owns segments and may change it in
                 // place. From here on only segmentsBuilder holds the elements, never both.
@@ -526,7 +527,7 @@ public final class SessionState extends GeneratedMessageV3 implements MessageOrB
                     if (this.config != null) {
                         // When both sides have config, the incoming value is merged into the
                         // existing one, not substituted.
-                        OneofMessage.ValueBuilder valueBuilder = OneofMessage.newBuilderFrom(this.config);
+                        OneofMessage.ValueBuilder valueBuilder = OneofMessage.newBuilder(this.config);
                         valueBuilder.mergeValue(config);
                         this.config = valueBuilder.buildPartial();
                     } else {
