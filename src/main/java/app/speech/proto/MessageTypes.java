@@ -1,10 +1,10 @@
 package app.speech.proto;
 
-import fj.a_2;
-import fj.b_2;
-import nh.a1_2;
-import nh.c_2;
-import nh.d_2;
+import core.Converter;
+import core.Options;
+import core.Schema;
+import stub.BaseRequest;
+import stub.Buildable;
 
 public final class MessageTypes {
 
@@ -13,13 +13,13 @@ public final class MessageTypes {
     /**
      * Volatile, so a value assigned on one thread is seen by readers on other threads.
      */
-    public static volatile a1_2<Batch, RecognitionOptions> converter;
+    public static volatile Converter<Batch, RecognitionOptions> converter;
 
-    public static final class BatchFactory extends a_2 {
+    public static final class BatchFactory extends BaseRequest {
     
         public BatchFactory(
-            d_2 schema, 
-            c_2 opts
+            Schema schema, 
+            Options opts
         ){
             super(schema,opts);
         }
@@ -28,7 +28,7 @@ public final class MessageTypes {
          * Returns a new factory built from the given arguments, not this instance.
          */
         @Override
-        public b_2 build(d_2 cfg, c_2 opts) {
+        public Buildable build(Schema cfg, Options opts) {
             return new BatchFactory(cfg, opts);
         }
     }

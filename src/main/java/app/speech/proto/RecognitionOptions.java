@@ -265,7 +265,7 @@ public final class RecognitionOptions extends GeneratedMessageV3 implements Mess
             hash = androidx.biometric.e_2.a(hash, 37, 2, 53) + this.getTimeout().hashCode();
          }
 
-         hash = BooleanHasher.addBoolean(this.active, androidx.biometric.e_2.a(hash, 37, 3, 53), 29) + this.unknownFields.hashCode();
+         hash = BooleanHasher.hash(this.active, androidx.biometric.e_2.a(hash, 37, 3, 53), 29) + this.unknownFields.hashCode();
          this.memoizedHashCode = hash;
          return hash;
       }

@@ -224,7 +224,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
          * mutation.
          */
         public int bitField;
-        public RepeatedFieldBuilderV3<PayloadMessage, PayloadMessage.PayloadBuilder, Object> itemsBuilder_;
+        public RepeatedFieldBuilderV3<PayloadMessage, PayloadMessage.PayloadBuilder, MessageOrBuilder> itemsBuilder_;
         public List<PayloadMessage> items_ = Collections.emptyList();
 
         @Override
@@ -260,7 +260,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
         @Override
         public ItemListBuilder clear() {
             super.clear();
-            RepeatedFieldBuilderV3<PayloadMessage, PayloadMessage.PayloadBuilder, Object> repeatedFieldBuilderV3 = this.itemsBuilder_;
+            RepeatedFieldBuilderV3<PayloadMessage, PayloadMessage.PayloadBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder_;
             if (repeatedFieldBuilderV3 == null) {
                 this.items_ = Collections.emptyList();
                 // -2 is ~1. It clears only the ownership bit.
@@ -289,7 +289,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
         public ItemList buildPartial() {
             ItemList itemList = new ItemList(this);
             int bits = this.bitField;
-            RepeatedFieldBuilderV3<PayloadMessage, PayloadMessage.PayloadBuilder, Object> repeatedFieldBuilderV3 = this.itemsBuilder_;
+            RepeatedFieldBuilderV3<PayloadMessage, PayloadMessage.PayloadBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder_;
             if (repeatedFieldBuilderV3 == null) {
                 if ((bits & 1) != 0) {
                     // The built message receives the list without a copy. Clearing the bit forces
@@ -425,7 +425,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
             }
         }
 
-        public final RepeatedFieldBuilderV3<PayloadMessage, PayloadMessage.PayloadBuilder, Object> getItemsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<PayloadMessage, PayloadMessage.PayloadBuilder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
                 // Ownership of items_ passes to the field builder, along with whether it may
                 // mutate the list in place. items_ is then nulled, so all later access must go

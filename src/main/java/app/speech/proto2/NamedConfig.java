@@ -160,7 +160,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
     } else {
       // Only fields that equals compares feed the hash. Config is mixed in with its field number 2
       // only when present.
-      int hash = com.google.android.gms.internal.mlkit_vision_barcode.a_2.a(ActivityHost.namedConfigDescriptor, 779, 37, 1, 53);
+      int hash = com.google.android.gms.internal.mlkit_vision_barcode.a_2.a(HeaderProto.namedConfigDescriptor, 779, 37, 1, 53);
       hash = this.getName().hashCode() + hash;
       if (this.hasConfig()) {
         hash = androidx.biometric.e_2.a(hash, 37, 2, 53);
@@ -175,7 +175,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ActivityHost.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, NamedConfig.NamedConfigBuilder.class);
+    return HeaderProto.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, NamedConfig.NamedConfigBuilder.class);
   }
 
   @Override
@@ -276,12 +276,12 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-      return ActivityHost.namedConfigDescriptor;
+      return HeaderProto.namedConfigDescriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ActivityHost.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, NamedConfig.NamedConfigBuilder.class);
+      return HeaderProto.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, NamedConfig.NamedConfigBuilder.class);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.speech.proto2;
 
+import app.config5.Extra;
+import app.messages.Settings2.Options;
+import app.operation.AllProceduresAdapter;
 import app.proto2.NamedPayload2;
 
 import ProtoInternal.OneofUtil;
@@ -283,7 +286,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
                         break;
                     }
                     case 114: {
-                        Extra.Builder subBuilder;
+                        Extra.PathShapeBuilder subBuilder;
                         if (this.extra_ != null) {
                             subBuilder = this.extra_.toBuilder();
                         } else {
@@ -297,7 +300,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
                         break;
                     }
                     case 122: {
-                        Options.Builder subBuilder;
+                        Options.OptionsBuilder subBuilder;
                         if (this.options_ != null) {
                             subBuilder = this.options_.toBuilder();
                         } else {
@@ -817,8 +820,8 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
          */
         private int bitField0_;
         private AllProceduresAdapter info_;
-        private RepeatedFieldBuilderV3<DescriptorHolder3, DescriptorHolder3.Builder, Object> itemsBuilder_;
-        private RepeatedFieldBuilderV3<NamedConfig, NamedConfig.NamedConfigBuilder, Object> entriesBuilder_;
+        private RepeatedFieldBuilderV3<DescriptorHolder3, DescriptorHolder3.Builder, MessageOrBuilder> itemsBuilder_;
+        private RepeatedFieldBuilderV3<NamedConfig, NamedConfig.NamedConfigBuilder, MessageOrBuilder> entriesBuilder_;
         private Extra extra_;
         private NamedValue named_;
         private Text pair_;
@@ -979,7 +982,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
             return (PayloadBuilder) super.clearField(field);
         }
 
-        public final RepeatedFieldBuilderV3<NamedConfig, NamedConfig.NamedConfigBuilder, Object> getEntriesFieldBuilder() {
+        public final RepeatedFieldBuilderV3<NamedConfig, NamedConfig.NamedConfigBuilder, MessageOrBuilder> getEntriesFieldBuilder() {
             if (this.entriesBuilder_ == null) {
                 // The plain list is handed to the field builder, together with whether this
                 // builder owns it (bit 2). entries_ is then nulled, so from here on every entry
@@ -990,7 +993,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
             return this.entriesBuilder_;
         }
 
-        public final RepeatedFieldBuilderV3<DescriptorHolder3, DescriptorHolder3.Builder, Object> getItemsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<DescriptorHolder3, DescriptorHolder3.Builder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
                 // Same handoff for items_, guarded by bit 1. After this call items_ is null and
                 // only itemsBuilder_ holds the items.
@@ -1130,7 +1133,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
                 Extra extra = other.getExtra();
                 Extra current = this.extra_;
                 if (current != null) {
-                    Extra.Builder builder = Extra.DEFAULT_INSTANCE.toBuilder();
+                    Extra.PathShapeBuilder builder = Extra.DEFAULT_INSTANCE.toBuilder();
                     builder.mergeFrom(current);
                     builder.mergeFrom(extra);
                     this.extra_ = builder.buildPartial();
@@ -1193,7 +1196,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
                 Options options = other.getOptions();
                 Options current = this.options_;
                 if (current != null) {
-                    Options.Builder builder = Options.DEFAULT_INSTANCE.toBuilder();
+                    Options.OptionsBuilder builder = Options.DEFAULT_INSTANCE.toBuilder();
                     builder.mergeFrom(current);
                     builder.mergeFrom(options);
                     this.options_ = builder.buildPartial();
@@ -1238,7 +1241,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
                     // case matches, so the default-instance test never sees a value of another
                     // type.
                     if (this.valueCase_ == 7 && (current = this.value_) != NamedConfig.DEFAULT_INSTANCE) {
-                        NamedConfig.NamedConfigBuilder builder = NamedConfig.newBuilder((NamedConfig) current);
+                        NamedConfig.NamedConfigBuilder builder = NamedConfig.newBuilderFrom((NamedConfig) current);
                         builder.mergeFromConfig(target);
                         this.value_ = builder.buildPartial();
                     } else {
@@ -2237,7 +2240,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
                     NamedConfig target = other.getTarget();
                     NamedConfig current = this.target_;
                     if (current != null) {
-                        NamedConfig.NamedConfigBuilder builder = NamedConfig.newBuilder(current);
+                        NamedConfig.NamedConfigBuilder builder = NamedConfig.newBuilderFrom(current);
                         builder.mergeFromConfig(target);
                         this.target_ = builder.buildPartial();
                     } else {

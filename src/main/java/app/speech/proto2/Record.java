@@ -164,7 +164,7 @@ public final class Record
                         }
                         meta = input.readMessage(MetaMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergePathMessage(meta);
+                            subBuilder.mergeFrom(meta);
                             meta = subBuilder.buildPartial();
                         }
                         break;
@@ -666,7 +666,7 @@ public final class Record
                 if (meta2 != null) {
                     MetaMessage.MetaMessageBuilder subBuilder =
                             MetaMessage.newBuilder(meta2);
-                    subBuilder.mergePathMessage(value);
+                    subBuilder.mergeFrom(value);
                     meta2 = subBuilder.buildPartial();
                 } else {
                     meta2 = value;

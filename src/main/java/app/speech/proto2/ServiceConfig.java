@@ -88,7 +88,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
                                 Payload payload = codedInputStream.readMessage(Payload.PARSER, extensionRegistryLite);
                                 config.header = payload;
                                 if (payloadBuilder != null) {
-                                    payloadBuilder.mergeFromPayload(payload);
+                                    payloadBuilder.mergeFrom(payload);
                                     config.header = payloadBuilder.buildPartial();
                                 }
                             }
@@ -179,7 +179,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
 
     public Payload getHeader() {
         Payload payload = this.header;
-        return payload == null ? Payload.defaultInstance : payload;
+        return payload == null ? Payload.DEFAULT_INSTANCE : payload;
     }
 
     public String getName() {
@@ -440,9 +440,9 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
                 if (currentHeader != null) {
                     // Starts from the default header and merges the current header first, then the
                     // incoming one, so the incoming header is applied last.
-                    Payload.PayloadBuilder builder = Payload.defaultInstance.toBuilder();
-                    builder.mergeFromPayload(this.header);
-                    builder.mergeFromPayload(otherHeader);
+                    Payload.PayloadBuilder builder = Payload.DEFAULT_INSTANCE.toBuilder();
+                    builder.mergeFrom(this.header);
+                    builder.mergeFrom(otherHeader);
                     this.header = builder.buildPartial();
                 } else {
                     this.header = otherHeader;

@@ -61,10 +61,10 @@ public final class TrustOptions extends GeneratedMessageV3 implements MessageOrB
                         // never reused for this one.
                         UInt32Value.Builder timeoutBuilder = null;
                         Leaf.Builder leafBuilder = null;
-                        NamedPayload2.Builder extraBuilder = null;
-                        PathMessage.Builder policyBuilder = null;
+                        NamedPayload2.PayloadBuilder extraBuilder = null;
+                        PathMessage.PathMessageBuilder policyBuilder = null;
                         BoolValue.Builder revocationBuilder = null;
-                        PayloadMessage.Builder payloadBuilder = null;
+                        PayloadMessage.PayloadBuilder payloadBuilder = null;
                         switch (tag) {
                             case 0:
                                 break;
@@ -80,7 +80,7 @@ public final class TrustOptions extends GeneratedMessageV3 implements MessageOrB
                                 }
                                 PayloadMessage parsed = message.chain_ = input.readMessage(PayloadMessage.PARSER, extensionRegistry);
                                 if (payloadBuilder != null) {
-                                    payloadBuilder.mergePayloadMessage(parsed);
+                                    payloadBuilder.mergePayload(parsed);
                                     message.chain_ = payloadBuilder.buildPartial();
                                 }
                                 continue;
@@ -127,7 +127,7 @@ public final class TrustOptions extends GeneratedMessageV3 implements MessageOrB
                                 }
                                 PayloadMessage parsed = message.fallback_ = input.readMessage(PayloadMessage.PARSER, extensionRegistry);
                                 if (payloadBuilder != null) {
-                                    payloadBuilder.mergePayloadMessage(parsed);
+                                    payloadBuilder.mergePayload(parsed);
                                     message.fallback_ = payloadBuilder.buildPartial();
                                 }
                                 continue;
@@ -167,7 +167,7 @@ public final class TrustOptions extends GeneratedMessageV3 implements MessageOrB
                                 }
                                 NamedPayload2 parsed = message.extra_ = input.readMessage(NamedPayload2.PARSER, extensionRegistry);
                                 if (extraBuilder != null) {
-                                    extraBuilder.mergeNamedPayload2(parsed);
+                                    extraBuilder.mergeFromMessage(parsed);
                                     message.extra_ = extraBuilder.buildPartial();
                                 }
                                 continue;
@@ -179,7 +179,7 @@ public final class TrustOptions extends GeneratedMessageV3 implements MessageOrB
                                 }
                                 Leaf parsed = message.leaf_ = input.readMessage(Leaf.PARSER, extensionRegistry);
                                 if (leafBuilder != null) {
-                                    leafBuilder.mergeLeaf(parsed);
+                                    leafBuilder.mergeFrom(parsed);
                                     message.leaf_ = leafBuilder.buildPartial();
                                 }
                                 continue;
@@ -562,8 +562,8 @@ public final class TrustOptions extends GeneratedMessageV3 implements MessageOrB
                 Leaf leaf2 = this.leaf;
                 if (leaf2 != null) {
                     Leaf.Builder leafBuilder = Leaf.DEFAULT_INSTANCE.toBuilder();
-                    leafBuilder.mergeLeaf(leaf2);
-                    leafBuilder.mergeLeaf(leaf);
+                    leafBuilder.mergeFrom(leaf2);
+                    leafBuilder.mergeFrom(leaf);
                     this.leaf = leafBuilder.buildPartial();
                 } else {
                     this.leaf = leaf;
@@ -574,7 +574,7 @@ public final class TrustOptions extends GeneratedMessageV3 implements MessageOrB
                 PathMessage policy = other.getPolicy();
                 PathMessage pathMessage = this.policy;
                 if (pathMessage != null) {
-                    PathMessage.Builder policyBuilder = PathMessage.newBuilder(pathMessage);
+                    PathMessage.PathMessageBuilder policyBuilder = PathMessage.newBuilderFrom(pathMessage);
                     policyBuilder.mergePathMessage(policy);
                     this.policy = policyBuilder.buildPartial();
                 } else {
