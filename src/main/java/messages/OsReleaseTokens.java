@@ -1,6 +1,8 @@
 package messages;
 
+import app.messages.WrappedValue;
 import app.proto2.WriteConfig;
+import messages2.Envelope2;
 import util.ValueMerger;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -318,7 +320,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            return name = bs.toStringUtf8();
+            return (String) (name = bs.toStringUtf8());
         }
     }
 
@@ -359,7 +361,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
      * Returns the default instance when unset; use hasConfig to tell the two apart.
      */
     public Envelope2 getConfig() {
-        return (config == null) ? Envelope2.DEFAULT_INSTANCE : config;
+        return (config == null) ? Envelope2.defaultInstance : config;
     }
 
     public static Parser<OsReleaseTokens> parser() {
@@ -609,7 +611,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
         public boolean enabled;
         public BoolValue profanityFilter;
         public UInt32Value maxAlternatives;
-        public RepeatedFieldBuilderV3<WrappedValue, WrappedValue.Builder, MessageOrBuilder> itemsBuilder;
+        public RepeatedFieldBuilderV3<WrappedValue, WrappedValue.WrappedValueBuilder, MessageOrBuilder> itemsBuilder;
         public Object name = "";
         public List<PhraseMessage> phrases = Collections.emptyList();
         public LazyStringList tags;
@@ -815,7 +817,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
             return (Builder) super.clearField(descriptor);
         }
 
-        public final RepeatedFieldBuilderV3<WrappedValue, WrappedValue.Builder, MessageOrBuilder> getItemsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<WrappedValue, WrappedValue.WrappedValueBuilder, MessageOrBuilder> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 // The bit tells the field builder whether the current list is already private and
                 // mutable, so it can use it without a copy. Afterwards items is null and all
@@ -950,7 +952,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
                 if (config != null) {
                     // A fresh builder takes our config first and other's second, so other's values
                     // are applied on top of ours.
-                    Envelope2.EnvelopeBuilder configBuilder = Envelope2.DEFAULT_INSTANCE.toBuilder();
+                    Envelope2.EnvelopeBuilder configBuilder = Envelope2.defaultInstance.toBuilder();
                     configBuilder.mergeFromMessage(config);
                     configBuilder.mergeFromMessage(otherConfig);
                     config = configBuilder.buildPartial();
@@ -1167,7 +1169,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
         }
 
         @Override
-        public MessageLite.Builder clear() {
+        public Builder clear() {
             clearAllFields();
             return this;
         }

@@ -203,10 +203,10 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
                     // existing payload goes first, then the incoming one, so fields set on the
                     // incoming payload win. Otherwise the incoming payload replaces whatever was
                     // held, even a payload of another type.
-                    if (this.valueCase == 1 && this.value != Wrapper.DEFAULT_INSTANCE) {
-                        Wrapper.WrapperBuilder subBuilder = Wrapper.DEFAULT_INSTANCE.toBuilder();
-                        subBuilder.mergeWrapper((Wrapper) this.value);
-                        subBuilder.mergeWrapper(payloadOne);
+                    if (this.valueCase == 1 && this.value != Wrapper.defaultInstance) {
+                        Wrapper.WrapperBuilder subBuilder = Wrapper.defaultInstance.toBuilder();
+                        subBuilder.mergeFrom((Wrapper) this.value);
+                        subBuilder.mergeFrom(payloadOne);
                         this.value = subBuilder.buildPartial();
                     } else {
                         this.value = payloadOne;
@@ -231,8 +231,8 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
                 }
                 case 2: {
                     EmptyMessage payloadThree = other.getPayloadThree();
-                    if (this.valueCase == 3 && this.value != EmptyMessage.DEFAULT_INSTANCE) {
-                        EmptyMessage.EmptyMessageBuilder subBuilder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
+                    if (this.valueCase == 3 && this.value != EmptyMessage.defaultInstance) {
+                        EmptyMessage.EmptyMessageBuilder subBuilder = EmptyMessage.defaultInstance.toBuilder();
                         subBuilder.mergeEmpty((EmptyMessage) this.value);
                         subBuilder.mergeEmpty(payloadThree);
                         this.value = subBuilder.buildPartial();
@@ -259,10 +259,10 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
                 }
                 case 4: {
                     Request2 payloadFive = other.getPayloadFive();
-                    if (this.valueCase == 5 && this.value != Request2.DEFAULT_INSTANCE) {
-                        Request2.RequestBuilder subBuilder = Request2.DEFAULT_INSTANCE.toBuilder();
-                        subBuilder.mergeRequest((Request2) this.value);
-                        subBuilder.mergeRequest(payloadFive);
+                    if (this.valueCase == 5 && this.value != Request2.defaultInstance) {
+                        Request2.RequestBuilder subBuilder = Request2.defaultInstance.toBuilder();
+                        subBuilder.mergeFrom((Request2) this.value);
+                        subBuilder.mergeFrom(payloadFive);
                         this.value = subBuilder.buildPartial();
                     } else {
                         this.value = payloadFive;
@@ -301,8 +301,8 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
                 }
                 case 7: {
                     HeaderEnvelope payloadEight = other.getPayloadEight();
-                    if (this.valueCase == 8 && this.value != HeaderEnvelope.DEFAULT_INSTANCE) {
-                        HeaderEnvelope.HeaderEnvelopeBuilder subBuilder = HeaderEnvelope.DEFAULT_INSTANCE.toBuilder();
+                    if (this.valueCase == 8 && this.value != HeaderEnvelope.defaultInstance) {
+                        HeaderEnvelope.HeaderEnvelopeBuilder subBuilder = HeaderEnvelope.defaultInstance.toBuilder();
                         subBuilder.mergeEnvelope((HeaderEnvelope) this.value);
                         subBuilder.mergeEnvelope(payloadEight);
                         this.value = subBuilder.buildPartial();
@@ -343,10 +343,10 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
                 }
                 case 10: {
                     NamedValue payloadEleven = other.getPayloadEleven();
-                    if (this.valueCase == 11 && this.value != NamedValue.DEFAULT_INSTANCE) {
-                        NamedValue.NamedValueBuilder subBuilder = NamedValue.DEFAULT_INSTANCE.toBuilder();
-                        subBuilder.mergeFromValue((NamedValue) this.value);
-                        subBuilder.mergeFromValue(payloadEleven);
+                    if (this.valueCase == 11 && this.value != NamedValue.defaultInstance) {
+                        NamedValue.NamedValueBuilder subBuilder = NamedValue.defaultInstance.toBuilder();
+                        subBuilder.mergeValue((NamedValue) this.value);
+                        subBuilder.mergeValue(payloadEleven);
                         this.value = subBuilder.buildPartial();
                     } else {
                         this.value = payloadEleven;
@@ -426,7 +426,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         @Override
-        public MessageLite.Builder clear() {
+        public Builder clear() {
             reset();
             return this;
         }
@@ -462,7 +462,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
         if (this.valueCase == 1) {
             return (Wrapper) this.value;
         }
-        return Wrapper.DEFAULT_INSTANCE;
+        return Wrapper.defaultInstance;
     }
 
     public Filter getPayloadTwo() {
@@ -476,7 +476,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
         if (this.valueCase == 3) {
             return (EmptyMessage) this.value;
         }
-        return EmptyMessage.DEFAULT_INSTANCE;
+        return EmptyMessage.defaultInstance;
     }
 
     public PayloadFour getPayloadFour() {
@@ -490,7 +490,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
         if (this.valueCase == 5) {
             return (Request2) this.value;
         }
-        return Request2.DEFAULT_INSTANCE;
+        return Request2.defaultInstance;
     }
 
     public PayloadSix getPayloadSix() {
@@ -511,7 +511,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
         if (this.valueCase == 8) {
             return (HeaderEnvelope) this.value;
         }
-        return HeaderEnvelope.DEFAULT_INSTANCE;
+        return HeaderEnvelope.defaultInstance;
     }
 
     public StringList getPayloadNine() {
@@ -532,7 +532,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
         if (this.valueCase == 11) {
             return (NamedValue) this.value;
         }
-        return NamedValue.DEFAULT_INSTANCE;
+        return NamedValue.defaultInstance;
     }
 
     // Cases 1..11 keep their number; an unset value (0) is reported as 12.
@@ -628,9 +628,9 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
                             
                                 // readMessage reads the length prefix and then parses exactly that
                                 // many bytes with the payload's parser.
-                                result.value = input.readMessage(Wrapper.PARSER, extensionRegistry);
+                                result.value = input.readMessage(Wrapper.parser, extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mergeWrapper((Wrapper) result.value);
+                                    subBuilder.mergeFrom((Wrapper) result.value);
                                     result.value = subBuilder.buildPartial();
                                 }
                             
@@ -656,7 +656,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
                                     subBuilder2 = ((EmptyMessage) result.value).toBuilder();
                                 }
                             
-                                result.value = input.readMessage(EmptyMessage.PARSER, extensionRegistry);
+                                result.value = input.readMessage(EmptyMessage.parser, extensionRegistry);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeEmpty((EmptyMessage) result.value);
                                     result.value = subBuilder2.buildPartial();
@@ -684,9 +684,9 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
                                     subBuilder4 = ((Request2) result.value).toBuilder();
                                 }
                             
-                                result.value = input.readMessage(Request2.PARSER, extensionRegistry);
+                                result.value = input.readMessage(Request2.parser, extensionRegistry);
                                 if (subBuilder4 != null) {
-                                    subBuilder4.mergeRequest((Request2) result.value);
+                                    subBuilder4.mergeFrom((Request2) result.value);
                                     result.value = subBuilder4.buildPartial();
                                 }
                             
@@ -726,7 +726,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
                                     subBuilder7 = ((HeaderEnvelope) result.value).toBuilder();
                                 }
                             
-                                result.value = input.readMessage(HeaderEnvelope.PARSER, extensionRegistry);
+                                result.value = input.readMessage(HeaderEnvelope.parser, extensionRegistry);
                                 if (subBuilder7 != null) {
                                     subBuilder7.mergeEnvelope((HeaderEnvelope) result.value);
                                     result.value = subBuilder7.buildPartial();
@@ -770,7 +770,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
                             
                                 result.value = input.readMessage(NamedValue.PARSER, extensionRegistry);
                                 if (subBuilder10 != null) {
-                                    subBuilder10.mergeFromValue((NamedValue) result.value);
+                                    subBuilder10.mergeValue((NamedValue) result.value);
                                     result.value = subBuilder10.buildPartial();
                                 }
                             

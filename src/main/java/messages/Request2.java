@@ -14,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import com.horcrux.svg.g0_2;
-import dl.Config;
+import app.protocol2.Config;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -81,9 +81,9 @@ public final class Request2 extends
   }
 
   public Config getConfig() {
-    // Never returns null. An absent config reads as Config.defaultInstance, so use hasConfig() to
+    // Never returns null. An absent config reads as Config.DEFAULT_INSTANCE, so use hasConfig() to
     // tell "unset" from "set to default".
-    return config_ == null ? Config.defaultInstance : config_;
+    return config_ == null ? Config.DEFAULT_INSTANCE : config_;
   }
 
   public boolean enabled_;
@@ -444,7 +444,7 @@ public final class Request2 extends
               if (message.config_ != null) {
                 subBuilder = message.config_.toBuilder();
               }
-              message.config_ = input.readMessage(Config.parser, extensionRegistry);
+              message.config_ = input.readMessage(Config.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(message.config_);
                 message.config_ = subBuilder.buildPartial();
