@@ -43,7 +43,7 @@ public final class HeaderEnvelope extends GeneratedMessageV3 implements MessageO
                   // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
                   case 10:
                      // field 1 (header): merged into a header read earlier in the same stream
-                     Attribute.AttributeBuilder subBuilder = null;
+                     Attribute.Builder subBuilder = null;
                      if ($msg.header != null) {
                         subBuilder = $msg.header.toBuilder();
                      }
@@ -52,7 +52,7 @@ public final class HeaderEnvelope extends GeneratedMessageV3 implements MessageO
                      // captured in subBuilder; the new occurrence is then merged on top of it.
                      $msg.header = (Attribute)input.readMessage(Attribute.PARSER, extensionRegistry);
                      if (subBuilder != null) {
-                        subBuilder.mergeAttribute($msg.header);
+                        subBuilder.mergeFrom($msg.header);
                         $msg.header = subBuilder.buildPartial();
                      }
                      break;
@@ -105,7 +105,7 @@ public final class HeaderEnvelope extends GeneratedMessageV3 implements MessageO
 
    public Attribute getHeader() {
       // Never returns null, even when no header was set or parsed.
-      return this.header == null ? Attribute.defaultInstance : this.header;
+      return this.header == null ? Attribute.DEFAULT_INSTANCE : this.header;
    }
 
    public HeaderEnvelopeBuilder toBuilder() {
@@ -290,9 +290,9 @@ public final class HeaderEnvelope extends GeneratedMessageV3 implements MessageO
                // When both sides have a header, this builder's header is applied first and the
                // other's second; otherwise the other's header object is taken as is.
                if (this.header != null) {
-                  Attribute.AttributeBuilder merged = Attribute.defaultInstance.toBuilder();
-                  merged.mergeAttribute(this.header);
-                  merged.mergeAttribute(otherHeader);
+                  Attribute.Builder merged = Attribute.DEFAULT_INSTANCE.toBuilder();
+                  merged.mergeFrom(this.header);
+                  merged.mergeFrom(otherHeader);
                   this.header = merged.buildPartial();
                } else {
                   this.header = otherHeader;

@@ -103,7 +103,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ModuleDescriptor.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, NamedValueBuilder.class);
+      return HeaderProto.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, NamedValueBuilder.class);
    }
 
    public String getName() {
@@ -246,7 +246,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
          return this.memoizedHashCode;
       } else {
          int hash = 41;
-         hash = 19 * hash + ModuleDescriptor.namedValueDescriptor.hashCode();
+         hash = 19 * hash + HeaderProto.namedValueDescriptor.hashCode();
          // Field numbers are mixed in, so equal contents in different oneof fields hash
          // differently.
          hash = 37 * hash + 1;
@@ -313,11 +313,11 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return ModuleDescriptor.namedValueDescriptor;
+         return HeaderProto.namedValueDescriptor;
       }
 
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ModuleDescriptor.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, NamedValueBuilder.class);
+         return HeaderProto.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, NamedValueBuilder.class);
       }
 
       public NamedValue getDefaultInstanceForType() {

@@ -195,7 +195,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
                             }
                             config = input.readMessage(Envelope2.PARSER, extensionRegistry);
                             if (subBuilder2 != null) {
-                                subBuilder2.mergeFromMessage(config);
+                                subBuilder2.mergeValue(config);
                                 config = subBuilder2.buildPartial();
                             }
                             break;
@@ -953,8 +953,8 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
                     // A fresh builder takes our config first and other's second, so other's values
                     // are applied on top of ours.
                     Envelope2.EnvelopeBuilder configBuilder = Envelope2.defaultInstance.toBuilder();
-                    configBuilder.mergeFromMessage(config);
-                    configBuilder.mergeFromMessage(otherConfig);
+                    configBuilder.mergeValue(config);
+                    configBuilder.mergeValue(otherConfig);
                     config = configBuilder.buildPartial();
                 } else {
                     config = otherConfig;

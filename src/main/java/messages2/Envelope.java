@@ -112,13 +112,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                    break;
                 }
                 case 34: {
-                   ConfigItem.ConfigItemBuilder subBuilder = null;
+                   ConfigItem.Builder subBuilder = null;
                    if (result.valueCase_ == 4) {
                       subBuilder = ((ConfigItem) result.value_).toBuilder();
                    }
                    result.value_ = input.readMessage(ConfigItem.PARSER, extensions);
                    if (subBuilder != null) {
-                      subBuilder.mergeFromMessage((ConfigItem) result.value_);
+                      subBuilder.mergeFrom((ConfigItem) result.value_);
                       result.value_ = subBuilder.buildPartial();
                    }
                    result.valueCase_ = 4;
@@ -145,13 +145,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                    break;
                 }
                 case 58: {
-                   QueryFilter.QueryFilterBuilder subBuilder = null;
+                   QueryFilter.Builder subBuilder = null;
                    if (result.valueCase_ == 7) {
                       subBuilder = ((QueryFilter) result.value_).toBuilder();
                    }
                    result.value_ = input.readMessage(QueryFilter.PARSER, extensions);
                    if (subBuilder != null) {
-                      subBuilder.mergeFromMessage((QueryFilter) result.value_);
+                      subBuilder.mergeFrom((QueryFilter) result.value_);
                       result.value_ = subBuilder.buildPartial();
                    }
                    result.valueCase_ = 7;
@@ -213,11 +213,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                    break;
                 }
                 case 98: {
-                   NamedPayload2.NamedPayload2Builder subBuilder = null;
+                   NamedPayload2.PayloadBuilder subBuilder = null;
                    if (result.valueCase_ == 12) {
                       subBuilder = ((NamedPayload2) result.value_).toBuilder();
                    }
-                   result.value_ = input.readMessage(NamedPayload2.parser, extensions);
+                   result.value_ = input.readMessage(NamedPayload2.PARSER, extensions);
                    if (subBuilder != null) {
                       subBuilder.mergeFromMessage((NamedPayload2) result.value_);
                       result.value_ = subBuilder.buildPartial();
@@ -397,7 +397,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       if (valueCase_ == 12) {
          return (NamedPayload2) value_;
       }
-      return NamedPayload2.defaultInstance;
+      return NamedPayload2.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -835,8 +835,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                ConfigItem o = other.getConfig();
                if (valueCase_==4
                    && value_ != ConfigItem.DEFAULT_INSTANCE) {
-                  ConfigItem.ConfigItemBuilder builder = ConfigItem.newBuilder((ConfigItem) value_);
-                  builder.mergeFromMessage(o);
+                  ConfigItem.Builder builder = ConfigItem.newBuilder((ConfigItem) value_);
+                  builder.mergeFrom(o);
                   value_ = builder.buildPartial();
                } else {
                   value_ = o;
@@ -900,8 +900,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                QueryFilter o = other.getReference();
                if (valueCase_==7
                    && value_ != QueryFilter.DEFAULT_INSTANCE) {
-                  QueryFilter.QueryFilterBuilder builder = QueryFilter.newBuilder((QueryFilter) value_);
-                  builder.mergeFromMessage(o);
+                  QueryFilter.Builder builder = QueryFilter.newBuilder((QueryFilter) value_);
+                  builder.mergeFrom(o);
                   value_ = builder.buildPartial();
                } else {
                   value_ = o;
@@ -942,7 +942,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             case 11: {
                NamedPayload2 o = other.getSettings();
                if (valueCase_==12
-                   && value_ != NamedPayload2.defaultInstance) {
+                   && value_ != NamedPayload2.DEFAULT_INSTANCE) {
                   value_ = a_2.b((NamedPayload2) value_, o);
                } else {
                   value_ = o;

@@ -614,7 +614,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
       }
       // Starting from the descriptor hash keeps messages of other types with the same contents
       // apart. Like equals, the hash covers only the set case's value and the unknown fields.
-      int hash = 779 + ProtoDescriptors.envelopeDescriptor.hashCode();
+      int hash = 779 + ProtoDescriptors.envelope2Descriptor.hashCode();
       switch (this.valueCase_) {
          case 11: {
             hash = e_2.a(hash, 37, 11, 53) + this.getRecord().hashCode();
@@ -666,7 +666,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.envelopeAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder.class);
+      return ProtoDescriptors.envelope2AccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder.class);
    }
 
    @Override
@@ -839,7 +839,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             case 7: {
                final ConfigItem payload = other.getPayload();
                if (this.valueCase_ == 6 && this.value_ != ConfigItem.DEFAULT_INSTANCE) {
-                  final ConfigItem.Builder builder = ConfigItem.newBuilderFrom((ConfigItem)this.value_);
+                  final ConfigItem.Builder builder = ConfigItem.newBuilder((ConfigItem)this.value_);
                   builder.mergeFrom(payload);
                   this.value_ = builder.buildPartial();
                }
@@ -868,7 +868,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             case 9: {
                final QueryFilter extra = other.getExtra();
                if (this.valueCase_ == 7 && this.value_ != QueryFilter.DEFAULT_INSTANCE) {
-                  final QueryFilter.Builder builder = QueryFilter.builderFrom((QueryFilter)this.value_);
+                  final QueryFilter.Builder builder = QueryFilter.newBuilder((QueryFilter)this.value_);
                   builder.mergeFrom(extra);
                   this.value_ = builder.buildPartial();
                }
@@ -936,12 +936,12 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
-         return ProtoDescriptors.envelopeDescriptor;
+         return ProtoDescriptors.envelope2Descriptor;
       }
 
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ProtoDescriptors.envelopeAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder.class);
+         return ProtoDescriptors.envelope2AccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder.class);
       }
 
       @Override
