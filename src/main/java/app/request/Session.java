@@ -347,7 +347,7 @@ public final class Session extends GeneratedMessageV3 implements MessageOrBuilde
          * Once this is non-null, items_ is null. Every branch that touches items checks this
          * first.
          */
-        public RepeatedFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> itemsBuilder_;
+        public RepeatedFieldBuilderV3<Item, Item.SnapshotBuilder, MessageOrBuilder> itemsBuilder_;
         public long sequence_;
         public RepeatedFieldBuilderV3<Track, Track.Builder, MessageOrBuilder> tracksBuilder_;
         public Duration sessionDuration_;
@@ -393,7 +393,7 @@ public final class Session extends GeneratedMessageV3 implements MessageOrBuilde
             Session session = new Session(this);
             session.name_ = this.name_;
             session.label_ = this.label_;
-            RepeatedFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder_;
+            RepeatedFieldBuilderV3<Item, Item.SnapshotBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder_;
             if (repeatedFieldBuilderV3 == null) {
                 // Freezing the list and clearing bit 1 hands it to the built message. The builder
                 // now shares that list, so its next edit goes through ensureItemsIsMutable and
@@ -430,7 +430,7 @@ public final class Session extends GeneratedMessageV3 implements MessageOrBuilde
             super.clear();
             this.name_ = "";
             this.label_ = "";
-            RepeatedFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder_;
+            RepeatedFieldBuilderV3<Item, Item.SnapshotBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder_;
             if (repeatedFieldBuilderV3 == null) {
                 this.items_ = Collections.emptyList();
                 this.bitField0_ &= -2;
@@ -496,7 +496,7 @@ public final class Session extends GeneratedMessageV3 implements MessageOrBuilde
             return this.tracksBuilder_;
         }
 
-        private RepeatedFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Item, Item.SnapshotBuilder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
                 // After this, items_ is null and every access must go through itemsBuilder_.
                 this.itemsBuilder_ = new RepeatedFieldBuilderV3<>(this.items_, (this.bitField0_ & 1) != 0, getParentForChildren(), isClean());
