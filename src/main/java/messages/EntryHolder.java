@@ -17,8 +17,9 @@ public final class EntryHolder {
   }
 
   /**
-   * Message type of OsReleaseTokens' entries. No file declares its fields, so it has none of its own: everything parsed is kept as
-   * unknown fields, written back unchanged and compared in equals and hashCode.
+   * Message type of OsReleaseTokens' entries. No file declares its fields, so it has none of its
+   * own: everything parsed is kept as unknown fields, written back unchanged and compared in
+   * equals and hashCode.
    */
   public static final class EntryMessage extends GeneratedMessageV3 {
     public static final Descriptors.Descriptor DESCRIPTOR = ProtoFiles.build(

@@ -12,8 +12,9 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message type of a Request's second payload (field 2). No file declares its fields, so it has none of its own: everything parsed is kept as
- * unknown fields, written back unchanged and compared in equals and hashCode.
+ * Message type of a Request's second payload (field 2). No file declares its fields, so it has
+ * none of its own: everything parsed is kept as unknown fields, written back unchanged and
+ * compared in equals and hashCode.
  */
 public final class Filter extends GeneratedMessageV3 {
   public static final Descriptors.Descriptor DESCRIPTOR = ProtoFiles.build(

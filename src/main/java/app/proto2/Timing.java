@@ -12,8 +12,9 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message type of a recognition hypothesis' timing (Response2, field 3). No file declares its fields, so it has none of its own: everything parsed is kept as
- * unknown fields, written back unchanged and compared in equals and hashCode.
+ * Message type of a recognition hypothesis' timing (Response2, field 3). No file declares its
+ * fields, so it has none of its own: everything parsed is kept as unknown fields, written back
+ * unchanged and compared in equals and hashCode.
  */
 public final class Timing extends GeneratedMessageV3 {
   public static final Descriptors.Descriptor DESCRIPTOR = ProtoFiles.build(
