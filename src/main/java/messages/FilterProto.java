@@ -2,9 +2,9 @@ package messages;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /** Descriptors of Request2 and Wrapper. */
 public final class FilterProto {
@@ -25,10 +25,10 @@ public final class FilterProto {
 
   public static final Descriptors.Descriptor REQUEST2_DESCRIPTOR =
       descriptor.findMessageTypeByName("Request2");
-  public static final FieldAccessorTable REQUEST2_ACCESSOR_TABLE =
-      new FieldAccessorTable(REQUEST2_DESCRIPTOR, new String[] {"Name", "Config", "Enabled"});
+  public static final AccessorTable REQUEST2_ACCESSOR_TABLE =
+      new AccessorTable(REQUEST2_DESCRIPTOR, new String[] {"Name", "Config", "Enabled"});
   public static final Descriptors.Descriptor WRAPPER_DESCRIPTOR =
       descriptor.findMessageTypeByName("Wrapper");
-  public static final FieldAccessorTable WRAPPER_ACCESSOR_TABLE =
-      new FieldAccessorTable(WRAPPER_DESCRIPTOR, new String[] {"Payload"});
+  public static final AccessorTable WRAPPER_ACCESSOR_TABLE =
+      new AccessorTable(WRAPPER_DESCRIPTOR, new String[] {"Payload"});
 }

@@ -2,10 +2,10 @@ package messages;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.StructProto;
 
 /** Descriptors of EmptyMessage, HeaderEnvelope, NamedValue and Request. */
@@ -42,18 +42,18 @@ public final class HeaderProto {
 
   public static final Descriptors.Descriptor emptyMessageDescriptor =
       descriptor.findMessageTypeByName("EmptyMessage");
-  public static final FieldAccessorTable emptyMessageFieldAccessorTable =
-      new FieldAccessorTable(emptyMessageDescriptor, new String[] {});
+  public static final AccessorTable emptyMessageFieldAccessorTable =
+      new AccessorTable(emptyMessageDescriptor, new String[] {});
   public static final Descriptors.Descriptor headerEnvelopeDescriptor =
       descriptor.findMessageTypeByName("HeaderEnvelope");
-  public static final FieldAccessorTable headerEnvelopeFieldAccessorTable =
-      new FieldAccessorTable(headerEnvelopeDescriptor, new String[] {"Header"});
+  public static final AccessorTable headerEnvelopeFieldAccessorTable =
+      new AccessorTable(headerEnvelopeDescriptor, new String[] {"Header"});
   public static final Descriptors.Descriptor namedValueDescriptor =
       descriptor.findMessageTypeByName("NamedValue");
-  public static final FieldAccessorTable namedValueFieldAccessorTable =
-      new FieldAccessorTable(namedValueDescriptor, new String[] {"Name", "Struct", "Any", "Value"});
+  public static final AccessorTable namedValueFieldAccessorTable =
+      new AccessorTable(namedValueDescriptor, new String[] {"Name", "Struct", "Any", "Value"});
   public static final Descriptors.Descriptor DESCRIPTOR =
       descriptor.findMessageTypeByName("Request");
-  public static final FieldAccessorTable FIELD_ACCESSOR_TABLE =
-      new FieldAccessorTable(DESCRIPTOR, new String[] {"PayloadOne", "PayloadTwo", "PayloadThree", "PayloadFour", "PayloadFive", "PayloadSix", "PayloadSeven", "PayloadEight", "PayloadNine", "PayloadTen", "PayloadEleven", "Value"});
+  public static final AccessorTable FIELD_ACCESSOR_TABLE =
+      new AccessorTable(DESCRIPTOR, new String[] {"PayloadOne", "PayloadTwo", "PayloadThree", "PayloadFour", "PayloadFive", "PayloadSix", "PayloadSeven", "PayloadEight", "PayloadNine", "PayloadTen", "PayloadEleven", "Value"});
 }

@@ -2,9 +2,9 @@ package messages;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.WrappersProto;
 
 /** Descriptor of OsReleaseTokens. */
@@ -36,6 +36,6 @@ public final class SessionProto {
 
   public static final Descriptors.Descriptor descriptor =
       file.findMessageTypeByName("OsReleaseTokens");
-  public static final FieldAccessorTable fieldAccessorTable =
-      new FieldAccessorTable(descriptor, new String[] {"Name", "Phrases", "Tags", "Speakers", "Hints", "Segments", "ProfanityFilter", "Languages", "Config", "Enabled", "MaxAlternatives", "Items", "Entries"});
+  public static final AccessorTable fieldAccessorTable =
+      new AccessorTable(descriptor, new String[] {"Name", "Phrases", "Tags", "Speakers", "Hints", "Segments", "ProfanityFilter", "Languages", "Config", "Enabled", "MaxAlternatives", "Items", "Entries"});
 }

@@ -2,9 +2,9 @@ package messages2;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /** Descriptors of Envelope (with its nested Batch) and Envelope2 (with Wrapper and ItemList). */
 public final class ProtoDescriptors {
@@ -58,22 +58,22 @@ public final class ProtoDescriptors {
 
   public static final Descriptors.Descriptor envelopeDescriptor =
       descriptor.findMessageTypeByName("Envelope");
-  public static final FieldAccessorTable envelopeFieldAccessorTable =
-      new FieldAccessorTable(envelopeDescriptor, new String[] {"Batch", "OtherBatch", "Flag", "Config", "Option", "Interval", "Count", "Label", "Reference", "Nested", "Attribute", "Settings", "Value"});
+  public static final AccessorTable envelopeFieldAccessorTable =
+      new AccessorTable(envelopeDescriptor, new String[] {"Batch", "OtherBatch", "Flag", "Config", "Option", "Interval", "Count", "Label", "Reference", "Nested", "Attribute", "Settings", "Value"});
   public static final Descriptors.Descriptor batchDescriptor =
       envelopeDescriptor.findNestedTypeByName("Batch");
-  public static final FieldAccessorTable batchFieldAccessorTable =
-      new FieldAccessorTable(batchDescriptor, new String[] {"Items"});
+  public static final AccessorTable batchFieldAccessorTable =
+      new AccessorTable(batchDescriptor, new String[] {"Items"});
   public static final Descriptors.Descriptor envelope2Descriptor =
       descriptor.findMessageTypeByName("Envelope2");
-  public static final FieldAccessorTable envelope2AccessorTable =
-      new FieldAccessorTable(envelope2Descriptor, new String[] {"FirstList", "SecondList", "Flag", "Wrapper", "LegacyPayload", "Vector", "Record", "Payload", "Text", "Extra", "Nested", "Value"});
+  public static final AccessorTable envelope2AccessorTable =
+      new AccessorTable(envelope2Descriptor, new String[] {"FirstList", "SecondList", "Flag", "Wrapper", "LegacyPayload", "Vector", "Record", "Payload", "Text", "Extra", "Nested", "Value"});
   public static final Descriptors.Descriptor wrapperDescriptor =
       envelope2Descriptor.findNestedTypeByName("Wrapper");
-  public static final FieldAccessorTable wrapperAccessorTable =
-      new FieldAccessorTable(wrapperDescriptor, new String[] {"Inner"});
+  public static final AccessorTable wrapperAccessorTable =
+      new AccessorTable(wrapperDescriptor, new String[] {"Inner"});
   public static final Descriptors.Descriptor itemListDescriptor =
       envelope2Descriptor.findNestedTypeByName("ItemList");
-  public static final FieldAccessorTable itemListAccessorTable =
-      new FieldAccessorTable(itemListDescriptor, new String[] {"Items"});
+  public static final AccessorTable itemListAccessorTable =
+      new AccessorTable(itemListDescriptor, new String[] {"Items"});
 }

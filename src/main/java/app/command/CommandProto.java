@@ -2,10 +2,10 @@ package app.command;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.StructProto;
 
 /** Descriptors of the app.command messages: Command with its nested types, Footer, Header2, NamedConfig, NamedPayload and PayloadHolder. */
@@ -60,42 +60,42 @@ public final class CommandProto {
 
   public static final Descriptors.Descriptor commandDescriptor =
       descriptor.findMessageTypeByName("Command");
-  public static final FieldAccessorTable commandTable = new FieldAccessorTable(commandDescriptor,
+  public static final AccessorTable commandTable = new AccessorTable(commandDescriptor,
       new String[] {"Name", "Body", "Options", "SecondValue", "FirstValue", "Value"});
   public static final Descriptors.Descriptor bodyDescriptor =
       commandDescriptor.findNestedTypeByName("Body2");
-  public static final FieldAccessorTable bodyTable =
-      new FieldAccessorTable(bodyDescriptor, new String[] {"Steps"});
+  public static final AccessorTable bodyTable =
+      new AccessorTable(bodyDescriptor, new String[] {"Steps"});
   public static final Descriptors.Descriptor stepDescriptor =
       bodyDescriptor.findNestedTypeByName("Step");
-  public static final FieldAccessorTable stepTable =
-      new FieldAccessorTable(stepDescriptor, new String[] {"Item", "Value"});
+  public static final AccessorTable stepTable =
+      new AccessorTable(stepDescriptor, new String[] {"Item", "Value"});
   public static final Descriptors.Descriptor itemDescriptor =
       stepDescriptor.findNestedTypeByName("Item");
-  public static final FieldAccessorTable itemTable = new FieldAccessorTable(itemDescriptor,
+  public static final AccessorTable itemTable = new AccessorTable(itemDescriptor,
       new String[] {"Name", "Description", "Number", "Label", "Value"});
   public static final Descriptors.Descriptor labelDescriptor =
       itemDescriptor.findNestedTypeByName("Label");
-  public static final FieldAccessorTable labelTable =
-      new FieldAccessorTable(labelDescriptor, new String[] {"Title", "Key"});
+  public static final AccessorTable labelTable =
+      new AccessorTable(labelDescriptor, new String[] {"Title", "Key"});
   public static final Descriptors.Descriptor footerDescriptor =
       descriptor.findMessageTypeByName("Footer");
-  public static final FieldAccessorTable footerFieldAccessorTable =
-      new FieldAccessorTable(footerDescriptor, new String[] {"Items"});
+  public static final AccessorTable footerFieldAccessorTable =
+      new AccessorTable(footerDescriptor, new String[] {"Items"});
   public static final Descriptors.Descriptor header2Descriptor =
       descriptor.findMessageTypeByName("Header2");
-  public static final FieldAccessorTable header2FieldAccessorTable =
-      new FieldAccessorTable(header2Descriptor, new String[] {"Payload"});
+  public static final AccessorTable header2FieldAccessorTable =
+      new AccessorTable(header2Descriptor, new String[] {"Payload"});
   public static final Descriptors.Descriptor namedConfigDescriptor =
       descriptor.findMessageTypeByName("NamedConfig");
-  public static final FieldAccessorTable namedConfigFieldAccessorTable =
-      new FieldAccessorTable(namedConfigDescriptor, new String[] {"Config", "Name"});
+  public static final AccessorTable namedConfigFieldAccessorTable =
+      new AccessorTable(namedConfigDescriptor, new String[] {"Config", "Name"});
   public static final Descriptors.Descriptor namedPayloadDescriptor =
       descriptor.findMessageTypeByName("NamedPayload");
-  public static final FieldAccessorTable namedPayloadFieldAccessorTable = new FieldAccessorTable(
+  public static final AccessorTable namedPayloadFieldAccessorTable = new AccessorTable(
       namedPayloadDescriptor, new String[] {"Name", "StructValue", "AnyValue", "Value"});
   public static final Descriptors.Descriptor payloadHolderDescriptor =
       descriptor.findMessageTypeByName("PayloadHolder");
-  public static final FieldAccessorTable payloadHolderFieldAccessorTable =
-      new FieldAccessorTable(payloadHolderDescriptor, new String[] {"Payload"});
+  public static final AccessorTable payloadHolderFieldAccessorTable =
+      new AccessorTable(payloadHolderDescriptor, new String[] {"Payload"});
 }

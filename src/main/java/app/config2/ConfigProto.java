@@ -2,9 +2,9 @@ package app.config2;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.WrappersProto;
 
 /** Descriptor of RecognitionSettings. */
@@ -38,6 +38,6 @@ public final class ConfigProto {
 
   public static final Descriptors.Descriptor descriptor =
       file.findMessageTypeByName("RecognitionSettings");
-  public static final FieldAccessorTable fieldAccessorTable =
-      new FieldAccessorTable(descriptor, new String[] {"Config", "Options", "Name", "Items", "Phrases", "Timeout", "Metadata", "LanguageCode", "Uri", "SessionId", "Location", "Transcript", "Model", "Label", "Enabled"});
+  public static final AccessorTable fieldAccessorTable =
+      new AccessorTable(descriptor, new String[] {"Config", "Options", "Name", "Items", "Phrases", "Timeout", "Metadata", "LanguageCode", "Uri", "SessionId", "Location", "Transcript", "Model", "Label", "Enabled"});
 }

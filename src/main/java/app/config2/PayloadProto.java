@@ -2,9 +2,9 @@ package app.config2;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /** Descriptors of Payload and its nested Empty2. */
 public final class PayloadProto {
@@ -26,10 +26,10 @@ public final class PayloadProto {
 
   public static final Descriptors.Descriptor payloadDescriptor =
       descriptor.findMessageTypeByName("Payload");
-  public static final FieldAccessorTable payloadFieldAccessorTable =
-      new FieldAccessorTable(payloadDescriptor, new String[] {"IdValue", "NumberValue", "Detail", "Config", "Value"});
+  public static final AccessorTable payloadFieldAccessorTable =
+      new AccessorTable(payloadDescriptor, new String[] {"IdValue", "NumberValue", "Detail", "Config", "Value"});
   public static final Descriptors.Descriptor detailDescriptor =
       payloadDescriptor.findNestedTypeByName("Empty2");
-  public static final FieldAccessorTable detailFieldAccessorTable =
-      new FieldAccessorTable(detailDescriptor, new String[] {});
+  public static final AccessorTable detailFieldAccessorTable =
+      new AccessorTable(detailDescriptor, new String[] {});
 }

@@ -2,8 +2,8 @@ package app.messages;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.WrappersProto;
 
 /** Descriptor of StreamConfig. */
@@ -30,6 +30,6 @@ public final class ConfigProto {
 
   public static final Descriptors.Descriptor streamConfigDescriptor =
       descriptor.findMessageTypeByName("StreamConfig");
-  public static final FieldAccessorTable streamConfigFieldAccessorTable =
-      new FieldAccessorTable(streamConfigDescriptor, new String[] {"SessionId", "ProjectId", "Region", "Model", "Flag", "Payload", "Channel", "Words", "Payload"});
+  public static final AccessorTable streamConfigFieldAccessorTable =
+      new AccessorTable(streamConfigDescriptor, new String[] {"SessionId", "ProjectId", "Region", "Model", "Flag", "Payload", "Channel", "Words", "Payload"});
 }

@@ -824,7 +824,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors3.choiceFieldAccessorTable.ensureFieldAccessorsInitialized(Choice.class, (Class) ChoiceBuilder.class);
+            return ProtoDescriptors3.choiceFieldAccessorTable.ensureFieldAccessorsInitialized(Choice.class, ChoiceBuilder.class);
         }
 
         @Override
@@ -1003,7 +1003,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public FieldAccessorTable internalGetFieldAccessorTable() {
-                return ProtoDescriptors3.choiceFieldAccessorTable.ensureFieldAccessorsInitialized(Choice.class, (Class) ChoiceBuilder.class);
+                return ProtoDescriptors3.choiceFieldAccessorTable.ensureFieldAccessorsInitialized(Choice.class, ChoiceBuilder.class);
             }
 
             @Override
@@ -1212,7 +1212,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public FieldAccessorTable internalGetFieldAccessorTable() {
-                return ProtoDescriptors3.choiceItemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
+                return ProtoDescriptors3.choiceItemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
             }
 
             @Override
@@ -1378,7 +1378,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
                 @Override
                 public FieldAccessorTable internalGetFieldAccessorTable() {
-                    return ProtoDescriptors3.choiceItemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
+                    return ProtoDescriptors3.choiceItemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
                 }
 
                 @Override
@@ -1794,7 +1794,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors3.itemFieldAccessorTable
-          .ensureFieldAccessorsInitialized(Item.class, (Class) PayloadBuilder.class);
+          .ensureFieldAccessorsInitialized(Item.class, PayloadBuilder.class);
     }
 
     @Override
@@ -2298,7 +2298,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 // Reflective field access is bound to the Item and PayloadBuilder classes, so both
                 // must stay in step with the item descriptor.
-                return ProtoDescriptors3.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) PayloadBuilder.class);
+                return ProtoDescriptors3.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, PayloadBuilder.class);
             }
 
             @Override
@@ -4463,7 +4463,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       @Override
       public FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors3.alternativeFieldAccessorTable
-            .ensureFieldAccessorsInitialized(Alternative.class, (Class) Builder.class);
+            .ensureFieldAccessorsInitialized(Alternative.class, Builder.class);
       }
 
       @Override
@@ -4867,7 +4867,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           return ProtoDescriptors3.alternativeFieldAccessorTable
-              .ensureFieldAccessorsInitialized(Alternative.class, (Class) Builder.class);
+              .ensureFieldAccessorsInitialized(Alternative.class, Builder.class);
         }
 
         /**
@@ -5447,7 +5447,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ProtoDescriptors3.cacheEntryFieldAccessorTable.ensureFieldAccessorsInitialized(CacheEntry.class, (Class) Builder.class);
+                return ProtoDescriptors3.cacheEntryFieldAccessorTable.ensureFieldAccessorsInitialized(CacheEntry.class, Builder.class);
             }
 
             public String getName() {
@@ -5683,7 +5683,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
                 @Override
                 public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return ProtoDescriptors3.cacheEntryFieldAccessorTable.ensureFieldAccessorsInitialized(CacheEntry.class, (Class) Builder.class);
+                    return ProtoDescriptors3.cacheEntryFieldAccessorTable.ensureFieldAccessorsInitialized(CacheEntry.class, Builder.class);
                 }
 
                 @Override

@@ -2,8 +2,8 @@ package app.messages;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.WrappersProto;
 
 /** Descriptor of ValueBundle. */
@@ -24,6 +24,6 @@ public final class MessageDescriptors {
 
   public static final Descriptors.Descriptor valueBundleDescriptor =
       descriptor.findMessageTypeByName("ValueBundle");
-  public static final FieldAccessorTable valueBundleFieldAccessorTable =
-      new FieldAccessorTable(valueBundleDescriptor, new String[] {"Value", "Values", "Items", "Enabled"});
+  public static final AccessorTable valueBundleFieldAccessorTable =
+      new AccessorTable(valueBundleDescriptor, new String[] {"Value", "Values", "Items", "Enabled"});
 }

@@ -2,9 +2,9 @@ package app.messages;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.WrappersProto;
 
 /** Descriptors of ActionMessage, ConfigMessage, EmptyMessage, NamedValue and Settings2 (with its nested types). */
@@ -54,35 +54,35 @@ public final class ProtoDescriptors {
 
   public static final Descriptors.Descriptor ActionDescriptor =
       descriptor.findMessageTypeByName("ActionMessage");
-  public static final FieldAccessorTable ActionFieldAccessorTable =
-      new FieldAccessorTable(ActionDescriptor, new String[] {"Action"});
+  public static final AccessorTable ActionFieldAccessorTable =
+      new AccessorTable(ActionDescriptor, new String[] {"Action"});
   public static final Descriptors.Descriptor ConfigDescriptor =
       descriptor.findMessageTypeByName("ConfigMessage");
-  public static final FieldAccessorTable ConfigFieldAccessorTable =
-      new FieldAccessorTable(ConfigDescriptor, new String[] {"Config", "Enabled"});
+  public static final AccessorTable ConfigFieldAccessorTable =
+      new AccessorTable(ConfigDescriptor, new String[] {"Config", "Enabled"});
   public static final Descriptors.Descriptor emptyMessageDescriptor =
       descriptor.findMessageTypeByName("EmptyMessage");
-  public static final FieldAccessorTable emptyMessageAccessorTable =
-      new FieldAccessorTable(emptyMessageDescriptor, new String[] {});
+  public static final AccessorTable emptyMessageAccessorTable =
+      new AccessorTable(emptyMessageDescriptor, new String[] {});
   public static final Descriptors.Descriptor namedValueDescriptor =
       descriptor.findMessageTypeByName("NamedValue");
-  public static final FieldAccessorTable namedValueAccessorTable = new FieldAccessorTable(
+  public static final AccessorTable namedValueAccessorTable = new AccessorTable(
       namedValueDescriptor, new String[] {"Name", "MessageValue", "BoolValue", "Value"});
   public static final Descriptors.Descriptor settingsDescriptor =
       descriptor.findMessageTypeByName("Settings2");
-  public static final FieldAccessorTable settingsFieldAccessorTable = new FieldAccessorTable(
+  public static final AccessorTable settingsFieldAccessorTable = new AccessorTable(
       settingsDescriptor, new String[] {"NameString", "Path", "Payload", "TypeConfig", "ValueString",
           "Flag", "ItemList", "SecondList", "Extras", "Options", "ExtraOptions", "ThirdList", "Value"});
   public static final Descriptors.Descriptor typeConfigDescriptor =
       settingsDescriptor.findNestedTypeByName("TypeConfig");
-  public static final FieldAccessorTable typeConfigFieldAccessorTable =
-      new FieldAccessorTable(typeConfigDescriptor, new String[] {});
+  public static final AccessorTable typeConfigFieldAccessorTable =
+      new AccessorTable(typeConfigDescriptor, new String[] {});
   public static final Descriptors.Descriptor extrasDescriptor =
       settingsDescriptor.findNestedTypeByName("Extras");
-  public static final FieldAccessorTable extrasFieldAccessorTable =
-      new FieldAccessorTable(extrasDescriptor, new String[] {});
+  public static final AccessorTable extrasFieldAccessorTable =
+      new AccessorTable(extrasDescriptor, new String[] {});
   public static final Descriptors.Descriptor optionsDescriptor =
       settingsDescriptor.findNestedTypeByName("Options");
-  public static final FieldAccessorTable optionsFieldAccessorTable =
-      new FieldAccessorTable(optionsDescriptor, new String[] {"Enabled", "Ratio"});
+  public static final AccessorTable optionsFieldAccessorTable =
+      new AccessorTable(optionsDescriptor, new String[] {"Enabled", "Ratio"});
 }

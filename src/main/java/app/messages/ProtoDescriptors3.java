@@ -2,8 +2,8 @@ package app.messages;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.WrappersProto;
 
 /** Descriptors of Envelope and its nested messages, ConfigItem and ConfigMessage2. */
@@ -91,61 +91,61 @@ public final class ProtoDescriptors3 {
 
   public static final Descriptors.Descriptor envelopeDescriptor =
       descriptor.findMessageTypeByName("Envelope");
-  public static final FieldAccessorTable envelopeFieldAccessorTable = new FieldAccessorTable(
+  public static final AccessorTable envelopeFieldAccessorTable = new AccessorTable(
       envelopeDescriptor, new String[] {"Limit", "Label", "Items", "Detail"});
   public static final Descriptors.Descriptor choiceDescriptor =
       envelopeDescriptor.findNestedTypeByName("Choice");
-  public static final FieldAccessorTable choiceFieldAccessorTable = new FieldAccessorTable(
+  public static final AccessorTable choiceFieldAccessorTable = new AccessorTable(
       choiceDescriptor, new String[] {"Item", "Choice"});
   public static final Descriptors.Descriptor choiceItemDescriptor =
       choiceDescriptor.findNestedTypeByName("Item");
-  public static final FieldAccessorTable choiceItemFieldAccessorTable = new FieldAccessorTable(
+  public static final AccessorTable choiceItemFieldAccessorTable = new AccessorTable(
       choiceItemDescriptor, new String[] {"Value"});
   public static final Descriptors.Descriptor itemDescriptor =
       envelopeDescriptor.findNestedTypeByName("Item");
-  public static final FieldAccessorTable itemFieldAccessorTable = new FieldAccessorTable(
+  public static final AccessorTable itemFieldAccessorTable = new AccessorTable(
       itemDescriptor, new String[] {"ItemExtra", "ItemMeta", "ItemInfo", "EmptyBarcode",
           "BarcodeText", "Alternative", "FieldRule", "CacheEntry", "NamedPayload2", "Payload"});
   public static final Descriptors.Descriptor itemExtraDescriptor =
       itemDescriptor.findNestedTypeByName("ItemExtra");
-  public static final FieldAccessorTable itemExtraFieldAccessorTable =
-      new FieldAccessorTable(itemExtraDescriptor, new String[] {});
+  public static final AccessorTable itemExtraFieldAccessorTable =
+      new AccessorTable(itemExtraDescriptor, new String[] {});
   public static final Descriptors.Descriptor itemMetaDescriptor =
       itemDescriptor.findNestedTypeByName("ItemMeta");
-  public static final FieldAccessorTable itemMetaFieldAccessorTable =
-      new FieldAccessorTable(itemMetaDescriptor, new String[] {});
+  public static final AccessorTable itemMetaFieldAccessorTable =
+      new AccessorTable(itemMetaDescriptor, new String[] {});
   public static final Descriptors.Descriptor itemInfoDescriptor =
       itemDescriptor.findNestedTypeByName("ItemInfo");
-  public static final FieldAccessorTable itemInfoFieldAccessorTable = new FieldAccessorTable(
+  public static final AccessorTable itemInfoFieldAccessorTable = new AccessorTable(
       itemInfoDescriptor, new String[] {"Text", "Format", "Flipped"});
   public static final Descriptors.Descriptor emptyBarcodeDescriptor =
       itemDescriptor.findNestedTypeByName("EmptyBarcode");
-  public static final FieldAccessorTable emptyBarcodeFieldAccessorTable =
-      new FieldAccessorTable(emptyBarcodeDescriptor, new String[] {});
+  public static final AccessorTable emptyBarcodeFieldAccessorTable =
+      new AccessorTable(emptyBarcodeDescriptor, new String[] {});
   public static final Descriptors.Descriptor barcodeTextDescriptor =
       itemDescriptor.findNestedTypeByName("BarcodeText");
-  public static final FieldAccessorTable barcodeTextFieldAccessorTable = new FieldAccessorTable(
+  public static final AccessorTable barcodeTextFieldAccessorTable = new AccessorTable(
       barcodeTextDescriptor, new String[] {"Label", "Content"});
   public static final Descriptors.Descriptor alternativeDescriptor =
       itemDescriptor.findNestedTypeByName("Alternative");
-  public static final FieldAccessorTable alternativeFieldAccessorTable = new FieldAccessorTable(
+  public static final AccessorTable alternativeFieldAccessorTable = new AccessorTable(
       alternativeDescriptor, new String[] {"Transcript", "Enabled", "Items", "Language"});
   public static final Descriptors.Descriptor fieldRuleDescriptor =
       itemDescriptor.findNestedTypeByName("FieldRule");
-  public static final FieldAccessorTable fieldRuleFieldAccessorTable = new FieldAccessorTable(
+  public static final AccessorTable fieldRuleFieldAccessorTable = new AccessorTable(
       fieldRuleDescriptor, new String[] {"Name", "Options", "DefaultValue"});
   public static final Descriptors.Descriptor cacheEntryDescriptor =
       itemDescriptor.findNestedTypeByName("CacheEntry");
-  public static final FieldAccessorTable cacheEntryFieldAccessorTable = new FieldAccessorTable(
+  public static final AccessorTable cacheEntryFieldAccessorTable = new AccessorTable(
       cacheEntryDescriptor, new String[] {"Name", "Route", "DefaultValue", "Kind"});
   public static final Descriptors.Descriptor configItemDescriptor =
       descriptor.findMessageTypeByName("ConfigItem");
-  public static final FieldAccessorTable configItemFieldAccessorTable = new FieldAccessorTable(
+  public static final AccessorTable configItemFieldAccessorTable = new AccessorTable(
       configItemDescriptor, new String[] {"Name", "StringValue", "MessageValue", "BoolValue",
           "KeyValue", "OtherStringValue", "NestedValue", "TextValue", "OtherMessageValue",
           "Enabled", "Value"});
   public static final Descriptors.Descriptor configMessage2Descriptor =
       descriptor.findMessageTypeByName("ConfigMessage2");
-  public static final FieldAccessorTable configMessage2FieldAccessorTable = new FieldAccessorTable(
+  public static final AccessorTable configMessage2FieldAccessorTable = new AccessorTable(
       configMessage2Descriptor, new String[] {"Count", "Detail", "Enabled"});
 }

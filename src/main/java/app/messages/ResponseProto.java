@@ -2,9 +2,9 @@ package app.messages;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.WrappersProto;
 
 /** Descriptors of Response2 and its TypeHypothesis (with the attributes map entry). */
@@ -42,12 +42,12 @@ public final class ResponseProto {
 
   public static final Descriptors.Descriptor responseDescriptor =
       descriptor.findMessageTypeByName("Response2");
-  public static final FieldAccessorTable responseFieldAccessorTable =
-      new FieldAccessorTable(responseDescriptor, new String[] {"Hypotheses", "IsoLanguageCode", "Count", "CommandId", "Oneof"});
+  public static final AccessorTable responseFieldAccessorTable =
+      new AccessorTable(responseDescriptor, new String[] {"Hypotheses", "IsoLanguageCode", "Count", "CommandId", "Oneof"});
   public static final Descriptors.Descriptor hypothesisDescriptor =
       responseDescriptor.findNestedTypeByName("TypeHypothesis");
-  public static final FieldAccessorTable hypothesisFieldAccessorTable =
-      new FieldAccessorTable(hypothesisDescriptor, new String[] {"Name", "Confidence", "Timing", "Words", "Alternatives", "Tokens", "Labels", "Attributes", "OneofString", "Address", "Oneof"});
+  public static final AccessorTable hypothesisFieldAccessorTable =
+      new AccessorTable(hypothesisDescriptor, new String[] {"Name", "Confidence", "Timing", "Words", "Alternatives", "Tokens", "Labels", "Attributes", "OneofString", "Address", "Oneof"});
   public static final Descriptors.Descriptor hypothesisAttributesEntryDescriptor =
       hypothesisDescriptor.findNestedTypeByName("AttributesEntry");
 }

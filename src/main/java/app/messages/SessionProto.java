@@ -2,8 +2,8 @@ package app.messages;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /** Descriptor of WrappedValue. */
 public final class SessionProto {
@@ -21,6 +21,6 @@ public final class SessionProto {
 
   public static final Descriptors.Descriptor wrappedValueDescriptor =
       descriptor.findMessageTypeByName("WrappedValue");
-  public static final FieldAccessorTable wrappedValueFieldAccessorTable =
-      new FieldAccessorTable(wrappedValueDescriptor, new String[] {"Value", "Enabled"});
+  public static final AccessorTable wrappedValueFieldAccessorTable =
+      new AccessorTable(wrappedValueDescriptor, new String[] {"Value", "Enabled"});
 }

@@ -2,8 +2,8 @@ package app.messages;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /** Descriptors of Settings3 and its nested Group and Group.Item. */
 public final class SettingsDescriptors {
@@ -29,14 +29,14 @@ public final class SettingsDescriptors {
 
   public static final Descriptors.Descriptor descriptor =
       file.findMessageTypeByName("Settings3");
-  public static final FieldAccessorTable settingsAccessors =
-      new FieldAccessorTable(descriptor, new String[] {"Name", "Title", "Group", "Enabled", "Header"});
+  public static final AccessorTable settingsAccessors =
+      new AccessorTable(descriptor, new String[] {"Name", "Title", "Group", "Enabled", "Header"});
   public static final Descriptors.Descriptor groupDescriptor =
       descriptor.findNestedTypeByName("Group");
-  public static final FieldAccessorTable groupAccessors =
-      new FieldAccessorTable(groupDescriptor, new String[] {"Entries"});
+  public static final AccessorTable groupAccessors =
+      new AccessorTable(groupDescriptor, new String[] {"Entries"});
   public static final Descriptors.Descriptor itemDescriptor =
       groupDescriptor.findNestedTypeByName("Item");
-  public static final FieldAccessorTable itemAccessors =
-      new FieldAccessorTable(itemDescriptor, new String[] {"Value", "Value"});
+  public static final AccessorTable itemAccessors =
+      new AccessorTable(itemDescriptor, new String[] {"Value", "Value"});
 }

@@ -2,9 +2,9 @@ package app.messages2;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /** Descriptors of PayloadMessage and WrapperMessage. */
 public final class HeaderProto {
@@ -25,10 +25,10 @@ public final class HeaderProto {
 
   public static final Descriptors.Descriptor payloadDescriptor =
       descriptor.findMessageTypeByName("PayloadMessage");
-  public static final FieldAccessorTable payloadFieldAccessorTable =
-      new FieldAccessorTable(payloadDescriptor, new String[] {"Header", "Body", "Text"});
+  public static final AccessorTable payloadFieldAccessorTable =
+      new AccessorTable(payloadDescriptor, new String[] {"Header", "Body", "Text"});
   public static final Descriptors.Descriptor wrapperDescriptor =
       descriptor.findMessageTypeByName("WrapperMessage");
-  public static final FieldAccessorTable wrapperFieldAccessorTable =
-      new FieldAccessorTable(wrapperDescriptor, new String[] {"Payload"});
+  public static final AccessorTable wrapperFieldAccessorTable =
+      new AccessorTable(wrapperDescriptor, new String[] {"Payload"});
 }

@@ -2,9 +2,9 @@ package app.operation;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /** Descriptors of Envelope and its nested RuleList. */
 public final class DescriptorHolder {
@@ -28,10 +28,10 @@ public final class DescriptorHolder {
 
   public static final Descriptors.Descriptor envelopeDescriptor =
       descriptor.findMessageTypeByName("Envelope");
-  public static final FieldAccessorTable envelopeFieldAccessors =
-      new FieldAccessorTable(envelopeDescriptor, new String[] {"Group", "Rules", "Nested", "Enabled", "Payload", "Value"});
+  public static final AccessorTable envelopeFieldAccessors =
+      new AccessorTable(envelopeDescriptor, new String[] {"Group", "Rules", "Nested", "Enabled", "Payload", "Value"});
   public static final Descriptors.Descriptor ruleListDescriptor =
       envelopeDescriptor.findNestedTypeByName("RuleList");
-  public static final FieldAccessorTable ruleListFieldAccessors =
-      new FieldAccessorTable(ruleListDescriptor, new String[] {"Rules"});
+  public static final AccessorTable ruleListFieldAccessors =
+      new AccessorTable(ruleListDescriptor, new String[] {"Rules"});
 }

@@ -2,10 +2,10 @@ package app.operation;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /** Descriptor of Step. */
 public final class OperationProto {
@@ -26,6 +26,6 @@ public final class OperationProto {
 
   public static final Descriptors.Descriptor internal_static_ohd_spec_v1_Step_descriptor =
       descriptor.findMessageTypeByName("Step");
-  public static final FieldAccessorTable internal_static_ohd_spec_v1_Step_fieldAccessorTable =
-      new FieldAccessorTable(internal_static_ohd_spec_v1_Step_descriptor, new String[] {"Name", "Details", "Spec", "Config", "Payload"});
+  public static final AccessorTable internal_static_ohd_spec_v1_Step_fieldAccessorTable =
+      new AccessorTable(internal_static_ohd_spec_v1_Step_descriptor, new String[] {"Name", "Details", "Spec", "Config", "Payload"});
 }

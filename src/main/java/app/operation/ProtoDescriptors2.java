@@ -2,9 +2,9 @@ package app.operation;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /** Descriptor of Envelope2. */
 public final class ProtoDescriptors2 {
@@ -22,6 +22,6 @@ public final class ProtoDescriptors2 {
 
   public static final Descriptors.Descriptor descriptor =
       file.findMessageTypeByName("Envelope2");
-  public static final FieldAccessorTable fieldAccessorTable =
-      new FieldAccessorTable(descriptor, new String[] {"Header", "Payload"});
+  public static final AccessorTable fieldAccessorTable =
+      new AccessorTable(descriptor, new String[] {"Header", "Payload"});
 }

@@ -2,10 +2,10 @@ package app.operation;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DurationProto;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.WrappersProto;
 
 /** Descriptor of AllProceduresAdapter. */
@@ -31,6 +31,6 @@ public final class SettingsProto {
 
   public static final Descriptors.Descriptor allProceduresAdapterDescriptor =
       descriptor.findMessageTypeByName("AllProceduresAdapter");
-  public static final FieldAccessorTable allProceduresAdapterFieldAccessorTable =
-      new FieldAccessorTable(allProceduresAdapterDescriptor, new String[] {"Endpoint", "ConnectTimeout", "ReadTimeout", "Retry", "MaxBytes", "Range", "Fallback"});
+  public static final AccessorTable allProceduresAdapterFieldAccessorTable =
+      new AccessorTable(allProceduresAdapterDescriptor, new String[] {"Endpoint", "ConnectTimeout", "ReadTimeout", "Retry", "MaxBytes", "Range", "Fallback"});
 }

@@ -2,10 +2,10 @@ package app.pages;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.WrappersProto;
 
 /** Descriptors of the app.pages messages: AnyWrapper, Assignment, CompositeMessage, Invocation, NamedOperation, Page, PageList and Rule (with Clauses, Clause, Term and Pair). */
@@ -73,50 +73,50 @@ public final class OperationProto {
 
   public static final Descriptors.Descriptor anyWrapperDescriptor =
       file.findMessageTypeByName("AnyWrapper");
-  public static final FieldAccessorTable anyWrapperFieldAccessorTable =
-      new FieldAccessorTable(anyWrapperDescriptor, new String[] {"Payload"});
+  public static final AccessorTable anyWrapperFieldAccessorTable =
+      new AccessorTable(anyWrapperDescriptor, new String[] {"Payload"});
   public static final Descriptors.Descriptor assignmentDescriptor =
       file.findMessageTypeByName("Assignment");
-  public static final FieldAccessorTable assignmentFieldAccessorTable =
-      new FieldAccessorTable(assignmentDescriptor, new String[] {"Items"});
+  public static final AccessorTable assignmentFieldAccessorTable =
+      new AccessorTable(assignmentDescriptor, new String[] {"Items"});
   public static final Descriptors.Descriptor compositeMessageDescriptor =
       file.findMessageTypeByName("CompositeMessage");
-  public static final FieldAccessorTable compositeMessageFieldAccessorTable =
-      new FieldAccessorTable(compositeMessageDescriptor, new String[] {"Config", "Text"});
+  public static final AccessorTable compositeMessageFieldAccessorTable =
+      new AccessorTable(compositeMessageDescriptor, new String[] {"Config", "Text"});
   public static final Descriptors.Descriptor invocationDescriptor =
       file.findMessageTypeByName("Invocation");
-  public static final FieldAccessorTable invocationFieldAccessorTable =
-      new FieldAccessorTable(invocationDescriptor, new String[] {"Header", "Label"});
+  public static final AccessorTable invocationFieldAccessorTable =
+      new AccessorTable(invocationDescriptor, new String[] {"Header", "Label"});
   public static final Descriptors.Descriptor namedOperationDescriptor =
       file.findMessageTypeByName("NamedOperation");
-  public static final FieldAccessorTable namedOperationFieldAccessorTable =
-      new FieldAccessorTable(namedOperationDescriptor, new String[] {"Name", "AnyValue", "Operation", "Flag", "Value"});
+  public static final AccessorTable namedOperationFieldAccessorTable =
+      new AccessorTable(namedOperationDescriptor, new String[] {"Name", "AnyValue", "Operation", "Flag", "Value"});
   public static final Descriptors.Descriptor DESCRIPTOR =
       file.findMessageTypeByName("Page");
-  public static final FieldAccessorTable FIELD_ACCESSOR_TABLE =
-      new FieldAccessorTable(DESCRIPTOR, new String[] {"Header", "Count", "Config", "Extra", "Items"});
+  public static final AccessorTable FIELD_ACCESSOR_TABLE =
+      new AccessorTable(DESCRIPTOR, new String[] {"Header", "Count", "Config", "Extra", "Items"});
   public static final Descriptors.Descriptor descriptor =
       file.findMessageTypeByName("PageList");
-  public static final FieldAccessorTable fieldAccessorTable =
-      new FieldAccessorTable(descriptor, new String[] {"Pages", "Info"});
+  public static final AccessorTable fieldAccessorTable =
+      new AccessorTable(descriptor, new String[] {"Pages", "Info"});
   public static final Descriptors.Descriptor RULE_DESCRIPTOR =
       file.findMessageTypeByName("Rule");
-  public static final FieldAccessorTable RULE_FIELD_ACCESSORS =
-      new FieldAccessorTable(RULE_DESCRIPTOR, new String[] {"Name", "Clauses", "Timing", "Assignment", "Invocation", "Payload"});
+  public static final AccessorTable RULE_FIELD_ACCESSORS =
+      new AccessorTable(RULE_DESCRIPTOR, new String[] {"Name", "Clauses", "Timing", "Assignment", "Invocation", "Payload"});
   public static final Descriptors.Descriptor CLAUSES_DESCRIPTOR =
       RULE_DESCRIPTOR.findNestedTypeByName("Clauses");
-  public static final FieldAccessorTable CLAUSES_FIELD_ACCESSORS =
-      new FieldAccessorTable(CLAUSES_DESCRIPTOR, new String[] {"ClauseList"});
+  public static final AccessorTable CLAUSES_FIELD_ACCESSORS =
+      new AccessorTable(CLAUSES_DESCRIPTOR, new String[] {"ClauseList"});
   public static final Descriptors.Descriptor CLAUSE_DESCRIPTOR =
       CLAUSES_DESCRIPTOR.findNestedTypeByName("Clause");
-  public static final FieldAccessorTable CLAUSE_FIELD_ACCESSORS =
-      new FieldAccessorTable(CLAUSE_DESCRIPTOR, new String[] {"Term", "Payload"});
+  public static final AccessorTable CLAUSE_FIELD_ACCESSORS =
+      new AccessorTable(CLAUSE_DESCRIPTOR, new String[] {"Term", "Payload"});
   public static final Descriptors.Descriptor TERM_DESCRIPTOR =
       CLAUSE_DESCRIPTOR.findNestedTypeByName("Term");
-  public static final FieldAccessorTable TERM_FIELD_ACCESSORS =
-      new FieldAccessorTable(TERM_DESCRIPTOR, new String[] {"Name", "Text", "Number", "Pair", "Payload"});
+  public static final AccessorTable TERM_FIELD_ACCESSORS =
+      new AccessorTable(TERM_DESCRIPTOR, new String[] {"Name", "Text", "Number", "Pair", "Payload"});
   public static final Descriptors.Descriptor PAIR_DESCRIPTOR =
       TERM_DESCRIPTOR.findNestedTypeByName("Pair");
-  public static final FieldAccessorTable PAIR_FIELD_ACCESSORS =
-      new FieldAccessorTable(PAIR_DESCRIPTOR, new String[] {"Name", "Key"});
+  public static final AccessorTable PAIR_FIELD_ACCESSORS =
+      new AccessorTable(PAIR_DESCRIPTOR, new String[] {"Name", "Key"});
 }

@@ -2,10 +2,10 @@ package app.proto3;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DurationProto;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /** Descriptors of PageList and VoiceOptions. */
 public final class AudioConfig {
@@ -29,10 +29,10 @@ public final class AudioConfig {
 
   public static final Descriptors.Descriptor descriptor =
       file.findMessageTypeByName("PageList");
-  public static final FieldAccessorTable fieldAccessorTable =
-      new FieldAccessorTable(descriptor, new String[] {"Header", "Entries"});
+  public static final AccessorTable fieldAccessorTable =
+      new AccessorTable(descriptor, new String[] {"Header", "Entries"});
   public static final Descriptors.Descriptor internal_static_VoiceOptions_descriptor =
       file.findMessageTypeByName("VoiceOptions");
-  public static final FieldAccessorTable internal_static_VoiceOptions_fieldAccessorTable =
-      new FieldAccessorTable(internal_static_VoiceOptions_descriptor, new String[] {"Phrases", "Duration", "FlagThree", "FlagFour"});
+  public static final AccessorTable internal_static_VoiceOptions_fieldAccessorTable =
+      new AccessorTable(internal_static_VoiceOptions_descriptor, new String[] {"Phrases", "Duration", "FlagThree", "FlagFour"});
 }

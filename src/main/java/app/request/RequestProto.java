@@ -2,9 +2,9 @@ package app.request;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.WrappersProto;
 
 /** Descriptors of Payload (with its nested Batch), Payload2 (with Header), Request and RequestMessage. */
@@ -51,26 +51,26 @@ public final class RequestProto {
 
   public static final Descriptors.Descriptor payloadDescriptor =
       descriptor.findMessageTypeByName("Payload");
-  public static final FieldAccessorTable payloadFieldAccessorTable =
-      new FieldAccessorTable(payloadDescriptor, new String[] {"Options", "Items", "Limit", "Retries", "Delay", "Batch", "Detail", "Type"});
+  public static final AccessorTable payloadFieldAccessorTable =
+      new AccessorTable(payloadDescriptor, new String[] {"Options", "Items", "Limit", "Retries", "Delay", "Batch", "Detail", "Type"});
   public static final Descriptors.Descriptor batchDescriptor =
       payloadDescriptor.findNestedTypeByName("Batch");
-  public static final FieldAccessorTable batchFieldAccessorTable =
-      new FieldAccessorTable(batchDescriptor, new String[] {"Items"});
+  public static final AccessorTable batchFieldAccessorTable =
+      new AccessorTable(batchDescriptor, new String[] {"Items"});
   public static final Descriptors.Descriptor payload2Descriptor =
       descriptor.findMessageTypeByName("Payload2");
-  public static final FieldAccessorTable payload2FieldAccessorTable =
-      new FieldAccessorTable(payload2Descriptor, new String[] {"Body", "Header", "Label"});
+  public static final AccessorTable payload2FieldAccessorTable =
+      new AccessorTable(payload2Descriptor, new String[] {"Body", "Header", "Label"});
   public static final Descriptors.Descriptor headerDescriptor =
       payload2Descriptor.findNestedTypeByName("Header");
-  public static final FieldAccessorTable headerFieldAccessorTable =
-      new FieldAccessorTable(headerDescriptor, new String[] {"Number", "Text"});
+  public static final AccessorTable headerFieldAccessorTable =
+      new AccessorTable(headerDescriptor, new String[] {"Number", "Text"});
   public static final Descriptors.Descriptor requestDescriptor =
       descriptor.findMessageTypeByName("Request");
-  public static final FieldAccessorTable requestFieldAccessorTable =
-      new FieldAccessorTable(requestDescriptor, new String[] {"Header", "Label"});
+  public static final AccessorTable requestFieldAccessorTable =
+      new AccessorTable(requestDescriptor, new String[] {"Header", "Label"});
   public static final Descriptors.Descriptor requestMessageDescriptor =
       descriptor.findMessageTypeByName("RequestMessage");
-  public static final FieldAccessorTable requestMessageFieldAccessorTable =
-      new FieldAccessorTable(requestMessageDescriptor, new String[] {"Command", "Label", "Status", "Metadata", "Timeout", "Value"});
+  public static final AccessorTable requestMessageFieldAccessorTable =
+      new AccessorTable(requestMessageDescriptor, new String[] {"Command", "Label", "Status", "Metadata", "Timeout", "Value"});
 }

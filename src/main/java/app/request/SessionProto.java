@@ -2,10 +2,10 @@ package app.request;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DurationProto;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.StructProto;
 
 /** Descriptors of Item, Session (with its nested Track) and SessionState. */
@@ -50,18 +50,18 @@ public final class SessionProto {
 
   public static final Descriptors.Descriptor itemDescriptor =
       file.findMessageTypeByName("Item");
-  public static final FieldAccessorTable itemFieldAccessorTable =
-      new FieldAccessorTable(itemDescriptor, new String[] {"Header", "FirstSeen", "LastSeen", "TotalBytes", "Items", "Level", "Entries", "SampleCount"});
+  public static final AccessorTable itemFieldAccessorTable =
+      new AccessorTable(itemDescriptor, new String[] {"Header", "FirstSeen", "LastSeen", "TotalBytes", "Items", "Level", "Entries", "SampleCount"});
   public static final Descriptors.Descriptor Session_descriptor =
       file.findMessageTypeByName("Session");
-  public static final FieldAccessorTable Session_fieldAccessorTable =
-      new FieldAccessorTable(Session_descriptor, new String[] {"Name", "Items", "Sequence", "SessionDuration", "Tracks", "Label"});
+  public static final AccessorTable Session_fieldAccessorTable =
+      new AccessorTable(Session_descriptor, new String[] {"Name", "Items", "Sequence", "SessionDuration", "Tracks", "Label"});
   public static final Descriptors.Descriptor Track_descriptor =
       Session_descriptor.findNestedTypeByName("Track");
-  public static final FieldAccessorTable Track_fieldAccessorTable =
-      new FieldAccessorTable(Track_descriptor, new String[] {"Name", "Value"});
+  public static final AccessorTable Track_fieldAccessorTable =
+      new AccessorTable(Track_descriptor, new String[] {"Name", "Value"});
   public static final Descriptors.Descriptor descriptor =
       file.findMessageTypeByName("SessionState");
-  public static final FieldAccessorTable fieldAccessorTable =
-      new FieldAccessorTable(descriptor, new String[] {"Config", "Offset", "Limit", "Total", "Segments", "Metadata", "Count"});
+  public static final AccessorTable fieldAccessorTable =
+      new AccessorTable(descriptor, new String[] {"Config", "Offset", "Limit", "Total", "Segments", "Metadata", "Count"});
 }

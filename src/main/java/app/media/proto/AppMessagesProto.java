@@ -1,8 +1,8 @@
 package app.media.proto;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.TimestampProto;
 
 /** Descriptors of the app.media.proto messages: DetectionOptions, EmptyMessage, Payload, TimedBatch and TimedItem. */
@@ -36,22 +36,22 @@ public final class AppMessagesProto {
 
   public static final Descriptors.Descriptor detectionOptionsDescriptor =
       descriptor.findMessageTypeByName("DetectionOptions");
-  public static final FieldAccessorTable detectionOptionsFieldAccessorTable =
-      new FieldAccessorTable(detectionOptionsDescriptor, new String[] {"Payload", "Count", "Label", "Enabled"});
+  public static final AccessorTable detectionOptionsFieldAccessorTable =
+      new AccessorTable(detectionOptionsDescriptor, new String[] {"Payload", "Count", "Label", "Enabled"});
   public static final Descriptors.Descriptor emptyMessageDescriptor =
       descriptor.findMessageTypeByName("EmptyMessage");
-  public static final FieldAccessorTable emptyMessageFieldAccessorTable =
-      new FieldAccessorTable(emptyMessageDescriptor, new String[] {});
+  public static final AccessorTable emptyMessageFieldAccessorTable =
+      new AccessorTable(emptyMessageDescriptor, new String[] {});
   public static final Descriptors.Descriptor payloadDescriptor =
       descriptor.findMessageTypeByName("Payload");
-  public static final FieldAccessorTable payloadFieldAccessorTable =
-      new FieldAccessorTable(payloadDescriptor, new String[] {"First", "Second", "Value"});
+  public static final AccessorTable payloadFieldAccessorTable =
+      new AccessorTable(payloadDescriptor, new String[] {"First", "Second", "Value"});
   public static final Descriptors.Descriptor TIMED_BATCH_DESCRIPTOR =
       descriptor.findMessageTypeByName("TimedBatch");
-  public static final FieldAccessorTable TIMED_BATCH_FIELD_ACCESSOR_TABLE =
-      new FieldAccessorTable(TIMED_BATCH_DESCRIPTOR, new String[] {"Timestamp", "Sequence", "Retries", "SentBytes", "AckedBytes", "Items"});
+  public static final AccessorTable TIMED_BATCH_FIELD_ACCESSOR_TABLE =
+      new AccessorTable(TIMED_BATCH_DESCRIPTOR, new String[] {"Timestamp", "Sequence", "Retries", "SentBytes", "AckedBytes", "Items"});
   public static final Descriptors.Descriptor timedItemDescriptor =
       descriptor.findMessageTypeByName("TimedItem");
-  public static final FieldAccessorTable timedItemFieldAccessorTable =
-      new FieldAccessorTable(timedItemDescriptor, new String[] {"Text", "Count"});
+  public static final AccessorTable timedItemFieldAccessorTable =
+      new AccessorTable(timedItemDescriptor, new String[] {"Text", "Count"});
 }

@@ -2,9 +2,9 @@ package app.speech.proto;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /** Descriptor of Batch. */
 public final class AudioConfig {
@@ -23,6 +23,6 @@ public final class AudioConfig {
 
   public static final Descriptors.Descriptor descriptor =
       file.findMessageTypeByName("Batch");
-  public static final FieldAccessorTable fieldAccessorTable =
-      new FieldAccessorTable(descriptor, new String[] {"Operation", "Bundles"});
+  public static final AccessorTable fieldAccessorTable =
+      new AccessorTable(descriptor, new String[] {"Operation", "Bundles"});
 }

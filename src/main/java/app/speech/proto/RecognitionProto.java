@@ -1,9 +1,9 @@
 package app.speech.proto;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DurationProto;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /** Descriptor of RecognitionOptions. */
 public final class RecognitionProto {
@@ -21,6 +21,6 @@ public final class RecognitionProto {
 
   public static final Descriptors.Descriptor recognitionOptionsDescriptor =
       descriptor.findMessageTypeByName("RecognitionOptions");
-  public static final FieldAccessorTable recognitionOptionsFieldAccessorTable =
-      new FieldAccessorTable(recognitionOptionsDescriptor, new String[] {"Items", "Timeout", "Active", "Enabled"});
+  public static final AccessorTable recognitionOptionsFieldAccessorTable =
+      new AccessorTable(recognitionOptionsDescriptor, new String[] {"Items", "Timeout", "Active", "Enabled"});
 }

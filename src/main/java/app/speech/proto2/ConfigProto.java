@@ -2,9 +2,9 @@ package app.speech.proto2;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.WrappersProto;
 
 /** Descriptors of RouteMessage and ServiceConfig. */
@@ -29,10 +29,10 @@ public final class ConfigProto {
 
   public static final Descriptors.Descriptor routeMessageDescriptor =
       file.findMessageTypeByName("RouteMessage");
-  public static final FieldAccessorTable routeMessageFieldAccessorTable =
-      new FieldAccessorTable(routeMessageDescriptor, new String[] {"Path", "Children", "Links"});
+  public static final AccessorTable routeMessageFieldAccessorTable =
+      new AccessorTable(routeMessageDescriptor, new String[] {"Path", "Children", "Links"});
   public static final Descriptors.Descriptor descriptor =
       file.findMessageTypeByName("ServiceConfig");
-  public static final FieldAccessorTable fieldAccessorTable =
-      new FieldAccessorTable(descriptor, new String[] {"Header", "Name", "Enabled", "Timeout"});
+  public static final AccessorTable fieldAccessorTable =
+      new AccessorTable(descriptor, new String[] {"Header", "Name", "Enabled", "Timeout"});
 }

@@ -2,9 +2,9 @@ package app.speech.proto2;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /** Descriptors of GeneralName (with its SanType enum) and Record. */
 public final class GeneralNameProto {
@@ -36,10 +36,10 @@ public final class GeneralNameProto {
 
   public static final Descriptors.Descriptor descriptor =
       file.findMessageTypeByName("GeneralName");
-  public static final FieldAccessorTable fieldAccessorTable =
-      new FieldAccessorTable(descriptor, new String[] {"Type", "Value"});
+  public static final AccessorTable fieldAccessorTable =
+      new AccessorTable(descriptor, new String[] {"Type", "Value"});
   public static final Descriptors.Descriptor recordDescriptor =
       file.findMessageTypeByName("Record");
-  public static final FieldAccessorTable recordAccessorTable =
-      new FieldAccessorTable(recordDescriptor, new String[] {"First", "Second", "Third", "Fourth", "Items", "Info", "Meta", "Last"});
+  public static final AccessorTable recordAccessorTable =
+      new AccessorTable(recordDescriptor, new String[] {"First", "Second", "Third", "Fourth", "Items", "Info", "Meta", "Last"});
 }

@@ -2,10 +2,10 @@ package app.speech.proto2;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.WrappersProto;
 
 /** Descriptors of ItemList, NamedConfig, Payload2, StringPairMessage and TrustOptions (with its TrustMode enum). */
@@ -54,22 +54,22 @@ public final class HeaderProto {
 
   public static final Descriptors.Descriptor itemListDescriptor =
       descriptor.findMessageTypeByName("ItemList");
-  public static final FieldAccessorTable itemListFieldAccessorTable =
-      new FieldAccessorTable(itemListDescriptor, new String[] {"Items"});
+  public static final AccessorTable itemListFieldAccessorTable =
+      new AccessorTable(itemListDescriptor, new String[] {"Items"});
   public static final Descriptors.Descriptor namedConfigDescriptor =
       descriptor.findMessageTypeByName("NamedConfig");
-  public static final FieldAccessorTable namedConfigFieldAccessorTable =
-      new FieldAccessorTable(namedConfigDescriptor, new String[] {"Name", "Config"});
+  public static final AccessorTable namedConfigFieldAccessorTable =
+      new AccessorTable(namedConfigDescriptor, new String[] {"Name", "Config"});
   public static final Descriptors.Descriptor payloadDescriptor =
       descriptor.findMessageTypeByName("Payload2");
-  public static final FieldAccessorTable payloadFieldAccessorTable =
-      new FieldAccessorTable(payloadDescriptor, new String[] {"Text", "Payload", "Payload"});
+  public static final AccessorTable payloadFieldAccessorTable =
+      new AccessorTable(payloadDescriptor, new String[] {"Text", "Payload", "Payload"});
   public static final Descriptors.Descriptor stringPairDescriptor =
       descriptor.findMessageTypeByName("StringPairMessage");
-  public static final FieldAccessorTable stringPairFieldAccessorTable =
-      new FieldAccessorTable(stringPairDescriptor, new String[] {"FirstString", "SecondString"});
+  public static final AccessorTable stringPairFieldAccessorTable =
+      new AccessorTable(stringPairDescriptor, new String[] {"FirstString", "SecondString"});
   public static final Descriptors.Descriptor trustOptionsDescriptor =
       descriptor.findMessageTypeByName("TrustOptions");
-  public static final FieldAccessorTable trustOptionsAccessorTable =
-      new FieldAccessorTable(trustOptionsDescriptor, new String[] {"Chain", "Hosts", "Aliases", "Revocation", "Fallback", "Strict", "Rules", "Mode", "Policy", "Extra", "Leaf", "AllowUntrusted", "Certificates", "Timeout"});
+  public static final AccessorTable trustOptionsAccessorTable =
+      new AccessorTable(trustOptionsDescriptor, new String[] {"Chain", "Hosts", "Aliases", "Revocation", "Fallback", "Strict", "Rules", "Mode", "Policy", "Extra", "Leaf", "AllowUntrusted", "Certificates", "Timeout"});
 }

@@ -2,9 +2,9 @@ package app.speech.proto2;
 
 import static app.messages.ProtoFiles.typeName;
 
+import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /** Descriptors of Payload and its nested NamedValue, Header2 and Text. */
 public final class ProtoDescriptors {
@@ -50,18 +50,18 @@ public final class ProtoDescriptors {
 
   public static final Descriptors.Descriptor payloadDescriptor =
       descriptor.findMessageTypeByName("Payload");
-  public static final FieldAccessorTable payloadFieldAccessorTable =
-      new FieldAccessorTable(payloadDescriptor, new String[] {"Info", "Items", "Source", "Target", "Header", "NamedValue", "TextValue", "Tags", "Entries", "Named", "Pair", "Settings", "Extra", "Options", "Value"});
+  public static final AccessorTable payloadFieldAccessorTable =
+      new AccessorTable(payloadDescriptor, new String[] {"Info", "Items", "Source", "Target", "Header", "NamedValue", "TextValue", "Tags", "Entries", "Named", "Pair", "Settings", "Extra", "Options", "Value"});
   public static final Descriptors.Descriptor namedValueDescriptor =
       payloadDescriptor.findNestedTypeByName("NamedValue");
-  public static final FieldAccessorTable namedValueFieldAccessorTable =
-      new FieldAccessorTable(namedValueDescriptor, new String[] {"Name", "Config", "Value"});
+  public static final AccessorTable namedValueFieldAccessorTable =
+      new AccessorTable(namedValueDescriptor, new String[] {"Name", "Config", "Value"});
   public static final Descriptors.Descriptor headerDescriptor =
       payloadDescriptor.findNestedTypeByName("Header2");
-  public static final FieldAccessorTable headerFieldAccessorTable =
-      new FieldAccessorTable(headerDescriptor, new String[] {"Source", "Target", "Annotation", "Detail"});
+  public static final AccessorTable headerFieldAccessorTable =
+      new AccessorTable(headerDescriptor, new String[] {"Source", "Target", "Annotation", "Detail"});
   public static final Descriptors.Descriptor textDescriptor =
       payloadDescriptor.findNestedTypeByName("Text");
-  public static final FieldAccessorTable textFieldAccessorTable =
-      new FieldAccessorTable(textDescriptor, new String[] {"Title", "Body"});
+  public static final AccessorTable textFieldAccessorTable =
+      new AccessorTable(textDescriptor, new String[] {"Title", "Body"});
 }
