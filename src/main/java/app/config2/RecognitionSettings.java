@@ -116,7 +116,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
               Envelope2.Builder mBuilder = metadata == null ? null : metadata.toBuilder();
               Envelope2 env2 = m.metadata = input.readMessage(Envelope2.PARSER, extensionRegistryLite);
               if (mBuilder != null) {
-                mBuilder.mergeFromMessage(env2);
+                mBuilder.mergeFrom(env2);
                 m.metadata = mBuilder.buildPartial();
               }
               break;
@@ -805,8 +805,8 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
         Envelope2 m = this.metadata;
         if (m != null) {
           Envelope2.Builder mBuilder = Envelope2.DEFAULT_INSTANCE.toBuilder();
-          mBuilder.mergeFromMessage(m);
-          mBuilder.mergeFromMessage(metadata);
+          mBuilder.mergeFrom(m);
+          mBuilder.mergeFrom(metadata);
           this.metadata = mBuilder.buildPartial();
         } else {
           this.metadata = metadata;

@@ -136,7 +136,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 		int hash = 0;
 		// 0 also means "not computed", so a hash that comes out as 0 is recomputed on every call.
 		if (this.memoizedHashCode != 0) return this.memoizedHashCode;
-		hash = hashing.HashHelper.descriptorHash(ProtoDescriptors.emptyMessageDescriptor, 779, 29);
+		hash = util.HashHelper.descriptorHash(ProtoDescriptors.emptyMessageDescriptor, 779, 29);
 		hash = unknownFields.hashCode() + hash;
 		return memoizedHashCode = hash;
 	}

@@ -7,6 +7,7 @@ import app.messages.ProtoFiles;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DurationProto;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.WrappersProto;
 
 /** Descriptors of MediaItem (with its nested Delay) and Operation2. */
@@ -40,12 +41,12 @@ public final class MediaItemProto {
 
   public static final Descriptors.Descriptor mediaItemDescriptor =
       file.findMessageTypeByName("MediaItem");
-  public static final AccessorTable mediaItemFieldAccessorTable =
-      new AccessorTable(mediaItemDescriptor, new String[] {"Source", "Segments", "Enabled", "Metadata", "Config", "Name", "Delay", "Duration"});
+  public static final FieldAccessorTable mediaItemFieldAccessorTable =
+      new FieldAccessorTable(mediaItemDescriptor, new String[] {"Source", "Segments", "Enabled", "Metadata", "Config", "Name", "Delay", "Duration"});
   public static final Descriptors.Descriptor delayDescriptor =
       mediaItemDescriptor.findNestedTypeByName("Delay");
-  public static final AccessorTable delayFieldAccessorTable =
-      new AccessorTable(delayDescriptor, new String[] {"Duration"});
+  public static final FieldAccessorTable delayFieldAccessorTable =
+      new FieldAccessorTable(delayDescriptor, new String[] {"Duration"});
   public static final Descriptors.Descriptor descriptor =
       file.findMessageTypeByName("Operation2");
   public static final AccessorTable fieldAccessorTable =

@@ -276,7 +276,7 @@ public final class Session extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = SessionProto.Session_fieldAccessorTable;
-        fieldAccessorTable.ensureFieldAccessorsInitialized(Session.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(Session.class, (Class) Builder.class);
         return fieldAccessorTable;
     }
 
@@ -508,7 +508,7 @@ public final class Session extends GeneratedMessageV3 implements MessageOrBuilde
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = SessionProto.Session_fieldAccessorTable;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(Session.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Session.class, (Class) Builder.class);
             return fieldAccessorTable;
         }
 
@@ -817,7 +817,7 @@ public final class Session extends GeneratedMessageV3 implements MessageOrBuilde
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = SessionProto.Track_fieldAccessorTable;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(Track.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Track.class, (Class) Builder.class);
             return fieldAccessorTable;
         }
 
@@ -969,7 +969,7 @@ public final class Session extends GeneratedMessageV3 implements MessageOrBuilde
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = SessionProto.Track_fieldAccessorTable;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(Track.class, Builder.class);
+                fieldAccessorTable.ensureFieldAccessorsInitialized(Track.class, (Class) Builder.class);
                 return fieldAccessorTable;
             }
 

@@ -6,6 +6,7 @@ import ProtoInternal.AccessorTable;
 import app.messages.ProtoFiles;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DurationProto;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.StructProto;
 
 /** Descriptors of Item, Session (with its nested Track) and SessionState. */
@@ -54,12 +55,12 @@ public final class SessionProto {
       new AccessorTable(itemDescriptor, new String[] {"Header", "FirstSeen", "LastSeen", "TotalBytes", "Items", "Level", "Entries", "SampleCount"});
   public static final Descriptors.Descriptor Session_descriptor =
       file.findMessageTypeByName("Session");
-  public static final AccessorTable Session_fieldAccessorTable =
-      new AccessorTable(Session_descriptor, new String[] {"Name", "Items", "Sequence", "SessionDuration", "Tracks", "Label"});
+  public static final FieldAccessorTable Session_fieldAccessorTable =
+      new FieldAccessorTable(Session_descriptor, new String[] {"Name", "Items", "Sequence", "SessionDuration", "Tracks", "Label"});
   public static final Descriptors.Descriptor Track_descriptor =
       Session_descriptor.findNestedTypeByName("Track");
-  public static final AccessorTable Track_fieldAccessorTable =
-      new AccessorTable(Track_descriptor, new String[] {"Name", "Value"});
+  public static final FieldAccessorTable Track_fieldAccessorTable =
+      new FieldAccessorTable(Track_descriptor, new String[] {"Name", "Value"});
   public static final Descriptors.Descriptor descriptor =
       file.findMessageTypeByName("SessionState");
   public static final AccessorTable fieldAccessorTable =
