@@ -54,8 +54,13 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import be.RestClient
+<<<<<<< HEAD
+import network.RestClient
+import xe.EnvironmentUtils
+=======
+import network.RestClient
 import environment.EnvironmentUtils
+>>>>>>> main
 
 class ActivityDiagnosisSearch : BaseActivity(), View.OnClickListener, TextWatcher,
     TabLayout.OnTabSelectedListener, DiagnosisResultListener {
