@@ -1,7 +1,9 @@
 package messages;
 
+import app.messages.WrappedValue;
 import app.proto2.WriteConfig;
-import protoutil.ValueMerger;
+import messages2.Envelope2;
+import util.ValueMerger;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
@@ -193,7 +195,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
                             }
                             config = input.readMessage(Envelope2.PARSER, extensionRegistry);
                             if (subBuilder2 != null) {
-                                subBuilder2.mergeFromMessage(config);
+                                subBuilder2.mergeValue(config);
                                 config = subBuilder2.buildPartial();
                             }
                             break;
@@ -263,7 +265,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
                 if ((mutable_bitField0_ & 0x80) == 0x80) {
                     entries = Collections.unmodifiableList(entries);
                 }
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
                 throw failure;
             }
@@ -294,7 +296,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
         if ((mutable_bitField0_ & 0x80) == 0x80) {
             entries = Collections.unmodifiableList(entries);
         }
-        this.unknownFields = unknownFields.build_2();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
     }
 
@@ -318,7 +320,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            return name = bs.toStringUtf8();
+            return (String) (name = bs.toStringUtf8());
         }
     }
 
@@ -359,7 +361,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
      * Returns the default instance when unset; use hasConfig to tell the two apart.
      */
     public Envelope2 getConfig() {
-        return (config == null) ? Envelope2.DEFAULT_INSTANCE : config;
+        return (config == null) ? Envelope2.defaultInstance : config;
     }
 
     public static Parser<OsReleaseTokens> parser() {
@@ -376,11 +378,6 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
     @Override
     public Message getDefaultInstanceForType() {
         return defaultInstance;
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return defaultInstance.toBuilder();
     }
 
     /**
@@ -403,11 +400,6 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     @Override
@@ -434,11 +426,6 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
                 return new OsReleaseTokens(input, extensionRegistry);
             }
         };
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return defaultInstance;
     }
 
     @Override
@@ -624,7 +611,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
         public boolean enabled;
         public BoolValue profanityFilter;
         public UInt32Value maxAlternatives;
-        public RepeatedFieldBuilderV3<WrappedValue, WrappedValue.Builder, MessageOrBuilder> itemsBuilder;
+        public RepeatedFieldBuilderV3<WrappedValue, WrappedValue.WrappedValueBuilder, MessageOrBuilder> itemsBuilder;
         public Object name = "";
         public List<PhraseMessage> phrases = Collections.emptyList();
         public LazyStringList tags;
@@ -759,7 +746,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
         }
 
         public Builder clearAllFields() {
-            super.clear_2();
+            super.clear();
             name = "";
             // Once a field builder exists the plain list is null, so the field builder is cleared
             // in place instead.
@@ -830,7 +817,7 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
             return (Builder) super.clearField(descriptor);
         }
 
-        public final RepeatedFieldBuilderV3<WrappedValue, WrappedValue.Builder, MessageOrBuilder> getItemsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<WrappedValue, WrappedValue.WrappedValueBuilder, MessageOrBuilder> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 // The bit tells the field builder whether the current list is already private and
                 // mutable, so it can use it without a copy. Afterwards items is null and all
@@ -965,9 +952,9 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
                 if (config != null) {
                     // A fresh builder takes our config first and other's second, so other's values
                     // are applied on top of ours.
-                    Envelope2.EnvelopeBuilder configBuilder = Envelope2.DEFAULT_INSTANCE.toBuilder();
-                    configBuilder.mergeFromMessage(config);
-                    configBuilder.mergeFromMessage(otherConfig);
+                    Envelope2.EnvelopeBuilder configBuilder = Envelope2.defaultInstance.toBuilder();
+                    configBuilder.mergeValue(config);
+                    configBuilder.mergeValue(otherConfig);
                     config = configBuilder.buildPartial();
                 } else {
                     config = otherConfig;
@@ -1172,24 +1159,8 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
         }
 
         @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clear_2() {
-            clearAllFields();
-            return this;
-        }
-
-        @Override
         public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
             return (Builder) super.clearOneof(descriptor);
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return OsReleaseTokens.defaultInstance;
         }
 
         @Override
@@ -1198,29 +1169,9 @@ public final class OsReleaseTokens extends GeneratedMessageV3 implements Message
         }
 
         @Override
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            mergeFromStream(input, extensionRegistry);
-            return this;
-        }
-
-        @Override
-        public MessageLite build_2() {
-            OsReleaseTokens result = buildPartial();
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public MessageLite.Builder clear() {
+        public Builder clear() {
             clearAllFields();
             return this;
-        }
-
-        @Override
-        public Message.Builder clone_2() {
-            return clone();
         }
 
         /**

@@ -1,8 +1,8 @@
 package messages2;
 
-import helpers.BoolSizeHelper;
+import sizing.BoolSizeHelper;
 
-import app.proto2.NamedValue;
+import app.messages.NamedValue;
 import app.proto2.NamedPayload2;
 
 import com.google.protobuf.AbstractParser;
@@ -19,7 +19,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.proto5.Option;
+import app.option.Option;
 import app.proto5.Attribute;
 import app.proto5.QueryFilter;
 
@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.messages.ConfigItem;
-import app.labels.Label;
+import app.command.Command.Body2.Step.Item.Label;
 
 import ProtoInternal.OneofUtil;
 import androidx.biometric.e_2;
@@ -112,13 +112,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                    break;
                 }
                 case 34: {
-                   ConfigItem.ConfigItemBuilder subBuilder = null;
+                   ConfigItem.Builder subBuilder = null;
                    if (result.valueCase_ == 4) {
                       subBuilder = ((ConfigItem) result.value_).toBuilder();
                    }
                    result.value_ = input.readMessage(ConfigItem.PARSER, extensions);
                    if (subBuilder != null) {
-                      subBuilder.mergeFromMessage((ConfigItem) result.value_);
+                      subBuilder.mergeFrom((ConfigItem) result.value_);
                       result.value_ = subBuilder.buildPartial();
                    }
                    result.valueCase_ = 4;
@@ -129,7 +129,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                    if (result.valueCase_ == 5) {
                       subBuilder = ((NamedValue) result.value_).toBuilder();
                    }
-                   result.value_ = input.readMessage(NamedValue.parser, extensions);
+                   result.value_ = input.readMessage(NamedValue.PARSER, extensions);
                    if (subBuilder != null) {
                       subBuilder.mergeFromMessage((NamedValue) result.value_);
                       result.value_ = subBuilder.buildPartial();
@@ -145,13 +145,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                    break;
                 }
                 case 58: {
-                   QueryFilter.QueryFilterBuilder subBuilder = null;
+                   QueryFilter.Builder subBuilder = null;
                    if (result.valueCase_ == 7) {
                       subBuilder = ((QueryFilter) result.value_).toBuilder();
                    }
                    result.value_ = input.readMessage(QueryFilter.PARSER, extensions);
                    if (subBuilder != null) {
-                      subBuilder.mergeFromMessage((QueryFilter) result.value_);
+                      subBuilder.mergeFrom((QueryFilter) result.value_);
                       result.value_ = subBuilder.buildPartial();
                    }
                    result.valueCase_ = 7;
@@ -191,9 +191,9 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                    if (result.valueCase_ == 10) {
                       subBuilder = ((Option) result.value_).toBuilder();
                    }
-                   result.value_ = input.readMessage(Option.parser, extensions);
+                   result.value_ = input.readMessage(Option.PARSER, extensions);
                    if (subBuilder != null) {
-                      subBuilder.mergeFromMessage((Option) result.value_);
+                      subBuilder.mergeFrom((Option) result.value_);
                       result.value_ = subBuilder.buildPartial();
                    }
                    result.valueCase_ = 10;
@@ -206,18 +206,18 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                    }
                    result.value_ = input.readMessage(Label.parser, extensions);
                    if (subBuilder != null) {
-                      subBuilder.mergeFromMessage((Label) result.value_);
+                      subBuilder.mergeLabel((Label) result.value_);
                       result.value_ = subBuilder.buildPartial();
                    }
                    result.valueCase_ = 11;
                    break;
                 }
                 case 98: {
-                   NamedPayload2.NamedPayload2Builder subBuilder = null;
+                   NamedPayload2.PayloadBuilder subBuilder = null;
                    if (result.valueCase_ == 12) {
                       subBuilder = ((NamedPayload2) result.value_).toBuilder();
                    }
-                   result.value_ = input.readMessage(NamedPayload2.parser, extensions);
+                   result.value_ = input.readMessage(NamedPayload2.PARSER, extensions);
                    if (subBuilder != null) {
                       subBuilder.mergeFromMessage((NamedPayload2) result.value_);
                       result.value_ = subBuilder.buildPartial();
@@ -383,7 +383,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       if (valueCase_ == 10) {
          return (Option) value_;
       }
-      return Option.defaultInstance;
+      return Option.DEFAULT_INSTANCE;
    }
 
    public Label getLabel() {
@@ -397,7 +397,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       if (valueCase_ == 12) {
          return (NamedPayload2) value_;
       }
-      return NamedPayload2.defaultInstance;
+      return NamedPayload2.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -835,8 +835,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                ConfigItem o = other.getConfig();
                if (valueCase_==4
                    && value_ != ConfigItem.DEFAULT_INSTANCE) {
-                  ConfigItem.ConfigItemBuilder builder = ConfigItem.newBuilder((ConfigItem) value_);
-                  builder.mergeFromMessage(o);
+                  ConfigItem.Builder builder = ConfigItem.newBuilder((ConfigItem) value_);
+                  builder.mergeFrom(o);
                   value_ = builder.buildPartial();
                } else {
                   value_ = o;
@@ -848,10 +848,10 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             case 4: {
                Option o = other.getOption();
                if (valueCase_==10
-                   && value_ != Option.defaultInstance) {
-                  Option.OptionBuilder builder = Option.defaultInstance.toBuilder();
-                  builder.mergeFromMessage((Option) value_);
-                  builder.mergeFromMessage(o);
+                   && value_ != Option.DEFAULT_INSTANCE) {
+                  Option.OptionBuilder builder = Option.DEFAULT_INSTANCE.toBuilder();
+                  builder.mergeFrom((Option) value_);
+                  builder.mergeFrom(o);
                   value_ = builder.buildPartial();
                } else {
                   value_ = o;
@@ -864,7 +864,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                NamedValue o = other.getInterval();
                if (valueCase_==5
                    && value_ != NamedValue.defaultInstance) {
-                  NamedValue.NamedValueBuilder builder = NamedValue.newBuilder((NamedValue) value_);
+                  NamedValue.NamedValueBuilder builder = ((NamedValue) value_).toBuilder();
                   builder.mergeFromMessage(o);
                   value_ = builder.buildPartial();
                } else {
@@ -886,8 +886,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                if (valueCase_==11
                    && value_ != Label.defaultInstance) {
                   Label.LabelBuilder builder = Label.defaultInstance.toBuilder();
-                  builder.mergeFromMessage((Label) value_);
-                  builder.mergeFromMessage(o);
+                  builder.mergeLabel((Label) value_);
+                  builder.mergeLabel(o);
                   value_ = builder.buildPartial();
                } else {
                   value_ = o;
@@ -900,8 +900,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                QueryFilter o = other.getReference();
                if (valueCase_==7
                    && value_ != QueryFilter.DEFAULT_INSTANCE) {
-                  QueryFilter.QueryFilterBuilder builder = QueryFilter.newBuilder((QueryFilter) value_);
-                  builder.mergeFromMessage(o);
+                  QueryFilter.Builder builder = QueryFilter.newBuilder((QueryFilter) value_);
+                  builder.mergeFrom(o);
                   value_ = builder.buildPartial();
                } else {
                   value_ = o;
@@ -942,7 +942,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             case 11: {
                NamedPayload2 o = other.getSettings();
                if (valueCase_==12
-                   && value_ != NamedPayload2.defaultInstance) {
+                   && value_ != NamedPayload2.DEFAULT_INSTANCE) {
                   value_ = a_2.b((NamedPayload2) value_, o);
                } else {
                   value_ = o;

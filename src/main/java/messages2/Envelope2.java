@@ -1,8 +1,8 @@
 package messages2;
 
-import serialization.BoolSizeHelper;
+import sizing.BoolSizeHelper;
 
-import app.proto2.NamedValue;
+import app.messages.NamedValue;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -19,7 +19,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import app.proto5.Attribute;
-import app.proto5.Option;
+import app.option.Option;
 import app.proto5.QueryFilter;
 
 import androidx.biometric.e_2;
@@ -115,7 +115,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
                      break;
                   }
                   case 42: {
-                     NamedValue.Builder builder = null;
+                     NamedValue.NamedValueBuilder builder = null;
                      if (envelope.valueCase_ == 5) {
                         builder = ((NamedValue)envelope.value_).toBuilder();
                      }
@@ -170,7 +170,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
                      break;
                   }
                   case 74: {
-                     Option.Builder builder = null;
+                     Option.OptionBuilder builder = null;
                      if (envelope.valueCase_ == 9) {
                         builder = ((Option)envelope.value_).toBuilder();
                      }
@@ -183,7 +183,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
                      break;
                   }
                   case 82: {
-                     NamedValue.Builder builder = null;
+                     NamedValue.NamedValueBuilder builder = null;
                      if (envelope.valueCase_ == 10) {
                         builder = ((NamedValue)envelope.value_).toBuilder();
                      }
@@ -196,7 +196,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
                      break;
                   }
                   case 90: {
-                     NamedValue.Builder builder = null;
+                     NamedValue.NamedValueBuilder builder = null;
                      if (envelope.valueCase_ == 11) {
                         builder = ((NamedValue)envelope.value_).toBuilder();
                      }
@@ -408,7 +408,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
       if (this.valueCase_ == 9) {
          return (Option)this.value_;
       }
-      return Option.defaultInstance;
+      return Option.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -614,7 +614,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
       }
       // Starting from the descriptor hash keeps messages of other types with the same contents
       // apart. Like equals, the hash covers only the set case's value and the unknown fields.
-      int hash = 779 + ProtoDescriptors.envelopeDescriptor.hashCode();
+      int hash = 779 + ProtoDescriptors.envelope2Descriptor.hashCode();
       switch (this.valueCase_) {
          case 11: {
             hash = e_2.a(hash, 37, 11, 53) + this.getRecord().hashCode();
@@ -666,7 +666,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.envelopeAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder.class);
+      return ProtoDescriptors.envelope2AccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder.class);
    }
 
    @Override
@@ -797,7 +797,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             case 4: {
                final NamedValue legacyPayload = other.getLegacyPayload();
                if (this.valueCase_ == 5 && this.value_ != NamedValue.defaultInstance) {
-                  final NamedValue.Builder builder = NamedValue.createBuilderFrom((NamedValue)this.value_);
+                  final NamedValue.NamedValueBuilder builder = ((NamedValue) this.value_).toBuilder();
                   builder.mergeFrom(legacyPayload);
                   this.value_ = builder.buildPartial();
                }
@@ -811,7 +811,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             case 5: {
                final NamedValue vector = other.getVector();
                if (this.valueCase_ == 10 && this.value_ != NamedValue.defaultInstance) {
-                  final NamedValue.Builder builder = NamedValue.createBuilderFrom((NamedValue)this.value_);
+                  final NamedValue.NamedValueBuilder builder = ((NamedValue) this.value_).toBuilder();
                   builder.mergeFrom(vector);
                   this.value_ = builder.buildPartial();
                }
@@ -825,7 +825,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             case 6: {
                final NamedValue record = other.getRecord();
                if (this.valueCase_ == 11 && this.value_ != NamedValue.defaultInstance) {
-                  final NamedValue.Builder builder = NamedValue.createBuilderFrom((NamedValue)this.value_);
+                  final NamedValue.NamedValueBuilder builder = ((NamedValue) this.value_).toBuilder();
                   builder.mergeFrom(record);
                   this.value_ = builder.buildPartial();
                }
@@ -839,7 +839,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             case 7: {
                final ConfigItem payload = other.getPayload();
                if (this.valueCase_ == 6 && this.value_ != ConfigItem.DEFAULT_INSTANCE) {
-                  final ConfigItem.Builder builder = ConfigItem.newBuilderFrom((ConfigItem)this.value_);
+                  final ConfigItem.Builder builder = ConfigItem.newBuilder((ConfigItem)this.value_);
                   builder.mergeFrom(payload);
                   this.value_ = builder.buildPartial();
                }
@@ -852,8 +852,8 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             }
             case 8: {
                final Option text = other.getText();
-               if (this.valueCase_ == 9 && this.value_ != Option.defaultInstance) {
-                  final Option.Builder builder = Option.defaultInstance.toBuilder();
+               if (this.valueCase_ == 9 && this.value_ != Option.DEFAULT_INSTANCE) {
+                  final Option.OptionBuilder builder = Option.DEFAULT_INSTANCE.toBuilder();
                   builder.mergeFrom((Option)this.value_);
                   builder.mergeFrom(text);
                   this.value_ = builder.buildPartial();
@@ -868,7 +868,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             case 9: {
                final QueryFilter extra = other.getExtra();
                if (this.valueCase_ == 7 && this.value_ != QueryFilter.DEFAULT_INSTANCE) {
-                  final QueryFilter.Builder builder = QueryFilter.builderFrom((QueryFilter)this.value_);
+                  final QueryFilter.Builder builder = QueryFilter.newBuilder((QueryFilter)this.value_);
                   builder.mergeFrom(extra);
                   this.value_ = builder.buildPartial();
                }
@@ -936,12 +936,12 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
-         return ProtoDescriptors.envelopeDescriptor;
+         return ProtoDescriptors.envelope2Descriptor;
       }
 
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ProtoDescriptors.envelopeAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder.class);
+         return ProtoDescriptors.envelope2AccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder.class);
       }
 
       @Override

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Objects;
 
 import ProtoInternal.OneofUtil;
-import protoutil.ValueMerger;
+import util.ValueMerger;
 import androidx.biometric.e_2;
 
 /**
@@ -79,7 +79,7 @@ implements MessageOrBuilder {
                                 payload.items_ = new ArrayList<>();
                                 mutableBits |= 1;
                             }
-                            payload.items_.add(codedInputStream.readMessage(RequestMessage.parser, extensionRegistryLite));
+                            payload.items_.add(codedInputStream.readMessage(RequestMessage.PARSER, extensionRegistryLite));
                             break;
                         }
                         // 26 = (3 << 3) | 2: field 3.
@@ -846,7 +846,7 @@ implements MessageOrBuilder {
                                     batch.items_ = new ArrayList<>();
                                     mutableBits |= 1;
                                 }
-                                batch.items_.add(codedInputStream.readMessage(RequestMessage.parser, extensionRegistryLite));
+                                batch.items_.add(codedInputStream.readMessage(RequestMessage.PARSER, extensionRegistryLite));
                                 break;
                             }
                             default: {
