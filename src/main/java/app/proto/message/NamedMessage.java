@@ -155,7 +155,7 @@ final public class NamedMessage extends
       return memoizedHashCode;
     }
     int hash = com.google.android.gms.internal.mlkit_vision_barcode.a_2.a(
-        DescriptorHolder.descriptor, 779, 37, 1, 53);
+        NamedMessageProto.descriptor, 779, 37, 1, 53);
     hash = 29 * (hash + getName().hashCode());
     hash = hash + unknownFields.hashCode();
     memoizedHashCode = hash;
@@ -164,7 +164,7 @@ final public class NamedMessage extends
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorHolder.fieldAccessorTable
+    return NamedMessageProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             NamedMessage.class, NamedMessage.Builder.class);
   }
@@ -338,12 +338,12 @@ final public class NamedMessage extends
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return DescriptorHolder.descriptor;
+      return NamedMessageProto.descriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DescriptorHolder.fieldAccessorTable
+      return NamedMessageProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               NamedMessage.class, Builder.class);
     }

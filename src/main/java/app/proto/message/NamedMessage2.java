@@ -99,7 +99,7 @@ public final class NamedMessage2 extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedMessage2.class, Builder.class);
+        return DescriptorHolder.fieldAccessorTable1.ensureFieldAccessorsInitialized(NamedMessage2.class, Builder.class);
     }
 
     public String getName() {
@@ -176,7 +176,7 @@ public final class NamedMessage2 extends GeneratedMessageV3 implements MessageOr
         if (i != 0) {
             return i;
         }
-        int hashCode = getName().hashCode() + com.google.android.gms.internal.mlkit_vision_barcode.a_2.a(DescriptorHolder.descriptor, 779, 37, 1, 53);
+        int hashCode = getName().hashCode() + com.google.android.gms.internal.mlkit_vision_barcode.a_2.a(DescriptorHolder.descriptor1, 779, 37, 1, 53);
         if (hasExtra()) {
             hashCode = getExtra().hashCode() + androidx.biometric.e_2.a(hashCode, 37, 2, 53);
         }
@@ -206,7 +206,7 @@ public final class NamedMessage2 extends GeneratedMessageV3 implements MessageOr
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedMessage2.class, Builder.class);
+            return DescriptorHolder.fieldAccessorTable1.ensureFieldAccessorsInitialized(NamedMessage2.class, Builder.class);
         }
 
         public Builder() {
@@ -230,7 +230,7 @@ public final class NamedMessage2 extends GeneratedMessageV3 implements MessageOr
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return DescriptorHolder.descriptor;
+            return DescriptorHolder.descriptor1;
         }
 
         @Override
