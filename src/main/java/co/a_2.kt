@@ -1,22 +1,22 @@
 package co
 
-import bo.d_2
-import cp.h_2
-import app.functions.p_2
-import up.t_2
-import vn.f
+import kotlin.jvm.internal.FunctionReference
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer
 
-class a_2 : f(2), p_2 {
+class a_2 : FunctionReference(2), Function2<Any?, Any?, Any?> {
     /**
      * Both arguments are cast without checks, so wrong argument types throw ClassCastException.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (p1 as t_2).i(p2 as h_2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (p1 as MemberDeserializer).loadFunction(p2 as ProtoBuf.Function)
 
-    override fun d(): d_2 = vn.t_2.a(t_2::class.java)
+    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(MemberDeserializer::class.java)
 
-    override fun getName(): String = "loadFunction"
+    override val name: String get() = "loadFunction"
 
-    override fun e(): String = "loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf\$Function;)Lorg/jetbrains/kotlin/descriptors/SimpleFunctionDescriptor;"
+    override fun getSignature(): String = "loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf\$Function;)Lorg/jetbrains/kotlin/descriptors/SimpleFunctionDescriptor;"
 
     companion object {
         @JvmField
