@@ -59,7 +59,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import permissions.PermissionRequester
 import presenters.ComposePresenter
-import presenters.PresenterContract
+import presenter.PresenterContract
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

@@ -29,7 +29,7 @@ import com.jaiselrahman.filepicker.model.MediaFile
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.ui.MedicalDocumentViewerActivity
 import com.dalvitro.telemedicine.widgets.CTextview
-import filepicker.PresenterContract
+import presenter.PresenterContract
 import java.io.File
 import java.security.NoSuchAlgorithmException
 import java.util.regex.Matcher
@@ -192,14 +192,14 @@ class Utils {
         progressDialog.show()
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                val progress = progressDialog.findViewById(
+                val progress = progressDialog.findViewById<View>(
                     android.R.id.progress
                 ) as ProgressBar
                 progress.indeterminateDrawable.colorFilter = BlendModeColorFilter(
                     Color.parseColor("#41B0D9"), BlendMode.SRC_ATOP
                 )
             } else {
-                (progressDialog.findViewById(android.R.id.progress) as ProgressBar).indeterminateDrawable.setColorFilter(
+                (progressDialog.findViewById<View>(android.R.id.progress) as ProgressBar).indeterminateDrawable.setColorFilter(
                     Color.parseColor("#41B0D9"), PorterDuff.Mode.SRC_ATOP
                 )
             }
