@@ -145,7 +145,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            return this.version = bs.toStringUtf8();
+            return (String) (this.version = bs.toStringUtf8());
         }
     }
 
@@ -163,7 +163,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            return this.name = bs.toStringUtf8();
+            return (String) (this.name = bs.toStringUtf8());
         }
     }
 
