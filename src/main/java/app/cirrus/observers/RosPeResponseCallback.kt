@@ -5,8 +5,8 @@ import com.dalvitro.telemedicine.ui.cirrusai.CirrusRecordingActivity
 import com.dalvitro.telemedicine.ui.cirrusai.dynamic_cirrus.CustomROSandPEResponse
 import com.dalvitro.telemedicine.ui.cirrusai.model.TranslationRequest
 import helpers.ActivityNavigator
-import navigation.ActivityNavigator.hide
-import navigation.ActivityNavigator.showToast
+import helpers.ActivityNavigator.hide
+import helpers.ActivityNavigator.showToast
 import network.AppointmentApiHolder
 import retrofit2.Call
 import retrofit2.Callback

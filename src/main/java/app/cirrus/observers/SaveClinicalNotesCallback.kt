@@ -6,7 +6,7 @@ import com.dalvitro.telemedicine.ui.cirrusai.CirrusRecordingActivity
 import com.dalvitro.telemedicine.ui.cirrusai.model.ClinicalNote
 import com.dalvitro.telemedicine.utils.General
 import helpers.ActivityNavigator
-import navigation.ActivityNavigator.hide
+import helpers.ActivityNavigator.hide
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

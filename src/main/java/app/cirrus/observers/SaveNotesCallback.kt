@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.ActivityNavigator.hide
-import navigation.ActivityNavigator.showToast
+import helpers.ActivityNavigator.hide
+import helpers.ActivityNavigator.showToast
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

@@ -4,7 +4,7 @@ import com.dalvitro.telemedicine.ui.cirrusai.SectionsActivity
 import com.dalvitro.telemedicine.ui.cirrusai.data.remote.models.AssertionTypeResponseBody
 import com.dalvitro.telemedicine.utils.ResponseState
 import kotlinx.coroutines.flow.FlowCollector
-import navigation.ActivityNavigator.hide
+import helpers.ActivityNavigator.hide
 import retrofit2.Response
 
 /**

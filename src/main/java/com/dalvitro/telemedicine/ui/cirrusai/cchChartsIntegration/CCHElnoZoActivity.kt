@@ -67,10 +67,10 @@ import kotlinx.coroutines.launch
 import loaders.DrugSearchLoader
 import loaders.EncounterLoader
 import helpers.ActivityNavigator
-import utils.ActivityNavigator.beGone
-import utils.ActivityNavigator.beVisible
-import utils.ActivityNavigator.openActivity
-import utils.ActivityNavigator.toSearchTerm
+import helpers.ActivityNavigator.beGone
+import helpers.ActivityNavigator.beVisible
+import helpers.ActivityNavigator.openActivity
+import helpers.ActivityNavigator.toSearchTerm
 import utils.ThrottledClickListener
 import java.text.SimpleDateFormat
 import java.util.Date
