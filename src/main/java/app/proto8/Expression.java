@@ -61,7 +61,7 @@ public final class Expression extends GeneratedMessageV3 implements
               expr.count_ = input.readInt64();
               break;
             case 26: {
-              VariantValue.VariantValueBuilder subBuilder = null;
+              VariantValue.Builder subBuilder = null;
               // When field 3 appears again while a literal is already set, the new literal is
               // merged into the earlier one rather than replacing it. A different kind arriving
               // later replaces whatever was set, because kindCase_ is simply overwritten. Fields 4
@@ -69,9 +69,9 @@ public final class Expression extends GeneratedMessageV3 implements
               if (expr.kindCase_ == 3) {
                 subBuilder = ((VariantValue) expr.value_).toBuilder();
               }
-              expr.value_ = input.readMessage(VariantValue.parser, extensionRegistry);
+              expr.value_ = input.readMessage(VariantValue.PARSER, extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.mergeVariantValue((VariantValue) expr.value_);
+                subBuilder.mergeValue((VariantValue) expr.value_);
                 expr.value_ = subBuilder.buildPartial();
               }
               expr.kindCase_ = 3;
@@ -667,9 +667,9 @@ public final class Expression extends GeneratedMessageV3 implements
           // Merges only when this builder already holds a non-default literal. Otherwise the
           // incoming literal is stored as is, replacing any other kind.
           if (this.kindCase_ == 3 && this.value_ != VariantValue.defaultInstance) {
-            VariantValue.VariantValueBuilder builder = VariantValue.defaultInstance.toBuilder();
-            builder.mergeVariantValue((VariantValue) this.value_);
-            builder.mergeVariantValue(literal);
+            VariantValue.Builder builder = VariantValue.defaultInstance.toBuilder();
+            builder.mergeValue((VariantValue) this.value_);
+            builder.mergeValue(literal);
             this.value_ = builder.buildPartial();
           } else {
             this.value_ = literal;

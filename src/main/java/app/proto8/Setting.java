@@ -267,12 +267,12 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
                 // Tag 34 is field 4 with wire type 2 (4 << 3 | 2). A repeated occurrence is merged
                 // into the earlier value instead of replacing it.
                 if (n2 == 34) {
-                    VariantValue.VariantValueBuilder variantValueBuilder = null;
+                    VariantValue.Builder variantValueBuilder = null;
                     VariantValue variantValue = this.value;
                     if (variantValue != null) {
                         variantValueBuilder = variantValue.toBuilder();
                     }
-                    this.value = variantValue = codedInputStream.readMessage(VariantValue.parser, extensionRegistryLite);
+                    this.value = variantValue = codedInputStream.readMessage(VariantValue.PARSER, extensionRegistryLite);
                     if (variantValueBuilder != null) {
                         variantValueBuilder.mergeValue(variantValue);
                         this.value = variantValueBuilder.buildPartial();
@@ -500,7 +500,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
                 // The current value is merged first, then the incoming one, into a fresh builder,
                 // so neither existing message is changed.
                 if (current != null) {
-                    VariantValue.VariantValueBuilder variantValueBuilder = VariantValue.defaultInstance.toBuilder();
+                    VariantValue.Builder variantValueBuilder = VariantValue.defaultInstance.toBuilder();
                     variantValueBuilder.mergeValue(current);
                     variantValueBuilder.mergeValue(variantValue);
                     this.value = variantValueBuilder.buildPartial();
