@@ -1,6 +1,6 @@
 package app.proto2;
 
-import app.config.ConfigMessage;
+import app.proto2.ConfigMessage;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -76,11 +76,11 @@ public final class DefaultedSetting extends GeneratedMessageV3 implements Messag
                         // Only non-null when field 1 has already appeared earlier in this input.
                         if (this.defaultValue != null)
                             subBuilder = this.defaultValue.toBuilder();
-                        this.defaultValue = input.readMessage(ConfigMessage.parser, exLite);
+                        this.defaultValue = input.readMessage(ConfigMessage.PARSER, exLite);
                         if (subBuilder != null) {
                             // The later occurrence is merged over the earlier one. buildPartial is
                             // used so no initialization check can fail in the middle of parsing.
-                            subBuilder.mergeConfigMessage(this.defaultValue);
+                            subBuilder.mergeConfig(this.defaultValue);
                             this.defaultValue = subBuilder.buildPartial();
                         }
                         break;

@@ -9,7 +9,7 @@ import com.google.protobuf.StructProto;
 import com.google.protobuf.WrappersProto;
 import com.google.protobuf.TextFormat;
 
-/** Descriptors of AttributeMap, DefaultValueMessage, KeyValue, NumericTextMessage, PayloadMessage: the fields, numbers, types and oneofs these classes read and write. */
+/** Descriptors of AttributeMap, DefaultValueMessage, KeyValue, NumericTextMessage, PayloadMessage, DefaultedSetting: the fields, numbers, types and oneofs these classes read and write. */
 public final class DescriptorHolder {
 
     public static final Descriptors.Descriptor attributeMapDescriptor;
@@ -24,12 +24,15 @@ public final class DescriptorHolder {
     public static final AccessorTable numericTextMessageFieldAccessorTable;
     public static final Descriptors.Descriptor payloadMessageDescriptor;
     public static final AccessorTable payloadMessageFieldAccessorTable;
+    public static final Descriptors.Descriptor defaultedSettingDescriptor;
+    public static final AccessorTable defaultedSettingAccessorTable;
 
     private static final String PROTO = """
             name: "app/proto2/DescriptorHolder.proto" package: "app.proto2.descriptorholder" syntax: "proto3"
             dependency: "google/protobuf/any.proto"
             dependency: "google/protobuf/struct.proto"
             dependency: "google/protobuf/wrappers.proto"
+            dependency: "app/proto2/DurationPairDescriptors.proto"
             message_type { name: "AttributeMap"
               field { name: "structFields" number: 1 label: LABEL_REPEATED type: TYPE_MESSAGE type_name: ".app.proto2.descriptorholder.AttributeMap.StructFieldsEntry" }
               field { name: "anyFields" number: 2 label: LABEL_REPEATED type: TYPE_MESSAGE type_name: ".app.proto2.descriptorholder.AttributeMap.AnyFieldsEntry" }
@@ -55,6 +58,10 @@ public final class DescriptorHolder {
               field { name: "title" number: 4 label: LABEL_OPTIONAL type: TYPE_STRING oneof_index: 0 }
               oneof_decl { name: "value" }
             }
+            message_type { name: "DefaultedSetting"
+              field { name: "defaultValue" number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: ".app.proto2.durationpairdescriptors.ConfigMessage" }
+              field { name: "label" number: 2 label: LABEL_OPTIONAL type: TYPE_STRING }
+            }
             """;
 
     private DescriptorHolder() {
@@ -65,7 +72,7 @@ public final class DescriptorHolder {
         try {
             file = Descriptors.FileDescriptor.buildFrom(
                     TextFormat.parse(PROTO, DescriptorProtos.FileDescriptorProto.class),
-                    new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), StructProto.getDescriptor(), WrappersProto.getDescriptor()});
+                    new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), StructProto.getDescriptor(), WrappersProto.getDescriptor(), DurationPairDescriptors.descriptor.getFile()});
         } catch (TextFormat.ParseException | Descriptors.DescriptorValidationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -81,5 +88,7 @@ public final class DescriptorHolder {
         numericTextMessageFieldAccessorTable = new AccessorTable(numericTextMessageDescriptor, new String[] {"Score", "Name"});
         payloadMessageDescriptor = file.getMessageTypes().get(4);
         payloadMessageFieldAccessorTable = new AccessorTable(payloadMessageDescriptor, new String[] {"Name", "Data", "Description", "Title", "Value"});
+        defaultedSettingDescriptor = file.getMessageTypes().get(5);
+        defaultedSettingAccessorTable = new AccessorTable(defaultedSettingDescriptor, new String[] {"DefaultValue", "Label"});
     }
 }

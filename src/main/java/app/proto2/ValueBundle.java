@@ -173,7 +173,7 @@ public final class ValueBundle extends GeneratedMessageV3 implements MessageOrBu
                                 RetryConfig.Builder subBuilder = object.extra != null ? object.extra.toBuilder() : null;
                                 object.extra = input.readMessage(RetryConfig.PARSER, extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFromConfig(object.extra);
+                                    subBuilder.mergeFromProto(object.extra);
                                     object.extra = subBuilder.buildPartial();
                                 }
                                 break;
@@ -980,8 +980,8 @@ public final class ValueBundle extends GeneratedMessageV3 implements MessageOrBu
                     // Both configs are merged into a fresh builder, existing first, so fields set
                     // in the incoming config take precedence.
                     RetryConfig.Builder merged = RetryConfig.DEFAULT_INSTANCE.toBuilder();
-                    merged.mergeFromConfig(this.extra);
-                    merged.mergeFromConfig(value);
+                    merged.mergeFromProto(this.extra);
+                    merged.mergeFromProto(value);
                     this.extra = merged.buildPartial();
                 } else {
                     this.extra = value;
