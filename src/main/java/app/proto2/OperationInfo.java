@@ -147,7 +147,7 @@ public final class OperationInfo extends GeneratedMessageV3 implements MessageOr
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors2.fieldAccessorTable.ensureFieldAccessorsInitialized(OperationInfo.class, Builder.class);
+            return ProtoDescriptors2.operationInfoFieldAccessorTable.ensureFieldAccessorsInitialized(OperationInfo.class, Builder.class);
         }
 
         public Builder clear() {
@@ -158,7 +158,7 @@ public final class OperationInfo extends GeneratedMessageV3 implements MessageOr
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors2.descriptor;
+            return ProtoDescriptors2.operationInfoDescriptor;
         }
 
         public OperationInfo getDefaultInstanceForType() {
@@ -264,7 +264,7 @@ public final class OperationInfo extends GeneratedMessageV3 implements MessageOr
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors2.fieldAccessorTable.ensureFieldAccessorsInitialized(OperationInfo.class, Builder.class);
+        return ProtoDescriptors2.operationInfoFieldAccessorTable.ensureFieldAccessorsInitialized(OperationInfo.class, Builder.class);
     }
 
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
@@ -383,7 +383,7 @@ public final class OperationInfo extends GeneratedMessageV3 implements MessageOr
         }
         // Only fields that are present feed the hash, which matches equals, where an unset field
         // differs from a set one.
-        int hashCode = ProtoDescriptors2.descriptor.hashCode() + 779;
+        int hashCode = ProtoDescriptors2.operationInfoDescriptor.hashCode() + 779;
         if (hasConfig()) {
             hashCode = e_2.a(hashCode, 37, 1, 53) + getConfig().hashCode();
         }
