@@ -15,6 +15,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
+import app.proto2.OperationInfo;
 import hashing.BooleanHasher;
 
 import java.io.IOException;
@@ -304,9 +305,9 @@ implements MessageOrBuilder {
                                 settingsBuilder = existing.toBuilder();
                              }
 
-                             message.settings = stream.readMessage(OperationInfo.PARSER, registryLite);
+                             message.settings = stream.readMessage(OperationInfo.parser, registryLite);
                              if (settingsBuilder != null) {
-                                settingsBuilder.mergeFromInfo(message.settings);
+                                settingsBuilder.mergeFrom(message.settings);
                                 message.settings = settingsBuilder.buildPartial();
                              }
                              break;
@@ -470,8 +471,8 @@ implements MessageOrBuilder {
                    // is.
                    if (current != null) {
                       OperationInfo.Builder merged = OperationInfo.defaultInstance.toBuilder();
-                      merged.mergeFromInfo(current);
-                      merged.mergeFromInfo(incoming);
+                      merged.mergeFrom(current);
+                      merged.mergeFrom(incoming);
                       this.settings = merged.buildPartial();
                    } else {
                       this.settings = incoming;

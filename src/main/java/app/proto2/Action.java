@@ -157,7 +157,7 @@ public final class Action extends GeneratedMessageV3 implements MessageOrBuilder
                         this.oneofValue_ =
                             input.readMessage(OperationInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromInfo((OperationInfo) this.oneofValue_);
+                            subBuilder.mergeFrom((OperationInfo) this.oneofValue_);
                             this.oneofValue_ = subBuilder.buildPartial();
                         }
                         // The case is switched after the read succeeds, so a failed read leaves
@@ -1069,8 +1069,8 @@ public final class Action extends GeneratedMessageV3 implements MessageOrBuilder
                         // set fields win.
                         if (current != defaultInfo) {
                             OperationInfo.Builder infoBuilder = defaultInfo.toBuilder();
-                            infoBuilder.mergeFromInfo((OperationInfo) current);
-                            infoBuilder.mergeFromInfo(value);
+                            infoBuilder.mergeFrom((OperationInfo) current);
+                            infoBuilder.mergeFrom(value);
                             oneofValue_ = infoBuilder.buildPartial();
                         } else {
                             oneofValue_ = value;
