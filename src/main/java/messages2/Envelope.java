@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.messages.ConfigItem;
-import app.command.Command.Body2.Step.Item.Label;
+import app.label.Label;
 
 import ProtoInternal.OneofUtil;
 import androidx.biometric.e_2;
@@ -200,13 +200,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                    break;
                 }
                 case 90: {
-                   Label.LabelBuilder subBuilder = null;
+                   Label.Builder subBuilder = null;
                    if (result.valueCase_ == 11) {
                       subBuilder = ((Label) result.value_).toBuilder();
                    }
-                   result.value_ = input.readMessage(Label.parser, extensions);
+                   result.value_ = input.readMessage(Label.PARSER, extensions);
                    if (subBuilder != null) {
-                      subBuilder.mergeLabel((Label) result.value_);
+                      subBuilder.mergeFrom((Label) result.value_);
                       result.value_ = subBuilder.buildPartial();
                    }
                    result.valueCase_ = 11;
@@ -390,7 +390,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       if (valueCase_ == 11) {
          return (Label) value_;
       }
-      return Label.defaultInstance;
+      return Label.DEFAULT_INSTANCE;
    }
 
    public NamedPayload2 getSettings() {
@@ -884,10 +884,10 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             case 7: {
                Label o = other.getLabel();
                if (valueCase_==11
-                   && value_ != Label.defaultInstance) {
-                  Label.LabelBuilder builder = Label.defaultInstance.toBuilder();
-                  builder.mergeLabel((Label) value_);
-                  builder.mergeLabel(o);
+                   && value_ != Label.DEFAULT_INSTANCE) {
+                  Label.Builder builder = Label.DEFAULT_INSTANCE.toBuilder();
+                  builder.mergeFrom((Label) value_);
+                  builder.mergeFrom(o);
                   value_ = builder.buildPartial();
                } else {
                   value_ = o;

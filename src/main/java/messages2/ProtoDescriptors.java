@@ -16,7 +16,7 @@ public final class ProtoDescriptors {
   private static final Descriptors.Descriptor QUERY_FILTER = app.proto5.QueryProto.queryFilterDescriptor;
   private static final Descriptors.Descriptor ATTRIBUTE = app.proto5.Attribute.DESCRIPTOR;
   private static final Descriptors.Descriptor OPTION = app.option.OptionProto.descriptor;
-  private static final Descriptors.Descriptor LABEL = app.command.CommandProto.labelDescriptor;
+  private static final Descriptors.Descriptor LABEL = app.label.Label.DESCRIPTOR;
   private static final Descriptors.Descriptor NAMED_PAYLOAD2 = app.proto2.NamedPayloadProto.namedPayloadDescriptor;
 
   public static final Descriptors.FileDescriptor descriptor = ProtoFiles.build(

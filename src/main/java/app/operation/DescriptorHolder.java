@@ -11,7 +11,7 @@ public final class DescriptorHolder {
   private DescriptorHolder() {
   }
 
-  private static final Descriptors.Descriptor LABEL = app.command.CommandProto.labelDescriptor;
+  private static final Descriptors.Descriptor LABEL = app.label.Label.DESCRIPTOR;
 
   public static final Descriptors.FileDescriptor descriptor = ProtoFiles.build(
       "app/operation/envelope.proto", "app.operation",

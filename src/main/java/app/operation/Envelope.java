@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import app.command.Command.Body2.Step.Item.Label;
+import app.label.Label;
 import ProtoInternal.OneofUtil;
 
 /**
@@ -131,16 +131,16 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
               break;
             }
             case 42: {
-              Label.LabelBuilder value = null;
+              Label.Builder value = null;
               if (envelope.valueCase == 5) {
                 value = ((Label) envelope.value).toBuilder();
               }
               {
                 Label value1 = (Label) cod
-                    .readMessage(Label.parser, ext);
+                    .readMessage(Label.PARSER, ext);
                 envelope.value = value1;
                 if (value != null) {
-                  value.mergeLabel((Label) envelope.value);
+                  value.mergeFrom((Label) envelope.value);
                   envelope.value = value.buildPartial();
                 }
                 envelope.valueCase = 5;
@@ -220,7 +220,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     if (valueCase == 5) {
       return (Label) value;
     }
-    return Label.defaultInstance;
+    return Label.DEFAULT_INSTANCE;
   }
 
   /**
@@ -953,10 +953,10 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
         case 4: {
           Label payload = other.getPayload();
-          if (valueCase == 5 && this.value != Label.defaultInstance) {
-            this.value = Label.defaultInstance.toBuilder()
-                .mergeLabel((Label) this.value)
-                .mergeLabel(payload)
+          if (valueCase == 5 && this.value != Label.DEFAULT_INSTANCE) {
+            this.value = Label.DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom((Label) this.value)
+                .mergeFrom(payload)
                 .buildPartial();
           } else {
             this.value = payload;
