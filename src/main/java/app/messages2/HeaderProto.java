@@ -11,7 +11,7 @@ public final class HeaderProto {
   private HeaderProto() {
   }
 
-  private static final Descriptors.Descriptor FRAGMENT = messages2.CallRingingFragment.DESCRIPTOR;
+  private static final Descriptors.Descriptor FRAGMENT = app.bundle2.EnvelopeProto.callRingingFragmentDescriptor;
 
   public static final Descriptors.FileDescriptor descriptor = ProtoFiles.build(
       "app/messages2/header.proto", "app.messages2",

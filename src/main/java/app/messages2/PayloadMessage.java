@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Objects;
 
-import messages2.CallRingingFragment;
+import calls.CallRingingFragment;
 
 /**
  * A message with two optional CallRingingFragment submessages, header (field 1) and body (field
@@ -49,7 +49,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
                                 if (message.header != null) {
                                     subBuilder = message.header.toBuilder();
                                 }
-                                message.header = (CallRingingFragment) input.readMessage(CallRingingFragment.PARSER, extensionRegistry);
+                                message.header = (CallRingingFragment) input.readMessage(CallRingingFragment.parser, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(message.header);
                                     message.header = subBuilder.buildPartial();
@@ -63,7 +63,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
                                 if (message.body != null) {
                                     subBuilder = message.body.toBuilder();
                                 }
-                                message.body = (CallRingingFragment) input.readMessage(CallRingingFragment.PARSER, extensionRegistry);
+                                message.body = (CallRingingFragment) input.readMessage(CallRingingFragment.parser, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(message.body);
                                     message.body = subBuilder.buildPartial();
