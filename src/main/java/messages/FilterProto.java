@@ -11,7 +11,7 @@ public final class FilterProto {
   private FilterProto() {
   }
 
-  private static final Descriptors.Descriptor CONFIG = app.protocol2.EnvelopeProto.CONFIG_DESCRIPTOR;
+  private static final Descriptors.Descriptor CONFIG = config.Config.DESCRIPTOR;
 
   public static final Descriptors.FileDescriptor descriptor = ProtoFiles.build(
       "messages/filter.proto", "messages",

@@ -14,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import com.horcrux.svg.g0_2;
-import app.protocol2.Config;
+import config.Config;
 
 import java.io.IOException;
 import java.util.Objects;
