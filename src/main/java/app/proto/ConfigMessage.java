@@ -375,7 +375,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable table = ResourceProto.fieldAccessorTable;
+        ProtoInternal.AccessorTable table = ResourceProto.fieldAccessorTable;
         return table.ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigMessage.ConfigMessageBuilder.class);
     }
 

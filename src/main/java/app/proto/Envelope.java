@@ -539,7 +539,6 @@ public final class Envelope extends GeneratedMessageV3
             return HeaderProto.envelopeDescriptor;
         }
 
-        @Override
         public MessageLite
         getDefaultInstanceForType_2() {
             return Envelope.defaultInstance;
