@@ -421,7 +421,7 @@ public final class TextFlagMessage extends GeneratedMessageV3
                         // 18 is field 2 with wire type 2 (2 << 3 | 2).
                         case 18: {
                             // a repeated config field is merged into the one read before
-                            ConfigMessage.ConfigBuilder subBuilder = null;
+                            ConfigMessage.Builder subBuilder = null;
                             if (message.config != null) {
                                 subBuilder = message.config.toBuilder();
                             }

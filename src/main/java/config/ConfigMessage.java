@@ -1,0 +1,198 @@
+package config;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.DescriptorProtos;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/** A ConfigMessage message as the code that nests it reads and writes it. The code names none of its fields, so every field it carries is kept as an unknown field and written back unchanged. */
+public final class ConfigMessage extends GeneratedMessageV3 {
+
+    public static final Descriptors.Descriptor DESCRIPTOR;
+    private static final FieldAccessorTable FIELD_ACCESSOR_TABLE;
+
+    static {
+        try {
+            DESCRIPTOR = Descriptors.FileDescriptor.buildFrom(
+                    DescriptorProtos.FileDescriptorProto.newBuilder()
+                            .setName("config/ConfigMessage.proto").setPackage("config").setSyntax("proto3")
+                            .addMessageType(DescriptorProtos.DescriptorProto.newBuilder().setName("ConfigMessage"))
+                            .build(),
+                    new Descriptors.FileDescriptor[0]).getMessageTypes().get(0);
+        } catch (Descriptors.DescriptorValidationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+        FIELD_ACCESSOR_TABLE = new FieldAccessorTable(DESCRIPTOR, new String[0]);
+    }
+
+    public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
+    public static final ConfigMessage defaultInstance = DEFAULT_INSTANCE;
+    public static final Parser<ConfigMessage> PARSER = new AbstractParser<ConfigMessage>() {
+        @Override
+        public ConfigMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            Builder builder = new Builder();
+            try {
+                builder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+    public static final Parser<ConfigMessage> parser = PARSER;
+    public static final Parser<ConfigMessage> parserInstance = PARSER;
+
+    private ConfigMessage() {
+    }
+
+    private ConfigMessage(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    public static Builder newBuilder(ConfigMessage prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ConfigMessage.class, Builder.class);
+    }
+
+    @Override
+    public ConfigMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Parser<ConfigMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ConfigMessage)) {
+            return super.equals(obj);
+        }
+        return getUnknownFields().equals(((ConfigMessage) obj).getUnknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+        if (memoizedHashCode == 0) {
+            memoizedHashCode = (19 * 41 + DESCRIPTOR.hashCode()) * 29 + getUnknownFields().hashCode();
+        }
+        return memoizedHashCode;
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+
+        public Builder() {
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ConfigMessage.class, Builder.class);
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return DESCRIPTOR;
+        }
+
+        @Override
+        public ConfigMessage getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ConfigMessage build() {
+            return buildPartial();
+        }
+
+        @Override
+        public ConfigMessage buildPartial() {
+            ConfigMessage result = new ConfigMessage(this);
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ConfigMessage) {
+                return mergeFrom((ConfigMessage) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ConfigMessage other) {
+            if (other != DEFAULT_INSTANCE) {
+                mergeUnknownFields(other.getUnknownFields());
+                onChanged();
+            }
+            return this;
+        }
+
+        public Builder mergeFromConfigMessage(ConfigMessage other) {
+            return mergeFrom(other);
+        }
+
+        public Builder mergeFromConfig(ConfigMessage other) {
+            return mergeFrom(other);
+        }
+
+        public Builder mergeConfig(ConfigMessage other) {
+            return mergeFrom(other);
+        }
+
+        public Builder mergeFromMessage(ConfigMessage other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !unknownFields.mergeFieldFrom(tag, input)) {
+                    break;
+                }
+            }
+            setUnknownFields(unknownFields.build());
+            return this;
+        }
+    }
+}
