@@ -24,7 +24,7 @@ import java.util.Objects;
  */
 public final class ElnoZoRepositories extends GeneratedMessageV3 implements MessageOrBuilder {
     public BoolValue enabled;
-    public RecognitionFeature header;
+    public KeyValue header;
     public int mode;
     public byte memoizedIsInitialized;
     public static final ElnoZoRepositories DEFAULT_INSTANCE = new ElnoZoRepositories();
@@ -45,17 +45,17 @@ public final class ElnoZoRepositories extends GeneratedMessageV3 implements Mess
                         // is 24.
                         if (tag != 0) {
                             BoolValue.Builder enabledBuilder = null;
-                            RecognitionFeature.Builder headerBuilder = null;
+                            KeyValue.KeyValueBuilder headerBuilder = null;
                             // field 1: header, merged into an already present value
                             if (tag == 10) {
-                                RecognitionFeature header = message.header;
+                                KeyValue header = message.header;
                                 if (header != null) {
                                     headerBuilder = header.toBuilder();
                                 }
                                 // The new value is stored first. When a header came earlier, the
                                 // merged copy then replaces it, so a repeated field 1 merges
                                 // instead of overwriting.
-                                RecognitionFeature parsedHeader = message.header = codedInputStream.readMessage(RecognitionFeature.parser, extensionRegistryLite);
+                                KeyValue parsedHeader = message.header = codedInputStream.readMessage(KeyValue.parser, extensionRegistryLite);
                                 if (headerBuilder != null) {
                                     headerBuilder.mergeKeyValue(parsedHeader);
                                     message.header = headerBuilder.buildPartial();
@@ -161,9 +161,9 @@ public final class ElnoZoRepositories extends GeneratedMessageV3 implements Mess
         return boolValue == null ? BoolValue.getDefaultInstance() : boolValue;
     }
 
-    public RecognitionFeature getHeader() {
-        RecognitionFeature recognitionFeature = this.header;
-        return recognitionFeature == null ? RecognitionFeature.defaultInstance : recognitionFeature;
+    public KeyValue getHeader() {
+        KeyValue recognitionFeature = this.header;
+        return recognitionFeature == null ? KeyValue.defaultInstance : recognitionFeature;
     }
 
     @Override
@@ -279,7 +279,7 @@ public final class ElnoZoRepositories extends GeneratedMessageV3 implements Mess
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         public BoolValue enabled;
-        public RecognitionFeature header;
+        public KeyValue header;
         public int mode;
 
         public Builder() {
@@ -293,13 +293,13 @@ public final class ElnoZoRepositories extends GeneratedMessageV3 implements Mess
                 return this;
             }
             if (elnoZoRepositories.hasHeader()) {
-                RecognitionFeature header = elnoZoRepositories.getHeader();
+                KeyValue header = elnoZoRepositories.getHeader();
                 if (this.header == null) {
                     this.header = header;
                 } else {
                     // The existing header is applied first and the incoming one second, so fields
                     // set in the incoming header win.
-                    RecognitionFeature.Builder headerBuilder = RecognitionFeature.defaultInstance.toBuilder();
+                    KeyValue.KeyValueBuilder headerBuilder = KeyValue.defaultInstance.toBuilder();
                     headerBuilder.mergeKeyValue(this.header);
                     headerBuilder.mergeKeyValue(header);
                     this.header = headerBuilder.buildPartial();

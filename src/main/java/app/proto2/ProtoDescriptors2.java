@@ -7,9 +7,10 @@ import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.StructProto;
+import com.google.protobuf.WrappersProto;
 import com.google.protobuf.TextFormat;
 
-/** Descriptors of NamedPayload, PathMessage, TaggedValue, OperationInfo: the fields, numbers, types and oneofs these classes read and write. */
+/** Descriptors of NamedPayload, PathMessage, TaggedValue, OperationInfo, ElnoZoRepositories: the fields, numbers, types and oneofs these classes read and write. */
 public final class ProtoDescriptors2 {
 
     public static final Descriptors.Descriptor namedPayloadDescriptor;
@@ -20,12 +21,16 @@ public final class ProtoDescriptors2 {
     public static final AccessorTable taggedValueFieldAccessorTable;
     public static final Descriptors.Descriptor operationInfoDescriptor;
     public static final AccessorTable operationInfoFieldAccessorTable;
+    public static final Descriptors.Descriptor elnoZoRepositoriesDescriptor;
+    public static final AccessorTable elnoZoRepositoriesFieldAccessorTable;
 
     private static final String PROTO = """
             name: "app/proto2/ProtoDescriptors2.proto" package: "app.proto2.protodescriptors2" syntax: "proto3"
             dependency: "google/protobuf/any.proto"
             dependency: "google/protobuf/struct.proto"
+            dependency: "google/protobuf/wrappers.proto"
             dependency: "config/Config.proto"
+            dependency: "app/proto2/DescriptorHolder.proto"
             message_type { name: "NamedPayload"
               field { name: "name" number: 1 label: LABEL_OPTIONAL type: TYPE_STRING }
               field { name: "any" number: 3 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: ".google.protobuf.Any" oneof_index: 0 }
@@ -42,6 +47,12 @@ public final class ProtoDescriptors2 {
               field { name: "config" number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: ".config.Config" }
               field { name: "metadata" number: 2 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: ".google.protobuf.Struct" }
             }
+            message_type { name: "ElnoZoRepositories"
+              field { name: "header" number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: ".app.proto2.descriptorholder.KeyValue" }
+              field { name: "enabled" number: 2 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: ".google.protobuf.BoolValue" }
+              field { name: "mode" number: 3 label: LABEL_OPTIONAL type: TYPE_ENUM type_name: ".app.proto2.protodescriptors2.ElnoZoRepositories.WriteMode" }
+              enum_type { name: "WriteMode" value { name: "APPEND_IF_EXISTS_OR_ADD" number: 0 } value { name: "ADD_IF_ABSENT" number: 1 } value { name: "OVERWRITE_IF_EXISTS_OR_ADD" number: 2 } }
+            }
             """;
 
     private ProtoDescriptors2() {
@@ -52,7 +63,7 @@ public final class ProtoDescriptors2 {
         try {
             file = Descriptors.FileDescriptor.buildFrom(
                     TextFormat.parse(PROTO, DescriptorProtos.FileDescriptorProto.class),
-                    new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), StructProto.getDescriptor(), Config.DESCRIPTOR.getFile()});
+                    new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), StructProto.getDescriptor(), WrappersProto.getDescriptor(), Config.DESCRIPTOR.getFile(), DescriptorHolder.keyValueDescriptor.getFile()});
         } catch (TextFormat.ParseException | Descriptors.DescriptorValidationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -64,5 +75,7 @@ public final class ProtoDescriptors2 {
         taggedValueFieldAccessorTable = new AccessorTable(taggedValueDescriptor, new String[] {"Number", "Text"});
         operationInfoDescriptor = file.getMessageTypes().get(3);
         operationInfoFieldAccessorTable = new AccessorTable(operationInfoDescriptor, new String[] {"Config", "Metadata"});
+        elnoZoRepositoriesDescriptor = file.getMessageTypes().get(4);
+        elnoZoRepositoriesFieldAccessorTable = new AccessorTable(elnoZoRepositoriesDescriptor, new String[] {"Header", "Enabled", "Mode"});
     }
 }
