@@ -13,6 +13,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
+import app.proto12.ValueMessage2;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,17 +41,17 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
                             unknownFieldCategory = true;
                             break;
                         // Tag 10 is (1 << 3) | 2, meaning field 1 with the length-delimited wire
-                        // type. Each occurrence appends one SecondMessage.
+                        // type. Each occurrence appends one ValueMessage2.
                         case 10:
                             // Bit 0 of mutable_bitField0_ marks that items has been swapped for a
                             // fresh ArrayList. Until the first field-1 tag arrives, items is still
                             // the shared empty list set by the constructor, which must not be
                             // written to.
                             if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                                message.items = new ArrayList<SecondMessage>();
+                                message.items = new ArrayList<ValueMessage2>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            message.items.add(input.readMessage(SecondMessage.PARSER, extensionRegistry));
+                            message.items.add(input.readMessage(ValueMessage2.PARSER, extensionRegistry));
                             break;
                         // Tag 18 is (2 << 3) | 2, meaning field 2. If detail appears more than
                         // once, the later occurrence is merged into the earlier one and does not
@@ -95,7 +97,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
     public static Parser<ItemList> parser() {
         return PARSER;
     }
-    public List<SecondMessage> items;
+    public List<ValueMessage2> items;
     public FlagsMessage detail;
     /**
      * The values mean -1 not yet computed, 0 false, and 1 true.
@@ -111,7 +113,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public FlagsMessage getDetail() {
-        return detail == null ? FlagsMessage.defaultInstance : detail;
+        return detail == null ? FlagsMessage.DEFAULT_INSTANCE : detail;
     }
 
     public boolean hasDetail() {
@@ -258,8 +260,8 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public static final class ItemListBuilder extends GeneratedMessageV3.Builder<ItemListBuilder> implements MessageOrBuilder {
-        public List<SecondMessage> items = Collections.emptyList();
-        public RepeatedFieldBuilderV3<SecondMessage, SecondMessage.ValueBuilder, MessageOrBuilder> itemsBuilder;
+        public List<ValueMessage2> items = Collections.emptyList();
+        public RepeatedFieldBuilderV3<ValueMessage2, ValueMessage2.ValueBuilder, MessageOrBuilder> itemsBuilder;
         public FlagsMessage detail;
         // Bit 0 is set while items is a private mutable copy.
         public int bitField;
@@ -404,7 +406,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
                         // Copy-on-write: a private ArrayList is made only if items is not already
                         // one.
                         if ((bitField & 0x00000001) != 0x00000001) {
-                            items = new ArrayList<SecondMessage>(items);
+                            items = new ArrayList<ValueMessage2>(items);
                             bitField |= 0x00000001;
                         }
                         items.addAll(other.items);
@@ -434,7 +436,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
                 if (detail != null) {
                     // Both sides have detail set, so they are combined. The existing value is
                     // merged first and the incoming value second.
-                    FlagsMessage.FlagsMessageBuilder builder = FlagsMessage.defaultInstance.toBuilder();
+                    FlagsMessage.FlagsMessageBuilder builder = FlagsMessage.DEFAULT_INSTANCE.toBuilder();
                     builder.mergeFlagsMessage(detail);
                     builder.mergeFlagsMessage(value);
                     detail = builder.buildPartial();
@@ -471,11 +473,11 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
             return this;
         }
 
-        public final RepeatedFieldBuilderV3<SecondMessage, SecondMessage.ValueBuilder, MessageOrBuilder> getItemsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<ValueMessage2, ValueMessage2.ValueBuilder, MessageOrBuilder> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 // The list and its ownership flag pass to the field builder. Setting items to null
                 // afterwards forces all later access through itemsBuilder.
-                itemsBuilder = new RepeatedFieldBuilderV3<SecondMessage, SecondMessage.ValueBuilder, MessageOrBuilder>(items, ((bitField & 0x00000001) == 0x00000001), getParentForChildren(),
+                itemsBuilder = new RepeatedFieldBuilderV3<ValueMessage2, ValueMessage2.ValueBuilder, MessageOrBuilder>(items, ((bitField & 0x00000001) == 0x00000001), getParentForChildren(),
                         isClean());
                 items = null;
             }
