@@ -165,6 +165,10 @@ public final class Config extends GeneratedMessageV3 {
             return this;
         }
 
+        public Builder mergeFromMessage(Config other) {
+            return mergeFrom(other);
+        }
+
         @Override
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());

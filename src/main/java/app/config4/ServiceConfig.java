@@ -570,7 +570,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
       }
 
       @Override
-      public AbstractMessage.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite serviceConfigTag) throws IOException {
+      public Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite serviceConfigTag) throws IOException {
          return mergeFromStream(stream, serviceConfigTag);
       }
 
@@ -602,7 +602,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
       }
 
       @Override
-      public AbstractMessage.Builder mergeFrom(Message message) {
+      public Builder mergeFrom(Message message) {
          // Only ServiceConfig gets the direct field merge. Other message types go through the
          // descriptor-based merge in the superclass.
          if (message instanceof ServiceConfig) {

@@ -1,7 +1,7 @@
 package app.proto12;
 
 import androidx.biometric.e_2;
-import app.config.Config;
+import config.Config;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -39,7 +39,7 @@ public final  class ValueMessage extends GeneratedMessageV3 implements MessageOr
                             // is field 2, also length-delimited (2 << 3 | 2 = 18).
                             if (readTag == 10) {
                                 // Merges a repeated occurrence of field 1 into the value read earlier.
-                                Config.ConfigBuilder builder = message.value != null ? message.value.toBuilder() : null;
+                                Config.Builder builder = message.value != null ? message.value.toBuilder() : null;
 
                                 // The new Config is stored first. When a previous value existed,
                                 // it is then replaced by the previous value merged with this one,
