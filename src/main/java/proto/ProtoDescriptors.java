@@ -1,5 +1,7 @@
 package proto;
 
+import app.proto5.Attribute;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;

@@ -3341,7 +3341,7 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
                      message.httpVersion = input.readEnum();
                      break;
                   case 90: {
-                     Attribute.Builder subBuilder = null;
+                     Attribute.ItemSetBuilder subBuilder = null;
                      if (message.tls != null) {
                         subBuilder = message.tls.toBuilder();
                      }
@@ -4078,7 +4078,7 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
                   // An existing tls is rebuilt from itself with other's merged on top. When the
                   // tls here is null, it takes other's instance.
                   if (this.tls != null) {
-                     Attribute.Builder merged = Attribute.newBuilder(this.tls);
+                     Attribute.ItemSetBuilder merged = Attribute.newBuilder(this.tls);
                      merged.mergeFrom(value);
                      this.tls = merged.buildPartial();
                   } else {
