@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 import com.horcrux.svg.g0_2;
 import hashing.BooleanHasher;
 import util.ValueMerger;
-import model.Config;
+import config.Config;
 
 import java.io.IOException;
 import java.util.Objects;

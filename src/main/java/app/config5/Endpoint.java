@@ -117,7 +117,7 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, EndpointBuilder.class);
+        return ProtoDescriptors.endpointFieldAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, EndpointBuilder.class);
     }
 
     @Override
@@ -283,7 +283,7 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
             return this.memoizedHashCode;
         }
         int hash = 779;
-        hash = hash * 37 + ProtoDescriptors.descriptor.hashCode();
+        hash = hash * 37 + ProtoDescriptors.endpointDescriptor.hashCode();
         hash = hash * 37 + 1;
         hash = hash * 53 + this.getPath().hashCode();
         // Parameters are mixed in only when non-empty, in step with writeTo leaving an empty list
@@ -397,12 +397,12 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.endpointDescriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, EndpointBuilder.class);
+            return ProtoDescriptors.endpointFieldAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, EndpointBuilder.class);
         }
 
         @Override

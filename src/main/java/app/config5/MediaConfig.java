@@ -929,7 +929,7 @@ public final class MediaConfig extends
             if (other.hasDetail()) {
                 ValueMessage value = other.getDetail();
                 if (detail != null) {
-                    ValueMessage.ValueMessageBuilder subBuilder = ValueMessage.newBuilder(detail);
+                    ValueMessage.ValueMessageBuilder subBuilder = ValueMessage.newBuilderFrom(detail);
                     subBuilder.mergeFromMessage(value);
                     detail = subBuilder.buildPartial();
                 } else {
@@ -959,7 +959,7 @@ public final class MediaConfig extends
                     if (oneofCase == 9
                             && oneofValue != ValueMessage.DEFAULT_INSTANCE) {
                         ValueMessage.ValueMessageBuilder subBuilder =
-                                ValueMessage.newBuilder((ValueMessage) oneofValue);
+                                ValueMessage.newBuilderFrom((ValueMessage) oneofValue);
                         subBuilder.mergeFromMessage(value);
                         oneofValue = subBuilder.buildPartial();
                     } else {

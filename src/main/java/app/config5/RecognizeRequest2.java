@@ -134,7 +134,7 @@ public final class RecognizeRequest2 extends GeneratedMessageV3 implements Messa
                 defaultInstance.segments = new ArrayList<Setting>();
                 mutableBits |= 0x2;
               }
-              defaultInstance.segments.add(input.readMessage(Setting.parser, extensionRegistry));
+              defaultInstance.segments.add(input.readMessage(Setting.PARSER, extensionRegistry));
               continue;
             }
             // Tag 50 is field 6 (6 << 3 | 2). It follows the same append rule as field 7 and is
@@ -658,9 +658,9 @@ public final class RecognizeRequest2 extends GeneratedMessageV3 implements Messa
     public BoolValue enabled;
     public ValueMessage config;
     public List<Attribute> alternatives;
-    public RepeatedFieldBuilderV3<Attribute, Attribute.AttributeBuilder, MessageOrBuilder> alternativesBuilder;
+    public RepeatedFieldBuilderV3<Attribute, Attribute.Builder, MessageOrBuilder> alternativesBuilder;
     public List<Setting> segments;
-    public RepeatedFieldBuilderV3<Setting, Setting.SettingBuilder, MessageOrBuilder> segmentsBuilder;
+    public RepeatedFieldBuilderV3<Setting, Setting.Builder, MessageOrBuilder> segmentsBuilder;
     public Marker options;
     public Toggles flags;
     
@@ -950,9 +950,9 @@ public final class RecognizeRequest2 extends GeneratedMessageV3 implements Messa
      * Hands the current list to a field builder, together with whether this builder owns it (bit
      * 0x1). The list field is set to null afterwards and must not be read directly from then on.
      */
-    public final RepeatedFieldBuilderV3<Attribute, Attribute.AttributeBuilder, MessageOrBuilder> getAlternativesFieldBuilder() {
+    public final RepeatedFieldBuilderV3<Attribute, Attribute.Builder, MessageOrBuilder> getAlternativesFieldBuilder() {
       if (this.alternativesBuilder == null) {
-        this.alternativesBuilder = new RepeatedFieldBuilderV3<Attribute, Attribute.AttributeBuilder, MessageOrBuilder>(this.alternatives, (bitField & 0x1) != 0x0, this.getParentForChildren(), this.isClean());
+        this.alternativesBuilder = new RepeatedFieldBuilderV3<Attribute, Attribute.Builder, MessageOrBuilder>(this.alternatives, (bitField & 0x1) != 0x0, this.getParentForChildren(), this.isClean());
         this.alternatives = null;
       }
       return this.alternativesBuilder;
@@ -961,9 +961,9 @@ public final class RecognizeRequest2 extends GeneratedMessageV3 implements Messa
     /**
      * Same hand-over as for alternatives, using bit 0x2 for segments.
      */
-    public final RepeatedFieldBuilderV3<Setting, Setting.SettingBuilder, MessageOrBuilder> getSegmentsFieldBuilder() {
+    public final RepeatedFieldBuilderV3<Setting, Setting.Builder, MessageOrBuilder> getSegmentsFieldBuilder() {
       if (this.segmentsBuilder == null) {
-        this.segmentsBuilder = new RepeatedFieldBuilderV3<Setting, Setting.SettingBuilder, MessageOrBuilder>(this.segments, (bitField & 0x2) != 0x0, this.getParentForChildren(), this.isClean());
+        this.segmentsBuilder = new RepeatedFieldBuilderV3<Setting, Setting.Builder, MessageOrBuilder>(this.segments, (bitField & 0x2) != 0x0, this.getParentForChildren(), this.isClean());
         this.segments = null;
       }
       return this.segmentsBuilder;

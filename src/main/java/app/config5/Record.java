@@ -79,7 +79,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
                                 record.options_ = input.readMessage(RecognizeRequest2.PARSER, extensionRegistry);
 
                                 if (subBuilder != null) {
-                                    subBuilder.mergeRecognizeRequest(record.options_);
+                                    subBuilder.mergeFromRequest(record.options_);
                                     record.options_ = subBuilder.buildPartial();
                                 }
                                 break;
@@ -146,7 +146,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
                                 record.detail_ = input.readMessage(OperationMessage.PARSER, extensionRegistry);
 
                                 if (subBuilder != null) {
-                                    subBuilder.mergeOperationMessage(record.detail_);
+                                    subBuilder.mergeFrom(record.detail_);
                                     record.detail_ = subBuilder.buildPartial();
                                 }
                                 break;
@@ -161,7 +161,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
                                 record.payload_ = input.readMessage(ValueMessage.PARSER, extensionRegistry);
 
                                 if (subBuilder != null) {
-                                    subBuilder.mergeValueMessage((ValueMessage) record.payload_);
+                                    subBuilder.mergeFrom((ValueMessage) record.payload_);
                                     record.payload_ = subBuilder.buildPartial();
                                 }
 
@@ -239,7 +239,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
                                 break;
                             }
                             case 122: {
-                                Extra.ExtraBuilder subBuilder = null;
+                                Extra.PathShapeBuilder subBuilder = null;
 
                                 if (record.extra_ != null) {
                                     subBuilder = record.extra_.toBuilder();
@@ -248,7 +248,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
                                 record.extra_ = input.readMessage(Extra.PARSER, extensionRegistry);
 
                                 if (subBuilder != null) {
-                                    subBuilder.mergeExtra(record.extra_);
+                                    subBuilder.mergeTyped(record.extra_);
                                     record.extra_ = subBuilder.buildPartial();
                                 }
                                 break;
@@ -1197,8 +1197,8 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
                     // values on top. Otherwise other's instance is shared as is.
                     if (options_ != null) {
                         RecognizeRequest2.RecognizeRequestBuilder subBuilder = RecognizeRequest2.DEFAULT_INSTANCE.toBuilder();
-                        subBuilder.mergeRecognizeRequest(options_);
-                        subBuilder.mergeRecognizeRequest(value);
+                        subBuilder.mergeFromRequest(options_);
+                        subBuilder.mergeFromRequest(value);
                         options_ = subBuilder.buildPartial();
                     } else {
                         options_ = value;
@@ -1226,8 +1226,8 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
                     if (detail_ != null) {
                         OperationMessage.OperationBuilder subBuilder = OperationMessage.DEFAULT_INSTANCE.toBuilder();
-                        subBuilder.mergeOperationMessage(detail_);
-                        subBuilder.mergeOperationMessage(value);
+                        subBuilder.mergeFrom(detail_);
+                        subBuilder.mergeFrom(value);
                         detail_ = subBuilder.buildPartial();
                     } else {
                         detail_ = value;
@@ -1334,9 +1334,9 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
                     Extra value = other.getExtra();
 
                     if (extra_ != null) {
-                        Extra.ExtraBuilder subBuilder = Extra.DEFAULT_INSTANCE.toBuilder();
-                        subBuilder.mergeExtra(extra_);
-                        subBuilder.mergeExtra(value);
+                        Extra.PathShapeBuilder subBuilder = Extra.DEFAULT_INSTANCE.toBuilder();
+                        subBuilder.mergeTyped(extra_);
+                        subBuilder.mergeTyped(value);
                         extra_ = subBuilder.buildPartial();
                     } else {
                         extra_ = value;
@@ -1418,8 +1418,8 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
                             if (current != defaultInstance) {
                                 ValueMessage.ValueBuilder subBuilder = defaultInstance.toBuilder();
-                                subBuilder.mergeValueMessage((ValueMessage) current);
-                                subBuilder.mergeValueMessage(value);
+                                subBuilder.mergeFrom((ValueMessage) current);
+                                subBuilder.mergeFrom(value);
                                 payload_ = subBuilder.buildPartial();
                             } else {
                                 payload_ = value;

@@ -1378,7 +1378,7 @@ public final class ResultBatch extends GeneratedMessageV3 implements MessageOrBu
                     if (structMap2 != null) {
                         // When both sides have a config, the message's StructMap is merged into a
                         // copy of the current one. Otherwise the message's value is taken.
-                        StructMap.Builder configBuilder = StructMap.newBuilderFrom(structMap2);
+                        StructMap.Builder configBuilder = StructMap.newBuilder(structMap2);
                         configBuilder.mergeStructMap(value);
                         this.config = configBuilder.buildPartial();
                     } else {

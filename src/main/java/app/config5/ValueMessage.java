@@ -61,9 +61,9 @@ public  final class ValueMessage extends GeneratedMessageV3 implements
   }
 
   public ValueMessage2 getDetail() {
-    // Never null: an absent detail reads as ValueMessage2.DEFAULT_INSTANCE, so only hasDetail
+    // Never null: an absent detail reads as ValueMessage2.defaultInstance, so only hasDetail
     // tells absent from default.
-    return detail_ == null ? ValueMessage2.DEFAULT_INSTANCE : detail_;
+    return detail_ == null ? ValueMessage2.defaultInstance : detail_;
   }
 
   public byte memoizedIsInitialized = -1;

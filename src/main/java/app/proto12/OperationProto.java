@@ -6,7 +6,7 @@ import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.TextFormat;
 
-/** Descriptors of KeyValuePair, Settings2, TextMessage, TripleStringMessage, ValueMessage2: the fields, numbers, types and oneofs these classes read and write. */
+/** Descriptors of KeyValuePair, Settings2, TextMessage, TripleStringMessage, ValueMessage2, ValueMessage: the fields, numbers, types and oneofs these classes read and write. */
 public final class OperationProto {
 
     public static final Descriptors.Descriptor DESCRIPTOR;
@@ -19,9 +19,12 @@ public final class OperationProto {
     public static final AccessorTable tripleStringFieldAccessorTable;
     public static final Descriptors.Descriptor valueMessage2Descriptor;
     public static final AccessorTable valueMessage2FieldAccessorTable;
+    public static final Descriptors.Descriptor valueMessageDescriptor;
+    public static final AccessorTable valueMessageFieldAccessorTable;
 
     private static final String PROTO = """
             name: "app/proto12/OperationProto.proto" package: "app.proto12.operationproto" syntax: "proto3"
+            dependency: "config/Config.proto"
             message_type { name: "KeyValuePair"
               field { name: "key" number: 1 label: LABEL_OPTIONAL type: TYPE_STRING }
               field { name: "value" number: 2 label: LABEL_OPTIONAL type: TYPE_STRING }
@@ -44,6 +47,10 @@ public final class OperationProto {
               field { name: "alternateStringValue" number: 3 label: LABEL_OPTIONAL type: TYPE_STRING oneof_index: 0 }
               oneof_decl { name: "value" }
             }
+            message_type { name: "ValueMessage"
+              field { name: "value" number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: ".config.Config" }
+              field { name: "text" number: 2 label: LABEL_OPTIONAL type: TYPE_STRING }
+            }
             """;
 
     private OperationProto() {
@@ -54,7 +61,7 @@ public final class OperationProto {
         try {
             file = Descriptors.FileDescriptor.buildFrom(
                     TextFormat.parse(PROTO, DescriptorProtos.FileDescriptorProto.class),
-                    new Descriptors.FileDescriptor[] {});
+                    new Descriptors.FileDescriptor[] {config.Config.DESCRIPTOR.getFile()});
         } catch (TextFormat.ParseException | Descriptors.DescriptorValidationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -68,5 +75,7 @@ public final class OperationProto {
         tripleStringFieldAccessorTable = new AccessorTable(tripleStringDescriptor, new String[] {"Label", "Value", "Note"});
         valueMessage2Descriptor = file.getMessageTypes().get(4);
         valueMessage2FieldAccessorTable = new AccessorTable(valueMessage2Descriptor, new String[] {"StringValue", "BytesValue", "AlternateStringValue", "Value"});
+        valueMessageDescriptor = file.getMessageTypes().get(5);
+        valueMessageFieldAccessorTable = new AccessorTable(valueMessageDescriptor, new String[] {"Value", "Text"});
     }
 }

@@ -23,6 +23,7 @@ import java.util.Objects;
 
 public final class StructMap extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final StructMap defaultInstance;
+    public static final StructMap DEFAULT_INSTANCE;
     public static final Parser<StructMap> PARSER;
     public MapField<String, Struct> fields;
     public byte memoizedIsInitialized;
@@ -150,6 +151,7 @@ public final class StructMap extends GeneratedMessageV3 implements MessageOrBuil
     static {
         StructMap structMap = new StructMap();
         defaultInstance = structMap;
+        DEFAULT_INSTANCE = structMap;
         PARSER = new AbstractParser<StructMap>() {
             @Override
             public StructMap parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
