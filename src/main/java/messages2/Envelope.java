@@ -174,7 +174,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                    break;
                 }
                 case 74: {
-                   Attribute.AttributeBuilder subBuilder = null;
+                   Attribute.ItemSetBuilder subBuilder = null;
                    if (result.valueCase_ == 9) {
                       subBuilder = ((Attribute) result.value_).toBuilder();
                    }
@@ -929,7 +929,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                Attribute o = other.getAttribute();
                if (valueCase_==9
                    && value_ != Attribute.defaultInstance) {
-                  Attribute.AttributeBuilder builder = Attribute.newBuilder((Attribute) value_);
+                  Attribute.ItemSetBuilder builder = Attribute.newBuilder((Attribute) value_);
                   builder.mergeFromMessage(o);
                   value_ = builder.buildPartial();
                } else {

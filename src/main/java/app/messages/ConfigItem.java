@@ -70,7 +70,7 @@ public final class ConfigItem extends GeneratedMessageV3 implements MessageOrBui
                 try {
                     boolean done = false;
                     while (!done) {
-                        Attribute.Builder subBuilder;
+                        Attribute.ItemSetBuilder subBuilder;
                         TaggedValue.TaggedValueBuilder subBuilder0;
                         KeyValue.KeyValueBuilder subBuilder1;
                         // Each tag is the field number shifted left by three, or'd with the wire
@@ -841,7 +841,7 @@ public final class ConfigItem extends GeneratedMessageV3 implements MessageOrBui
                         Object current;
                         // Same merge-or-replace rule as field 11, for field 13.
                         if (valueCase_ == 13 && (current = this.value_) != Attribute.DEFAULT_INSTANCE) {
-                            Attribute.Builder merged = Attribute.newBuilder((Attribute) current);
+                            Attribute.ItemSetBuilder merged = Attribute.newBuilder((Attribute) current);
                             merged.mergeFrom(otherAttribute);
                             this.value_ = merged.buildPartial();
                         } else {
