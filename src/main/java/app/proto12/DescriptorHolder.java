@@ -9,7 +9,7 @@ import com.google.protobuf.AnyProto;
 import com.google.protobuf.StructProto;
 import com.google.protobuf.WrappersProto;
 
-/** Descriptors of Endpoint, NamedPayload, StructMap, TripleValue: the fields, numbers, types and oneofs these classes read and write. */
+/** Descriptors of Endpoint, NamedPayload, StructMap, TripleValue, Envelope: the fields, numbers, types and oneofs these classes read and write. */
 public final class DescriptorHolder {
 
     public static final Descriptors.Descriptor internal_static_endpoint_Endpoint_descriptor;
@@ -21,11 +21,14 @@ public final class DescriptorHolder {
     public static final Descriptors.Descriptor mapEntryDescriptor;
     public static final Descriptors.Descriptor tripleValueDescriptor;
     public static final AccessorTable tripleValueFieldAccessorTable;
+    public static final Descriptors.Descriptor envelopeDescriptor;
+    public static final AccessorTable envelopeFieldAccessorTable;
     private static final String PROTO = """
             name: "app/proto12/DescriptorHolder.proto" package: "app.proto12.descriptorholder" syntax: "proto3"
             dependency: "google/protobuf/any.proto"
             dependency: "google/protobuf/struct.proto"
             dependency: "google/protobuf/wrappers.proto"
+            dependency: "app/proto12/ItemMessage.proto"
             message_type { name: "Endpoint"
               field { name: "protocol" number: 1 label: LABEL_OPTIONAL type: TYPE_ENUM type_name: ".app.proto12.descriptorholder.Endpoint.Protocol" }
               field { name: "address" number: 2 label: LABEL_OPTIONAL type: TYPE_STRING }
@@ -51,6 +54,11 @@ public final class DescriptorHolder {
               field { name: "second" number: 2 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: ".google.protobuf.UInt32Value" }
               field { name: "third" number: 3 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: ".google.protobuf.UInt32Value" }
             }
+            message_type { name: "Envelope"
+              field { name: "config" number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: ".app.proto12.descriptorholder.Endpoint" }
+              field { name: "enabled" number: 2 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: ".google.protobuf.BoolValue" }
+              field { name: "items" number: 3 label: LABEL_REPEATED type: TYPE_MESSAGE type_name: ".app.proto12.ItemMessage" }
+            }
             """;
 
     private DescriptorHolder() {
@@ -61,7 +69,7 @@ public final class DescriptorHolder {
         try {
             file = Descriptors.FileDescriptor.buildFrom(
                     TextFormat.parse(PROTO, DescriptorProtos.FileDescriptorProto.class),
-                    new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), StructProto.getDescriptor(), WrappersProto.getDescriptor()});
+                    new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), StructProto.getDescriptor(), WrappersProto.getDescriptor(), ItemMessage.DESCRIPTOR.getFile()});
         } catch (TextFormat.ParseException | Descriptors.DescriptorValidationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -74,6 +82,8 @@ public final class DescriptorHolder {
         mapEntryDescriptor = structMapDescriptor.getNestedTypes().get(0);
         tripleValueDescriptor = file.getMessageTypes().get(3);
         tripleValueFieldAccessorTable = new AccessorTable(tripleValueDescriptor, new String[] {"First", "Second", "Third"});
+        envelopeDescriptor = file.getMessageTypes().get(4);
+        envelopeFieldAccessorTable = new AccessorTable(envelopeDescriptor, new String[] {"Config", "Enabled", "Items"});
     }
 
 }

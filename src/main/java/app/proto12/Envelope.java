@@ -28,7 +28,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         public Envelope parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             Envelope envelope = new Envelope();
             BoolValue.Builder builder;
-            Endpoint.EndpointBuilder endpointBuilder;
+            Endpoint.Builder endpointBuilder;
             Objects.requireNonNull(extensionRegistryLite);
             UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
@@ -55,7 +55,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                             Endpoint parsedEndpoint = (Endpoint) codedInputStream.readMessage(Endpoint.PARSER, extensionRegistryLite);
                             envelope.config = parsedEndpoint;
                             if (endpointBuilder != null) {
-                                endpointBuilder.mergeEndpoint(parsedEndpoint);
+                                endpointBuilder.mergeFrom(parsedEndpoint);
                                 envelope.config = endpointBuilder.buildPartial();
                             }
                         } else if (readTag == 18) {
@@ -136,7 +136,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     public Endpoint getConfig() {
         Endpoint endpoint = this.config;
         // Never returns null; use hasConfig to tell absent from a default value.
-        return endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint;
+        return endpoint == null ? Endpoint.defaultInstance : endpoint;
     }
 
     public boolean hasEnabled() {
@@ -442,9 +442,9 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                 // Current then incoming config are merged into a fresh builder, so fields set in
                 // the incoming config override and unset ones keep the current values.
                 if (currentConfig != null) {
-                    Endpoint.EndpointBuilder endpointBuilder = Endpoint.DEFAULT_INSTANCE.toBuilder();
-                    endpointBuilder.mergeEndpoint(currentConfig);
-                    endpointBuilder.mergeEndpoint(otherConfig);
+                    Endpoint.Builder endpointBuilder = Endpoint.defaultInstance.toBuilder();
+                    endpointBuilder.mergeFrom(currentConfig);
+                    endpointBuilder.mergeFrom(otherConfig);
                     this.config = endpointBuilder.buildPartial();
                 } else {
                     this.config = otherConfig;

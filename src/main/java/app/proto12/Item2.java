@@ -56,7 +56,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
                                 if (operationInfo2 != null) {
                                     subBuilder = operationInfo2.toBuilder();
                                 }
-                                OperationInfo2 readMessage = (OperationInfo2) input.readMessage(OperationInfo2.PARSER, extensionRegistry);
+                                OperationInfo2 readMessage = (OperationInfo2) input.readMessage(OperationInfo2.parser, extensionRegistry);
                                 item.settings = readMessage;
                                 if (subBuilder != null) {
                                     subBuilder.mergeFromInfo(readMessage);
@@ -133,7 +133,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OperationProto.item2FieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, ProfileBuilder.class);
+        return OperationInfoProto.item2FieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, ProfileBuilder.class);
     }
 
     public String getName() {
@@ -177,7 +177,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
         OperationInfo2 operationInfo2 = this.settings;
         // Returns the shared default rather than null, so callers can read settings without
         // checking hasSettings first.
-        return operationInfo2 == null ? OperationInfo2.DEFAULT_INSTANCE : operationInfo2;
+        return operationInfo2 == null ? OperationInfo2.defaultInstance : operationInfo2;
     }
 
     @Override
@@ -281,7 +281,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
         if (hash != 0) {
             return hash;
         }
-        int hash2 = com.google.android.gms.internal.mlkit_vision_barcode.a_2.a(OperationProto.item2Descriptor, 779, 37, 1, 53);
+        int hash2 = com.google.android.gms.internal.mlkit_vision_barcode.a_2.a(OperationInfoProto.item2Descriptor, 779, 37, 1, 53);
         int hash3 = ((getName().hashCode() + hash2) * 37 + 2) * 53;
         int hash4 = ((getTitle().hashCode() + hash3) * 37 + 3) * 53;
         int hash5 = getSummary().hashCode() + hash4;
@@ -336,7 +336,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OperationProto.item2FieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, ProfileBuilder.class);
+            return OperationInfoProto.item2FieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, ProfileBuilder.class);
         }
 
         public ProfileBuilder() {
@@ -375,7 +375,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OperationProto.item2Descriptor;
+            return OperationInfoProto.item2Descriptor;
         }
 
         @Override
@@ -477,7 +477,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
                 OperationInfo2 operationInfo2 = other.getSettings();
                 OperationInfo2 operationInfo22 = this.settings;
                 if (operationInfo22 != null) {
-                    OperationInfo2.OperationInfoBuilder subBuilder = OperationInfo2.DEFAULT_INSTANCE.toBuilder();
+                    OperationInfo2.OperationInfoBuilder subBuilder = OperationInfo2.defaultInstance.toBuilder();
                     subBuilder.mergeFromInfo(operationInfo22);
                     subBuilder.mergeFromInfo(operationInfo2);
                     this.settings = subBuilder.buildPartial();

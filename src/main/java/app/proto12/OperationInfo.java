@@ -120,7 +120,7 @@ public final class OperationInfo extends GeneratedMessageV3 implements MessageOr
                                     message.items_ = new ArrayList<Item2>();
                                     mutable_bitField0_ |= 1;
                                 }
-                                message.items_.add(input.readMessage(Item2.parser, extensionRegistry));
+                                message.items_.add(input.readMessage(Item2.PARSER, extensionRegistry));
                                 continue;
                             case 82:
                                 s = input.readStringRequireUtf8();
@@ -496,7 +496,7 @@ public final class OperationInfo extends GeneratedMessageV3 implements MessageOr
         if (hash != 0) {
             return hash;
         }
-        int seed = com.google.android.gms.internal.mlkit_vision_barcode.a_2.a(OperationProto.descriptor, 779, 37, 1, 53);
+        int seed = com.google.android.gms.internal.mlkit_vision_barcode.a_2.a(OperationInfoProto.operationInfoDescriptor, 779, 37, 1, 53);
         // Each present field folds in as (result * 37 + field number) * 53 + the hash of its
         // value. For name that is (previous * 37 + 2) * 53 plus the name's hash. Empty lists and
         // unset message fields are skipped.
@@ -543,7 +543,7 @@ public final class OperationInfo extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OperationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OperationInfo.class, Builder.class);
+        return OperationInfoProto.operationInfoFieldAccessorTable.ensureFieldAccessorsInitialized(OperationInfo.class, Builder.class);
     }
 
     /**
@@ -630,7 +630,7 @@ public final class OperationInfo extends GeneratedMessageV3 implements MessageOr
         public List<Config> entries_;
         public RepeatedFieldBuilderV3<Config, Config.Builder, MessageOrBuilder> entriesBuilder;
         public List<Item2> items_;
-        public RepeatedFieldBuilderV3<Item2, Item2.Builder, MessageOrBuilder> itemsBuilder_;
+        public RepeatedFieldBuilderV3<Item2, Item2.ProfileBuilder, MessageOrBuilder> itemsBuilder_;
         public LazyStringList labels_;
         public TripleStringMessage config_;
         public Struct metadata_;
@@ -828,7 +828,7 @@ public final class OperationInfo extends GeneratedMessageV3 implements MessageOr
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OperationProto.descriptor;
+            return OperationInfoProto.operationInfoDescriptor;
         }
 
         /**
@@ -836,7 +836,7 @@ public final class OperationInfo extends GeneratedMessageV3 implements MessageOr
          * reused as its own mutable list. After this, items_ is null and item access must go
          * through itemsBuilder_.
          */
-        public final RepeatedFieldBuilderV3<Item2, Item2.Builder, MessageOrBuilder> getExtensionsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<Item2, Item2.ProfileBuilder, MessageOrBuilder> getExtensionsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
                 this.itemsBuilder_ =
                         new RepeatedFieldBuilderV3<>(this.items_, (this.bitField0_ & 0x1) != 0, this.getParentForChildren(), this.isClean());
@@ -885,7 +885,7 @@ public final class OperationInfo extends GeneratedMessageV3 implements MessageOr
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OperationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OperationInfo.class, Builder.class);
+            return OperationInfoProto.operationInfoFieldAccessorTable.ensureFieldAccessorsInitialized(OperationInfo.class, Builder.class);
         }
 
         @Override
@@ -946,7 +946,7 @@ public final class OperationInfo extends GeneratedMessageV3 implements MessageOr
                 if (operationInfo.hasConfig()) {
                     TripleStringMessage config = operationInfo.getConfig();
                     if (this.config_ != null) {
-                        TripleStringMessage.TripleStringBuilder configBuilder = TripleStringMessage.newBuilder(this.config_);
+                        TripleStringMessage.TripleStringBuilder configBuilder = TripleStringMessage.newBuilderFrom(this.config_);
                         configBuilder.mergeFromMessage(config);
                         this.config_ = configBuilder.buildPartial();
                     } else {
@@ -992,7 +992,7 @@ public final class OperationInfo extends GeneratedMessageV3 implements MessageOr
                         this.itemsBuilder_ = null;
                         this.items_ = operationInfo.items_;
                         this.bitField0_ &= -2;
-                        RepeatedFieldBuilderV3<Item2, Item2.Builder, MessageOrBuilder> itemsFieldBuilder;
+                        RepeatedFieldBuilderV3<Item2, Item2.ProfileBuilder, MessageOrBuilder> itemsFieldBuilder;
                         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                             itemsFieldBuilder = this.getExtensionsFieldBuilder();
                         } else {

@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UnknownFieldSet;
 
-import recognition.RecognitionConfig2;
+import app.paint.RecognitionConfig2;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -56,9 +56,9 @@ public final class OperationInfo2 extends GeneratedMessageV3 implements MessageO
                             if (result.config != null) {
                                 subBuilder = result.config.toBuilder();
                             }
-                            result.config = (RecognitionConfig2) input.readMessage(RecognitionConfig2.parser, extensionRegistry);
+                            result.config = (RecognitionConfig2) input.readMessage(RecognitionConfig2.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFromConfig((RecognitionConfig2) result.config);
+                                subBuilder.mergeFromMessage((RecognitionConfig2) result.config);
                                 result.config = subBuilder.buildPartial();
                             }
                         } else if (tag == 18) {
@@ -120,7 +120,7 @@ public final class OperationInfo2 extends GeneratedMessageV3 implements MessageO
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(OperationInfo2.class, OperationInfoBuilder.class);
+        return OperationInfoProto.operationInfo2FieldAccessorTable.ensureFieldAccessorsInitialized(OperationInfo2.class, OperationInfoBuilder.class);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class OperationInfo2 extends GeneratedMessageV3 implements MessageO
      */
     public RecognitionConfig2 getConfig() {
         RecognitionConfig2 recognitionConfig2 = this.config;
-        return recognitionConfig2 == null ? RecognitionConfig2.defaultInstance : recognitionConfig2;
+        return recognitionConfig2 == null ? RecognitionConfig2.DEFAULT_INSTANCE : recognitionConfig2;
     }
 
     public boolean hasMetadata() {
@@ -226,7 +226,7 @@ public final class OperationInfo2 extends GeneratedMessageV3 implements MessageO
         }
         // The hash starts from the descriptor hash plus 779. Each present field is then mixed in
         // together with its field number, so equal messages of this type get equal hashes.
-        int hash = DescriptorHolder.descriptor.hashCode() + 779;
+        int hash = OperationInfoProto.operationInfo2Descriptor.hashCode() + 779;
         if (hasConfig()) {
             hash = androidx.biometric.e_2.a(hash, 37, 1, 53) + getConfig().hashCode();
         }
@@ -286,12 +286,12 @@ public final class OperationInfo2 extends GeneratedMessageV3 implements MessageO
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(OperationInfo2.class, OperationInfoBuilder.class);
+            return OperationInfoProto.operationInfo2FieldAccessorTable.ensureFieldAccessorsInitialized(OperationInfo2.class, OperationInfoBuilder.class);
         }
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return DescriptorHolder.descriptor;
+            return OperationInfoProto.operationInfo2Descriptor;
         }
 
         @Override
@@ -400,9 +400,9 @@ public final class OperationInfo2 extends GeneratedMessageV3 implements MessageO
                 // existing value first, so fields set in the incoming value win. With no existing
                 // config, the incoming one is taken as it is.
                 if (this.config != null) {
-                    RecognitionConfig2.RecognitionConfigBuilder initialBuilder = RecognitionConfig2.defaultInstance.toBuilder();
-                    initialBuilder.mergeFromConfig(this.config);
-                    initialBuilder.mergeFromConfig(value);
+                    RecognitionConfig2.RecognitionConfigBuilder initialBuilder = RecognitionConfig2.DEFAULT_INSTANCE.toBuilder();
+                    initialBuilder.mergeFromMessage(this.config);
+                    initialBuilder.mergeFromMessage(value);
                     this.config = initialBuilder.buildPartial();
                 } else {
                     this.config = value;

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.proto2.AudioConfig;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -32,9 +34,9 @@ public final class Step extends GeneratedMessageV3 implements MessageOrBuilder {
                 while (!done) {
                     int tag = input.readTag();
                     Entry2.Builder subBuilder__2;
-                    EmptyMessage.Builder subBuilder__3;
+                    EmptyMessage.EmptyMessageBuilder subBuilder__3;
                     Duration.Builder subBuilder__4;
-                    ModeConfig.Builder subBuilder__5;
+                    ModeConfig.ModeConfigBuilder subBuilder__5;
                     // Each tag is the field number shifted left three bits ORed with the wire
                     // type. For example 42 = 5 << 3 | 2 is length-delimited field 5, and 48 = 6 <<
                     // 3 | 0 is varint field 6. Tag 0 marks the end of input.
@@ -624,7 +626,7 @@ public final class Step extends GeneratedMessageV3 implements MessageOrBuilder {
                             Object current = this.value_;
                             EmptyMessage defaultTrigger = EmptyMessage.defaultInstance;
                             if (current != defaultTrigger) {
-                                EmptyMessage.Builder builder = defaultTrigger.toBuilder();
+                                EmptyMessage.EmptyMessageBuilder builder = defaultTrigger.toBuilder();
                                 builder.mergeFromMessage((EmptyMessage) current);
                                 builder.mergeFromMessage(value);
                                 this.value_ = builder.buildPartial();
@@ -645,7 +647,7 @@ public final class Step extends GeneratedMessageV3 implements MessageOrBuilder {
                             Object current = this.value_;
                             ModeConfig defaultAction = ModeConfig.defaultInstance;
                             if (current != defaultAction) {
-                                ModeConfig.Builder builder = defaultAction.toBuilder();
+                                ModeConfig.ModeConfigBuilder builder = defaultAction.toBuilder();
                                 builder.mergeModeConfig((ModeConfig) current);
                                 builder.mergeModeConfig(value);
                                 this.value_ = builder.buildPartial();

@@ -1444,7 +1444,7 @@ public final class ConfigUpdate extends GeneratedMessageV3 implements MessageOrB
     public BoolValue fallbackEnabled;
     public UInt32Value maxRetries;
     public List<ItemMessage> entries;
-    public RepeatedFieldBuilderV3<ItemMessage, ItemMessage.ItemMessageBuilder, MessageOrBuilder> entriesBuilder;
+    public RepeatedFieldBuilderV3<ItemMessage, ItemMessage.Builder, MessageOrBuilder> entriesBuilder;
     public int priority;
     public Payload options;
     public ExtraOptions extraOptions;
@@ -2055,7 +2055,7 @@ public final class ConfigUpdate extends GeneratedMessageV3 implements MessageOrB
       return this.rulesBuilder;
     }
 
-    public final RepeatedFieldBuilderV3<ItemMessage, ItemMessage.ItemMessageBuilder, MessageOrBuilder> getEntriesFieldBuilder() {
+    public final RepeatedFieldBuilderV3<ItemMessage, ItemMessage.Builder, MessageOrBuilder> getEntriesFieldBuilder() {
       if (this.entriesBuilder == null) {
         this.entriesBuilder = new RepeatedFieldBuilderV3<>(this.entries, (this.bitField & 4) != 0, this.getParentForChildren(), this.isClean());
         this.entries = null;

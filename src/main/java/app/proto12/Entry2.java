@@ -1,0 +1,181 @@
+package app.proto12;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.DescriptorProtos;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/** The delay of an app.proto12 Step (field 2 of its value oneof). The code names none of its fields, so every field it carries is kept as an unknown field and written back unchanged. */
+public final class Entry2 extends GeneratedMessageV3 {
+
+    public static final Descriptors.Descriptor DESCRIPTOR;
+    private static final FieldAccessorTable FIELD_ACCESSOR_TABLE;
+
+    static {
+        try {
+            DESCRIPTOR = Descriptors.FileDescriptor.buildFrom(
+                    DescriptorProtos.FileDescriptorProto.newBuilder()
+                            .setName("app/proto12/Entry2.proto").setPackage("app.proto12").setSyntax("proto3")
+                            .addMessageType(DescriptorProtos.DescriptorProto.newBuilder().setName("Entry2"))
+                            .build(),
+                    new Descriptors.FileDescriptor[0]).getMessageTypes().get(0);
+        } catch (Descriptors.DescriptorValidationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+        FIELD_ACCESSOR_TABLE = new FieldAccessorTable(DESCRIPTOR, new String[0]);
+    }
+
+    public static final Entry2 DEFAULT_INSTANCE = new Entry2();
+    public static final Parser<Entry2> PARSER = new AbstractParser<Entry2>() {
+        @Override
+        public Entry2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            Builder builder = new Builder();
+            try {
+                builder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    private Entry2() {
+    }
+
+    private Entry2(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Entry2.class, Builder.class);
+    }
+
+    @Override
+    public Entry2 getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Parser<Entry2> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Entry2)) {
+            return super.equals(obj);
+        }
+        return getUnknownFields().equals(((Entry2) obj).getUnknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+        if (memoizedHashCode == 0) {
+            memoizedHashCode = (19 * 41 + DESCRIPTOR.hashCode()) * 29 + getUnknownFields().hashCode();
+        }
+        return memoizedHashCode;
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+
+        public Builder() {
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Entry2.class, Builder.class);
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return DESCRIPTOR;
+        }
+
+        @Override
+        public Entry2 getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Entry2 build() {
+            return buildPartial();
+        }
+
+        @Override
+        public Entry2 buildPartial() {
+            Entry2 result = new Entry2(this);
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof Entry2) {
+                return mergeFrom((Entry2) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(Entry2 other) {
+            if (other != DEFAULT_INSTANCE) {
+                mergeUnknownFields(other.getUnknownFields());
+                onChanged();
+            }
+            return this;
+        }
+
+        public Builder mergeEntry(Entry2 other) {
+            return mergeFrom(other);
+        }
+
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !unknownFields.mergeFieldFrom(tag, input)) {
+                    break;
+                }
+            }
+            setUnknownFields(unknownFields.build());
+            return this;
+        }
+    }
+}
