@@ -34,6 +34,7 @@ public final class Header2 extends GeneratedMessageV3 {
     }
 
     public static final Header2 DEFAULT_INSTANCE = new Header2();
+    public static final Header2 defaultInstance = DEFAULT_INSTANCE;
     public static final Parser<Header2> PARSER = new AbstractParser<Header2>() {
         @Override
         public Header2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -164,6 +165,10 @@ public final class Header2 extends GeneratedMessageV3 {
         }
 
         public HeaderBuilder mergeFromProto(Header2 other) {
+            return mergeFrom(other);
+        }
+
+        public HeaderBuilder mergeFromHeader(Header2 other) {
             return mergeFrom(other);
         }
 

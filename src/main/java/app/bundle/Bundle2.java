@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import header.Header2;
+import common.Header2;
 
 import app.proto2.Mode;
 

@@ -9,13 +9,14 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 /**
- * Descriptor holder of app/bundle/bundle.proto (Bundle2, PageList, Header2): its messages, fields, numbers, types and oneofs
+ * Descriptor holder of app/bundle/bundle.proto (Bundle2, PageList): its messages, fields, numbers, types and oneofs
  * are those that the message classes write and read.
  */
 public final class BundleProto {
 
     private static final Descriptors.Descriptor NP2 = app.proto2.NamedPayload2.DEFAULT_INSTANCE.toBuilder().getDescriptorForType();
-    private static final Descriptors.FileDescriptor[] DEPENDENCIES = Stream.of(WrappersProto.getDescriptor(), NP2.getFile())
+    private static final Descriptors.Descriptor HEADER = common.Header2.DESCRIPTOR;
+    private static final Descriptors.FileDescriptor[] DEPENDENCIES = Stream.of(WrappersProto.getDescriptor(), NP2.getFile(), HEADER.getFile())
             .distinct().toArray(Descriptors.FileDescriptor[]::new);
     public static final Descriptors.FileDescriptor file;
 
@@ -34,12 +35,11 @@ public final class BundleProto {
                     + "name: 'limit' number: 7 type: TYPE_MESSAGE type_name: '.google.protobuf.UInt32Value' } field { "
                     + "name: 'attachment' number: 8 type: TYPE_MESSAGE type_name: "
                     + "'.app.bundle.Bundle2.Record.Attachment' } nested_type { name: 'Attachment' field { name: "
-                    + "'header' number: 1 type: TYPE_MESSAGE type_name: '.app.bundle.Header2' } field { name: 'count' "
+                    + "'header' number: 1 type: TYPE_MESSAGE type_name: '." + HEADER.getFullName() + "' } field { name: 'count' "
                     + "number: 2 type: TYPE_MESSAGE type_name: '.google.protobuf.UInt32Value' } } } }"
                     + "message_type { name: 'PageList' field { name: 'entries' number: 1 label: LABEL_REPEATED type: "
                     + "TYPE_MESSAGE type_name: '.app.bundle.PageList.PageEntry' } nested_type { name: 'PageEntry' field "
                     + "{ name: 'page' number: 4 type: TYPE_MESSAGE type_name: '." + NP2.getFullName() + "' } } }"
-                    + "message_type { name: 'Header2' }"
                     + "enum_type { name: 'Mode' value { name: 'DEFAULT' number: 0 } }"
                     , DescriptorProtos.FileDescriptorProto.class), DEPENDENCIES);
         } catch (TextFormat.ParseException | Descriptors.DescriptorValidationException e) {
@@ -62,9 +62,6 @@ public final class BundleProto {
     public static final Descriptors.Descriptor pageEntryDescriptor = file.getMessageTypes().get(1).getNestedTypes().get(0);
     public static final GeneratedMessageV3.FieldAccessorTable pageEntryFieldAccessorTable =
             new GeneratedMessageV3.FieldAccessorTable(pageEntryDescriptor, new String[] {"Page"});
-    public static final Descriptors.Descriptor header2Descriptor = file.getMessageTypes().get(2);
-    public static final GeneratedMessageV3.FieldAccessorTable header2FieldAccessorTable =
-            new GeneratedMessageV3.FieldAccessorTable(header2Descriptor, new String[] {});
 
     private BundleProto() {
     }

@@ -1,5 +1,7 @@
 package app.proto10;
 
+import common.Header2;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -756,9 +758,9 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
       if (other.hasHeader()) {
         Header2 value = other.getHeader();
         if (this.header != null) {
-          Header2.Header2Builder subBuilder = Header2.defaultInstance.toBuilder();
-          subBuilder.mergeFromHeader2(this.header);
-          subBuilder.mergeFromHeader2(value);
+          Header2.HeaderBuilder subBuilder = Header2.defaultInstance.toBuilder();
+          subBuilder.mergeFromHeader(this.header);
+          subBuilder.mergeFromHeader(value);
           this.header = subBuilder.buildPartial();
         } else {
           this.header = value;
@@ -981,7 +983,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
               Config.Target.TargetBuilder subBuilder5 = null;
               AudioConfig.AudioConfigBuilder subBuilder6 = null;
               Asset2.Asset2Builder subBuilder7 = null;
-              Header2.Header2Builder subBuilder4 = null;
+              Header2.HeaderBuilder subBuilder4 = null;
               switch (tag) {
                 case 10:
                   // A repeated occurrence of the header merges into the one already read instead
@@ -990,7 +992,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                     subBuilder4 = config.header.toBuilder(); 
                   config.header = input.readMessage(Header2.PARSER, extensionRegistry);
                   if (subBuilder4 != null) {
-                    subBuilder4.mergeFromHeader2(config.header);
+                    subBuilder4.mergeFromHeader(config.header);
                     config.header = subBuilder4.buildPartial();
                   } 
                   continue;

@@ -29,7 +29,7 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
 
   public Config getAddress() {
     // Never returns null; an unset address reads as Config's default instance.
-    return address == null ? Config.DEFAULT_INSTANCE : address;
+    return address == null ? Config.defaultInstance : address;
   }
 
   public String getName() {
@@ -351,7 +351,7 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
         // When both sides have an address, the two are merged field by field, with the incoming
         // values applied last.
         if (address != null) {
-          Config.ConfigBuilder merged = Config.DEFAULT_INSTANCE.toBuilder();
+          Config.ConfigBuilder merged = Config.defaultInstance.toBuilder();
           merged.mergeFromConfig(address);
           merged.mergeFromConfig(value);
           address = merged.buildPartial();

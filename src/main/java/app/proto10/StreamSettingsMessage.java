@@ -139,15 +139,15 @@ public final class StreamSettingsMessage extends GeneratedMessageV3 implements M
                         break;
                     }
                     case 34: {
-                        StreamingConfig.StreamingConfigBuilder subBuilder = null;
+                        StreamingConfig.Builder subBuilder = null;
                         // Merges only when the oneof already holds this member. If another member
                         // was set, the new value replaces it.
                         if (oneofCase_ == 4) {
                             subBuilder = ((StreamingConfig) oneofValue).toBuilder();
                         }
-                        oneofValue = input.readMessage(StreamingConfig.PARSER, extensionRegistry);
+                        oneofValue = input.readMessage(StreamingConfig.parser, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromStreamingConfig((StreamingConfig) oneofValue);
+                            subBuilder.mergeItemList((StreamingConfig) oneofValue);
                             oneofValue = subBuilder.buildPartial();
                         }
                         oneofCase_ = 4;
@@ -214,7 +214,7 @@ public final class StreamSettingsMessage extends GeneratedMessageV3 implements M
     public Config getPrimaryConfig() {
         // Absent sub-messages read as default instances, never null. Use the has methods to tell
         // absent from default.
-        return primaryConfig == null ? Config.DEFAULT_INSTANCE : primaryConfig;
+        return primaryConfig == null ? Config.defaultInstance : primaryConfig;
     }
 
     public boolean getFlagValue() {
@@ -238,14 +238,14 @@ public final class StreamSettingsMessage extends GeneratedMessageV3 implements M
             return (StreamingConfig) oneofValue;
         }
         // Also returned when a different oneof member is set.
-        return StreamingConfig.DEFAULT_INSTANCE;
+        return StreamingConfig.defaultInstance;
     }
 
     public AudioConfig getAudioConfig() {
         if (oneofCase_ == 5) {
             return (AudioConfig) oneofValue;
         }
-        return AudioConfig.DEFAULT_INSTANCE;
+        return AudioConfig.defaultInstance;
     }
 
     public Duration getTimeout() {
@@ -647,7 +647,7 @@ public final class StreamSettingsMessage extends GeneratedMessageV3 implements M
                 if (primaryConfig != null) {
                     // The current value goes in first and other's value second, so fields set in
                     // other override.
-                    Config.ConfigBuilder configBuilder = Config.DEFAULT_INSTANCE.toBuilder();
+                    Config.ConfigBuilder configBuilder = Config.defaultInstance.toBuilder();
                     configBuilder.mergeFromConfig(primaryConfig);
                     configBuilder.mergeFromConfig(otherConfig);
                     primaryConfig = configBuilder.buildPartial();
@@ -700,7 +700,7 @@ public final class StreamSettingsMessage extends GeneratedMessageV3 implements M
                     Object current;
                     // Merges only when this builder already holds an AudioConfig that is not the
                     // default instance. Otherwise other's value replaces it.
-                    if (oneofCase_ == 5 && (current = oneofValue) != AudioConfig.DEFAULT_INSTANCE) {
+                    if (oneofCase_ == 5 && (current = oneofValue) != AudioConfig.defaultInstance) {
                         AudioConfig.AudioConfigBuilder audioBuilder = AudioConfig.newBuilder((AudioConfig) current);
                         audioBuilder.mergeFromAudioConfig(audioConfig);
                         oneofValue = audioBuilder.buildPartial();
@@ -715,13 +715,13 @@ public final class StreamSettingsMessage extends GeneratedMessageV3 implements M
                     StreamingConfig streamingConfig = other.getStreamingConfig();
                     if (oneofCase_ == 4) {
                         Object current = oneofValue;
-                        StreamingConfig defaultStreamingConfig = StreamingConfig.DEFAULT_INSTANCE;
+                        StreamingConfig defaultStreamingConfig = StreamingConfig.defaultInstance;
                         // A default-instance value has nothing to merge, so other's value is taken
                         // directly.
                         if (current != defaultStreamingConfig) {
-                            StreamingConfig.StreamingConfigBuilder streamingBuilder = defaultStreamingConfig.toBuilder();
-                            streamingBuilder.mergeFromStreamingConfig((StreamingConfig) current);
-                            streamingBuilder.mergeFromStreamingConfig(streamingConfig);
+                            StreamingConfig.Builder streamingBuilder = defaultStreamingConfig.toBuilder();
+                            streamingBuilder.mergeItemList((StreamingConfig) current);
+                            streamingBuilder.mergeItemList(streamingConfig);
                             oneofValue = streamingBuilder.buildPartial();
                         } else {
                             oneofValue = streamingConfig;
