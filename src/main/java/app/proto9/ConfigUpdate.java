@@ -172,7 +172,7 @@ public final class ConfigUpdate extends GeneratedMessageV3 implements MessageOrB
               mutableBitField |= 2;
             }
 
-            message.rules.add(input.readMessage(Target.PARSER, extensionRegistry));
+            message.rules.add(input.readMessage(Target.parser, extensionRegistry));
             break;
           case 82: {
             BoolValue.Builder subBuilder = null;

@@ -73,7 +73,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
   public OptionalKeyedMessage getOptions() {
     OptionalKeyedMessage val = this.options;
     if (val == null) {
-      val = OptionalKeyedMessage.DEFAULT_INSTANCE;
+      val = OptionalKeyedMessage.defaultInstance;
     }
     return val;
   }
@@ -572,7 +572,7 @@ public final class RecognitionSettings extends GeneratedMessageV3 implements Mes
         if (this.options != null) {
           // When both sides are set, the two values are merged into a fresh builder, existing
           // value first, then the incoming one.
-          OptionalKeyedMessage.Builder builder = OptionalKeyedMessage.DEFAULT_INSTANCE.toBuilder();
+          OptionalKeyedMessage.Builder builder = OptionalKeyedMessage.defaultInstance.toBuilder();
           builder.mergeValue(this.options);
           builder.mergeValue(val);
           this.options = builder.buildPartial();
