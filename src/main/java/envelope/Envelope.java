@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-/** The options of an app.config5 Attribute (field 11 of its value oneof). The code names none of its fields, so every field it carries is kept as an unknown field and written back unchanged. */
+/** The options of an app.config5 Attribute (field 11 of its value oneof) and the value of an app.proto2 OneofWrapperMessage. The code names none of its fields, so every field it carries is kept as an unknown field and written back unchanged. */
 public final class Envelope extends GeneratedMessageV3 {
 
     public static final Descriptors.Descriptor DESCRIPTOR;
@@ -34,6 +34,7 @@ public final class Envelope extends GeneratedMessageV3 {
     }
 
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
+    public static final Envelope defaultInstance = DEFAULT_INSTANCE;
     public static final Parser<Envelope> PARSER = new AbstractParser<Envelope>() {
         @Override
         public Envelope parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -49,6 +50,7 @@ public final class Envelope extends GeneratedMessageV3 {
             return builder.buildPartial();
         }
     };
+    public static final Parser<Envelope> parser = PARSER;
 
     private Envelope() {
     }
@@ -164,6 +166,10 @@ public final class Envelope extends GeneratedMessageV3 {
             return this;
         }
 
+
+        public Builder mergeOther(Envelope other) {
+            return mergeFrom(other);
+        }
 
         @Override
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -1,6 +1,8 @@
 package proto;
 
 import app.proto5.Attribute;
+import app.proto5.NestedMessage;
+import app.proto5.VariantMessage;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -779,9 +781,9 @@ public final class ProtoDescriptors extends GeneratedMessageV3 implements Messag
             case 1: {
                final var messageValue = envelope.getSettingsBlock();
                if (valueCase == 2 && value != VariantMessage.DEFAULT_INSTANCE) {
-                  final VariantMessage.IBuilder builder = VariantMessage.DEFAULT_INSTANCE.toBuilder();
-                  builder.mergeFromMessage((VariantMessage) value);
-                  builder.mergeFromMessage(messageValue);
+                  final VariantMessage.Builder builder = VariantMessage.DEFAULT_INSTANCE.toBuilder();
+                  builder.mergeFrom((VariantMessage) value);
+                  builder.mergeFrom(messageValue);
                   value = builder.buildPartial();
                } else {
                   value = messageValue;
@@ -823,8 +825,8 @@ public final class ProtoDescriptors extends GeneratedMessageV3 implements Messag
                final var messageValue = envelope.getValueBlock();
                if (valueCase == 6 && value != NestedMessage.DEFAULT_INSTANCE) {
                   final NestedMessage.Builder builder = NestedMessage.DEFAULT_INSTANCE.toBuilder();
-                  builder.mergeFromMessage((NestedMessage) value);
-                  builder.mergeFromMessage(messageValue);
+                  builder.mergeFrom((NestedMessage) value);
+                  builder.mergeFrom(messageValue);
                   value = builder.buildPartial();
                } else {
                   value = messageValue;
@@ -988,7 +990,7 @@ public final class ProtoDescriptors extends GeneratedMessageV3 implements Messag
                            break;
                         }
                         case 18: {
-                           VariantMessage.IBuilder subB = null;
+                           VariantMessage.Builder subB = null;
                            if (envelope.valueCase == 2) {
                               subB = ((VariantMessage) envelope.value).toBuilder();
                            }
@@ -996,7 +998,7 @@ public final class ProtoDescriptors extends GeneratedMessageV3 implements Messag
 
                            envelope.value = r;
                            if (subB != null) {
-                              subB.mergeFromMessage((VariantMessage) (MessageLite) r);
+                              subB.mergeFrom((VariantMessage) (MessageLite) r);
                               envelope.value = subB.buildPartial();
                            }
                            envelope.valueCase = 2;
@@ -1039,7 +1041,7 @@ public final class ProtoDescriptors extends GeneratedMessageV3 implements Messag
                                  input.readMessage(NestedMessage.PARSER, registry);
                            envelope.value = res;
                            if (msg != null) {
-                              msg.mergeFromMessage((NestedMessage) (MessageLite) res);
+                              msg.mergeFrom((NestedMessage) (MessageLite) res);
                               envelope.value = msg.buildPartial();
                            }
                            envelope.valueCase = 6;

@@ -1,5 +1,7 @@
 package app.proto2;
 
+import envelope.Envelope;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;

@@ -1,5 +1,6 @@
 package app.proto5;
 
+import proto.ProtoDescriptors;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -67,8 +68,8 @@ public final class NestedMessage extends GeneratedMessageV3 implements MessageOr
     * Returns the shared default Envelope, never null, when unset. Use getValueCase to tell "unset"
     * from an empty Envelope.
     */
-   public Envelope getMessageValue() {
-      return this.valueCase_ == 1?(Envelope)this.value_: Envelope.DEFAULT_INSTANCE;
+   public ProtoDescriptors getMessageValue() {
+      return this.valueCase_ == 1?(ProtoDescriptors)this.value_: ProtoDescriptors.DEFAULT_INSTANCE;
    }
 
    public final boolean isInitialized() {
@@ -88,7 +89,7 @@ public final class NestedMessage extends GeneratedMessageV3 implements MessageOr
     */
    public void writeTo(CodedOutputStream output) throws IOException {
       if(this.valueCase_ == 1) {
-         output.writeMessage(1, (Envelope)this.value_);
+         output.writeMessage(1, (ProtoDescriptors)this.value_);
       }
 
       this.unknownFields.writeTo(output);
@@ -104,7 +105,7 @@ public final class NestedMessage extends GeneratedMessageV3 implements MessageOr
       } else {
          size = 0;
          if(this.valueCase_ == 1) {
-            size += CodedOutputStream.computeMessageSize(1, (Envelope)this.value_);
+            size += CodedOutputStream.computeMessageSize(1, (ProtoDescriptors)this.value_);
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -221,16 +222,16 @@ public final class NestedMessage extends GeneratedMessageV3 implements MessageOr
                         set = true;
                      }
                   } else {
-                     Envelope.Builder subBuilder = null;
+                     ProtoDescriptors.EnvelopeBuilder subBuilder = null;
                      // A second field 1 on the wire merges into the Envelope already read instead
                      // of replacing it.
                      if(message.valueCase_ == 1) {
-                        subBuilder = ((Envelope)message.value_).toBuilder();
+                        subBuilder = ((ProtoDescriptors)message.value_).toBuilder();
                      }
 
-                     message.value_ = input.readMessage(Envelope.PARSER, extensionRegistry);
+                     message.value_ = input.readMessage(ProtoDescriptors.PARSER, extensionRegistry);
                      if(subBuilder != null) {
-                        subBuilder.mergeFrom((Envelope)message.value_);
+                        subBuilder.mergeFrom((ProtoDescriptors)message.value_);
                         message.value_ = subBuilder.buildPartial();
                      }
 
@@ -362,10 +363,10 @@ public final class NestedMessage extends GeneratedMessageV3 implements MessageOr
             // Case 0 is the Envelope member. Any other case leaves the oneof unchanged.
             switch(OneofUtil.ordinalOf(other.getValueCase())) {
             case 0:
-               Envelope value = other.getMessageValue();
-               if(this.valueCase_ == 1 && this.value_ != Envelope.DEFAULT_INSTANCE) {
-                  Envelope.Builder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
-                  builder.mergeFrom((Envelope)this.value_);
+               ProtoDescriptors value = other.getMessageValue();
+               if(this.valueCase_ == 1 && this.value_ != ProtoDescriptors.DEFAULT_INSTANCE) {
+                  ProtoDescriptors.EnvelopeBuilder builder = ProtoDescriptors.DEFAULT_INSTANCE.toBuilder();
+                  builder.mergeFrom((ProtoDescriptors)this.value_);
                   builder.mergeFrom(value);
                   this.value_ = builder.buildPartial();
                } else {

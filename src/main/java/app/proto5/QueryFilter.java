@@ -1,5 +1,6 @@
 package app.proto5;
 
+import proto.ProtoDescriptors;
 import androidx.biometric.e_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.a_2;
 import com.google.protobuf.AbstractParser;
@@ -70,12 +71,12 @@ public final class QueryFilter extends GeneratedMessageV3 implements MessageOrBu
                             }
                             if (readTag == 26) {
                                 // A repeated occurrence of the value field is merged into the earlier one
-                                Envelope.EnvelopeBuilder valueBuilder = null;
-                                Envelope currentValue = queryFilter.value;
+                                ProtoDescriptors.EnvelopeBuilder valueBuilder = null;
+                                ProtoDescriptors currentValue = queryFilter.value;
                                 if (currentValue != null) {
                                     valueBuilder = currentValue.toBuilder();
                                 }
-                                Envelope parsedValue = queryFilter.value = codedInputStream.readMessage(Envelope.PARSER, extensionRegistryLite);
+                                ProtoDescriptors parsedValue = queryFilter.value = codedInputStream.readMessage(ProtoDescriptors.PARSER, extensionRegistryLite);
                                 if (valueBuilder != null) {
                                     valueBuilder.mergeFrom(parsedValue);
                                     queryFilter.value = valueBuilder.buildPartial();
@@ -119,7 +120,7 @@ public final class QueryFilter extends GeneratedMessageV3 implements MessageOrBu
     };
     public volatile Object filter;
     public List<Clause> entries;
-    public Envelope value;
+    public ProtoDescriptors value;
     public boolean enabled;
     public byte memoizedIsInitialized;
 
@@ -173,10 +174,10 @@ public final class QueryFilter extends GeneratedMessageV3 implements MessageOrBu
         return this.value != null;
     }
 
-    public Envelope getValue() {
-        Envelope envelope = this.value;
+    public ProtoDescriptors getValue() {
+        ProtoDescriptors envelope = this.value;
         // Never returns null; use hasValue to tell an unset value from a default one.
-        return envelope == null ? Envelope.DEFAULT_INSTANCE : envelope;
+        return envelope == null ? ProtoDescriptors.DEFAULT_INSTANCE : envelope;
     }
 
     @Override
@@ -286,7 +287,7 @@ public final class QueryFilter extends GeneratedMessageV3 implements MessageOrBu
         public Object filter;
         public RepeatedFieldBuilderV3<Clause, Clause.Builder, MessageOrBuilder> entriesBuilder;
         public List<Clause> entries;
-        public Envelope value;
+        public ProtoDescriptors value;
         public boolean enabled;
 
         @Override
@@ -452,12 +453,12 @@ public final class QueryFilter extends GeneratedMessageV3 implements MessageOrBu
                 }
             }
             if (queryFilter.hasValue()) {
-                Envelope otherValue = queryFilter.getValue();
-                Envelope currentValue = this.value;
+                ProtoDescriptors otherValue = queryFilter.getValue();
+                ProtoDescriptors currentValue = this.value;
                 if (currentValue != null) {
                     // Merges the current value first and the incoming one second, so fields set in
                     // the incoming Envelope override and the rest are kept.
-                    Envelope.EnvelopeBuilder envelopeBuilder = Envelope.DEFAULT_INSTANCE.toBuilder();
+                    ProtoDescriptors.EnvelopeBuilder envelopeBuilder = ProtoDescriptors.DEFAULT_INSTANCE.toBuilder();
                     envelopeBuilder.mergeFrom(currentValue);
                     envelopeBuilder.mergeFrom(otherValue);
                     this.value = envelopeBuilder.buildPartial();
