@@ -155,7 +155,7 @@ public final class Action extends GeneratedMessageV3 implements MessageOrBuilder
                             subBuilder = ((OperationInfo) this.oneofValue_).toBuilder();
                         }
                         this.oneofValue_ =
-                            input.readMessage(OperationInfo.PARSER, extensionRegistry);
+                            input.readMessage(OperationInfo.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom((OperationInfo) this.oneofValue_);
                             this.oneofValue_ = subBuilder.buildPartial();
@@ -364,7 +364,7 @@ public final class Action extends GeneratedMessageV3 implements MessageOrBuilder
             return (OperationInfo) oneofValue_;
         }
         // Outside case 8 the default instance is returned, never null.
-        return OperationInfo.DEFAULT_INSTANCE;
+        return OperationInfo.defaultInstance;
     }
 
     /**
@@ -1064,7 +1064,7 @@ public final class Action extends GeneratedMessageV3 implements MessageOrBuilder
                     OperationInfo value = other.getOneofMessage();
                     if (oneofCase_ == 8) {
                         Object current = oneofValue_;
-                        OperationInfo defaultInfo = OperationInfo.DEFAULT_INSTANCE;
+                        OperationInfo defaultInfo = OperationInfo.defaultInstance;
                         // The current value is merged first and other's value over it, so other's
                         // set fields win.
                         if (current != defaultInfo) {
@@ -1187,7 +1187,7 @@ public final class Action extends GeneratedMessageV3 implements MessageOrBuilder
                 WireFormat.FieldType.STRING,
                 "",
                 WireFormat.FieldType.MESSAGE,
-                StringMapMessage.DEFAULT_INSTANCE
+                StringMapMessage.defaultInstance
             );
     }
 }
