@@ -2,7 +2,7 @@ package app.proto2;
 
 import ProtoInternal.OneofUtil;
 import app.http.HttpVersion;
-import app.http.KeyValue;
+import app.proto2.KeyValue;
 import app.proto5.Attribute;
 import util.ValueMerger;
 import com.google.protobuf.AbstractMessage;
@@ -337,7 +337,7 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
                break;
             }
             case 178: {
-               OneofWrapperMessage.Builder subBuilder = null;
+               OneofWrapperMessage.WrapperBuilder subBuilder = null;
                if (this.retry != null) {
                   subBuilder = this.retry.toBuilder();
                }
@@ -563,7 +563,7 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
    }
 
    public OneofWrapperMessage getRetry() {
-      return this.retry == null ? OneofWrapperMessage.DEFAULT_INSTANCE : this.retry;
+      return this.retry == null ? OneofWrapperMessage.defaultInstance : this.retry;
    }
 
    public boolean hasHeaders() {
@@ -1433,7 +1433,7 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
             if (other.hasRetry()) {
                OneofWrapperMessage value = other.getRetry();
                if (this.retry != null) {
-                  OneofWrapperMessage.Builder merged = OneofWrapperMessage.DEFAULT_INSTANCE.toBuilder();
+                  OneofWrapperMessage.WrapperBuilder merged = OneofWrapperMessage.defaultInstance.toBuilder();
                   merged.mergeFrom(this.retry);
                   merged.mergeFrom(value);
                   this.retry = merged.buildPartial();
@@ -3333,7 +3333,7 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
                         mutableBitField |= 4;
                      }
 
-                     message.headers.add(input.readMessage(KeyValue.PARSER, extensionRegistry));
+                     message.headers.add(input.readMessage(KeyValue.parser, extensionRegistry));
                      break;
                   // Tag 80 = 10×8+0 (varint). The raw number is stored, so values with no
                   // HttpVersion constant are kept and written back unchanged.
@@ -3359,7 +3359,7 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
                         mutableBitField |= 8;
                      }
 
-                     message.trailers.add(input.readMessage(KeyValue.PARSER, extensionRegistry));
+                     message.trailers.add(input.readMessage(KeyValue.parser, extensionRegistry));
                      break;
                   default:
                      if (!message.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -3729,8 +3729,8 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
          public Literal hostLiteral;
          public Literal pathLiteral;
          public RepeatedFieldBuilderV3<WriteConfig, WriteConfig.Builder, MessageOrBuilder> conditionsBuilder;
-         public RepeatedFieldBuilderV3<KeyValue, KeyValue.Builder, MessageOrBuilder> headersBuilder;
-         public RepeatedFieldBuilderV3<KeyValue, KeyValue.Builder, MessageOrBuilder> trailersBuilder;
+         public RepeatedFieldBuilderV3<KeyValue, KeyValue.KeyValueBuilder, MessageOrBuilder> headersBuilder;
+         public RepeatedFieldBuilderV3<KeyValue, KeyValue.KeyValueBuilder, MessageOrBuilder> trailersBuilder;
          public Attribute tls;
          public Object host = "";
          public Object path = "";
@@ -3875,7 +3875,7 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
             return (CallOptions.Endpoint.Builder)super.clearField(field);
          }
 
-         public final RepeatedFieldBuilderV3<KeyValue, KeyValue.Builder, MessageOrBuilder> getHeadersFieldBuilder() {
+         public final RepeatedFieldBuilderV3<KeyValue, KeyValue.KeyValueBuilder, MessageOrBuilder> getHeadersFieldBuilder() {
             if (this.headersBuilder == null) {
                this.headersBuilder = new RepeatedFieldBuilderV3<>(
                   this.headers, (this.bitField & 4) != 0, this.getParentForChildren(), this.isClean()
@@ -3897,7 +3897,7 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
             return this.conditionsBuilder;
          }
 
-         public final RepeatedFieldBuilderV3<KeyValue, KeyValue.Builder, MessageOrBuilder> getTrailersFieldBuilder() {
+         public final RepeatedFieldBuilderV3<KeyValue, KeyValue.KeyValueBuilder, MessageOrBuilder> getTrailersFieldBuilder() {
             if (this.trailersBuilder == null) {
                this.trailersBuilder = new RepeatedFieldBuilderV3<>(
                   this.trailers, (this.bitField & 8) != 0, this.getParentForChildren(), this.isClean()
