@@ -17,6 +17,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import app.proto.message.NamedMessage;
+import calls.CallRingingFragment;
 import ProtoInternal.OneofUtil;
 
 import java.io.IOException;
@@ -117,7 +118,7 @@ public final class Command extends GeneratedMessageV3 implements MessageOrBuilde
                         if (this.valueCase == 2) {
                             builder2 = ((CallRingingFragment) this.value).toBuilder();
                         }
-                        this.value = input.readMessage(CallRingingFragment.PARSER, extensionRegistry);
+                        this.value = input.readMessage(CallRingingFragment.parser, extensionRegistry);
                         if (builder2 != null) {
                             builder2.mergeFrom((CallRingingFragment) this.value);
                             this.value = builder2.buildPartial();
@@ -130,7 +131,7 @@ public final class Command extends GeneratedMessageV3 implements MessageOrBuilde
                         if (this.valueCase == 3) {
                             builder3 = ((EmptyMessage) this.value).toBuilder();
                         }
-                        this.value = input.readMessage(EmptyMessage.PARSER, extensionRegistry);
+                        this.value = input.readMessage(EmptyMessage.parser, extensionRegistry);
                         if (builder3 != null) {
                             builder3.mergeFrom((EmptyMessage) this.value);
                             this.value = builder3.buildPartial();
@@ -290,14 +291,14 @@ public final class Command extends GeneratedMessageV3 implements MessageOrBuilde
         if (this.valueCase == 2) {
             return (CallRingingFragment)this.value;
         }
-        return CallRingingFragment.DEFAULT_INSTANCE;
+        return CallRingingFragment.defaultInstance;
     }
 
     public EmptyMessage getMessageThree() {
         if (this.valueCase == 3) {
             return (EmptyMessage)this.value;
         }
-        return EmptyMessage.DEFAULT_INSTANCE;
+        return EmptyMessage.defaultInstance;
     }
 
     public boolean hasDuration() {
@@ -356,8 +357,8 @@ public final class Command extends GeneratedMessageV3 implements MessageOrBuilde
         if (this.valueCase == 5) {
             output.writeMessage(5, (MessageLite)this.value);
         }
-        // A mode equal to Extras.AUTO's number is omitted, both here and in getSerializedSize.
-        if (this.mode != Extras.AUTO.getNumber()) {
+        // A mode equal to AudioConfig.AUTO's number is omitted, both here and in getSerializedSize.
+        if (this.mode != AudioConfig.AUTO.getNumber()) {
             output.writeEnum(6, this.mode);
         }
         for (int i = 0; i < this.items.size(); ++i) {
@@ -393,7 +394,7 @@ public final class Command extends GeneratedMessageV3 implements MessageOrBuilde
         if (this.valueCase == 5) {
             size += CodedOutputStream.computeMessageSize(5, (ModeMessage)this.value);
         }
-        if (this.mode != Extras.AUTO.getNumber()) {
+        if (this.mode != AudioConfig.AUTO.getNumber()) {
             size += CodedOutputStream.computeEnumSize(6, this.mode);
         }
         for (int i = 0; i < this.items.size(); ++i) {
@@ -784,7 +785,7 @@ public final class Command extends GeneratedMessageV3 implements MessageOrBuilde
                     final EmptyMessage message = other.getMessageThree();
                     if (this.valueCase == 3) {
                         final Object current = this.value;
-                        final EmptyMessage defaultValue = EmptyMessage.DEFAULT_INSTANCE;
+                        final EmptyMessage defaultValue = EmptyMessage.defaultInstance;
                         if (current != defaultValue) {
                             final EmptyMessage existingValue = (EmptyMessage)current;
                             final EmptyMessage.Builder builder = defaultValue.toBuilder();
@@ -807,7 +808,7 @@ public final class Command extends GeneratedMessageV3 implements MessageOrBuilde
                     final CallRingingFragment message = other.getMessageTwo();
                     if (this.valueCase == 2) {
                         final Object current = this.value;
-                        final CallRingingFragment defaultValue = CallRingingFragment.DEFAULT_INSTANCE;
+                        final CallRingingFragment defaultValue = CallRingingFragment.defaultInstance;
                         if (current != defaultValue) {
                             final CallRingingFragment existingValue = (CallRingingFragment)current;
                             final CallRingingFragment.Builder builder = defaultValue.toBuilder();
