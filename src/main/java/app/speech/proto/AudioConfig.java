@@ -11,7 +11,7 @@ public final class AudioConfig {
   private AudioConfig() {
   }
 
-  private static final Descriptors.Descriptor OPERATION_INFO = app.proto12.OperationProto.descriptor;
+  private static final Descriptors.Descriptor OPERATION_INFO = app.proto12.OperationInfoProto.operationInfoDescriptor;
   private static final Descriptors.Descriptor BUNDLE2 = app.config4.BundleDescriptors.bundleDescriptor;
 
   public static final Descriptors.FileDescriptor file = ProtoFiles.build(
