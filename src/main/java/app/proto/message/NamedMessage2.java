@@ -69,6 +69,7 @@ public final class NamedMessage2 extends GeneratedMessageV3 implements MessageOr
             return namedMessage2;
         }
     };
+    public static final Parser<NamedMessage2> PARSER = parser;
     public Any extra_;
     public byte memoizedInitialized;
     /**
@@ -293,6 +294,10 @@ public final class NamedMessage2 extends GeneratedMessageV3 implements MessageOr
             }
             super.mergeFrom(message);
             return this;
+        }
+
+        public Builder mergeMessage(NamedMessage2 namedMessage2) {
+            return mergeFrom(namedMessage2);
         }
 
         public Builder mergeFrom(NamedMessage2 namedMessage2) {
