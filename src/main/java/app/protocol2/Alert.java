@@ -425,7 +425,7 @@ public  final class Alert  extends GeneratedMessageV3 implements MessageOrBuilde
                                 mutable_bitField |= 1;
                             }
 
-                            this.items.add((Envelope)input.readMessage(Envelope.parser, extensionRegistry));
+                            this.items.add((Envelope)input.readMessage(Envelope.PARSER, extensionRegistry));
                             break;
                         default:
                             // False here means an end-group tag, which also stops parsing.

@@ -1,5 +1,7 @@
 package app.protocol2;
 
+import common.Header2;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -166,7 +168,7 @@ public  final class Envelope extends
                                 subBuilder = ((Alert) value).toBuilder();
                             }
                             value =
-                                    input.readMessage(Alert.PARSER, extensionRegistry);
+                                    input.readMessage(Alert.parser, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom((Alert) value);
                                 value = subBuilder.buildPartial();
@@ -554,8 +556,8 @@ public  final class Envelope extends
                     Alert toMerge =
                             other.getPayload6();
                     if (payloadCase == 6 &&
-                            value != Alert.DEFAULT_INSTANCE) {
-                        Alert.Builder builder = Alert.DEFAULT_INSTANCE.toBuilder();
+                            value != Alert.defaultInstance) {
+                        Alert.Builder builder = Alert.defaultInstance.toBuilder();
                         builder.mergeFrom((Alert) value);
                         builder.mergeFrom(toMerge);
                         value = builder.buildPartial();
@@ -755,7 +757,7 @@ public  final class Envelope extends
         if (payloadCase == 6) {
             return (Alert)value;
         }
-        return Alert.DEFAULT_INSTANCE;
+        return Alert.defaultInstance;
     }
 
     public Config getPayload7() {
