@@ -1983,6 +1983,19 @@ public final class Command extends GeneratedMessageV3 implements MessageOrBuilde
                     return CommandProto.itemTable.ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
                 }
 
+                @Override
+                public final boolean isInitialized() {
+                    byte isInitialized = this.memoizedIsInitialized;
+                    if (isInitialized == 1) {
+                        return true;
+                    }
+                    if (isInitialized == 0) {
+                        return false;
+                    }
+                    this.memoizedIsInitialized = 1;
+                    return true;
+                }
+
                 public Item() {
                     this.valueCase = 0;
                     this.memoizedIsInitialized = (byte) -1;
