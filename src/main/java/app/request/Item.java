@@ -453,7 +453,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
         TextTriple otherHeader = other.getHeader();
         // Two headers are merged field by field. An unset header simply takes the other's value.
         if (header != null) {
-          TextTriple.TextTripleBuilder headerBuilder = TextTriple.createBuilderFrom(header);
+          TextTriple.TextTripleBuilder headerBuilder = TextTriple.newBuilder(header);
           headerBuilder.mergeFromMessage(otherHeader);
           header = headerBuilder.buildPartial();
         } else {

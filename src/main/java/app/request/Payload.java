@@ -62,7 +62,7 @@ implements MessageOrBuilder {
                             if (payload.options_ != null) {
                                 optionsBuilder = payload.options_.toBuilder();
                             }
-                            payload.options_ = codedInputStream.readMessage(TextTriple.parser, extensionRegistryLite);
+                            payload.options_ = codedInputStream.readMessage(TextTriple.PARSER, extensionRegistryLite);
                             if (optionsBuilder != null) {
                                 optionsBuilder.mergeFromMessage(payload.options_);
                                 payload.options_ = optionsBuilder.buildPartial();
@@ -202,7 +202,7 @@ implements MessageOrBuilder {
     }
 
     public TextTriple getOptions() {
-        return this.options_ == null ? TextTriple.defaultInstance : this.options_;
+        return this.options_ == null ? TextTriple.DEFAULT_INSTANCE : this.options_;
     }
 
     public boolean hasLimit() {
@@ -532,7 +532,7 @@ implements MessageOrBuilder {
             if (payload.hasOptions()) {
                 TextTriple options = payload.getOptions();
                 if (this.options_ != null) {
-                    TextTriple.TextTripleBuilder optionsBuilder = TextTriple.createBuilderFrom(this.options_);
+                    TextTriple.TextTripleBuilder optionsBuilder = TextTriple.newBuilder(this.options_);
                     optionsBuilder.mergeFromMessage(options);
                     this.options_ = optionsBuilder.buildPartial();
                 } else {

@@ -43,11 +43,12 @@ public final class RequestProto {
           + "message_type { name: 'RequestMessage'"
           + " field { name: 'command' number: 1 type_name: '" + typeName(COMMAND) + "' oneof_index: 0 }"
           + " field { name: 'label' number: 5 type: TYPE_STRING oneof_index: 0 }"
-          + " field { name: 'status' number: 2 type_name: '" + typeName(app.proto2.ErrorCode.UNKNOWN.getDescriptorForType()) + "' }"
+          + " field { name: 'status' number: 2 type_name: 'ErrorCode' }"
           + " field { name: 'metadata' number: 3 type_name: '" + typeName(ATTRIBUTE_MAP) + "' }"
           + " field { name: 'timeout' number: 4 type_name: '.google.protobuf.UInt32Value' }"
-          + " oneof_decl { name: 'value' } }",
-      WrappersProto.getDescriptor(), TEXT_TRIPLE.getFile(), COMMAND.getFile(), ONEOF_MESSAGE.getFile(), ATTRIBUTE_MAP.getFile(), app.proto2.ErrorCode.UNKNOWN.getDescriptorForType().getFile());
+          + " oneof_decl { name: 'value' } }"
+          + "enum_type { name: 'ErrorCode' value { name: 'UNKNOWN' number: 0 } }",
+      WrappersProto.getDescriptor(), TEXT_TRIPLE.getFile(), COMMAND.getFile(), ONEOF_MESSAGE.getFile(), ATTRIBUTE_MAP.getFile());
 
   public static final Descriptors.Descriptor payloadDescriptor =
       descriptor.findMessageTypeByName("Payload");
