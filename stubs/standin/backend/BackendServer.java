@@ -47,7 +47,13 @@ public final class BackendServer {
     static final List<Consumer<BackendServer>> AREAS = List.of(
             AuthRoutes::register,
             DashboardRoutes::register,
-            AppointmentRoutes::register
+            AppointmentRoutes::register,
+            HomeRoutes::register,
+            EncounterRoutes::register,
+            RxRoutes::register,
+            ChartRoutes::register,
+            AiRoutes::register,
+            ChatRoutes::register
     );
 
     public interface Handler {
