@@ -102,6 +102,8 @@ public final class BackendData {
     public final List<RefillRequest> refillRequests = new CopyOnWriteArrayList<>();
     /** Bearer token of each signed-in session. */
     public final Map<String, User> sessions = new ConcurrentHashMap<>();
+    /** The chat hub of this server (ChatRoutes starts it): the URL for hub.ChatHubConnection.customHubUrl. */
+    public String hubUrl;
 
     BackendData() {
         Practice practice = new Practice("1011", "Lakeside Family Clinic");

@@ -28,7 +28,7 @@ import com.dalvitro.telemedicine.utils.ObjUtils
 import network.RestClient
 import base.BaseActivity
 import le.ProtoDescriptors3
-import tc.ChatHubConnection
+import hub.ChatHubConnection
 import yf.ActivityHost
 import yf.PreviousChatsCallback
 import yf.ProviderSearchWatcher
