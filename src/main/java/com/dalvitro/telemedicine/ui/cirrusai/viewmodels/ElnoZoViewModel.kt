@@ -51,7 +51,7 @@ import java.util.UUID
 
 /**
  * The ambient-AI view model: the sign-in attestation token, macros, the patient's HPI and the
- * CCH chart calls of elnozo/*. Each call's states go out on its own flow, which the screens'
+ * CCH chart calls of the elnozo package. Each call's states go out on its own flow, which the screens'
  * collectors read.
  */
 class ElnoZoViewModel(private val repository: ElnoZoRepositories = ElnoZoRepositories()) : ViewModel() {
