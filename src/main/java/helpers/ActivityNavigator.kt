@@ -61,9 +61,9 @@ object ActivityNavigator {
     @JvmField var epicUserId: String = ""
 
     // The chart, appointment and encounter the CCH screens work on.
-    @JvmField var chartId: String? = null
-    @JvmField var patientId: String? = null
-    @JvmField var physicianId: String? = null
+    @JvmField var chartId: Long? = null
+    @JvmField var patientId: Int? = null
+    @JvmField var physicianId: Int? = null
     @JvmField var physicianQualifier: String? = null
     @JvmField var departmentId: String? = null
     @JvmField var appointmentId: String? = null
@@ -72,7 +72,7 @@ object ActivityNavigator {
     @JvmField var TALKVISITDATE: String = ""
     @JvmField var mdmReceiptId: String = ""
     @JvmField var problemType: String? = null
-    @JvmField var specimenCode: String? = null
+    @JvmField var specimenCode: Long? = null
     @JvmField var specimenCodingScheme: String? = null
     @JvmField var currentPatientId: Long = 0
     @JvmField var currentPracticeId: Long = 0

@@ -1,6 +1,6 @@
 package com.dalvitro.telemedicine.ui.cirrusai.cchChartsIntegration
 
-import adapters.MyTasksAdapter
+import app.ui.aicare.ExpandableHolderAdapter as MyTasksAdapter
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -123,10 +123,6 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
     var isFromAppointment: Boolean = false
     var medicalReportRequest: MedicalReportCCAIRequestBody? = null
 
-    companion object {
-        @JvmField
-        val INITIAL_INDEX = 0
-    }
 
     /**
      * After the default back handling, MainActivity is opened explicitly and this activity is
@@ -204,9 +200,9 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
 
         // These overwrites must come before the reflection pass below, which snapshots the record
         // into the adapter rows.
-        cirrusAIMedicalRecord.aiHPI = cchElnoZoResponse.hpi
-        cirrusAIMedicalRecord.assessment = cchElnoZoResponse.assessments
-        cirrusAIMedicalRecord.physical_Exam = result2Words
+        cirrusAIMedicalRecord.aiHPI = cchElnoZoResponse.hpi?.toMutableList()
+        cirrusAIMedicalRecord.assessment = cchElnoZoResponse.assessments?.toMutableList()
+        cirrusAIMedicalRecord.physical_Exam = result2Words.toMutableList()
 
         cirrusAIMedicalRecord.procedures =
             cchElnoZoResponse.procedures?.map {
@@ -215,10 +211,10 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
                     it?.CPTCode,
                     it?.ICDCode
                 )
-            }
+            }?.toMutableList()
 
         // Every non-empty list field of the record, keyed by its serialized name
-        val cciRecord = mutableListOf<Pair<String, List<Any?>>>()
+        val cciRecord = mutableListOf<Pair<String, List<Any>>>()
         // Row order follows Class.getDeclaredFields, which returns fields in no particular order.
         // Only fields declared on CCHCirrusAIMedicalRecord itself are scanned, not inherited ones.
         // toList() hands the adapter a copy, so edits reach the record only through the callback
@@ -232,7 +228,7 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
             val key = serializedName?.value ?: field.name
 
             if (value is List<*> && value.isNotEmpty()) {
-                cciRecord.add(key to value.toList())
+                cciRecord.add(key to value.filterNotNull())
             }
         }
 
@@ -436,28 +432,46 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
 
         // Every collector runs in lifecycleScope and is cancelled when the activity is destroyed.
         lifecycleScope.launch(block = AssertionTypeCollector(this, null))
-        lifecycleScope.launch(block = ProcedureOrdersCollector(this, null))
+        lifecycleScope.launch { ProcedureOrdersCollector(this@CCHElnoZoActivity).collect() }
         lifecycleScope.launch(block = LabStatusCollector(this, null))
-        lifecycleScope.launch(block = DrugSearchCollector(this, null))
+        lifecycleScope.launch { DrugSearchCollector(this@CCHElnoZoActivity).collect() }
         lifecycleScope.launch(block = EncounterCreationCollector(this, null))
         lifecycleScope.launch(block = EncounterListCollector(this, null))
         lifecycleScope.launch(block = EncounterNoteCollector(this, null))
         lifecycleScope.launch(block = DiagnosisSearchCollector(this, null))
-        lifecycleScope.launch(block = NoDiagnosisCodeStateCollector(this, null))
+        lifecycleScope.launch { NoDiagnosisCodeStateCollector(this@CCHElnoZoActivity).collect() }
         lifecycleScope.launch(block = ImagingTestSearchCollector(this, null))
         lifecycleScope.launch(block = ManualLabTestSearchCollector(this, null))
         lifecycleScope.launch(block = AssertionCollector(this, null))
         lifecycleScope.launch(block = CptAssertionCollector(this, null))
-        lifecycleScope.launch(block = LabImagingOrderStateCollector(this, null))
-        lifecycleScope.launch(block = ManualLabTestOrderStateCollector(this, null))
+        lifecycleScope.launch { LabImagingOrderStateCollector(this@CCHElnoZoActivity).collect() }
+        lifecycleScope.launch { ManualLabTestOrderStateCollector(this@CCHElnoZoActivity).collect() }
         lifecycleScope.launch(block = MedicationOrderCollector(this, null))
         lifecycleScope.launch(block = ProcedureOrderCollector(this, null))
         lifecycleScope.launch(block = AssessmentPlanCollector(this, null))
-        lifecycleScope.launch(block = DrugCompletionCollector(this, null))
-        lifecycleScope.launch(block = ProcedureCompletionCollector(this, null))
+        lifecycleScope.launch { DrugCompletionCollector(this@CCHElnoZoActivity).collect() }
+        lifecycleScope.launch { ProcedureCompletionCollector(this@CCHElnoZoActivity).collect() }
         lifecycleScope.launch(block = LoadingStateCollector(this, null))
         lifecycleScope.launch(block = MedicalHistoryStateCollector(this, null))
+        lifecycleScope.launch { app.elnozo.SecondaryOrderStateCollector(this@CCHElnoZoActivity).collect() }
+        lifecycleScope.launch { app.elnozo.ThirdOrderStateCollector(this@CCHElnoZoActivity).collect() }
     }
+
+    var procedureSearchCount = 0
+    val procedureCodes get() = cptCodes
+    fun showLoadingGif() = showLoadingGif(this)
+    fun openMedicalHistory() = openMedicalHistory(this)
+    fun submitMedications() = submitMedications(this)
+    fun submitMedicationNames() = submitMedicationNames(this)
+    fun submitImagingDescriptions() = submitImagingDescriptions(this)
+    fun submitLabOrders() = submitLabOrders(this)
+    fun submitAssessmentPlan() = submitAssessmentPlan(this)
+    fun submitProcedureOrders() = submitProcedureOrders(this)
+
+    /** The steps of the chart push; the collectors of app.elnozo and elnozo call them with the activity. */
+    companion object {
+        @JvmField
+        val INITIAL_INDEX = 0
 
     /**
      * Sends apptId as a decimal string, e.g. 12345 becomes "12345".
@@ -475,9 +489,9 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
     }
 
     fun showLoadingGif(activity: CCHElnoZoActivity) {
-        activity.binding.gifImg.beGone()
+        activity.binding.gifImg.beVisible()
 
-        Glide.with(activity).k()
+        Glide.with(activity).asGif()
             .load(R.raw.gifanim)
             .into(activity.binding.gifImg)
     }
@@ -490,7 +504,7 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
         activity.startActivity(navigate)
         activity.finish()
 
-        activity.binding.gifImg.beVisible()
+        activity.binding.gifImg.beGone()
     }
 
     fun submitEncounterNote(activity: CCHElnoZoActivity, encounterId: Long) {
@@ -506,7 +520,7 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
                 "EncounterNote"
             ),
             "json",
-            responseFormat = ActivityNavigator.token
+            token = ActivityNavigator.token
         )
         activity.viewModel.createEncounterNoteCCH(requestBody)
     }
@@ -792,7 +806,7 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
         }
     }
 
-    fun submitMedicationNames(activity: CCHElnoZoActivity) {
+    fun submitImagingDescriptions(activity: CCHElnoZoActivity) {
         // One drug search per name. Null names are skipped.
         activity.medicationNames.forEach { name ->
             name?.let {
@@ -831,7 +845,7 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
         }
     }
 
-    fun submitImagingDescriptions(activity: CCHElnoZoActivity) {
+    fun submitMedicationNames(activity: CCHElnoZoActivity) {
         // One imaging-code search per description already turned into a search term by
         // toSearchTerm. Null entries are skipped.
         activity.imagingDescriptions.forEach { imaging ->
@@ -915,4 +929,5 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
         )
         activity.viewModel.createAssertionForCPTS(body)
     }
+}
 }

@@ -44,8 +44,8 @@ data class CCHElnoZoResponseBody(
         @SerializedName("name")
         val name: String?,
         @SerializedName("CPT_code")
-        val cPTCode: String?,
+        val CPTCode: String?,
         @SerializedName("ICD_code")
-        val iCDCode: String?
+        val ICDCode: String?
     )
 }

@@ -11,7 +11,7 @@ data class CCHProcedure(
     @SerializedName("name")
     val name: String?,
     @SerializedName("CPT_code")
-    val cPTCode: String?,
+    val CPTCode: String?,
     @SerializedName("ICD_code")
-    val iCDCode: String?
+    val ICDCode: String?
 )
