@@ -60,12 +60,13 @@ import com.dalvitro.telemedicine.utils.PreferenceHelper
 import com.dalvitro.telemedicine.utils.ResponseState
 
 import app.cirrus.observers.BaseRecordingActivity
-import app.cirrus.observers.CirrusPayloadCallback
-import app.cirrus.observers.CustomRosPeCallback
-import app.cirrus.observers.ElnoZoCallback
-import app.cirrus.observers.InitialConversationCallback
+import app.cirrus.observers.AmbientResponseCallback as CirrusPayloadCallback
+import app.cirrus.observers.RosPeResponseCallback as CustomRosPeCallback
+import app.cirrus.observers.SaveClinicalNotesCallback as ElnoZoCallback
+import app.cirrus.observers.ConversationCallback as InitialConversationCallback
 import app.cirrus.observers.StreamCredentialsProvider
-import app.cirrus.observers.saveInitialConversationLoop
+import app.cirrus.observers.SaveInitialConversationLoop
+import app.cirrus.observers.SpeechEndpoint
 
 import ie.activityNavigator
 import ie.chiefComplaint
@@ -113,7 +114,7 @@ import network.AppointmentApiHolder
  */
 class CirrusRecordingActivity : BaseRecordingActivity() {
 
-    private var recordingJob: Job? = null
+    var recordingJob: Job? = null
 
     /**
      * These flags are static, so they are shared by every instance of this activity and outlive a
@@ -133,32 +134,34 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         private var isAudioCaptureActive = false
     }
 
-    private val binding by lazy {
+    val binding by lazy {
         ActivityCirrusRecordingBinding.inflate(layoutInflater)
     }
 
-    private var apptId: Long = 0
-    private var patientAccount: Long = 0
-    private var providerCode = 0
-    private var practiceCode = 0
+    var apptId: Long = 0
+    var patientAccount: Long = 0
+    var providerCode = 0
+    var practiceCode = 0
     private var datumId = 0
-    private var userName: String = ""
+    var userName: String = ""
 
-    private var apptIdCch: Long = 0
+    var apptIdCch: Long = 0
     private var patientAccountCch: Long = 0
     private var providerCodeCch = 0
 
     private val elnoZoViewModel by viewModels<ElnoZoViewModel>()
+    fun getElnoZoViewModel(): ElnoZoViewModel = elnoZoViewModel
+    fun getDeviceInfo(): String = deviceInfo
     private val epicViewModel by viewModels<EpicViewModel>()
-    private var languageCode: String = "en-US"
-    private var audioRecorder: Recorder? = null
+    var languageCode: String = "en-US"
+    var audioRecorder: Recorder? = null
 
     private var lastResponseJson: String = ""
-    private var sessionLabel: String = ""
+    var sessionLabel: String = ""
     private var newApptFlag: String = ""
     private var isRecording: Boolean = false
     private var fromEpic = false
-    private var extras: Map<String, String> = emptyMap()
+    var extras: Map<String, String?> = emptyMap()
     private var pendingText: String = ""
     private var transcriptText: String = ""
     private var patientGender: String = ""
@@ -171,9 +174,9 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
     private var recordingNotes = ""
     private var hasPendingFlag: Boolean = false
     private var fromAppointmentDetail = false
-    private var pausedElapsedSeconds = 0L
+    var pausedElapsedSeconds = 0L
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
-    private var elapsedSeconds = 0L
+    var elapsedSeconds = 0L
 
     // Speech client authenticated with the bundled service credentials
     private val speechClientLazy by lazy {
@@ -181,7 +184,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         // built once, on the first recognition start.
         applicationContext.resources.openRawResource(R.raw.creds).use { credentialsStream ->
             val builder = SpeechSettings.newBuilder().setCredentialsProvider(StreamCredentialsProvider(credentialsStream))
-            SpeechClient.create(builder.build())
+            SpeechClient.create(SpeechEndpoint.apply(builder).build())
         }
     }
 
@@ -209,7 +212,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
      * Other CCH practices go through dynamicCirrusCall with the login tokens. A parsed result is
      * then forwarded to callCCHElnoZo.
      */
-    private fun sendEnhanceRequest(body: EnhanceCirrusAiPayload) {
+    fun sendEnhanceRequest(body: EnhanceCirrusAiPayload) {
 
         val request = TemplateBasedCirrus(
             binding.transcribedText.text.toString().trim(),
@@ -428,7 +431,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         }
     }
 
-    private fun loadRecordingGif() {
+    fun loadRecordingGif() {
         binding.gifImg.showView()
         Glide.with(this).asGif().load(R.raw.gifanim).into(binding.gifImg)
     }
@@ -608,7 +611,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         mainHandler.postDelayed(timerRunnable, 1000)
     }
 
-    private fun stopTimer() {
+    fun stopTimer() {
         mainHandler.removeCallbacks(timerRunnable)
         // Saved so that the next startTimer continues from this point.
         pausedElapsedSeconds = elapsedSeconds
@@ -697,6 +700,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
             )
         }
         elnoZoViewModel.fetchMacros(macroRequest)
+        lifecycleScope.launch { app.cirrus.observers.MacroDataFlowObserver(this@CirrusRecordingActivity).observe() }
 
         // The loading animation shows only while macros are loading.
         lifecycleScope.launch {
@@ -823,7 +827,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                     audioRecorder?.stop()
                     audioRecorder = null
                     isAudioCaptureActive = false
-                    animatedLoader.c()
+                    animatedLoader.pauseAnimation()
                     playPause.setImageResource(R.drawable.white_mic)
                     stopTimer()
                     isRecording = false
@@ -908,7 +912,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         isActiveScreen = false
         isAudioCaptureActive = false
 
-        binding.animatedLoader.c()
+        binding.animatedLoader.pauseAnimation()
         binding.playPause.setImageResource(R.drawable.white_mic)
 
         // 2. Stop timer
@@ -956,7 +960,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         if (!lacksRecordPermissions()) {
             // The save loop runs on IO for as long as the screen is resumed. onPause cancels it.
             recordingJob = CoroutineScope(Dispatchers.IO).launch {
-                saveInitialConversationLoop(this@CirrusRecordingActivity)
+                SaveInitialConversationLoop(this@CirrusRecordingActivity).run(this)
             }
 
             loadRecordingGif()
@@ -985,7 +989,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                         // makes sure the session is paused only once.
                         if (isRecording && !pausedByCall) {
                             audioRecorder?.stop()
-                            binding.animatedLoader.c()
+                            binding.animatedLoader.pauseAnimation()
 
                             // The timer is stopped here directly rather than through stopTimer,
                             // but it saves the elapsed time the same way.
@@ -1002,7 +1006,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                         if (pausedByCall) {
 
                             startSpeechRecognition()
-                            binding.animatedLoader.g()
+                            binding.animatedLoader.playAnimation()
                             startTimer()
                             pausedByCall = false
                         }

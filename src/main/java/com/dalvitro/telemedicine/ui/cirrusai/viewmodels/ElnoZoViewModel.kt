@@ -69,7 +69,7 @@ class ElnoZoViewModel(private val repository: ElnoZoRepositories = ElnoZoReposit
 
     // macros
     val macros = states<Response<MacrosResponse>>()
-    val macrosFlow = states<Response<MacrosResponse>>()
+    val macrosFlow get() = macros
     val macrosList = MutableStateFlow<List<Macro>>(emptyList())
     val addMacroFlow = states<Response<*>>()
     val hpiResponse = MutableLiveData<List<HpiResponseModel.Item?>?>()
@@ -122,7 +122,7 @@ class ElnoZoViewModel(private val repository: ElnoZoRepositories = ElnoZoReposit
     fun getMacrosList(request: MacroRequest) {
         viewModelScope.launch {
             repository.getMacrosList(request).collect { state ->
-                macrosFlow.emit(state)
+                macros.emit(state)
                 if (state is ResponseState.Success) macrosList.value = state.data.body()?.data?.macros ?: emptyList()
             }
         }

@@ -1,0 +1,23 @@
+package app.cirrus.observers
+
+import com.google.api.gax.grpc.InstantiatingGrpcChannelProvider
+import com.google.cloud.speech.v1.SpeechSettings
+
+/**
+ * Where the speech client connects: the library's default service unless [endpoint]
+ * ("host:port") is set, as tests and the start command do to reach the speech stand-in on this
+ * machine (a loopback endpoint is reached without TLS).
+ */
+object SpeechEndpoint {
+    @JvmField
+    var endpoint: String? = System.getProperty("speech.endpoint")
+
+    fun apply(builder: SpeechSettings.Builder): SpeechSettings.Builder {
+        val target = endpoint ?: return builder
+        val provider = InstantiatingGrpcChannelProvider.newBuilder().setEndpoint(target)
+        if (target.startsWith("127.0.0.1:") || target.startsWith("localhost:")) {
+            provider.setChannelConfigurator { it.usePlaintext() }
+        }
+        return builder.setEndpoint(target).setTransportChannelProvider(provider.build())
+    }
+}
