@@ -83,17 +83,29 @@ class ElnoZoViewModel(private val repository: ElnoZoRepositories = ElnoZoReposit
     val labStatusFlow = states<Response<*>>()
     val drugSearchFlow = states<Response<com.dalvitro.telemedicine.ui.cirrusai.data.remote.models.SearchDrugsResponseBody>>()
     val drugCompletionFlow = states<Response<*>>()
-    val diagnosisSearchFlow = states<Response<*>>()
+    val diagnosisSearchFlow = states<Response<com.dalvitro.telemedicine.ui.cirrusai.data.remote.models.SearchDiagnosisCodeResponse>>()
     val noDiagnosisCodeState = states<Response<ArrayList<com.dalvitro.telemedicine.ui.cirrusai.data.remote.models.SearchNoDiagnosisCodeResponseBody>>>()
     val labImagingOrderState = states<Response<ArrayList<com.dalvitro.telemedicine.ui.cirrusai.data.remote.models.SearchLabImagingOrderResponseBody>>>()
     val secondaryOrderState = states<Response<*>>()
     val manualLabTestOrderState = states<Response<ArrayList<com.dalvitro.telemedicine.ui.cirrusai.data.remote.models.SearchManualLabTestOrderResponseBody>>>()
     val thirdOrderState = states<Response<*>>()
     val procedureCompletionFlow = states<Response<*>>()
-    val assertionFlow = states<Response<*>>()
-    val cptAssertionFlow = states<Response<*>>()
+    val assertionFlow = states<Response<com.dalvitro.telemedicine.ui.cirrusai.data.remote.models.CreateAssertionResponse>>()
+    val cptAssertionFlow = states<Response<com.dalvitro.telemedicine.ui.cirrusai.data.remote.models.CreateAssertionResponse>>()
     val assessmentPlanFlow = states<Response<*>>()
     val medicalHistoryFlow = states<Response<*>>()
+
+    // The same steps under the names the sections screen's collectors read.
+    val assertionTypes get() = assertionTypeFlow
+    val stateFlow get() = labStatusFlow
+    val searchLabFlow get() = labImagingOrderState
+    val imagingFlow get() = secondaryOrderState
+    val searchProcedureOrdersFlow get() = procedureOrdersFlow
+    val searchDrugsFlow get() = drugSearchFlow
+    val procedureOrderResultFlow get() = procedureCompletionFlow
+    val diagnosisCodes get() = diagnosisSearchFlow
+    val responseCounts get() = assertionFlow
+    val assertions get() = cptAssertionFlow
 
     init {
         _safetyNetToken.value = DeviceAttestation.attest(UUID.randomUUID().toString())

@@ -1,0 +1,32 @@
+package com.dalvitro.telemedicine.ui.cirrusai
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.dalvitro.telemedicine.epic.vm.EpicViewModel
+
+/**
+ * The sections screen the recording opens for non-CCH users: the AI note's sections to review,
+ * edit and send to the EHR, and for Epic visits the note as a document of the Epic patient.
+ */
+class EnhancedSectionsActivity : SectionsActivity() {
+    private val epicViewModel by viewModels<EpicViewModel>()
+    fun getEpicViewModel(): EpicViewModel = epicViewModel
+
+    var isEpicConnected = false
+    var patientDisplayName: String = ""
+    var sectionOne: String? = ""
+    var sectionTwo: String? = ""
+    var sectionThree: String? = ""
+    var sectionFour: String? = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        isEpicConnected = intent.getBooleanExtra("from_epic", false)
+        patientDisplayName = intent.getStringExtra("epicPatientFullName") ?: ""
+        intent.getStringExtra("epic_patient_id")?.toLongOrNull()?.let { patientId = it }
+        sectionOne = sectionMap?.get("Chief Complaint:")
+        sectionTwo = sectionMap?.get("History of Present Illness:")
+        sectionThree = sectionMap?.get("Assessments:")
+        sectionFour = sectionMap?.get("Plan of Care:")
+    }
+}

@@ -1,0 +1,188 @@
+package com.dalvitro.telemedicine.ui.cirrusai
+
+import android.content.Context
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.clicks4.ClickDispatcher
+import app.ui.aicare.ExpandableHolderAdapter
+import com.dalvitro.telemedicine.ui.cirrusai.data.remote.models.SearchDiagnosisCodeResponse
+import com.dalvitro.telemedicine.ui.cirrusai.data.remote.models.SearchDrugsResponseBody
+import com.dalvitro.telemedicine.ui.cirrusai.data.remote.models.SearchLabImagingOrderResponseBody
+import com.dalvitro.telemedicine.ui.cirrusai.data.remote.models.SearchProcedureOrdersResponseBody
+import com.dalvitro.telemedicine.ui.cirrusai.viewmodels.ElnoZoViewModel
+import com.dalvitro.telemedicine.utils.General
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import databinding.EnhancedSectionsBinding
+import helpers.ActivityNavigator
+
+/**
+ * Review of the AI note's sections: each "Heading:" of the AI result is a section the provider
+ * can edit; "Sync with EHR" (ClickDispatcher case 27) sends the edited sections to the EHR. The
+ * chart-order lists and counters are the ones the send and the section collectors read and reset.
+ */
+open class SectionsActivity : AppCompatActivity() {
+
+    val binding: EnhancedSectionsBinding by lazy { EnhancedSectionsBinding.inflate(layoutInflater) }
+    val viewModel: ElnoZoViewModel by viewModels()
+    val flowViewModel get() = viewModel
+    fun getSectionsViewModel() = viewModel
+
+    /** The AI note's sections by heading ("Chief Complaint:", "Diagnoses:", ...), as edited. */
+    var sectionMap: MutableMap<String, String>? = null
+
+    // What ClickDispatcher's send reads, in the positions the EHR models take them: patient
+    // account, practice code (providerId), provider code (locationId), location code
+    // (encounterId), appointment id (encounterStart), user name (appointmentId) and the
+    // transcription (documentName).
+    var patientId: Long = 0
+    var providerId: Int = 0
+    var locationId: Int = 0
+    var encounterId: Int = 0
+    var encounterStart: Long = 0
+    var appointmentId: String = ""
+    var documentName: String = ""
+
+    var planOfCare: String = ""
+    var assessments: String = ""
+    var diagnosisNames: List<String> = ArrayList()
+    var procedureNames: List<String> = ArrayList()
+    var medicationNames: MutableList<String> = ArrayList()
+    var imagingNames: MutableList<String> = ArrayList()
+    var labNames: MutableList<String> = ArrayList()
+    val diagnosisItems = ArrayList<SearchDiagnosisCodeResponse.Item>()
+    val procedureItems = ArrayList<Any>()
+    val medicationItems = ArrayList<Any>()
+    val imagingItems = ArrayList<Any>()
+    val labItems = ArrayList<Any>()
+    var drugCount = 0
+    var procedureCount = 0
+    var imagingCount = 0
+    var labCount = 0
+    var diagnosisCount = 0
+    var noteCount = 0
+
+    // The section collectors' state (app.cirrus.observers).
+    var assertionId: Int? = null
+    var vdAssertionTypeId: Int? = null
+    var requests: List<String> = emptyList()
+    var responsesReceived = 0
+    var responsesCompleted = 0
+    var listOne: List<String> = emptyList()
+    var listTwo: List<String> = emptyList()
+    var listThree: List<String> = emptyList()
+    var listFour: List<String> = emptyList()
+    var noteText = ""
+    var hpiText = ""
+    var drugNames: List<String> = emptyList()
+    val matchedDrugs = ArrayList<SearchDrugsResponseBody.Drug>()
+    var drugSearchCount = 0
+    var procedureQueries: List<String> = emptyList()
+    val procedureOrders = ArrayList<SearchProcedureOrdersResponseBody>()
+    var procedureSearchCount = 0
+    var procedureOrderResultCount = 0
+    var pendingItems: List<String> = emptyList()
+    var pendingEntries: List<String> = emptyList()
+    var pendingText = ""
+    var pendingNote = ""
+    var pendingDiagnosis = ""
+    var stateRequests: List<String> = emptyList()
+    var completedStates = 0
+    var searchLabRequests: List<String> = emptyList()
+    val searchLabResults = ArrayList<SearchLabImagingOrderResponseBody>()
+    var completedSearchLabs = 0
+    var imagingRequests: List<String> = emptyList()
+    var completedImaging = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        sectionMap = parseSections(intent.getStringExtra("api_data"))
+        documentName = intent.getStringExtra("transcription") ?: ""
+        General.datum?.let { appointment ->
+            patientId = appointment.patientAccount?.toString()?.toLongOrNull() ?: 0
+            encounterStart = appointment.appointmentId?.toString()?.toLongOrNull() ?: 0
+            locationId = appointment.providerCode?.toString()?.toIntOrNull() ?: 0
+            encounterId = appointment.locationCode?.toString()?.toIntOrNull() ?: 0
+        }
+        providerId = General.PRACTICE_CODE.toIntOrNull() ?: 0
+        appointmentId = General.TALK_USER_NAME ?: ""
+
+        binding.btnBack.setOnClickListener { finish() }
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        val sections = sectionMap.orEmpty().map { (heading, text) -> heading to text.lines().filter { it.isNotBlank() } as List<Any> }
+        // An edited section replaces the text that the send reads.
+        binding.recyclerView.adapter = ExpandableHolderAdapter(sections) { heading, lines ->
+            sectionMap?.put(heading, (lines as List<*>).joinToString("\n"))
+        }
+        binding.sendToEhrTv.setOnClickListener(ClickDispatcher(this, 27))
+    }
+
+    fun showLoading() = ActivityNavigator.show(binding.gifImg)
+    fun showLoadingState() = showLoading()
+    fun hideLoading() = ActivityNavigator.hide(binding.gifImg)
+
+    /** The tests of an imaging or lab section: each line without its list dash, blank lines dropped. */
+    fun parseTests(lines: List<String>): MutableList<String> =
+        lines.map { it.trim().removePrefix("-").trim() }.filter { it.isNotEmpty() && it != "Not Mentioned" }.toMutableList()
+
+    fun preferenceStore() = SectionPreferences(getSharedPreferences(ActivityNavigator.SETTINGS_KEY, Context.MODE_PRIVATE))
+
+    /** Keeps a request as JSON under its key (the CCH encounter of ClickDispatcher's send). */
+    class SectionPreferences(private val prefs: android.content.SharedPreferences) {
+        fun put(key: String, value: Any) = prefs.edit().putString(key, Gson().toJson(value)).apply()
+        fun get(key: String): String? = prefs.getString(key, null)
+    }
+
+    // The section collectors' steps: each ends the step it closes by hiding the loader; the
+    // diagnoses found are kept for the send.
+    fun showDiagnosisList() = hideLoading()
+    fun showEmptyDiagnosis() = hideLoading()
+    fun showStepOne() = hideLoading()
+    fun showStepTwo() = hideLoading()
+    fun showStepThree() = hideLoading()
+    fun showStepFour() = hideLoading()
+    fun showStepFive() = hideLoading()
+    fun showStepSix() = hideLoading()
+    fun openImagingSection() = hideLoading()
+    fun openProcedureSection() = hideLoading()
+    fun openSearchLabResults() = hideLoading()
+    fun openSummary() = hideLoading()
+    fun openReview() = hideLoading()
+
+    companion object {
+        /**
+         * The AI result's sections by heading: api_data's "result" holds a JSON object encoded as
+         * a string; each member becomes "Name:" with its text (list entries one per line).
+         */
+        fun parseSections(apiData: String?): MutableMap<String, String>? {
+            if (apiData.isNullOrBlank()) return null
+            val result = JsonParser.parseString(apiData).asJsonObject.get("result") ?: return null
+            val sections = if (result.isJsonPrimitive) JsonParser.parseString(result.asString).asJsonObject else result.asJsonObject
+            val map = LinkedHashMap<String, String>()
+            for ((name, value) in sections.entrySet()) {
+                val heading = if (name.endsWith(":")) name else "$name:"
+                map[heading] = text(value)
+            }
+            return map
+        }
+
+        private fun text(value: JsonElement): String = when {
+            value.isJsonNull -> ""
+            value.isJsonArray -> value.asJsonArray.joinToString("\n") { text(it) }
+            value.isJsonPrimitive -> value.asString
+            else -> value.toString()
+        }
+
+        fun processProcedureOrders(activity: SectionsActivity) = activity.hideLoading()
+        fun processDrugNames(activity: SectionsActivity) = activity.hideLoading()
+        fun processPendingItems(activity: SectionsActivity) = activity.hideLoading()
+        fun processPendingEntries(activity: SectionsActivity) = activity.hideLoading()
+        fun processPendingTexts(activity: SectionsActivity) = activity.hideLoading()
+        fun processMatchedDrugs(activity: SectionsActivity) = activity.hideLoading()
+        fun completeSections(activity: SectionsActivity) = activity.hideLoading()
+    }
+}
