@@ -22,6 +22,6 @@ class EncounterLoader(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.getEncountersListByAppointmentId(token, appointmentId).join()
+        viewModel.getEncountersListByAppointmentId(token, appointmentId)
     }
 }

@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.FrameLayout;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,7 +17,7 @@ import com.dalvitro.CompanionPlusProvider.R;
  * Hand-written view binding of layout/activity_cirrus_recording.xml (no binding generator runs in
  * this build). The recording screen's helpers name some views twice: transcript is the
  * transcribed text, generateButton the end-conversation button (which generates the note) and
- * stopButton the pause button.
+ * stopButton and recordButtonIcon the pause button.
  */
 public final class ActivityCirrusRecordingBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -26,12 +26,14 @@ public final class ActivityCirrusRecordingBinding implements ViewBinding {
     public final TextView transcribedText;
     public final TextView transcript;
     public final EditText inputText;
-    public final ImageView startRecording;
+    public final AppCompatButton startRecording;
     public final ImageView playPause;
     public final ImageView stopButton;
-    public final Button endConversationButton;
-    public final Button generateButton;
-    public final FrameLayout animationLayout;
+    public final AppCompatButton endConversationButton;
+    public final AppCompatButton generateButton;
+    public final ConstraintLayout animationLayout;
+    public final TextView recordingStatus;
+    public final ImageView recordButtonIcon;
     public final LottieAnimationView animatedLoader;
     public final ImageView customizationSettingIv;
     public final ImageView gifImg;
@@ -58,6 +60,8 @@ public final class ActivityCirrusRecordingBinding implements ViewBinding {
         startRecording = root.findViewById(R.id.startRecording);
         playPause = root.findViewById(R.id.playPause);
         stopButton = playPause;
+        recordButtonIcon = playPause;
+        recordingStatus = root.findViewById(R.id.recordingStatus);
         endConversationButton = root.findViewById(R.id.endConversationButton);
         generateButton = endConversationButton;
         animationLayout = root.findViewById(R.id.animationLayout);

@@ -69,6 +69,7 @@ class DrugCompletionCollector(private val activity: CCHElnoZoActivity) {
                         activity.binding.gifImg.gone()
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -75,6 +75,7 @@ class DrugSearchCollector(private val activity: CCHElnoZoActivity) {
                         activity.binding.gifImg.gone()
                     }
                 }
+                else -> {}
             }
         }
 

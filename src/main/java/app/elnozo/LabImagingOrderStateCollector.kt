@@ -59,6 +59,7 @@ class LabImagingOrderStateCollector(private val activity: CCHElnoZoActivity) {
                 is ResponseState.Loading -> {
                     CCHElnoZoActivity.showLoadingGif(activity)
                 }
+                else -> {}
             }
         }
     }

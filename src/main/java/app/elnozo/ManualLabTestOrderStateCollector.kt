@@ -55,6 +55,7 @@ class ManualLabTestOrderStateCollector(private val activity: CCHElnoZoActivity) 
                 is ResponseState.Loading -> {
                     CCHElnoZoActivity.showLoadingGif(activity)
                 }
+                else -> {}
             }
         }
     }

@@ -30,6 +30,7 @@ class NoDiagnosisCodeStateCollector(private val activity: CCHElnoZoActivity) {
                 is ResponseState.Loading -> {
                     CCHElnoZoActivity.showLoadingGif(activity)
                 }
+                else -> {}
             }
         }
     }

@@ -54,6 +54,7 @@ class ProcedureCompletionCollector(private val activity: CCHElnoZoActivity) {
                         activity.binding.gifImg.gone()
                     }
                 }
+                else -> {}
             }
         }
 

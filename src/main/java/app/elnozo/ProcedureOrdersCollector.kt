@@ -89,6 +89,7 @@ class ProcedureOrdersCollector(private val activity: CCHElnoZoActivity) {
                         activity.binding.gifImg.gone()
                     }
                 }
+                else -> {}
             }
         }
 

@@ -44,6 +44,7 @@ class SecondaryOrderStateCollector(private val activity: CCHElnoZoActivity) {
                 is ResponseState.Loading -> {
                     CCHElnoZoActivity.showLoadingGif(activity)
                 }
+                else -> {}
             }
         }
     }

@@ -41,6 +41,7 @@ class ThirdOrderStateCollector(private val activity: CCHElnoZoActivity) {
                 is ResponseState.Loading -> {
                     CCHElnoZoActivity.showLoadingGif(activity)
                 }
+                else -> {}
             }
         }
     }

@@ -48,6 +48,7 @@ class AssertionCollector(
                     }
                     activity.binding.gifImg.hide()
                 }
+                else -> {}
             }
         }
     }

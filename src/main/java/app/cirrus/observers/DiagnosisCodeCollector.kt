@@ -57,6 +57,7 @@ class DiagnosisCodeCollector(
                         activity.binding.gifImg.hide()
                     }
                 }
+                else -> {}
             }
         }
     }

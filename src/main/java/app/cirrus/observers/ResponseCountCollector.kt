@@ -36,6 +36,7 @@ class ResponseCountCollector(
                         activity.binding.gifImg.hide()
                     }
                 }
+                else -> {}
             }
         }
     }

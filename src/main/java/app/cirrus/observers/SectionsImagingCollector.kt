@@ -11,9 +11,9 @@ class SectionsImagingCollector(private val activity: SectionsActivity) {
         activity.viewModel.imagingFlow.collect(ImagingCollector(activity))
     }
 
-    class ImagingCollector(private val activity: SectionsActivity) : FlowCollector<ResponseState> {
+    class ImagingCollector(private val activity: SectionsActivity) : FlowCollector<ResponseState<*>> {
 
-        override suspend fun emit(value: ResponseState) {
+        override suspend fun emit(value: ResponseState<*>) {
             when (value) {
                 is ResponseState.Loading -> activity.showLoading()
                 is ResponseState.Success<*> -> {

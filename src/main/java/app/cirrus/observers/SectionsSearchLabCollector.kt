@@ -13,9 +13,9 @@ class SectionsSearchLabCollector(private val activity: SectionsActivity) {
         activity.viewModel.searchLabFlow.collect(SearchLabCollector(activity))
     }
 
-    class SearchLabCollector(private val activity: SectionsActivity) : FlowCollector<ResponseState> {
+    class SearchLabCollector(private val activity: SectionsActivity) : FlowCollector<ResponseState<*>> {
 
-        override suspend fun emit(value: ResponseState) {
+        override suspend fun emit(value: ResponseState<*>) {
             when (value) {
                 is ResponseState.Loading -> activity.showLoading()
                 is ResponseState.Success<*> -> {

@@ -11,9 +11,9 @@ class SectionsStateCollector(private val activity: SectionsActivity) {
         activity.viewModel.stateFlow.collect(StateCollector(activity))
     }
 
-    class StateCollector(private val activity: SectionsActivity) : FlowCollector<ResponseState> {
+    class StateCollector(private val activity: SectionsActivity) : FlowCollector<ResponseState<*>> {
 
-        override suspend fun emit(value: ResponseState) {
+        override suspend fun emit(value: ResponseState<*>) {
             when (value) {
                 is ResponseState.Loading -> activity.showLoading()
                 is ResponseState.Success<*> -> {

@@ -885,6 +885,13 @@ public class General {
         show(alert(context, message, false, cancelText, "Yes"), listener, false);
     }
 
+    /** Asks to confirm and runs onYes when Yes is chosen. */
+    public static void areyousure(String message, String cancelText, Context context, kotlin.jvm.functions.Function0<kotlin.Unit> onYes) {
+        areyousure(message, cancelText, context, (dialog, which) -> {
+            if (which == 1) onYes.invoke();
+        });
+    }
+
     /** The confirm dialog with the app's logo; the listener gets 0 for Skip and 1 for OK. */
     public static void areyousurewithlogo(String message, Context context, DialogInterface.OnClickListener listener) {
         show(alert(context, message, true, "Skip", "OK"), listener, false);

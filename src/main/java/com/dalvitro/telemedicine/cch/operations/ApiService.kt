@@ -196,7 +196,7 @@ interface ApiService {
 
     @POST("cirrus/DynamicCirrus")
     fun dynamicCirrusCall(
-        @Header("token") tokenString: Any?,
+        @Header("token") tokenString: String,
         @Header("deviceToken") deviceToken: String,
         @Header("loginToken") loginToken: Any?,
         @Body body: EnhanceCirrusAiPayload

@@ -156,24 +156,24 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
     var languageCode: String = "en-US"
     var audioRecorder: Recorder? = null
 
-    private var lastResponseJson: String = ""
-    var sessionLabel: String = ""
+    var lastResponseJson: String = ""
+    @JvmField var sessionLabel: String = ""
     private var newApptFlag: String = ""
-    private var isRecording: Boolean = false
-    private var fromEpic = false
+    @JvmField var isRecording: Boolean = false
+    var fromEpic = false
     var extras: Map<String, String?> = emptyMap()
-    private var pendingText: String = ""
+    var pendingText: String = ""
     private var transcriptText: String = ""
     private var patientGender: String = ""
     private var patientAge: String = ""
-    private var patientId: String = ""
-    private var patientFullName = ""
+    var patientId: String = ""
+    var patientFullName = ""
     private val PERMISSION_REQUEST_CODE = 100
     private lateinit var telephonyManager: TelephonyManager
     private var pausedByCall = false
     private var recordingNotes = ""
     private var hasPendingFlag: Boolean = false
-    private var fromAppointmentDetail = false
+    var fromAppointmentDetail = false
     var pausedElapsedSeconds = 0L
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
     var elapsedSeconds = 0L
@@ -188,7 +188,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         }
     }
 
-    @SuppressLint("HardwareIds")
+    @get:SuppressLint("HardwareIds")
     private val deviceInfo: String
         get() {
             val model = Build.MODEL // Model
@@ -450,7 +450,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
      * resumes rely on this, and any older recorder is stopped first. Without microphone permission
      * it does nothing.
      */
-    private fun startSpeechRecognition() {
+    fun startSpeechRecognition() {
         if (listOf(Manifest.permission.RECORD_AUDIO).all {
 
                 checkCallingOrSelfPermission(it) == PackageManager.PERMISSION_GRANTED
@@ -596,7 +596,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
      * A nonzero saved value means this is a resume after a pause, so counting continues from
      * there. The saved value is then reset so a later fresh start begins at zero.
      */
-    private fun startTimer() {
+    fun startTimer() {
         // If you are resuming from a pause
         if (pausedElapsedSeconds > 0) {
             elapsedSeconds = pausedElapsedSeconds
@@ -673,6 +673,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
 
                         is ResponseState.Error -> {}
                         is ResponseState.Loading -> {}
+                        else -> {}
                     }
                 }
             }
@@ -718,6 +719,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                     is ResponseState.Loading -> {
                         binding.gifImg.showView()
                     }
+                    else -> {}
                 }
             }
         }
