@@ -225,13 +225,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ChiropractorModel chiropractorModel = (ChiropractorModel) this.host;
                 ChiropractorActivity chiropractorActivity = (ChiropractorActivity) this.payload;
                 if (chiropractorModel != null) {
-                    Encounters encounters = new Encounters(chiropractorActivity.encounterId,
+                    Encounters encounters = new Encounters(chiropractorActivity.patientAccountId,
                             1001011,
-                            chiropractorActivity.providerCode,
-                            chiropractorActivity.practiceCode,
+                            chiropractorActivity.providerId,
+                            chiropractorActivity.practiceId,
                             "Companion Plus",
-                            chiropractorActivity.locationCode,
-                            chiropractorActivity.patientAccount
+                            chiropractorActivity.locationId,
+                            chiropractorActivity.appointmentId
                     );
                     // The HPI section is sent only when both chief complaint and HPI are present;
                     // otherwise it is null.
@@ -240,8 +240,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                     if (chiefComplaint != null) {
                         String historyOfPresentIllnessHPI = chiropractorModel.getHistoryOfPresentIllnessHPI();
                         if (historyOfPresentIllnessHPI != null) {
-                            patientHpi = new PatientHpi(chiropractorActivity.encounterId,
-                                    chiropractorActivity.practiceCode,
+                            patientHpi = new PatientHpi(chiropractorActivity.patientAccountId,
+                                    chiropractorActivity.practiceId,
                                     chiefComplaint,
                                     chiropractorActivity.userName,
                                     historyOfPresentIllnessHPI
@@ -251,8 +251,8 @@ public final class DispatchClickListener implements View.OnClickListener {
 
                     PatientHpi sectionHpi = patientHpi;
                     String userName = chiropractorActivity.userName;
-                    long encounterId = chiropractorActivity.encounterId;
-                    int practiceCode = chiropractorActivity.practiceCode;
+                    long encounterId = chiropractorActivity.patientAccountId;
+                    int practiceCode = chiropractorActivity.practiceId;
                     // Each vital is parsed on its own. A missing or unparseable value becomes null
                     // for that field and never stops the request.
                     VitalSign vitalSigns = chiropractorModel.getVitalSigns();
@@ -361,13 +361,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                             allergyList.add(allergyEntry);
                         }
                     }
-                    PatientAllergy patientAllergy = new PatientAllergy(chiropractorActivity.practiceCode, chiropractorActivity.userName, chiropractorActivity.encounterId, allergyList);
+                    PatientAllergy patientAllergy = new PatientAllergy(chiropractorActivity.practiceId, chiropractorActivity.userName, chiropractorActivity.patientAccountId, allergyList);
                     String reviewOfSystem = chiropractorModel.getReviewOfSystem();
                     // The review-of-systems section is null when the model has none.
                     ReviewOfSystem sectionReviewOfSystem = reviewOfSystem != null ? new ReviewOfSystem(
-                            chiropractorActivity.encounterId,
+                            chiropractorActivity.patientAccountId,
                             reviewOfSystem,
-                            chiropractorActivity.practiceCode,
+                            chiropractorActivity.practiceId,
                             chiropractorActivity.userName
                     ) : null;
                     // Up to three labelled exam parts are joined with "<br>", and missing parts
@@ -391,7 +391,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     }
                     // The physical exam section is always sent. With no exam, or all three parts
                     // missing, its text is "".
-                    PatientPhysicalExam patientPhysicalExam = new PatientPhysicalExam(examText == null ? "" : examText, chiropractorActivity.practiceCode, chiropractorActivity.encounterId, chiropractorActivity.userName);
+                    PatientPhysicalExam patientPhysicalExam = new PatientPhysicalExam(examText == null ? "" : examText, chiropractorActivity.practiceId, chiropractorActivity.patientAccountId, chiropractorActivity.userName);
                     // Unlike allergies, null diagnosis entries are skipped. Each diagnosis carries
                     // the provider and practice codes, a fixed date string and "ICD10".
                     ArrayList<Diagnosis> diagnosisList = new ArrayList<>();
@@ -400,8 +400,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                         for (DiagnosisModel diagnosisModel : diagnosisicds) {
                             if (diagnosisModel != null) {
                                 diagnosisList.add(new Diagnosis(
-                                        chiropractorActivity.providerCode,
-                                        chiropractorActivity.practiceCode,
+                                        chiropractorActivity.providerId,
+                                        chiropractorActivity.practiceId,
                                         "",
                                         "2024-07-23 07:00:00.000",
                                         "ICD10",
@@ -413,9 +413,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    PatientDiagnosis patientDiagnosis = new PatientDiagnosis(chiropractorActivity.encounterId, chiropractorActivity.userName, diagnosisList);
+                    PatientDiagnosis patientDiagnosis = new PatientDiagnosis(chiropractorActivity.patientAccountId, chiropractorActivity.userName, diagnosisList);
                     String assessment = chiropractorModel.getAssessment();
-                    Assessments assessments = assessment != null ? new Assessments(chiropractorActivity.encounterId, chiropractorActivity.practiceCode, chiropractorActivity.providerCode, assessment, chiropractorActivity.userName) : null;
+                    Assessments assessments = assessment != null ? new Assessments(chiropractorActivity.patientAccountId, chiropractorActivity.practiceId, chiropractorActivity.providerId, assessment, chiropractorActivity.userName) : null;
                     ArrayList<Procedure> procedureList = new ArrayList<>();
                     Iterable<ProceduresModel> procedurescpts = chiropractorModel.getPROCEDURESCPTS();
                     if (procedurescpts != null) {
@@ -423,19 +423,19 @@ public final class DispatchClickListener implements View.OnClickListener {
                         for (ProceduresModel proceduresModel : procedurescpts) {
                             if (proceduresModel != null) {
                                 Procedure procedure = new Procedure(
-                                        chiropractorActivity.practiceCode,
+                                        chiropractorActivity.practiceId,
                                         "",
                                         proceduresModel.getCode(),
                                         proceduresModel.getDescription(),
                                         "0",
-                                        chiropractorActivity.providerCode,
+                                        chiropractorActivity.providerId,
                                         chiropractorActivity.userName
                                 );
                                 procedureList.add(procedure);
                             }
                         }
                     }
-                    Procedures procedures = new Procedures(chiropractorActivity.encounterId, procedureList);
+                    Procedures procedures = new Procedures(chiropractorActivity.patientAccountId, procedureList);
                     ArrayList<LabImagingData> labImagingList = new ArrayList<>();
                     Iterable<DiagnosisModel> labImagingOrder = chiropractorModel.getLabImagingOrder();
                     if (labImagingOrder != null) {
@@ -445,15 +445,15 @@ public final class DispatchClickListener implements View.OnClickListener {
                             if (diagnosisModel != null) {
                                 String description = diagnosisModel.getDescription();
                                 if (description != null) {
-                                    labImagingList.add(new LabImagingData(description, diagnosisModel.getCode(), chiropractorActivity.practiceCode, chiropractorActivity.userName));
+                                    labImagingList.add(new LabImagingData(description, diagnosisModel.getCode(), chiropractorActivity.practiceId, chiropractorActivity.userName));
                                 }
                             }
                         }
                     }
-                    LabImaging labImaging = new LabImaging(chiropractorActivity.encounterId, labImagingList);
+                    LabImaging labImaging = new LabImaging(chiropractorActivity.patientAccountId, labImagingList);
                     String cHECKOUTNOTES = chiropractorModel.getCHECKOUTNOTES();
                     // Checkout notes are null when the model has none.
-                    CheckoutNotes checkoutNotes = cHECKOUTNOTES != null ? new CheckoutNotes(chiropractorActivity.encounterId, chiropractorActivity.providerCode, 1, chiropractorActivity.practiceCode, cHECKOUTNOTES, chiropractorActivity.userName) : null;
+                    CheckoutNotes checkoutNotes = cHECKOUTNOTES != null ? new CheckoutNotes(chiropractorActivity.patientAccountId, chiropractorActivity.providerId, 1, chiropractorActivity.practiceId, cHECKOUTNOTES, chiropractorActivity.userName) : null;
                     CHARTNOTES chartnotes = chiropractorModel.getCHARTNOTES();
                     // Chart notes always contain both blocks, Objective first and then Subjective,
                     // with "Not available" for a missing part. Objective "stable" with no
@@ -474,15 +474,15 @@ public final class DispatchClickListener implements View.OnClickListener {
                         chartNotesBuilder.append("<div><b>Subjective:</b> <p>Not available</p></div>");
                     }
                     String chartNotesHtml = chartNotesBuilder.toString();
-                    ChartNotes chartNotes = new ChartNotes(chiropractorActivity.encounterId, chiropractorActivity.practiceCode, chartNotesHtml, chiropractorActivity.userName);
+                    ChartNotes chartNotes = new ChartNotes(chiropractorActivity.patientAccountId, chiropractorActivity.practiceId, chartNotesHtml, chiropractorActivity.userName);
                     String planOfCare = chiropractorModel.getPlanOfCare();
-                    PlanOfCare sectionPlanOfCare = planOfCare != null ? new PlanOfCare(chiropractorActivity.encounterId, chiropractorActivity.practiceCode, planOfCare, chiropractorActivity.userName) : null;
+                    PlanOfCare sectionPlanOfCare = planOfCare != null ? new PlanOfCare(chiropractorActivity.patientAccountId, chiropractorActivity.practiceId, planOfCare, chiropractorActivity.userName) : null;
                     // The document section is always sent, carrying the activity's documentText.
-                    Document document = new Document(chiropractorActivity.encounterId, chiropractorActivity.practiceCode, chiropractorActivity.providerCode, chiropractorActivity.documentText, chiropractorActivity.userName);
+                    Document document = new Document(chiropractorActivity.patientAccountId, chiropractorActivity.practiceId, chiropractorActivity.providerId, chiropractorActivity.transcription, chiropractorActivity.userName);
                     Podiatry podiatry = chiropractorModel.getPodiatry();
                     // A missing podiatry section or exam reaches String.valueOf as null and is
                     // sent as the text "null". The label string is sent exactly as written.
-                    ChiropractorPodiatry chiropractorPodiatry = new ChiropractorPodiatry(chiropractorActivity.userName, chiropractorActivity.practiceCode, chiropractorActivity.encounterId, new MusculoskeletalExamChiro("Muscoloskeletal Examination_GeneralComment", String.valueOf(podiatry != null ? podiatry.getMusculoskeletalExam() : null), ""));
+                    ChiropractorPodiatry chiropractorPodiatry = new ChiropractorPodiatry(chiropractorActivity.userName, chiropractorActivity.practiceId, chiropractorActivity.patientAccountId, new MusculoskeletalExamChiro("Muscoloskeletal Examination_GeneralComment", String.valueOf(podiatry != null ? podiatry.getMusculoskeletalExam() : null), ""));
                     // SectionData is positional as well; the order of the fourteen sections must
                     // match its constructor.
                     ChiropractorRequestModelSpeciality speciality = new ChiropractorRequestModelSpeciality(encounters, "35", "CHIROPRACTOR", new SectionData(sectionHpi, vitals, patientAllergy, sectionReviewOfSystem, patientPhysicalExam, patientDiagnosis, assessments, procedures, labImaging, checkoutNotes, chartNotes, sectionPlanOfCare, document, chiropractorPodiatry));

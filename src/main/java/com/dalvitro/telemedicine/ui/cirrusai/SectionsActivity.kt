@@ -16,7 +16,7 @@ import com.dalvitro.telemedicine.utils.General
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
-import databinding.EnhancedSectionsBinding
+import databinding.ActivitySectionsBinding
 import helpers.ActivityNavigator
 
 /**
@@ -26,7 +26,7 @@ import helpers.ActivityNavigator
  */
 open class SectionsActivity : AppCompatActivity() {
 
-    val binding: EnhancedSectionsBinding by lazy { EnhancedSectionsBinding.inflate(layoutInflater) }
+    val binding: ActivitySectionsBinding by lazy { ActivitySectionsBinding.inflate(layoutInflater) }
     val viewModel: ElnoZoViewModel by viewModels()
     val flowViewModel get() = viewModel
     fun getSectionsViewModel() = viewModel

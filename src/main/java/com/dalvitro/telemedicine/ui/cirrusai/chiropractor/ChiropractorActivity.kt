@@ -14,95 +14,95 @@ import com.dalvitro.telemedicine.ui.cirrusai.chiropractor.models.Podiatry
 import com.dalvitro.telemedicine.ui.cirrusai.chiropractor.models.ProceduresModel
 import com.dalvitro.telemedicine.ui.cirrusai.chiropractor.models.VitalSign
 import com.dalvitro.telemedicine.utils.General
-import databinding.DescriptorHolder3
+import app.databinding.ActivityChiropractorBinding
 import handlers.ChiropractorClickHandler
-import json.DescriptorHolder
-import json.JsonArrayNode
-import json.JsonObjectNode
-import json.JsonPrimitiveNode
-import jsonbuilder.buildJsonParser
-import jsonutils.asObject
-import jsonutils.asPrimitive
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import viewutils.toGone
 import viewutils.toShow
 
 class ChiropractorActivity : AppCompatActivity() {
 
-    private lateinit var binding: DescriptorHolder3
+    lateinit var binding: ActivityChiropractorBinding
     private var model: ChiropractorModel? = null
-    private var practiceId: Int = DEFAULT_VALUE
-    private var providerId: Int = DEFAULT_VALUE
-    private var locationId: Int = DEFAULT_VALUE
-    private var appointmentId: Long = DEFAULT_VALUE.toLong()
-    private var patientAccountId: Long = DEFAULT_VALUE.toLong()
-    private var userName: String = ""
-    private var transcription: String = ""
+    @JvmField var practiceId: Int = DEFAULT_VALUE
+    @JvmField var providerId: Int = DEFAULT_VALUE
+    @JvmField var locationId: Int = DEFAULT_VALUE
+    @JvmField var appointmentId: Long = DEFAULT_VALUE.toLong()
+    @JvmField var patientAccountId: Long = DEFAULT_VALUE.toLong()
+    @JvmField var userName: String = ""
+    @JvmField var transcription: String = ""
 
-    private fun getStringOrEmpty(node: DescriptorHolder?): String {
+    private fun getStringOrEmpty(node: JsonElement?): String {
         // Numbers, booleans, nested objects and absent keys all become "", and the reflection pass
         // below skips empty strings.
-        return if (node is JsonPrimitiveNode && node.isString()) node.asString() else ""
+        return if (node is JsonPrimitive && node.isString) node.content else ""
     }
 
     /**
      * A missing Code or Description becomes "" rather than null, so every list entry has both
      * fields.
      */
-    private fun parseDiagnosis(node: JsonObjectNode): DiagnosisModel {
+    private fun parseDiagnosis(node: JsonObject): DiagnosisModel {
         return DiagnosisModel(
-            Code = node.get("Code")?.asPrimitive()?.asString() ?: "",
-            Description = node.get("Description")?.asPrimitive()?.asString() ?: ""
+            code = node.get("Code")?.jsonPrimitive?.content ?: "",
+            description = node.get("Description")?.jsonPrimitive?.content ?: ""
         )
     }
 
     /**
      * Unlike the diagnosis fields, history fields stay null when their key is absent.
      */
-    private fun parseHistory(node: JsonObjectNode): History {
+    private fun parseHistory(node: JsonObject): History {
         return History(
-            FamilyHistory = node.get("Family history")?.asPrimitive()?.asString(),
-            FunctionalStatus = node.get("Functional status")?.asPrimitive()?.asString(),
-            SocialHistory = node.get("Social history")?.asPrimitive()?.asString()
+            familyHistory = node.get("Family history")?.jsonPrimitive?.content,
+            functionalStatus = node.get("Functional status")?.jsonPrimitive?.content,
+            socialHistory = node.get("Social history")?.jsonPrimitive?.content
         )
     }
 
-    private fun parsePhysicalExam(node: JsonObjectNode): PhysicalExam {
+    private fun parsePhysicalExam(node: JsonObject): PhysicalExam {
         return PhysicalExam(
-            NeurologicalExam = node.get("Neurological Exam")?.asPrimitive()?.asString(),
-            RangeOfMovement = node.get("Range of Movement")?.asPrimitive()?.asString(),
-            VascularLymphaticExam = node.get("Vascular & Lymphatic Exam")?.asPrimitive()?.asString()
+            neurologicalExam = node.get("Neurological Exam")?.jsonPrimitive?.content,
+            rangeOfMovement = node.get("Range of Movement")?.jsonPrimitive?.content,
+            vascularLymphaticExam = node.get("Vascular & Lymphatic Exam")?.jsonPrimitive?.content
         )
     }
 
-    private fun parsePodiatry(node: JsonObjectNode): Podiatry {
+    private fun parsePodiatry(node: JsonObject): Podiatry {
         return Podiatry(
-            DermatologicalGeneralExamination = node.get("Dermatological General Examination")?.asPrimitive()?.asString(),
-            DermatologicalSpecificExamination = node.get("Dermatological Specific Examination")?.asPrimitive()?.asString(),
-            MusculoskeletalExam = node.get("Musculoskeletal Exam")?.asPrimitive()?.asString(),
-            NailEvaluation = node.get("Nail Evaluation")?.asPrimitive()?.asString()
+            dermatologicalGeneralExamination = node.get("Dermatological General Examination")?.jsonPrimitive?.content,
+            dermatologicalSpecificExamination = node.get("Dermatological Specific Examination")?.jsonPrimitive?.content,
+            musculoskeletalExam = node.get("Musculoskeletal Exam")?.jsonPrimitive?.content,
+            nailEvaluation = node.get("Nail Evaluation")?.jsonPrimitive?.content
         )
     }
 
     /**
      * Every vital defaults to "" when its key is missing.
      */
-    private fun parseVitalSigns(node: JsonObjectNode): VitalSign {
+    private fun parseVitalSigns(node: JsonObject): VitalSign {
         return VitalSign(
-            HeartRate = node.get("Heart rate")?.asPrimitive()?.asString() ?: "",
-            BloodPressure = node.get("Blood pressure")?.asPrimitive()?.asString() ?: "",
-            BMI = node.get("BMI")?.asPrimitive()?.asString() ?: "",
-            Height = node.get("Height")?.asPrimitive()?.asString() ?: "",
-            Weight = node.get("Weight")?.asPrimitive()?.asString() ?: "",
-            BmiPercentile = node.get("BMI percentile")?.asPrimitive()?.asString() ?: "",
-            Temperature = node.get("Temperature")?.asPrimitive()?.asString() ?: "",
-            SpO2 = node.get("SpO2")?.asPrimitive()?.asString() ?: "",
-            PainScore = node.get("Pain Score")?.asPrimitive()?.asString() ?: ""
+            heartRate = node.get("Heart rate")?.jsonPrimitive?.content ?: "",
+            bloodPressure = node.get("Blood pressure")?.jsonPrimitive?.content ?: "",
+            bMI = node.get("BMI")?.jsonPrimitive?.content ?: "",
+            height = node.get("Height")?.jsonPrimitive?.content ?: "",
+            weight = node.get("Weight")?.jsonPrimitive?.content ?: "",
+            bmiPercentile = node.get("BMI percentile")?.jsonPrimitive?.content ?: "",
+            temperature = node.get("Temperature")?.jsonPrimitive?.content ?: "",
+            spO2 = node.get("SpO2")?.jsonPrimitive?.content ?: "",
+            painScore = node.get("Pain Score")?.jsonPrimitive?.content ?: ""
         )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DescriptorHolder3.inflate(layoutInflater)
+        binding = ActivityChiropractorBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         // A missing extra counts as empty, which skips parsing entirely. In that case no click
@@ -124,51 +124,51 @@ class ChiropractorActivity : AppCompatActivity() {
         }
 
         if(response.isNotEmpty()) {
-            val json = buildJsonParser { ignoreUnknownKeys = true }
+            val json = Json { ignoreUnknownKeys = true }
 
             // Any exception thrown while parsing or building the model yields null, which shows
             // the same no-data state as an empty result.
             val diagnosisModel: ChiropractorModel? = try {
                 val data =
-                    json.parseToJsonElement(response).asObject().get("result")?.let { res ->
-                        res.asObject().let { obj ->
+                    json.parseToJsonElement(response).jsonObject.get("result")?.let { res ->
+                        res.jsonObject.let { obj ->
                             ChiropractorModel(
-                                ALLERGIES = (obj["ALLERGIES"] as? JsonArrayNode)?.map { parseDiagnosis(it.asObject()) },
-                                Addendums = getStringOrEmpty(obj["Addendums"]),
-                                Assessment = getStringOrEmpty(obj["Assessment"]),
-                                CHARTNOTES = (obj["CHART NOTES"] as? JsonObjectNode)?.let { n ->
+                                aLLERGIES = (obj["ALLERGIES"] as? JsonArray)?.map { parseDiagnosis(it.jsonObject) },
+                                addendums = getStringOrEmpty(obj["Addendums"]),
+                                assessment = getStringOrEmpty(obj["Assessment"]),
+                                cHARTNOTES = (obj["CHART NOTES"] as? JsonObject)?.let { n ->
                                     CHARTNOTES(
-                                        Objective = n["Objective"]?.asPrimitive()?.asString(),
-                                        Subjective = n["Subjective"]?.asPrimitive()?.asString()
+                                        objective = n["Objective"]?.jsonPrimitive?.content,
+                                        subjective = n["Subjective"]?.jsonPrimitive?.content
                                     )
                                 },
-                                CHECKOUTNOTES = getStringOrEmpty(obj["CHECKOUT NOTES"]),
-                                ChiefComplaint = getStringOrEmpty(obj["Chief Complaint"]),
-                                ClinicalAssessmentTools = getStringOrEmpty(obj["Clinical Assessment Tools"]),
-                                CognitiveAssessment = getStringOrEmpty(obj["Cognitive Assessment"]),
-                                CognitiveStatus = getStringOrEmpty(obj["Cognitive Status"]),
-                                DIAGNOSIS = (obj["DIAGNOSIS (ICDS)"] as? JsonArrayNode)?.map { parseDiagnosis(it.asObject()) },
-                                History = (obj["History"] as? JsonObjectNode)?.let { parseHistory(it) },
-                                HistoryofPresentIllness = getStringOrEmpty(obj["History of Present Illness (HPI)"]),
-                                IMMUNIZATIONS = getStringOrEmpty(obj["Immunizations"]),
-                                LabImagingOrder = (obj["Lab/Imaging Order"] as? JsonArrayNode)?.map { parseDiagnosis(it.asObject()) },
-                                MentalStatusExamination = getStringOrEmpty(obj["Mental Status Examination"]),
-                                OfficeTests = getStringOrEmpty(obj["Office Tests"]),
-                                OutgoingReferral = getStringOrEmpty(obj["Outgoing Referral"]),
-                                PROCEDURES = (obj["PROCEDURES (CPTS)"] as? JsonArrayNode)?.map {
-                                    it.asObject().let { pn ->
+                                cHECKOUTNOTES = getStringOrEmpty(obj["CHECKOUT NOTES"]),
+                                chiefComplaint = getStringOrEmpty(obj["Chief Complaint"]),
+                                clinicalAssessmentTools = getStringOrEmpty(obj["Clinical Assessment Tools"]),
+                                cognitiveAssessment = getStringOrEmpty(obj["Cognitive Assessment"]),
+                                cognitiveStatus = getStringOrEmpty(obj["Cognitive Status"]),
+                                dIAGNOSISICDS = (obj["DIAGNOSIS (ICDS)"] as? JsonArray)?.map { parseDiagnosis(it.jsonObject) },
+                                history = (obj["History"] as? JsonObject)?.let { parseHistory(it) },
+                                historyOfPresentIllnessHPI = getStringOrEmpty(obj["History of Present Illness (HPI)"]),
+                                immunizations = getStringOrEmpty(obj["Immunizations"]),
+                                labImagingOrder = (obj["Lab/Imaging Order"] as? JsonArray)?.map { parseDiagnosis(it.jsonObject) },
+                                mentalStatusExamination = getStringOrEmpty(obj["Mental Status Examination"]),
+                                officeTests = getStringOrEmpty(obj["Office Tests"]),
+                                outgoingReferral = getStringOrEmpty(obj["Outgoing Referral"]),
+                                pROCEDURESCPTS = (obj["PROCEDURES (CPTS)"] as? JsonArray)?.map {
+                                    it.jsonObject.let { pn ->
                                         ProceduresModel(
-                                            Code = pn["Code"]?.asPrimitive()?.asString() ?: "",
-                                            Description = pn["Description"]?.asPrimitive()?.asString() ?: ""
+                                            code = pn["Code"]?.jsonPrimitive?.content ?: "",
+                                            description = pn["Description"]?.jsonPrimitive?.content ?: ""
                                         )
                                     }
                                 },
-                                PhysicalExam = (obj["Physical Exam"] as? JsonObjectNode)?.let { parsePhysicalExam(it) },
-                                PlanOfCare = getStringOrEmpty(obj["Plan of Care"]),
-                                Podiatry = (obj["Podiatry"] as? JsonObjectNode)?.let { parsePodiatry(it) },
-                                ReviewOfSystem = getStringOrEmpty(obj["Review of System"]),
-                                TemplatesProcedure = getStringOrEmpty(obj["Templates-Procedure"]),
-                                VitalSigns = (obj["Vital Signs"] as? JsonObjectNode)?.let { parseVitalSigns(it) }
+                                physicalExam = (obj["Physical Exam"] as? JsonObject)?.let { parsePhysicalExam(it) },
+                                planOfCare = getStringOrEmpty(obj["Plan of Care"]),
+                                podiatry = (obj["Podiatry"] as? JsonObject)?.let { parsePodiatry(it) },
+                                reviewOfSystem = getStringOrEmpty(obj["Review of System"]),
+                                templatesProcedure = getStringOrEmpty(obj["Templates-Procedure"]),
+                                vitalSigns = (obj["Vital Signs"] as? JsonObject)?.let { parseVitalSigns(it) }
                             )
                         }
                     }

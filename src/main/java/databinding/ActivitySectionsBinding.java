@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Hand-written view binding of layout/enhanced_sections.xml (no binding generator runs in this build). */
-public final class EnhancedSectionsBinding implements ViewBinding {
+/** Hand-written view binding of layout/activity_sections.xml (no binding generator runs in this build). */
+public final class ActivitySectionsBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView btnBack;
     public final TextView tvTitle;
@@ -19,7 +19,7 @@ public final class EnhancedSectionsBinding implements ViewBinding {
     public final RecyclerView recyclerView;
     public final TextView sendToEhrTv;
 
-    private EnhancedSectionsBinding(View root) {
+    private ActivitySectionsBinding(View root) {
         this.rootView = (LinearLayout) root;
         this.btnBack = root.findViewById(R.id.btnBack);
         this.tvTitle = root.findViewById(R.id.tvTitle);
@@ -30,13 +30,13 @@ public final class EnhancedSectionsBinding implements ViewBinding {
 
     @Override public LinearLayout getRoot() { return rootView; }
 
-    public static EnhancedSectionsBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+    public static ActivitySectionsBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
-    public static EnhancedSectionsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.enhanced_sections, parent, false);
+    public static ActivitySectionsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_sections, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
 
-    public static EnhancedSectionsBinding bind(View root) { return new EnhancedSectionsBinding(root); }
+    public static ActivitySectionsBinding bind(View root) { return new ActivitySectionsBinding(root); }
 }
