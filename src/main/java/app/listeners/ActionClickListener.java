@@ -45,7 +45,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 ExpandableRowAdapter.ExpandableRowHolder expandableRowHolder = (ExpandableRowAdapter.ExpandableRowHolder) this.target;
-                y9.a_2.g(expandableRowHolder, "$holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandableRowHolder, "$holder");
                 // 0 is View.VISIBLE and 8 is View.GONE. A visible section collapses and shows the
                 // drop-down icon, while any other state, INVISIBLE included, expands and shows the
                 // chevron.
@@ -64,7 +64,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 ExpandableHolderAdapter.ExpandableViewHolder expandableViewHolder = (ExpandableHolderAdapter.ExpandableViewHolder) this.target;
-                y9.a_2.g(expandableViewHolder, "$holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandableViewHolder, "$holder");
                 if (expandableViewHolder.hiddenView.getVisibility() == 0) {
                     TransitionManager.beginDelayedTransition(expandableViewHolder.baseCardView, new AutoTransition());
                     expandableViewHolder.hiddenView.setVisibility(8);
@@ -77,12 +77,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 SheetDialog sheetDialog = (SheetDialog) this.target;
-                y9.a_2.g(sheetDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetDialog, "this$0");
                 sheetDialog.dismiss();
                 return;
             case 3:
                 OptionSheetDialog optionSheetDialog = (OptionSheetDialog) this.target;
-                y9.a_2.g(optionSheetDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionSheetDialog, "this$0");
                 // Delivers selectedOption to onOptionSelected and only then dismisses. Reversing
                 // the order would run the callback after the dialog is gone.
                 optionSheetDialog.onOptionSelected.invoke(optionSheetDialog.selectedOption);
@@ -90,7 +90,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 4:
                 ItemListAdapter.ItemViewHolder itemViewHolder = (ItemListAdapter.ItemViewHolder) this.target;
-                y9.a_2.g(itemViewHolder, "$holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemViewHolder, "$holder");
                 if (itemViewHolder.hiddenView.getVisibility() == 0) {
                     TransitionManager.beginDelayedTransition(itemViewHolder.baseCardView, new AutoTransition());
                     itemViewHolder.hiddenView.setVisibility(8);
@@ -103,12 +103,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 5:
                 PMRSpecialityViewActivity pMRSpecialityViewActivity = (PMRSpecialityViewActivity) this.target;
-                y9.a_2.g(pMRSpecialityViewActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pMRSpecialityViewActivity, "this$0");
                 pMRSpecialityViewActivity.onBackPressed();
                 return;
             case 6:
                 InternalAdapter internalAdapter = (InternalAdapter) this.target;
-                y9.a_2.g(internalAdapter, "$internalAdapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internalAdapter, "$internalAdapter");
                 // Expansion here is one-way, since expanded is only ever set to true.
                 // notifyDataSetChanged rebinds every row so they all pick up the flag.
                 internalAdapter.expanded = true;
@@ -116,40 +116,40 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 7:
                 MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) this.target;
-                y9.a_2.g(multiTypeAdapter, "$internalAdapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiTypeAdapter, "$internalAdapter");
                 multiTypeAdapter.expanded = true;
                 multiTypeAdapter.notifyDataSetChanged();
                 return;
             case 8:
                 WhatNewActivity whatNewActivity = (WhatNewActivity) this.target;
-                y9.a_2.g(whatNewActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whatNewActivity, "this$0");
                 whatNewActivity.onBackPressed();
                 return;
             case 9:
                 EquipmentsActivity equipmentsActivity = (EquipmentsActivity) this.target;
-                y9.a_2.g(equipmentsActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(equipmentsActivity, "this$0");
                 equipmentsActivity.onBackPressed();
                 return;
             case 10:
                 MedicationDetailsActivity medicationDetailsActivity = (MedicationDetailsActivity) this.target;
-                y9.a_2.g(medicationDetailsActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medicationDetailsActivity, "this$0");
                 medicationDetailsActivity.onBackPressed();
                 return;
             case 11:
                 LinkToWebActivity linkToWebActivity = (LinkToWebActivity) this.target;
-                y9.a_2.g(linkToWebActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkToWebActivity, "this$0");
                 // Opens ScannerMainActivity_New on top. The current activity is not finished and
                 // stays on the back stack.
                 linkToWebActivity.startActivity(new Intent(linkToWebActivity, (Class<?>) ScannerMainActivity_New.class));
                 return;
             case 12:
                 ScannerMainActivity scannerMainActivity = (ScannerMainActivity) this.target;
-                y9.a_2.g(scannerMainActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scannerMainActivity, "this$0");
                 scannerMainActivity.onBackPressed();
                 return;
             case 13:
                 gotToScannerActivity gottoscanneractivity = (gotToScannerActivity) this.target;
-                y9.a_2.g(gottoscanneractivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gottoscanneractivity, "this$0");
                 gottoscanneractivity.startActivity(new Intent(gottoscanneractivity, (Class<?>) ScannerMainActivity_New.class));
                 return;
             case 14:

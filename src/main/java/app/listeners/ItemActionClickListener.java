@@ -19,9 +19,9 @@ public final class ItemActionClickListener implements View.OnClickListener {
 
     public final Object item;
 
-    public final un.l_2 onItemUpdated;
+    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemUpdated;
 
-    public ItemActionClickListener(ItemDialogAdapter.ItemDialogHost itemDialogHost, ConstraintLayout constraintLayout, Object obj, un.l_2 onItemUpdated, int action) {
+    public ItemActionClickListener(ItemDialogAdapter.ItemDialogHost itemDialogHost, ConstraintLayout constraintLayout, Object obj, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemUpdated, int action) {
         this.action = action;
         this.host = itemDialogHost;
         this.rootLayout = constraintLayout;
@@ -38,17 +38,17 @@ public final class ItemActionClickListener implements View.OnClickListener {
                 ItemDialogAdapter.ItemDialogHost host = this.host;
                 ConstraintLayout rootLayout = this.rootLayout;
                 Object item = this.item;
-                un.l_2 onItemUpdated = this.onItemUpdated;
-                y9.a_2.g(host, "this$0");
-                y9.a_2.g(rootLayout, "$rootLayout");
+                kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemUpdated = this.onItemUpdated;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootLayout, "$rootLayout");
                 // Only this branch also passes item to y9.a_2.g. The other branches hand item on
                 // without that call.
-                y9.a_2.g(item, "$str");
-                y9.a_2.g(onItemUpdated, "$onItemUpdated");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$str");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemUpdated, "$onItemUpdated");
                 // The dialog takes the root layout's context, not the clicked view's. The view
                 // argument is unused in every branch.
                 Context baseContext = rootLayout.getContext();
-                y9.a_2.f(baseContext, "rootLayout.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseContext, "rootLayout.context");
                 ItemDialogAdapter.ItemDialogHost.showItemDialog(host, baseContext, item, new StrItemUpdater(onItemUpdated));
                 return;
             }
@@ -56,12 +56,12 @@ public final class ItemActionClickListener implements View.OnClickListener {
                 ItemDialogAdapter.ItemDialogHost host = this.host;
                 ConstraintLayout rootLayout = this.rootLayout;
                 Object item = this.item;
-                un.l_2 onItemUpdated = this.onItemUpdated;
-                y9.a_2.g(host, "this$0");
-                y9.a_2.g(rootLayout, "$rootLayout");
-                y9.a_2.g(onItemUpdated, "$onItemUpdated");
+                kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemUpdated = this.onItemUpdated;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootLayout, "$rootLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemUpdated, "$onItemUpdated");
                 Context baseContext = rootLayout.getContext();
-                y9.a_2.f(baseContext, "rootLayout.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseContext, "rootLayout.context");
                 ItemDialogAdapter.ItemDialogHost.showItemDialog(host, baseContext, item, new ViewItemUpdater(onItemUpdated));
                 return;
             }
@@ -69,12 +69,12 @@ public final class ItemActionClickListener implements View.OnClickListener {
                 ItemDialogAdapter.ItemDialogHost host = this.host;
                 ConstraintLayout rootLayout = this.rootLayout;
                 Object item = this.item;
-                un.l_2 onItemUpdated = this.onItemUpdated;
-                y9.a_2.g(host, "this$0");
-                y9.a_2.g(rootLayout, "$rootLayout");
-                y9.a_2.g(onItemUpdated, "$onItemUpdated");
+                kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemUpdated = this.onItemUpdated;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootLayout, "$rootLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemUpdated, "$onItemUpdated");
                 Context baseContext = rootLayout.getContext();
-                y9.a_2.f(baseContext, "rootLayout.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseContext, "rootLayout.context");
                 ItemDialogAdapter.ItemDialogHost.showItemDialog(host, baseContext, item, new DiagnosisClickForwarder(onItemUpdated));
                 return;
             }
@@ -82,12 +82,12 @@ public final class ItemActionClickListener implements View.OnClickListener {
                 ItemDialogAdapter.ItemDialogHost host = this.host;
                 ConstraintLayout rootLayout = this.rootLayout;
                 Object item = this.item;
-                un.l_2 onItemUpdated = this.onItemUpdated;
-                y9.a_2.g(host, "this$0");
-                y9.a_2.g(rootLayout, "$rootLayout");
-                y9.a_2.g(onItemUpdated, "$onItemUpdated");
+                kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemUpdated = this.onItemUpdated;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootLayout, "$rootLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemUpdated, "$onItemUpdated");
                 Context baseContext = rootLayout.getContext();
-                y9.a_2.f(baseContext, "rootLayout.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseContext, "rootLayout.context");
                 ItemDialogAdapter.ItemDialogHost.showItemDialog(host, baseContext, item, new ClickForwarder(onItemUpdated));
                 return;
             }

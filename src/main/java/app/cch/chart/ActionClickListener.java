@@ -18,13 +18,13 @@ public final class ActionClickListener implements View.OnClickListener {
     public final ChartItemRenderer host;
     public final ConstraintLayout rootLayout;
     public final Object payload;
-    public final un.l_2 onItemUpdated;
+    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemUpdated;
 
     /**
      * The argument order differs from the four-argument constructor below, which takes payload
      * before rootLayout.
      */
-    public ActionClickListener(ChartItemRenderer host, ConstraintLayout rootLayout, Object payload, un.l_2 onItemUpdated, int caseIndex) {
+    public ActionClickListener(ChartItemRenderer host, ConstraintLayout rootLayout, Object payload, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemUpdated, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = host;
         this.rootLayout = rootLayout;
@@ -33,7 +33,7 @@ public final class ActionClickListener implements View.OnClickListener {
     }
 
     // Constructor for case 0
-    public ActionClickListener(ChartItemRenderer host, Object payload, ConstraintLayout rootLayout, un.l_2 onItemUpdated) {
+    public ActionClickListener(ChartItemRenderer host, Object payload, ConstraintLayout rootLayout, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemUpdated) {
         this(host, rootLayout, payload, onItemUpdated, 0);
     }
 
@@ -41,102 +41,102 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ChartItemRenderer owner = this.host;
         Object obj = this.payload;
-        un.l_2 callback = this.onItemUpdated;
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> callback = this.onItemUpdated;
         // Every branch launches with the context of rootLayout, not of the clicked view, and wraps
         // onItemUpdated in a different callback type.
         switch (this.caseIndex) {
             case 0:
-                y9.a_2.g(owner, "this$0");
-                y9.a_2.g(obj, "$str");
-                y9.a_2.g(rootLayout, "$rootLayout");
-                y9.a_2.g(callback, "$onItemUpdated");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$str");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootLayout, "$rootLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onItemUpdated");
                 // Only case 0 casts the payload, so a case-0 listener must carry a String or the
                 // click throws ClassCastException.
                 String str = (String) obj;
                 int i = ChartItemRenderer.flags;
                 // Entries marked up as HTML are not opened
-                if (!iq.n_2.i0(str, "<html>", false, 2) && !iq.n_2.i0(str, "<p>", false, 2)) {
+                if (!kotlin.text.StringsKt.contains(str, "<html>", false) && !kotlin.text.StringsKt.contains(str, "<p>", false)) {
                     // When the HTML check matches, the click does nothing and onItemUpdated is
                     // never reached.
                     Context context = rootLayout.getContext();
-                    y9.a_2.f(context, "rootLayout.context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "rootLayout.context");
                     ChartItemRenderer.launch(owner, context, str, new CallRingingFragment(callback));
                     return;
                 }
                 return;
             case 1:
-                y9.a_2.g(owner, "this$0");
-                y9.a_2.g(rootLayout, "$rootLayout");
-                y9.a_2.g(obj, "$medication");
-                y9.a_2.g(callback, "$onItemUpdated");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootLayout, "$rootLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$medication");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onItemUpdated");
                 Context context2 = rootLayout.getContext();
-                y9.a_2.f(context2, "rootLayout.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context2, "rootLayout.context");
                 ChartItemRenderer.launch(owner, context2, obj, new AllProceduresCallback(callback));
                 return;
             case 2:
-                y9.a_2.g(owner, "this$0");
-                y9.a_2.g(rootLayout, "$rootLayout");
-                y9.a_2.g(obj, "$lab");
-                y9.a_2.g(callback, "$onItemUpdated");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootLayout, "$rootLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$lab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onItemUpdated");
                 Context context3 = rootLayout.getContext();
-                y9.a_2.f(context3, "rootLayout.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context3, "rootLayout.context");
                 ChartItemRenderer.launch(owner, context3, obj, new ActivityHost(callback));
                 return;
             // Unlike the other branches, this one does not pass the payload to y9.a_2.g before
             // launching.
             case 3:
-                y9.a_2.g(owner, "this$0");
-                y9.a_2.g(rootLayout, "$rootLayout");
-                y9.a_2.g(callback, "$onItemUpdated");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootLayout, "$rootLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onItemUpdated");
                 Context context4 = rootLayout.getContext();
-                y9.a_2.f(context4, "rootLayout.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context4, "rootLayout.context");
                 ChartItemRenderer.launch(owner, context4, obj, new DescriptorHolder3(callback));
                 return;
             case 4:
-                y9.a_2.g(owner, "this$0");
-                y9.a_2.g(rootLayout, "$rootLayout");
-                y9.a_2.g(obj, "$planOfCare");
-                y9.a_2.g(callback, "$onItemUpdated");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootLayout, "$rootLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$planOfCare");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onItemUpdated");
                 Context context5 = rootLayout.getContext();
-                y9.a_2.f(context5, "rootLayout.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context5, "rootLayout.context");
                 ChartItemRenderer.launch(owner, context5, obj, new ProtoDescriptors(callback));
                 return;
             case 5:
-                y9.a_2.g(owner, "this$0");
-                y9.a_2.g(rootLayout, "$rootLayout");
-                y9.a_2.g(obj, "$lab");
-                y9.a_2.g(callback, "$onItemUpdated");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootLayout, "$rootLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$lab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onItemUpdated");
                 Context context6 = rootLayout.getContext();
-                y9.a_2.f(context6, "rootLayout.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context6, "rootLayout.context");
                 ChartItemRenderer.launch(owner, context6, obj, new UnitCallbackAdapter(callback));
                 return;
             case 6:
-                y9.a_2.g(owner, "this$0");
-                y9.a_2.g(rootLayout, "$rootLayout");
-                y9.a_2.g(obj, "$lab");
-                y9.a_2.g(callback, "$onItemUpdated");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootLayout, "$rootLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$lab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onItemUpdated");
                 Context context7 = rootLayout.getContext();
-                y9.a_2.f(context7, "rootLayout.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context7, "rootLayout.context");
                 ChartItemRenderer.launch(owner, context7, obj, new UnitCallbackWrapper(callback));
                 return;
             case 7:
-                y9.a_2.g(owner, "this$0");
-                y9.a_2.g(rootLayout, "$rootLayout");
-                y9.a_2.g(obj, "$imagetest");
-                y9.a_2.g(callback, "$onItemUpdated");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootLayout, "$rootLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$imagetest");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onItemUpdated");
                 Context context8 = rootLayout.getContext();
-                y9.a_2.f(context8, "rootLayout.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context8, "rootLayout.context");
                 ChartItemRenderer.launch(owner, context8, obj, new CallbackForwarderA(callback));
                 return;
             // Covers every index outside 0 to 7, so a mistyped index still launches rather than
             // failing.
             default:
-                y9.a_2.g(owner, "this$0");
-                y9.a_2.g(rootLayout, "$rootLayout");
-                y9.a_2.g(obj, "$medication");
-                y9.a_2.g(callback, "$onItemUpdated");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootLayout, "$rootLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$medication");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onItemUpdated");
                 Context context9 = rootLayout.getContext();
-                y9.a_2.f(context9, "rootLayout.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context9, "rootLayout.context");
                 ChartItemRenderer.launch(owner, context9, obj, new CallbackForwarderC(callback));
                 return;
         }

@@ -2,8 +2,6 @@ package app.cch.chart;
 
 import android.view.View;
 
-import bq.l_2;
-
 public final class EnumNames {
     /**
      * Only 1, 2 and 3 are mapped. Any other value reaches "throw null", which throws
@@ -68,18 +66,18 @@ public final class EnumNames {
     }
 
     public static View findRequiredView(Object obj, String method, View headerView, String str, int medicationsTreeIteratorView) {
-        y9.a_2.g(obj, method);
-        y9.a_2.g(headerView, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, method);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerView, str);
         // findViewById returns null when no descendant has this id, so callers must handle a null
         // result.
         View headerChartItemBinding = headerView.findViewById(medicationsTreeIteratorView);
         return headerChartItemBinding;
     }
 
-    public static String appendClassName(l_2 sentBy, StringBuilder builder) {
+    public static String appendClassName(Object sentBy, StringBuilder builder) {
         // Appends to the caller's builder and returns everything it holds, not just the class
         // name.
-        builder.append(vn.t_2.a(sentBy.getClass()));
+        builder.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(sentBy.getClass()));
         return builder.toString();
     }
 

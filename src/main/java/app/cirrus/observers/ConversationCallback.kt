@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import app.clicks.ClickHandler
 import app.extensions.hide
-import app.listeners.CancelSheetClickListener
+import sheets.CancelSheetClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.google.gson.JsonObject

@@ -6,10 +6,10 @@ object ReviewOfSystemFormatter : (CCHAiReviewOfSystem) -> String {
     override fun invoke(system: CCHAiReviewOfSystem): String {
         // Eleven fields in this fixed order, joined by commas with no spaces. A null field prints
         // as "null", so there are always ten separator commas.
-        return ("${system.getGeneral()},${system.getHeent()},${system.getRespiratory()}," +
-                "${system.getCardiovascular()},${system.getGastrointestinal()}," +
-                "${system.getGenitourinary()},${system.getMusculoskeletal()}," +
-                "${system.getNeurological()},${system.getDermatological()}," +
-                "${system.getPsychiatric()},${system.getAllergicImmunologic()}")
+        return ("${system.general},${system.heent},${system.respiratory}," +
+                "${system.cardiovascular},${system.gastrointestinal}," +
+                "${system.genitourinary},${system.musculoskeletal}," +
+                "${system.neurological},${system.dermatological}," +
+                "${system.psychiatric},${system.allergicImmunologic}")
     }
 }

@@ -60,11 +60,11 @@ class SaveClinicalNotesCallback(
                         ClinicalNote(
                             cchProviderCode,
                             cchPatientAccount,
-                            Integer.parseInt(ActivityNavigator.appointment_ID),
+                            Integer.parseInt(ActivityNavigator.appointment_ID).toLong(),
                             ActivityNavigator.mdmReceiptId,
                             lastResponseJson,
                             transcription,
-                            apptIdCch,
+                            apptIdCch.toInt(),
                             ActivityNavigator.appointment_date.substringBefore("T"),
                         )
                     val call =

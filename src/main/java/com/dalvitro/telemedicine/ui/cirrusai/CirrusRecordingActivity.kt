@@ -149,6 +149,12 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
     private var patientAccountCch: Long = 0
     private var providerCodeCch = 0
 
+    // The values the save-notes callback reads, under its names.
+    val appointmentId get() = apptId
+    val patientInformation get() = recordingNotes
+    val cchProviderCode get() = providerCodeCch
+    val cchPatientAccount get() = patientAccountCch
+
     private val elnoZoViewModel by viewModels<ElnoZoViewModel>()
     fun getElnoZoViewModel(): ElnoZoViewModel = elnoZoViewModel
     fun getDeviceInfo(): String = deviceInfo

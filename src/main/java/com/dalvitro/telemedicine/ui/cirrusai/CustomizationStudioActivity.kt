@@ -32,6 +32,9 @@ class CustomizationStudioActivity : BaseActivity() {
 
     var settings: MutableList<SettingResponse> = ArrayList()
 
+    // The settings list's adapter, built when the settings arrive.
+    lateinit var adapter: cirrus.SettingsAdapter
+
 
 
     /**
