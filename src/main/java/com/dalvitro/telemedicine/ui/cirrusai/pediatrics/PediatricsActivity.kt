@@ -55,16 +55,16 @@ class PediatricsActivity : AppCompatActivity() {
     )
 
     private fun toMedicationPediatrics(json: JsonObject) = PediatricsModel.Result.MedicationPediatrics(
-        medicineName = json["medicineName"]?.jsonPrimitive?.content ?: "",
-        dosage = json["dosage"]?.jsonPrimitive?.content ?: "",
-        medicationtype = json["medicationtype"]?.jsonPrimitive?.content ?: "",
-        ndc = json["NDC"]?.jsonPrimitive?.content ?: "",
-        atc = json["ATC"]?.jsonPrimitive?.content ?: "",
-        practiceCode = json["PracticeCode"]?.jsonPrimitive?.content ?: "",
-        quantity = json["quantity"]?.jsonPrimitive?.content ?: "",
-        refill = json["refill"]?.jsonPrimitive?.content ?: "",
-        sig = json["sig"]?.jsonPrimitive?.content ?: "",
-        unitCode = json["unitCode"]?.jsonPrimitive?.content ?: ""
+        MedicineName = json["medicineName"]?.jsonPrimitive?.content ?: "",
+        Dose = json["dosage"]?.jsonPrimitive?.content ?: "",
+        MedicationType = json["medicationtype"]?.jsonPrimitive?.content ?: "",
+        Ndccode = json["NDC"]?.jsonPrimitive?.content ?: "",
+        atcCode = json["ATC"]?.jsonPrimitive?.content ?: "",
+        PracticeCode = json["PracticeCode"]?.jsonPrimitive?.content ?: "",
+        Quantity = json["quantity"]?.jsonPrimitive?.content ?: "",
+        Refill = json["refill"]?.jsonPrimitive?.content ?: "",
+        Sig = json["sig"]?.jsonPrimitive?.content ?: "",
+        UnitCode = json["unitCode"]?.jsonPrimitive?.content ?: ""
     )
 
     private fun toPhysicalExam(json: JsonObject) = PediatricsModel.Result.PhysicalExam(
@@ -100,13 +100,13 @@ class PediatricsActivity : AppCompatActivity() {
     )
 
     private fun toVitalSign(json: JsonObject) = PediatricsModel.Result.VitalSign(
-        bmi = json["BMI"]?.jsonPrimitive?.content ?: "",
-        bmiPercentile = json["BMI percentile"]?.jsonPrimitive?.content ?: "",
-        bp = json["BP"]?.jsonPrimitive?.content ?: "",
-        hr = json["HR"]?.jsonPrimitive?.content ?: "",
+        bMI = json["BMI"]?.jsonPrimitive?.content ?: "",
+        bMIPercentile = json["BMI percentile"]?.jsonPrimitive?.content ?: "",
+        bP = json["BP"]?.jsonPrimitive?.content ?: "",
+        hR = json["HR"]?.jsonPrimitive?.content ?: "",
         headCircumference = json["Head circumference"]?.jsonPrimitive?.content ?: "",
         height = json["Height"]?.jsonPrimitive?.content ?: "",
-        rr = json["RR"]?.jsonPrimitive?.content ?: "",
+        rR = json["RR"]?.jsonPrimitive?.content ?: "",
         spO2 = json["SpO2"]?.jsonPrimitive?.content ?: "",
         temperature = json["Temperature"]?.jsonPrimitive?.content ?: "",
         weight = json["Weight"]?.jsonPrimitive?.content ?: ""
@@ -156,19 +156,19 @@ class PediatricsActivity : AppCompatActivity() {
                         chiefComplaint = getStringValue(resultObject["Chief Complaint"]),
                         clinicalAssessmentTools = getStringValue(resultObject["Clinical Assessment Tools"]),
                         cognitiveAssessment = getStringValue(resultObject["Cognitive Assessment"]),
-                        diagnosisICDs = resultObject["Diagnosis (ICDS)"]?.jsonArray?.map { toDiagnosisICD(it.jsonObject) },
+                        diagnosisICDS = resultObject["Diagnosis (ICDS)"]?.jsonArray?.map { toDiagnosisICD(it.jsonObject) },
                         familyHistory = getStringValue(resultObject["Family History"]),
                         functionalStatus = getStringValue(resultObject["Functional Status"]),
-                        historyOfPresentIllness = getStringValue(resultObject["History of Present Illness (HPI)"]),
+                        historyOfPresentIllnessHPI = getStringValue(resultObject["History of Present Illness (HPI)"]),
                         immunizations = getStringValue(resultObject["Immunizations"]),
                         labImagingOrder = getStringValue(resultObject["Lab/Imaging Order"]),
                         medications = resultObject["Medications"]?.jsonArray?.map { toMedicationPediatrics(it.jsonObject) },
                         mentalStatusExamination = getStringValue(resultObject["Mental Status Examination"]),
                         officeTests = getStringValue(resultObject["Office Tests"]),
                         outgoingReferral = getStringValue(resultObject["Outgoing Referral"]),
-                        physicalExams = resultObject["Physical Exam"]?.jsonArray?.map { toPhysicalExam(it.jsonObject) },
+                        physicalExam = resultObject["Physical Exam"]?.jsonArray?.map { toPhysicalExam(it.jsonObject) },
                         planOfCare = getStringValue(resultObject["Plan of Care"]),
-                        podiatries = resultObject["Podiatry"]?.jsonArray?.map { toPodiatry(it.jsonObject) },
+                        podiatry = resultObject["Podiatry"]?.jsonArray?.map { toPodiatry(it.jsonObject) },
                         proceduresCPTS = resultObject["Procedures (CPTS)"]?.jsonArray?.map { toProceduresCPTS(it.jsonObject) },
                         reviewOfSystems = getStringValue(resultObject["Review of Systems"]),
                         socialHistory = getStringValue(resultObject["Social History"]),
