@@ -51,8 +51,8 @@ import app.functions.Arity1Function
 import app.rx.listeners.EncounterAttachmentCallback
 import app.rx.listeners.MyTasksAdapter
 import network.RestClient
-import compat.view.ThemeMode
-import compat.content.ContextColorResolver
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.content.ContextCompat as ContextColorResolver
 import bubble.BubbleConfig
 import bubble.BubblePopup
 import helpers.ActivityNavigator
@@ -211,7 +211,7 @@ class ClickDispatcher : View.OnClickListener {
                     // Only in mode 2 is the signature recolored, with #35363A replaced by white.
                     // Any failure in recoloring falls back to the raw bitmap, so a signature is
                     // still kept.
-                    if (ThemeMode.mode == 2) {
+                    if (AppCompatDelegate.getDefaultNightMode() == 2) {
                         act.signatureBitmap = General.replaceColor(
                             General.changeBitmapColor(
                                 sig.signatureBitmap,
@@ -294,7 +294,7 @@ class ClickDispatcher : View.OnClickListener {
                 val sig = payload as SignatureView
                 val dialog = extra as Dialog
                 try {
-                    if (ThemeMode.mode == 2) {
+                    if (AppCompatDelegate.getDefaultNightMode() == 2) {
                         act.profileImage = General.replaceColor(
                             General.changeBitmapColor(
                                 sig.signatureBitmap,

@@ -40,7 +40,7 @@ import appointment.adapter.AllProceduresCallback
 import appointment.adapter.ItemListAdapter
 import appointment.adapter.ProtoDescriptors3
 import bubbles.BubbleAnchorDialog
-import bubbles.BubbleShape
+import bubble.BubbleConfig as BubbleShape
 import calendar.EventListAdapter
 import calendar.WeekAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -83,16 +83,11 @@ import kotlinx.coroutines.launch
 import language.LanguageAdapter
 import login.UserDataCallback
 import network.RestClient
-<<<<<<< HEAD
 import network.AppointmentApiHolder
-import popup.ActivityNavigator
-=======
-import patientapi.AppointmentApiHolder
 import helpers.ActivityNavigator
->>>>>>> main
 import popupbinding.BubblePopupBinding
 import retrofit2.Call
-import state.ChangeTracker
+import tracking.ChangeTracker
 
 /**
  * One listener serves many screens. The meaning of target and payload depends on action, and each
@@ -251,18 +246,18 @@ class ClickDispatcher(
                     ?.setLayout((screenWidth * 0.9).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
                 createMacroDialog.getWindow()?.setGravity(Gravity.CENTER)
 
-                val ivClose = createMacroDialog.findViewById<ImageView>(R.id.closeButton)
-                val etMacroTitle = createMacroDialog.findViewById<EditText>(R.id.macroTitle)
-                val title = createMacroDialog.findViewById<TextView>(R.id.titleText)
-                val etMacroContent = createMacroDialog.findViewById<EditText>(R.id.macroContent)
-                val btnSaveMacro = createMacroDialog.findViewById<Button>(R.id.saveMacroBtn)
+                val ivClose = createMacroDialog.findViewById<ImageView>(R.id.closeButton)!!
+                val etMacroTitle = createMacroDialog.findViewById<EditText>(R.id.macroTitle)!!
+                val title = createMacroDialog.findViewById<TextView>(R.id.titleText)!!
+                val etMacroContent = createMacroDialog.findViewById<EditText>(R.id.macroContent)!!
+                val btnSaveMacro = createMacroDialog.findViewById<Button>(R.id.saveMacroBtn)!!
                 // This uses the same layout as macro creation, retitled and prefilled for editing
                 // an existing macro.
                 title.setText("Update Macro")
                 etMacroTitle.setText(macro.microname)
                 etMacroContent.setText(macro.microdetails)
                 ivClose.setOnClickListener(
-                    macrodialog.DialogClickDispatcher(
+                    app.clicks2.DialogDismissListener(
                         createMacroDialog,
                         0
                     )
@@ -511,7 +506,7 @@ class ClickDispatcher(
                     chooseBottomsheet.findViewById<RadioButton>(R.id.btnSupply).isChecked = false
 
                     activity.findViewById<ImageView>(R.id.img_drug_type_info).visibility = View.VISIBLE
-                    activity.dialog.dismiss()
+                    activity.dialog!!.dismiss()
                     activity.findViewById<TextView>(R.id.tv_selectDrugtype).text = "Compound"
                     activity.validateQuantityInput()
                     ChangeTracker.drugTypeChanged = true

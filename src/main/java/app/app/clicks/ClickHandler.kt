@@ -32,7 +32,6 @@ import com.dalvitro.telemedicine.ui.cirrusai.pmr.models.PMRRequestModel.SectionD
 import com.dalvitro.telemedicine.ui.cirrusai.pmr.models.PMRRequestModel.SectionData.MedicationRequest
 import com.dalvitro.telemedicine.ui.cirrusai.pmr.models.PMRRequestModel.SectionData.MedicationRequest.MedicationRequestData
 import com.dalvitro.telemedicine.ui.cirrusai.pmr.models.PMRRequestModel.SectionData.PatientAllergy
-import com.dalvitro.telemedicine.ui.cirrusai.pmr.models.PMRRequestModel.SectionData.PatientAllergy.PatientAllergyItem
 import com.dalvitro.telemedicine.ui.cirrusai.pmr.models.PMRRequestModel.SectionData.PatientDiagnosis
 import com.dalvitro.telemedicine.ui.cirrusai.pmr.models.PMRRequestModel.SectionData.PatientDiagnosis.Diagnosis
 import com.dalvitro.telemedicine.ui.cirrusai.pmr.models.PMRRequestModel.SectionData.PatientHpi
@@ -57,7 +56,7 @@ import com.dalvitro.telemedicine.utils.parseTemperature
 import com.dalvitro.telemedicine.utils.parseWeight
 import com.dalvitro.telemedicine.utils.removeUnwantedCharacters
 
-import databinding.ActivityPastVisitDetailBinding
+import com.dalvitro.CompanionPlusProvider.databinding.ActivityPastVisitDetailBinding
 import helpers.ActivityNavigator
 import network.AppointmentApiHolder
 import pmrsync.PmrSyncCallback
@@ -193,19 +192,19 @@ class ClickHandler(val context: Any?, val dialog: Any?, val action: Int): View.O
 
                 if (obj1 != null) {
                     val encounters = Encounters(
-                        id = patientAccount.toLong(),
-                        encounterId = 1001011,
-                        patientStatus = providerCode,
-                        patientPaidBy = practiceCode,
-                        active = "Companion Plus",
-                        createdBy = locationCode,
-                        practiceCode = appId,
+                        patientAccount = patientAccount.toLong(),
+                        visitType = 1001011,
+                        providerCode = providerCode,
+                        practiceCode = practiceCode,
+                        username = "Companion Plus",
+                        locationcode = locationCode,
+                        appointmentId = appId,
                     )
                     val patientHpi = PatientHpi(
-                        id = patientAccount,
-                        practice_code = practiceCode,
-                        chief_complaint = obj1.chiefComplaint,
-                        created_by = userName,
+                        patientAccount = patientAccount,
+                        practiceCode = practiceCode,
+                        cheifComplaint = obj1.chiefComplaint,
+                        userName = userName,
                         hpi = obj1.historyOfPresentIllnessHPI
                     )
                     // Each vital is parsed only when present, and an absent or unparseable value
@@ -214,39 +213,39 @@ class ClickHandler(val context: Any?, val dialog: Any?, val action: Int): View.O
                     // systolic and second is diastolic, so "120/80" parsed as (120, 80) fills them
                     // in that order.
                     val vitals = Vitals(
-                        active = "Companion Plus",
-                        id = patientAccount,
-                        practice_code = practiceCode,
-                        weight = obj1.vitalSigns?.weight?.let { parseWeight(it) },
-                        height = obj1.vitalSigns?.height?.let { parseHeight(it)?.first },
-                        bmi = obj1.vitalSigns?.BMI?.let { it.removeUnwantedCharacters()?.toDoubleOrNull() },
-                        bp_systolic = obj1.vitalSigns?.BP?.let { parseBloodPressure(it)?.first },
-                        bp_diastolic = obj1.vitalSigns?.BP?.let { parseBloodPressure(it)?.second },
-                        temperature = obj1.vitalSigns?.temperature?.let { parseTemperature(it) },
-                        respiration_rate = obj1.vitalSigns?.RR?.let { it.removeUnwantedCharacters()?.toIntOrNull() },
-                        oxygen_saturation = obj1.vitalSigns?.o2Saturation?.let {
+                        username = "Companion Plus",
+                        patientAccount = patientAccount,
+                        practiceCode = practiceCode,
+                        weight = obj1.vitalSigns?.weight?.let { it.parseWeight() },
+                        height = obj1.vitalSigns?.height?.let { it.parseHeight()?.first },
+                        bmi = obj1.vitalSigns?.bMI?.let { it.removeUnwantedCharacters()?.toDoubleOrNull() },
+                        bpSystolic = obj1.vitalSigns?.bP?.let { it.parseBloodPressure()?.first },
+                        bpDiastolic = obj1.vitalSigns?.bP?.let { it.parseBloodPressure()?.second },
+                        temperature = obj1.vitalSigns?.temperature?.let { it.parseTemperature() },
+                        respirationRate = obj1.vitalSigns?.rR?.let { it.removeUnwantedCharacters()?.toIntOrNull() },
+                        oxygenSaturation = obj1.vitalSigns?.o2Saturation?.let {
                             it.removeUnwantedCharacters()?.toIntOrNull()
                         },
-                        height_ft = obj1.vitalSigns?.height?.let { parseHeight(it)?.second?.toString() },
-                        bmi_checkbox = false
+                        inchHeight = obj1.vitalSigns?.height?.let { it.parseHeight()?.second?.toString() },
+                        isMatricUnit = false
                     )
 
                     // A null allergy list sends an empty list. A null element still adds an item
                     // with null fields. A code that is not an integer gives a null
                     // allergy_type_code.
-                    val allergies: MutableList<PatientAllergyItem> = mutableListOf()
+                    val allergies: MutableList<PatientAllergy.PatientAllergy> = mutableListOf()
                     obj1.allergies?.forEach { allergy ->
-                        val allergyItem = PatientAllergyItem(
-                            allergy_type_code = allergy?.code?.toIntOrNull(),
-                            allergy_type_name = allergy?.description
+                        val allergyItem = PatientAllergy.PatientAllergy(
+                            allergyCode = allergy?.code?.toIntOrNull(),
+                            allergyDescription = allergy?.description
                         )
                         allergies.add(allergyItem)
                     }
                     val patientAllergy = PatientAllergy(
-                        data_center_root_based_id = practiceCode,
-                        created_by = userName,
-                        patient_root_based_id = patientAccount,
-                        patient_allergy_multi_row = allergies
+                        practiceCode = practiceCode,
+                        username = userName,
+                        patientAccount = patientAccount,
+                        patientAllergyList = allergies
 
                     )
                     val medications: MutableList<MedicationRequestData> = mutableListOf()
@@ -254,25 +253,25 @@ class ClickHandler(val context: Any?, val dialog: Any?, val action: Int): View.O
                     // still add an item of nulls.
                     obj1.medications?.forEach { medication ->
                         val medicationItem = MedicationRequestData(
-                            data_center_root_based_id = practiceCode,
+                            practiceCode = practiceCode,
                             atc = medication?.atc,
-                            medication_code = medication?.ndc,
+                            ndccode = medication?.ndc,
                             sig = medication?.sig,
-                            medication_name = medication?.medicineName,
+                            medicineName = medication?.medicineName,
                             quantity = medication?.quantity,
-                            refills = medication?.refill,
+                            refill = medication?.refill,
                             dosage = medication?.dosage,
-                            patient_account_id = medication?.unitCode,
-                            medication_type = medication?.medicationtype
+                            unitCode = medication?.unitCode,
+                            medicationtype = medication?.medicationtype
                         )
                         medications.add(medicationItem)
                     }
 
                     val medicationRequest = MedicationRequest(
-                        root_based_id = patientAccount,
-                        patient_account_id = userName,
-                        provider_account_id = "",
-                        medication_request_multi_row = medications
+                        patientAccount = patientAccount,
+                        username = userName,
+                        password = "",
+                        medicationRequestListData = medications
                     )
 
                     // Entries are joined with "<br>". Three values are matched by their toString
@@ -281,7 +280,7 @@ class ClickHandler(val context: Any?, val dialog: Any?, val action: Int): View.O
                     // Renaming that type or its values stops the match. A null list gives "". For
                     // example, [ALL_SYSTEM_NEGATIVE, "cough"] becomes "<p …> All System
                     // Negative</p>.<br>cough".
-                    val reviewOfSystemsString = obj1.reviewOfSystems?.reviewOfSystems?.joinToString("<br>") {
+                    val reviewOfSystemsString = obj1.reviewOfSystems?.getReviewOfSystems()?.joinToString("<br>") {
                         when (it.toString()) {
                              "ReviewOfSystemsType.SYSTEM_REVIEW_NEGATIVE" -> "<p style=\"text-decoration: underline;\"> System Review Negative</p>."
                              "ReviewOfSystemsType.ALL_SYSTEM_NEGATIVE" -> "<p style=\"text-decoration: underline;\"> All System Negative</p>."
@@ -290,106 +289,106 @@ class ClickHandler(val context: Any?, val dialog: Any?, val action: Int): View.O
                         }
                     }.orEmpty()
                     val reviewOfSystem = ReviewOfSystem(
-                        patient_account_id = patientAccount,
-                        review_of_systems = reviewOfSystemsString.toString(),
-                        practice_code = practiceCode,
-                        created_by = userName
+                        patientAccount = patientAccount,
+                        revieWOFSYSTEMTEXT = reviewOfSystemsString.toString(),
+                        practicECODE = practiceCode,
+                        userName = userName
                     )
                     // Unlike the review of systems, a null exam list gives null here rather than
                     // "". Lines are joined with a newline, not "<br>".
                     val physicalExam = obj1.physicalExam?.joinToString("\n")
 
                     val patientPhysicalExam = PatientPhysicalExam(
-                        physical_exam = physicalExam,
-                        practice_code = practiceCode,
-                        patient_account_id = patientAccount,
+                        physicalExamText = physicalExam,
+                        practicecode = practiceCode,
+                        patientAccount = patientAccount,
 
-                        created_by = userName
+                        userName = userName
                     )
                     val assessments = Assessments(
-                        patient_account_id = patientAccount,
-                        practice_code = practiceCode,
-                        created_by = providerCode,
-                        assessment = obj1.cognitiveAssessment,
-                        assessment_notes = userName,
+                        patientAccount = patientAccount,
+                        practiceCode = practiceCode,
+                        providerCode = providerCode,
+                        assementNotes = obj1.cognitiveAssessment,
+                        userName = userName,
                     )
                     val diagnosis: MutableList<Diagnosis> = mutableListOf()
                     // Only the current diagnoses are sent. Each one takes General.appointment_date
                     // as its date_of_resolution, so that value must already be set when this runs.
                     obj1.diagnosisICDs?.current?.forEach { diagnose ->
                         val diagnosisItem = Diagnosis(
-                            provider_code = providerCode,
-                            practice_code = practiceCode,
-                            date_of_resolution = General.appointment_date,
-                            icd10_code = diagnose?.code,
-                            problem_list_desc = diagnose?.description
+                            providerCode = providerCode,
+                            practiceCode = practiceCode,
+                            patientProblemDate = General.appointment_date,
+                            icD10Code = diagnose?.code,
+                            icD10Description = diagnose?.description
                         )
                         diagnosis.add(diagnosisItem)
                     }
                     val patientDiagnosis = PatientDiagnosis(
-                        patient_account_id = patientAccount,
-                        created_by = userName,
-                        diagnosis = diagnosis
+                        patientAccount = patientAccount,
+                        userName = userName,
+                        diagnosisList = diagnosis
                     )
                     val procedures: MutableList<Procedure> = mutableListOf()
                     // A null procedure list sends an empty list, and each item carries the
                     // provider and user of this activity.
                     obj1.proceduresCPTs?.forEach { procedure ->
                         val procedureItem = Procedure(
-                            practice_code = practiceCode,
-                            cpt_code = procedure?.code,
-                            cpt_desc = procedure?.description,
-                            provider_code = providerCode,
-                            created_by = userName
+                            practicECODE = practiceCode,
+                            procedureCode = procedure?.code,
+                            description = procedure?.description,
+                            providerCode = providerCode,
+                            userName = userName
                         )
                         procedures.add(procedureItem)
                     }
                     val proceduresCPTs =
                         Procedures(
-                            patient_account_id = patientAccount,
-                            proceduresEncounter = procedures
+                            patientAccount = patientAccount,
+                            procedureList = procedures
                         )
 
                     val planofcares = Planofcare(
-                        patient_account_id = patientAccount,
-                        practice_code = practiceCode,
-                        plan_of_care = obj1.planOfCare,
-                        created_by = userName
+                        patientAccount = patientAccount,
+                        practiceCode = practiceCode,
+                        patienTPLANOFCARECOMMENTSTEXT = obj1.planOfCare,
+                        userName = userName
                     )
-                    val laboratory: MutableList<LabImaging.LabImagingItem> = mutableListOf()
+                    val laboratory: MutableList<LabImaging.LabImaging> = mutableListOf()
                     // A null lab list sends an empty list, and null elements still add an item
                     // with null code and description.
                     obj1.labImagingOrder?.forEach { lab ->
-                        val labItem = LabImaging.LabImagingItem(
-                            lab_order_code = lab?.code,
-                            lab_order_description = lab?.description,
-                            practice_code = practiceCode
+                        val labItem = LabImaging.LabImaging(
+                            code = lab?.code,
+                            diagDesc = lab?.description,
+                            practiceCode = practiceCode
                         )
                         laboratory.add(labItem)
                     }
                     val laboratoryEncounter = LabImaging(
-                        patient_account_id = patientAccount,
-                        labimagingEncounter = laboratory
+                        patientAccount = patientAccount,
+                        labImagingList = laboratory
                     )
                     val checkoutnote = Checkoutnotes(
-                        patient_account_id = patientAccount,
-                        checkout_note = obj1.checkoutNotes,
-                        created_by = userName,
-                            practice_code = practiceCode,
-                        provider_code = providerCode)
+                        patientAccount = patientAccount,
+                        checkouTNOTES = obj1.checkoutNotes,
+                        username = userName,
+                            practicECODE = practiceCode,
+                        provideRCODE = providerCode)
 
                     val chartNotes = ChartNotes(
-                        patient_account_id = patientAccount,
-                        created_by = userName,
-                        practice_code = practiceCode,
-                        chart_note = obj1.chartNotes
+                        patientAccount = patientAccount,
+                        userName = userName,
+                        practiceCode = practiceCode,
+                        patientChartNotesText = obj1.chartNotes
                     )
                     val document = Document(
-                        patient_account_id = patientAccount,
-                        practice_code = practiceCode,
-                        provider_code = providerCode,
-                        document_file_id = transcription,
-                        created_by = userName
+                        patientAccount = patientAccount,
+                        practiceCode = practiceCode,
+                        providerCode = providerCode,
+                        transcription = transcription,
+                        userName = userName
 
                     )
                     // Podiatry exams are joined with "<br>", and the result is "" when there are
@@ -399,40 +398,40 @@ class ClickHandler(val context: Any?, val dialog: Any?, val action: Int): View.O
                     }.orEmpty()
 
                     val musculoskeletalExamChiro = MusculoskeletalExamChiro(
-                        patient_account_id = podiatryExam
+                        commentText = podiatryExam
                     )
                     val podiatry = SectionData.Podiatry(
-                        created_by = userName,
-                        practice_code = practiceCode,
-                        patient_account_id = patientAccount,
-                        musculoskeletal_exam_chiro = musculoskeletalExamChiro
+                        userName = userName,
+                        practiceCode = practiceCode,
+                        patientAccount = patientAccount,
+                        musculoskeletalExamChiro = musculoskeletalExamChiro
                     )
                     // Every section is built and sent even when its source data is null, so absent
                     // data arrives as null fields or empty lists rather than a missing section.
                     val sectionData = SectionData(
-                        patient_hpi = patientHpi,
+                        patientHpi = patientHpi,
                         vitals = vitals,
-                        patient_allergy = patientAllergy,
-                        medication_request = medicationRequest,
-                        review_of_system = reviewOfSystem,
-                        patient_physical_exam = patientPhysicalExam,
-                        patient_diagnosis = patientDiagnosis,
+                        patientAllergy = patientAllergy,
+                        medicationRequest = medicationRequest,
+                        reviewOfSystem = reviewOfSystem,
+                        patientPhysicalExam = patientPhysicalExam,
+                        patientDiagnosis = patientDiagnosis,
                         assessments = assessments,
                         procedures = proceduresCPTs,
-                       lab_imaging = laboratoryEncounter,
-                        check_out_notes = checkoutnote,
-                        chart_notes = chartNotes,
-                        plan_of_care = planofcares,
-                        medical_document = document,
-                        oral_examination_dentist =podiatry
+                       labImaging = laboratoryEncounter,
+                        checkoutnotes = checkoutnote,
+                        chartNotes = chartNotes,
+                        planofcare = planofcares,
+                        document = document,
+                        podiatry =podiatry
 
                     )
                     // Every request from this screen uses the same fixed specialty code and group.
                     val pmrRequestModel = PMRRequestModel(
                         encounters = encounters,
-                        specialty_code = "025",
-                        specialty_group = "PHYSICAL MEDICINE AND REHB",
-                        section_data = sectionData
+                        specializationCode = "025",
+                        specializationName = "PHYSICAL MEDICINE AND REHB",
+                        sectionData = sectionData
                     )
 
                     // The loading GIF is made visible before the call is enqueued. Nothing in this
@@ -487,12 +486,12 @@ class ClickHandler(val context: Any?, val dialog: Any?, val action: Int): View.O
             6 ->{
                 (context as ActivityPastVisitDetailBinding).apply {
                     (dialog as PastVisitDetailActivity).apply {
-                        if (included.arrowIcon.visibility == View.VISIBLE) {
+                        if (expandDemographicsLayout.collapseIcon.visibility == View.VISIBLE) {
                             // Use TransitionManager for smoother animations
-                            TransitionManager.beginDelayedTransition(included.layout, AutoTransition())
-                            included.arrowIcon.visibility = View.GONE
-                            included.detailsView.visibility = View.GONE
-                            included.dropIcon.setImageResource(R.drawable.drop_down_white)
+                            TransitionManager.beginDelayedTransition(expandDemographicsLayout.demographicsLayout, AutoTransition())
+                            expandDemographicsLayout.collapseIcon.visibility = View.GONE
+                            expandDemographicsLayout.divider.visibility = View.GONE
+                            expandDemographicsLayout.expandIcon.setImageResource(R.drawable.drop_down_white)
                             // The layout slides up by 1.3 times its layout height over 2 s. A
                             // height of 200 px gives translationY −260.
                             val targetY = -animatedLayout.layoutParams.height * 1.3f
@@ -502,7 +501,7 @@ class ClickHandler(val context: Any?, val dialog: Any?, val action: Int): View.O
 
                             ActivityNavigator.makeVisible(animatedLayout)
                         } else {
-                          expandDetails()
+                          expandDemographics()
                         }
                     }
                 }
