@@ -10,12 +10,17 @@ import androidx.camera.core.p_2;
 import androidx.camera.core.q_2;
 import androidx.camera.core.s_2;
 import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.os.TraceCompat;
+import androidx.core.provider.FontsContractCompat;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.emoji2.text.MetadataRepo;
 import androidx.emoji2.text.i_2;
 
-import b1.o_2;
-
 import databinding.AppointmentDetailsBinding;
-import databinding.PastVisitDetailBinding;
+import com.dalvitro.CompanionPlusProvider.databinding.ActivityPastVisitDetailBinding;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.dalvitro.telemedicine.chat.ui.SignalRChatMainActivity;
@@ -50,6 +55,10 @@ import listeners.ComposeMessageCallback;
 import listeners.ViewConversationCallback;
 
 import s.a0_2;
+
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import presenter.PresenterContract;
 
@@ -91,8 +100,8 @@ public final class e_2 implements Runnable {
             }
         }
         try {
-            g1.l_2 font = loader.d();
-            int status = font.e;
+            FontsContractCompat.FontInfo font = loader.d();
+            int status = font.getResultCode();
             if (status == 2) {
                 lock = loader.d;
                 synchronized (lock) {
@@ -103,41 +112,40 @@ public final class e_2 implements Runnable {
             if (status != 0) {
                 throw new RuntimeException("fetchFonts result is not OK. (" + status + ")");
             }
-            androidx.emoji2.text.k_2 repo;
+            MetadataRepo repo;
             try {
                 // Two trace sections are opened, the outer here and the inner below. Each finally
                 // closes one, so they stay balanced even when opening the file fails.
-                int traceState = f1.m_2.a;
-                f1.m_2.a_2.a("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                i_2.a_2 helper = loader.c;
+                TraceCompat.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+                FontRequestEmojiCompatConfig.FontProviderHelper helper = loader.c;
                 Context context = loader.a;
                 Objects.requireNonNull(helper);
-                g1.l_2[] fonts = new g1.l_2[]{font};
-                Typeface typeface = b1.h_2.a.b(context, null, fonts, 0);
-                ByteBuffer byteBuffer = o_2.d(loader.a, null, font.a);
+                FontsContractCompat.FontInfo[] fonts = new FontsContractCompat.FontInfo[]{font};
+                Typeface typeface = TypefaceCompat.createFromFontInfo(context, null, fonts, 0);
+                ByteBuffer byteBuffer = TypefaceCompatUtil.mmap(loader.a, null, font.getUri());
                 // Both the typeface and the mapped file are needed. Either being null aborts
                 // through the error path.
                 if (byteBuffer == null || typeface == null) {
                     throw new RuntimeException("Unable to open file.");
                 }
                 try {
-                    f1.m_2.a_2.a("EmojiCompat.MetadataRepo.create");
-                    repo = new androidx.emoji2.text.k_2(typeface, androidx.emoji2.text.j_2.a(byteBuffer));
+                    TraceCompat.beginSection("EmojiCompat.MetadataRepo.create");
+                    repo = MetadataRepo.create(typeface, byteBuffer);
                 }
                 finally {
-                    f1.m_2.a_2.b();
+                    TraceCompat.endSection();
                 }
             }
             finally {
-                f1.m_2.a_2.b();
+                TraceCompat.endSection();
             }
             lock = loader.d;
             // The callback is read again under the lock because it may have been cleared while the
             // font was loading.
             synchronized (lock) {
-                androidx.emoji2.text.d_2.h_2 callback = loader.h;
+                EmojiCompat.MetadataRepoLoaderCallback callback = loader.h;
                 if (callback != null) {
-                    callback.b(repo);
+                    callback.onLoaded(repo);
                 }
             }
             loader.b();
@@ -146,9 +154,9 @@ public final class e_2 implements Runnable {
         catch (Throwable throwable) {
             Object errorLock = loader.d;
             synchronized (errorLock) {
-                androidx.emoji2.text.d_2.h_2 callback = loader.h;
+                EmojiCompat.MetadataRepoLoaderCallback callback = loader.h;
                 if (callback != null) {
-                    callback.a(throwable);
+                    callback.onFailed(throwable);
                 }
             }
             loader.b();
@@ -167,31 +175,30 @@ public final class e_2 implements Runnable {
             }
             case 28: {
                 PreviousChatActivity previousChatActivity = (PreviousChatActivity)this.c;
-                int defaultValue = PreviousChatActivity.HubConnectTask.DEFAULT_VALUE;
-                y9.a_2.g(previousChatActivity, "this$0");
+                Intrinsics.checkNotNullParameter(previousChatActivity, "this$0");
                 // A no-argument Handler posts to the calling thread's Looper, so this must run on
                 // a thread that has one. The follow-up runs about half a second later.
                 new Handler().postDelayed(new FirstValue(previousChatActivity, 4), 500L);
                 return;
             }
             case 27: {
-                PastVisitDetailBinding pastVisitBinding = (PastVisitDetailBinding)this.c;
+                ActivityPastVisitDetailBinding pastVisitBinding = (ActivityPastVisitDetailBinding)this.c;
                 int defaultValue = PastVisitDetailActivity.DEFAULT_VALUE;
-                y9.a_2.g(pastVisitBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(pastVisitBinding, "$this_with");
                 pastVisitBinding.loadingView.setVisibility(8);
                 return;
             }
             case 26: {
                 AppointmentDetailsBinding appointmentBinding = (AppointmentDetailsBinding)this.c;
                 String[] options = AppointmentDetailsActivity.OPTIONS;
-                y9.a_2.g(appointmentBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(appointmentBinding, "$this_with");
                 appointmentBinding.loadingView.setVisibility(8);
                 return;
             }
             case 25: {
                 CirrusRecordingActivity cirrusRecordingActivity = (CirrusRecordingActivity)this.c;
                 boolean activeScreen = CirrusRecordingActivity.isActiveScreen;
-                y9.a_2.g(cirrusRecordingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(cirrusRecordingActivity, "this$0");
                 // 130 is View.FOCUS_DOWN, so this scrolls to the bottom.
                 cirrusRecordingActivity.getBinding().scrollView.fullScroll(130);
                 return;
@@ -204,7 +211,7 @@ public final class e_2 implements Runnable {
             case 23: {
                 ViewConversationActivity viewConversationActivity = (ViewConversationActivity)this.c;
                 ConversationFilterState conversationFilterState = ViewConversationActivity.FILTER_STATE;
-                y9.a_2.g(viewConversationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(viewConversationActivity, "this$0");
                 PresenterContract presenterContract = viewConversationActivity.presenter;
                 // The presenter may already be gone. The callback is then skipped, not run against
                 // a null presenter.
@@ -214,14 +221,14 @@ public final class e_2 implements Runnable {
             }
             case 22: {
                 InboxMessages inboxMessages = (InboxMessages)this.c;
-                y9.a_2.g(inboxMessages, "this$0");
+                Intrinsics.checkNotNullParameter(inboxMessages, "this$0");
                 inboxMessages.refreshView();
                 return;
             }
             case 21: {
                 CreateNewTaskActivity createNewTaskActivity = (CreateNewTaskActivity)this.c;
                 int defaultValue = CreateNewTaskActivity.DEFAULT_VALUE;
-                y9.a_2.g(createNewTaskActivity, "this$0");
+                Intrinsics.checkNotNullParameter(createNewTaskActivity, "this$0");
                 PresenterContract presenterContract = createNewTaskActivity.presenter;
                 if (presenterContract == null) return;
                 presenterContract.b(new AttachmentPickCallback(createNewTaskActivity));
@@ -230,7 +237,7 @@ public final class e_2 implements Runnable {
             case 20: {
                 ComposeMessageActivity composeMessageActivity = (ComposeMessageActivity)this.c;
                 int defaultValue = ComposeMessageActivity.DEFAULT_VALUE;
-                y9.a_2.g(composeMessageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(composeMessageActivity, "this$0");
                 PresenterContract presenterContract = composeMessageActivity.composePresenter;
                 if (presenterContract == null) return;
                 presenterContract.b(new ComposeMessageCallback(composeMessageActivity));
@@ -254,17 +261,17 @@ public final class e_2 implements Runnable {
                 tc.u_2.a_2 handshake = (tc.u_2.a_2)this.c;
                 // Times out the handshake only if the subject has not already finished by either
                 // path. A late timer then does nothing.
-                if (handshake.j.i()) return;
-                um.a_2 subject = handshake.j;
+                if (handshake.j.hasComplete()) return;
+                CompletableSubject subject = handshake.j;
                 // set when the subject terminated with an error
-                if ((subject.b.get() != um.a_2.g || subject.d == null ? 0 : errorFlag) != 0) return;
+                if ((!subject.hasThrowable() ? 0 : errorFlag) != 0) return;
                 handshake.j.onError(new TimeoutException("Timed out waiting for the server to respond to the handshake message."));
                 return;
             }
             case 16: {
                 RelayoutFrameLayout layout = (RelayoutFrameLayout)this.c;
                 int defaultValue = RelayoutFrameLayout.DEFAULT_VALUE;
-                y9.a_2.g(layout, "this$0");
+                Intrinsics.checkNotNullParameter(layout, "this$0");
                 // 1073741824 is MeasureSpec.EXACTLY, so the view is measured at its current size
                 // and laid out again at its current bounds.
                 layout.measure(View.MeasureSpec.makeMeasureSpec(layout.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(layout.getHeight(), 1073741824));
@@ -292,7 +299,6 @@ public final class e_2 implements Runnable {
             }
             case 12: {
                 ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar)this.c;
-                int progressDefault = ContentLoadingProgressBar.d;
                 progressBar.setVisibility(8);
                 return;
             }

@@ -16,7 +16,8 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
-import androidx.activity.k_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -84,42 +85,40 @@ import com.dalvitro.telemedicine.widgets.CTextview;
 
 import adapter.ExpandableItemAdapter;
 import api.ApiServiceHolder;
-import chart.CheckOutResponseCallback;
+import adapter.CheckOutResponseCallback;
 import app.cirrus.observers.CustomizationSettingsSimpleCallback;
 import app.cirrus.observers.EncounterCallback;
 import app.cirrus.observers.IcdMatchMapper;
 import app.cirrus.observers.IcdMatchParser;
-import cirrus.SettingsAdapter;
-import collections.CollectionOps;
-import collections.CollectionSizes;
-import coroutines.ChangeTracker;
+import app.cirrus.observers.EnvelopeProto;
+import app.coroutines.ChangeTracker;
 import app.clicks2.DialogDismissListener;
 import encounter.EncounterInfo;
 import encounter.EncounterRequest;
 import app.listeners2.ClickHandler;
 import inbox.InboxFilterListener;
-import indexes.CollectionUtils;
-import macro.DialogHolder;
+import kotlin.collections.CollectionsKt;
+import app.devicecheck.ClickRouter;
+import app.devicecheck.DismissSheetClickListener;
 import helpers.ActivityNavigator;
 import network.AppointmentApiHolder;
 import network.RestClient;
-import sequences.GeneratedSequence;
-import sequences.SequenceOps;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import skin.AnalysisResponseCallback;
 import skin.SkinCameraCollector;
 import skinwork.SkinDiseaseWork;
 import app.formulary.alternatives.SpecialityAdapter;
-import specialitydialog.CancelSheetClickListener;
 import specialitydialog.SpecialityPickListener;
 import specialitydialog.SpecialitySearchListener;
-import text.MatchItem;
-import text.StringMatching;
-import text.StringOps;
-import text.TextPattern;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -198,7 +197,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SearchView searchView = (SearchView) inflate.findViewById(R.id.itemSearchView);
                     final SpecialityAdapter specialityAdapter = new SpecialityAdapter(arrayList);
                     recyclerView.setAdapter(specialityAdapter);
-                    textView.setOnClickListener(new CancelSheetClickListener(bottomSheetDialog, 0));
+                    textView.setOnClickListener(new DismissSheetClickListener(bottomSheetDialog, 0));
                     specialityAdapter.itemListener = new SpecialityPickListener(epicRead, bottomSheetDialog);
                     // This keeps the search field expanded, while clearFocus stops it from taking
                     // focus as soon as the sheet opens.
@@ -306,7 +305,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 EditText editText2 = (EditText) dialog.findViewById(R.id.macroContent);
                 Button saveButton = (Button) dialog.findViewById(R.id.saveMacroBtn);
                 imageView.setOnClickListener(new DialogDismissListener(dialog, 3));
-                saveButton.setOnClickListener(new DialogHolder(editText, editText2, macrosActivity, dialog, 1));
+                saveButton.setOnClickListener(new ClickRouter(editText, editText2, macrosActivity, dialog, 1));
                 dialog.show();
                 return;
             }
@@ -339,7 +338,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Window window3 = dialog2.getWindow();
                 // TOP | END places the filter menu at the top-end corner of the screen.
                 window3.setGravity(8388661);
-                dialog2.findViewById(org.jitsi.meet.sdk.R.id.all).setOnClickListener(new InboxFilterListener(inbox, dialog2, 0));
+                dialog2.findViewById(R.id.all).setOnClickListener(new InboxFilterListener(inbox, dialog2, 0));
                 dialog2.findViewById(R.id.read).setOnClickListener(new ClickHandler(inbox, dialog2, 13));
                 dialog2.findViewById(R.id.unread).setOnClickListener(new InboxFilterListener(inbox, dialog2, 1));
                 dialog2.show();
@@ -373,7 +372,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 RxMangerActivity rxManager = (RxMangerActivity) this.target;
                 // The text is read as month/day/year, for example "3/15/Y". Fewer than three
                 // parts, or non-numeric parts, throw before the picker opens.
-                List dateParts = StringOps.split(((TextView) rxManager.findCachedView(R.id.tv_fromdate)).getText().toString(), new String[]{"/"}, false, 0, 6);
+                List dateParts = StringsKt.split(((TextView) rxManager.findCachedView(R.id.tv_fromdate)).getText().toString(), new String[]{"/"}, false, 0);
                 int month = Integer.parseInt((String) dateParts.get(0));
                 int day = Integer.parseInt((String) dateParts.get(1));
                 // The picker takes a 0-based month, so "3/15/Y" opens at month index 2, day 15.
@@ -452,8 +451,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Objects.requireNonNull(skinViewModel);
                     // The analysis work is launched against skinViewModel and the result collector
                     // against skinCamera. Both start only when an image path exists.
-                    ChangeTracker.launch(k_2.r(skinViewModel), null, 0, new SkinDiseaseWork(skinViewModel, skinDiseaseRequest, null), 3, null);
-                    ChangeTracker.launch(k_2.p(skinCamera), null, 0, new SkinCameraCollector(skinCamera, null), 3, null);
+                    ChangeTracker.launch(ViewModelKt.getViewModelScope(skinViewModel), null, 0, new SkinDiseaseWork(skinViewModel, skinDiseaseRequest, null), 3, null);
+                    ChangeTracker.launch(LifecycleOwnerKt.getLifecycleScope(skinCamera), null, 0, new SkinCameraCollector(skinCamera, null), 3, null);
                     return;
                 }
                 // Without a captured image, only the message is shown and no request is made.
@@ -492,7 +491,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 26: {
                 CustomizationStudioActivity studio = (CustomizationStudioActivity) this.target;
-                SettingsAdapter settingsAdapter = studio.adapter;
+                EnvelopeProto settingsAdapter = studio.adapter;
                 List<SettingResponse> settings = settingsAdapter.settings;
                 // The adapter's current settings list is sent as it stands, together with the
                 // practice, user and provider codes.
@@ -527,7 +526,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // ICDCodeDescription. For example "- E11.9 || Type 2 diabetes" yields code
                         // "E11.9". The code may contain letters, digits and dots, and spaces
                         // around the dash and the bars are optional.
-                        List diagnosisMatches = SequenceOps.toList(SequenceOps.map(TextPattern.findAll(new TextPattern("-\\s*([A-Za-z0-9.]+)\\s*\\|\\|\\s*(.+)"), diagnosesText, 0, 2), IcdMatchMapper.INSTANCE));
+                        List diagnosisMatches = SequencesKt.toList(SequencesKt.map(new Regex("-\\s*([A-Za-z0-9.]+)\\s*\\|\\|\\s*(.+)").findAll(diagnosesText, 0), IcdMatchMapper.INSTANCE));
                         ArrayList diagnosisList = new ArrayList<>();
                         for (ICDCodeDescription description : (List<ICDCodeDescription>) diagnosisMatches) {
                             String line = "Code: " + description.getCode() + ", Description: " + description.getDescription();
@@ -543,10 +542,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // space after the dash, and the code must be word characters only, so a
                         // code containing a dot does not match. For example "- 99213 || Office
                         // visit" matches, but "- 99.21 || x" does not.
-                        List procedureMatches = SequenceOps.toList(SequenceOps.map(TextPattern.findAll(new TextPattern("- (\\w+)\\s*\\|\\|\\s*(.+)"), proceduresText, 0, 2), IcdMatchParser.INSTANCE));
+                        List procedureMatches = SequencesKt.toList(SequencesKt.map(new Regex("- (\\w+)\\s*\\|\\|\\s*(.+)").findAll(proceduresText, 0), IcdMatchParser.INSTANCE));
                         ArrayList procedureList = new ArrayList<>();
                         for (ICDCodeDescription description : (List<ICDCodeDescription>) procedureMatches) {
-                            StringOps.substringBefore(description.getDescription(), "\n", null, 2);
+                            StringsKt.substringBefore(description.getDescription(), "\n", description.getDescription());
                             String line = "Code: " + description.getCode() + ", Description: " + description.getDescription();
                             System.out.println((Object) line);
                             procedureList.add(description);
@@ -557,7 +556,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         String appointmentDate;
                         // Unlike case 19, the date keeps its original format. For example "3/5/Y
                         // 2:30:00 PM" gives "3/5/Y".
-                        if (appointmemntDateTime == null || (appointmentDate = (String) CollectionOps.firstOrNull(StringOps.split(appointmemntDateTime, new String[]{" "}, false, 0, 6))) == null) {
+                        if (appointmemntDateTime == null || (appointmentDate = CollectionsKt.firstOrNull(StringsKt.split(appointmemntDateTime, new String[]{" "}, false, 0))) == null) {
                             appointmentDate = "";
                         }
                         FuncationAssements funcationAssements = new FuncationAssements("Not Mentioned", "Not Mentioned in conversation", "Not Mentioned", appointmentDate, "Not Mentioned in conversation", "self", Long.valueOf(sections.patientId), Integer.valueOf(sections.providerId), appointmentDate, sections.appointmentId);
@@ -570,7 +569,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             assessmentsText = "Not Mentioned";
                         }
                         // Every "- " is removed, including any that occur in the middle of a line.
-                        AssessmentsRequest assessmentsRequest = new AssessmentsRequest(StringMatching.replace(assessmentsText, "- ", "", false, 4), Long.valueOf(sections.patientId), Integer.valueOf(sections.providerId), Integer.valueOf(sections.locationId), sections.appointmentId);
+                        AssessmentsRequest assessmentsRequest = new AssessmentsRequest(StringsKt.replace(assessmentsText, "- ", "", false), Long.valueOf(sections.patientId), Integer.valueOf(sections.providerId), Integer.valueOf(sections.locationId), sections.appointmentId);
                         Encounters encounters = new Encounters(sections.patientId, 1001011, sections.locationId, sections.providerId, "Companion Plus", sections.encounterId, sections.encounterStart);
 
                         String chartNotesText;
@@ -594,7 +593,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             planText = "";
                         }
                         // Commas become "*", so "rest, fluids" is sent as "rest* fluids".
-                        PlanOfCare planOfCare = new PlanOfCare(StringMatching.replace(planText, ",", "*", false, 4), Integer.valueOf(sections.providerId), Long.valueOf(sections.patientId), sections.appointmentId);
+                        PlanOfCare planOfCare = new PlanOfCare(StringsKt.replace(planText, ",", "*", false), Integer.valueOf(sections.providerId), Long.valueOf(sections.patientId), sections.appointmentId);
                         PatientHospitalizationHistoryRequest patientHospitalizationHistoryRequest = new PatientHospitalizationHistoryRequest("Not discussed with required details.", "", appointmentDate, Long.valueOf(sections.patientId), Integer.valueOf(sections.providerId), "Not Mentioned", sections.appointmentId);
 
                         String examText;
@@ -603,7 +602,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                         // Every hyphen is removed, including hyphens inside words such as
                         // "well-appearing".
-                        PhysicalExam physicalExam = new PhysicalExam(Long.valueOf(sections.patientId), StringMatching.replace(examText, "-", "", false, 4), Integer.valueOf(sections.providerId), sections.appointmentId);
+                        PhysicalExam physicalExam = new PhysicalExam(Long.valueOf(sections.patientId), StringsKt.replace(examText, "-", "", false), Integer.valueOf(sections.providerId), sections.appointmentId);
 
                         String carePlanText;
                         if (sectionMap == null || (carePlanText = sectionMap.get("Care Plan:")) == null) {
@@ -630,7 +629,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         int diagnosisLocationId = sections.locationId;
                         int diagnosisProviderId = sections.providerId;
                         ArrayList diagnoses = new ArrayList<>();
-                        ArrayList mappedDiagnoses = new ArrayList<>(CollectionSizes.sizeOrDefault(diagnosisList, 10));
+                        ArrayList mappedDiagnoses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(diagnosisList, 10));
                         // The sequence number is 1-based text, while the index field is 0-based.
                         // For example, two diagnoses are sent as ("1", 0) and ("2", 1). The index
                         // can only be negative after int overflow, which is what the check guards.
@@ -638,7 +637,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         for (Object item : diagnosisList) {
                             int position = diagnosisIndex + 1;
                             if (diagnosisIndex < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ICDCodeDescription description = (ICDCodeDescription) item;
@@ -658,18 +657,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // 12345-6789-01 || Metformin 500 mg/day" gives the name "Metformin 500
                         // mg". Only group 2 is placed in the request; the dose and the other
                         // fields are fixed values.
-                        TextPattern ndcPattern = new TextPattern("NDC (\\d{5}-\\d{4}-\\d{2}) \\|\\| ([A-Za-z0-9 ]+)");
+                        Regex ndcPattern = new Regex("NDC (\\d{5}-\\d{4}-\\d{2}) \\|\\| ([A-Za-z0-9 ]+)");
                         new ArrayList<>();
                         ArrayList<MedicationRequestListData> medications = new ArrayList<>();
                         // If matching fails, the error is printed and the request is still sent
                         // with whatever medications were collected before the failure.
                         try {
-                            GeneratedSequence matches = (GeneratedSequence) TextPattern.findAll(ndcPattern, medicationsText, 0, 2);
-                            GeneratedSequence.SequenceIterator matchIterator = new GeneratedSequence.SequenceIterator(matches);
+                            Sequence<MatchResult> matches = ndcPattern.findAll(medicationsText, 0);
+                            Iterator<MatchResult> matchIterator = matches.iterator();
                             while (matchIterator.hasNext()) {
-                                MatchItem.Groups groups = ((MatchItem) matchIterator.next()).destructured();
-                                String ndcCode = (String) groups.match.groupValues().get(1);
-                                String drugName = (String) groups.match.groupValues().get(2);
+                                MatchResult.Destructured groups = matchIterator.next().getDestructured();
+                                String ndcCode = groups.getMatch().getGroupValues().get(1);
+                                String drugName = groups.getMatch().getGroupValues().get(2);
                                 medications.add(new MedicationRequestListData("1 tablet daily", "C48542", "1", Integer.valueOf(medicationProviderId), "", "0", "10", "1", drugName));
                             }
                         } catch (Exception e) {
@@ -687,7 +686,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         for (Object item : procedureList) {
                             int position = procedureIndex + 1;
                             if (procedureIndex < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ICDCodeDescription description = (ICDCodeDescription) item;
@@ -723,36 +722,36 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Map<String, String> map = sections.sectionMap;
                     // A section whose text is "Not Mentioned" leaves its name list empty instead
                     // of holding that phrase as one entry.
-                    if (!StringMatching.equalsText(map != null ? map.get("Diagnoses:") : null, "Not Mentioned", false, 2)) {
+                    if (!StringsKt.equals(map != null ? map.get("Diagnoses:") : null, "Not Mentioned", false)) {
                         Map<String, String> map2 = sections.sectionMap;
                         String diagnoses;
                         if (map2 == null || (diagnoses = map2.get("Diagnoses:")) == null) {
                             diagnoses = "";
                         }
-                        sections.diagnosisNames = StringOps.lines(diagnoses);
+                        sections.diagnosisNames = StringsKt.lines(diagnoses);
                     }
                     Map<String, String> map3 = sections.sectionMap;
-                    if (!StringMatching.equalsText(map3 != null ? map3.get("Procedures:") : null, "Not Mentioned", false, 2)) {
+                    if (!StringsKt.equals(map3 != null ? map3.get("Procedures:") : null, "Not Mentioned", false)) {
                         Map<String, String> map4 = sections.sectionMap;
                         String procedures;
                         if (map4 == null || (procedures = map4.get("Procedures:")) == null) {
                             procedures = "";
                         }
-                        sections.procedureNames = StringOps.lines(procedures);
+                        sections.procedureNames = StringsKt.lines(procedures);
                     }
                     Map<String, String> map5 = sections.sectionMap;
                     String medications;
                     if (map5 == null || (medications = map5.get("Medications:")) == null) {
                         medications = "";
                     }
-                    List<String> medicationLines = StringOps.lines(medications);
+                    List<String> medicationLines = StringsKt.lines(medications);
                     ArrayList<String> medicationNames = new ArrayList<>();
                     for (String medicationLine : medicationLines) {
                         // Only lines containing "||" are kept, and the name is the trimmed text
                         // after " ||". For example "NDC 12345-6789-01 || Metformin" gives
                         // "Metformin". The "||" must be preceded by a space, or get(1) throws.
-                        if (StringOps.contains(medicationLine, "||", false, 2)) {
-                            medicationNames.add(StringOps.trim((String) StringOps.split(medicationLine, new String[]{" ||"}, false, 0, 6).get(1)).toString());
+                        if (StringsKt.contains(medicationLine, "||", false)) {
+                            medicationNames.add(StringsKt.trim((String) StringsKt.split(medicationLine, new String[]{" ||"}, false, 0).get(1)).toString());
                         }
                     }
                     sections.medicationNames = medicationNames;
@@ -761,24 +760,24 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (map6 == null || (imagingTests = map6.get("Diagnostic Imaging Test:")) == null) {
                         imagingTests = "";
                     }
-                    sections.imagingNames = sections.parseTests(StringOps.lines(imagingTests));
+                    sections.imagingNames = sections.parseTests(StringsKt.lines(imagingTests));
                     Map<String, String> map7 = sections.sectionMap;
                     String labTests;
                     if (map7 == null || (labTests = map7.get("Lab Test Orders:")) == null) {
                         labTests = "";
                     }
-                    sections.labNames = sections.parseTests(StringOps.lines(labTests));
+                    sections.labNames = sections.parseTests(StringsKt.lines(labTests));
                     Map<String, String> map8 = sections.sectionMap;
                     Map<String, String> planMap;
                     String planOfCare;
                     // "Not Mentioned" and a missing key both store an empty plan of care.
-                    if (StringMatching.equalsText(map8 != null ? map8.get("Plan of Care:") : null, "Not Mentioned", false, 2)
+                    if (StringsKt.equals(map8 != null ? map8.get("Plan of Care:") : null, "Not Mentioned", false)
                             || (planMap = sections.sectionMap) == null || (planOfCare = planMap.get("Plan of Care:")) == null) {
                         planOfCare = "";
                     }
                     sections.planOfCare = planOfCare;
                     Map<String, String> map9 = sections.sectionMap;
-                    if (!StringMatching.equalsText(map9 != null ? map9.get("Assessments:") : null, "Not Mentioned", false, 2)) {
+                    if (!StringsKt.equals(map9 != null ? map9.get("Assessments:") : null, "Not Mentioned", false)) {
                         Map<String, String> assessmentsMap = sections.sectionMap;
                         if (assessmentsMap != null) {
                             String assessments = assessmentsMap.get("Assessments:");

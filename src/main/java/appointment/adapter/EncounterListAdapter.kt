@@ -16,7 +16,7 @@ class EncounterListAdapter(
 ) : RecyclerView.Adapter<EncounterListAdapter.EncounterViewHolder>() {
 
     class EncounterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val anchorView: TextView = view.findViewById<TextView>(android.R.id.text1)
+        val anchorView: TextView = view.findViewById<TextView>(android.R.id.text1)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = EncounterViewHolder(

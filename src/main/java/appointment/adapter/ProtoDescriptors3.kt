@@ -26,8 +26,8 @@ class ProtoDescriptors3(
         set(value) { selectedPosition = value }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val heading: TextView = view.findViewById<TextView>(android.R.id.text1)
-        val data: TextView = view.findViewById<TextView>(android.R.id.text2)
+        val heading: TextView = view.findViewById<TextView>(android.R.id.text1)!!
+        val data: TextView = view.findViewById<TextView>(android.R.id.text2)!!
     }
 
     class InputHolder(val input: EditText, val save: Button)

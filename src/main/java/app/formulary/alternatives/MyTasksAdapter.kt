@@ -19,7 +19,7 @@ class MyTasksAdapter(
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val text: TextView = view.findViewById<TextView>(android.R.id.text1)
+        val text: TextView = view.findViewById<TextView>(android.R.id.text1)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(

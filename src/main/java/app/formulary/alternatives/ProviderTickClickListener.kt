@@ -16,7 +16,7 @@ class ProviderTickClickListener(
 ) : RecyclerView.Adapter<ProviderTickClickListener.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val text: TextView = view.findViewById<TextView>(android.R.id.text1)
+        val text: TextView = view.findViewById<TextView>(android.R.id.text1)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(
