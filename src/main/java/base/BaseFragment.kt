@@ -12,4 +12,6 @@ open class BaseFragment : Fragment() {
     fun hideProgress() {
         (activity as? BaseActivity)?.hideProgress()
     }
+
+    fun hideLoading() = hideProgress()
 }

@@ -235,6 +235,17 @@ object ActivityNavigator {
     @JvmStatic
     fun onClick(view: View, action: () -> Unit) = view.setOnClickListener { action() }
 
+    /** A click handed to a function of the clicked view (the screens' merged click lambdas). */
+    @JvmStatic
+    fun setClickListener(view: View, action: (View) -> Any?) = view.setOnClickListener { action(it) }
+
+    /** Selects the day written "M/d/yyyy" on the horizontal day strip, without telling its listener. */
+    @JvmStatic
+    fun selectCalendarDate(calendar: com.dalvitro.telemedicine.horizontalcalendar.Calendar, date: String?) {
+        val parsed = date?.let { SimpleDateFormat("M/d/yyyy", Locale.US).apply { isLenient = false }.parse(it) } ?: return
+        calendar.selectDate(org.joda.time.LocalDate.fromDateFields(parsed))
+    }
+
     @JvmStatic
     fun setStatusBarColor(activity: Activity, colorRes: Int) {
         activity.window.statusBarColor = ContextCompat.getColor(activity, colorRes)

@@ -25,4 +25,20 @@ class ApiClientHolder(val view: Any) {
         headers["Content-Type"] = contentType
         headers["token"] = token
     }
+
+    /** The clinic's resources (its providers); the reply goes to the view under the tag "resources". */
+    fun loadResources(clinicId: Int, contentType: String, apiKey: String?) {
+        apiService.loadResources(clinicId, contentType, apiKey).enqueue(object : retrofit2.Callback<com.dalvitro.telemedicine.cch.companion_resources.ResourceResponse> {
+            override fun onResponse(call: retrofit2.Call<com.dalvitro.telemedicine.cch.companion_resources.ResourceResponse>,
+                                    response: retrofit2.Response<com.dalvitro.telemedicine.cch.companion_resources.ResourceResponse>) {
+                val body = response.body()
+                if (body != null) (view as? api.ApiResponseCallback)?.onApiResponse(body, "resources")
+                else (view as? api.ApiResponseCallback)?.onApiError(network.ApiResponse(response.code(), response.message()))
+            }
+
+            override fun onFailure(call: retrofit2.Call<com.dalvitro.telemedicine.cch.companion_resources.ResourceResponse>, t: Throwable) {
+                (view as? api.ApiResponseCallback)?.onApiError(network.ApiResponse(0, t.message))
+            }
+        })
+    }
 }

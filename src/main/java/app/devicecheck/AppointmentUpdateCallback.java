@@ -28,7 +28,7 @@ public class AppointmentUpdateCallback implements Callback<JsonObject> {
         // Only a 2xx response hides progress and refreshes the list.
         if (response.isSuccessful()) {
             fragment.hideProgress();
-            fragment.refreshAppointments();
+            fragment.loadCchAppointments();
         }
     }
 

@@ -5,13 +5,8 @@ import com.dalvitro.telemedicine.fragment.homeFragment;
 import com.dalvitro.telemedicine.utils.CustomMessageToast;
 import com.dalvitro.telemedicine.utils.DialogUtils;
 
-<<<<<<< HEAD
 import network.AppointmentApiHolder;
-import session.ActivityNavigator;
-=======
-import api.AppointmentApiHolder;
 import helpers.ActivityNavigator;
->>>>>>> main
 
 /**
  * Call-back listener for check-out appointment status-change.

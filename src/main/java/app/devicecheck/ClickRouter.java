@@ -39,15 +39,14 @@ import app.ui.listeners2.InsertResponseCallback;
 import java.io.File;
 import java.util.List;
 
-import colors.ContextColorResolver;
-import html.HtmlFormatter;
-import imaging.ImageTintHelper;
+import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.widget.ImageViewCompat;
 import api.ApiServiceHolder;
-import popup.BalloonPopup;
-import popup.BalloonView;
+import bubble.BubblePopup;
+import bubble.BubbleView;
 import helpers.ActivityNavigator;
-import text.NumberParsing;
-import text.StringSearchKt;
+import kotlin.text.StringsKt;
 
 /**
  * Click listener that runs one of several screen actions, chosen by {@code kind}.
@@ -122,8 +121,8 @@ public final class ClickRouter implements View.OnClickListener {
 
                 int DEFAULT_FLAG = MacrosActivity.DEFAULT_FLAG;
 
-                String macroTitle = StringSearchKt.trim(etTitle.getText().toString()).toString();
-                String macroMessage = StringSearchKt.trim(etMessage.getText().toString()).toString();
+                String macroTitle = StringsKt.trim((CharSequence) etTitle.getText().toString()).toString();
+                String macroMessage = StringsKt.trim((CharSequence) etMessage.getText().toString()).toString();
 
                 // Both fields are checked after trimming, so input of only spaces counts as empty.
                 boolean isTitleValid = macroTitle.length() > 0;
@@ -135,7 +134,7 @@ public final class ClickRouter implements View.OnClickListener {
                     // A practice code that is missing or not numeric becomes 0. The first branch
                     // always sends provider code 0.
                     if (General.mCheckIfCchUser) {
-                        Integer practiceCodeInt = NumberParsing.parseIntOrNull(ActivityNavigator.practiceCode);
+                        Integer practiceCodeInt = StringsKt.toIntOrNull(ActivityNavigator.practiceCode);
                         int practiceCode = practiceCodeInt != null ? practiceCodeInt.intValue() : 0;
 
                         String user = ActivityNavigator.userName;
@@ -143,10 +142,10 @@ public final class ClickRouter implements View.OnClickListener {
                                 practiceCode, 0, macroTitle, macroMessage, user, "", ""
                         );
                     } else {
-                        Integer practiceCodeInt = NumberParsing.parseIntOrNull(General.PRACTICE_CODE);
+                        Integer practiceCodeInt = StringsKt.toIntOrNull(General.PRACTICE_CODE);
                         int practiceCode = practiceCodeInt != null ? practiceCodeInt.intValue() : 0;
 
-                        Integer providerCodeInt = NumberParsing.parseIntOrNull(General.PROVIDER_CODE);
+                        Integer providerCodeInt = StringsKt.toIntOrNull(General.PROVIDER_CODE);
                         int providerCode = providerCodeInt != null ? providerCodeInt.intValue() : 0;
 
                         String user = General.TALK_USER_NAME;
@@ -180,10 +179,10 @@ public final class ClickRouter implements View.OnClickListener {
                 ivRefresh.setEnabled(false);
                 tvRetake.setEnabled(false);
 
-                int colorIcon = ContextColorResolver.getColor(activity, R.color.signature_pad_retake_icon_color);
+                int colorIcon = ContextCompat.getColor(activity, R.color.signature_pad_retake_icon_color);
 
                 ColorStateList tint = ColorStateList.valueOf(colorIcon);
-                ImageTintHelper.applyTint(ivRefresh, tint);
+                ImageViewCompat.setImageTintList(ivRefresh, tint);
 
                 tvRetake.setTextColor(colorIcon);
                 return;
@@ -223,12 +222,12 @@ public final class ClickRouter implements View.OnClickListener {
                     // If formatting the date throws, the label keeps its inflated text.
                     try {
                         String formattedDate = "<b>Signed Date :  </b>" + signedDate;
-                        CharSequence formattedDateText = HtmlFormatter.parse(formattedDate, 0);
+                        CharSequence formattedDateText = HtmlCompat.fromHtml(formattedDate, 0);
                         tvDate.setText(formattedDateText);
                     } catch (Exception ignored) {
                     }
                 } else {
-                    CharSequence formattedDateText = HtmlFormatter.parse(
+                    CharSequence formattedDateText = HtmlCompat.fromHtml(
                             "<b>Signed Date :  </b>N/A",
                             0
                     );
@@ -236,13 +235,13 @@ public final class ClickRouter implements View.OnClickListener {
                 }
 
                 if (!signedBy.isEmpty()) {
-                    CharSequence formattedBy = HtmlFormatter.parse(
+                    CharSequence formattedBy = HtmlCompat.fromHtml(
                             "<b>Electronically Signed By :  </b>" + General.toInitCap(signedBy),
                             0
                     );
                     tvSignedBy.setText(formattedBy);
                 } else {
-                    CharSequence formattedBy = HtmlFormatter.parse(
+                    CharSequence formattedBy = HtmlCompat.fromHtml(
                             "<b>Electronically Signed By :  </b>N/A",
                             0
                     );
@@ -250,19 +249,19 @@ public final class ClickRouter implements View.OnClickListener {
                 }
 
                 // Configure and show popup bubble
-                BalloonView balloon = new BalloonView(activity);
+                BubbleView balloon = new BubbleView(activity);
                 balloon.setLookWidth(androidx.activity.n_2.s(activity, 24f));
                 balloon.setBubbleRadius(androidx.activity.n_2.s(activity, 5f));
                 balloon.setBubbleColor(activity.getResources().getColor(R.color.pop_up_bg));
                 balloon.setShadowColor(activity.getResources().getColor(R.color.pop_up_bg));
 
-                BalloonPopup popup = new BalloonPopup(activity);
+                BubblePopup popup = new BubblePopup(activity);
                 popup.contentView = popupView;
-                popup.setAnchorView(ivSignature);
-                popup.balloonView = balloon;
+                popup.setAnchor(ivSignature);
+                popup.bubbleView = balloon;
                 // The popup is 300 dp wide.
                 popup.setLayout(Utility.dpToPx(activity, 300), popupView.getHeight(), 0);
-                popup.setPosition(1);
+                popup.position = 1;
                 popup.show();
                 return;
             }
@@ -280,10 +279,10 @@ public final class ClickRouter implements View.OnClickListener {
                 ivRefresh.setEnabled(false);
                 tvRetake.setEnabled(false);
 
-                int colorIcon = ContextColorResolver.getColor(activity, R.color.gray_);
+                int colorIcon = ContextCompat.getColor(activity, R.color.gray_);
 
                 ColorStateList tint = ColorStateList.valueOf(colorIcon);
-                ImageTintHelper.applyTint(ivRefresh, tint);
+                ImageViewCompat.setImageTintList(ivRefresh, tint);
 
                 tvRetake.setTextColor(colorIcon);
                 return;

@@ -61,14 +61,14 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
                 MyTasksDetailsActivity myTasksDetailsActivity = (MyTasksDetailsActivity) target;
                 Dialog dialog = (Dialog) data;
                 MyTasksDetailsActivity myTasksDetailsActivity2 = MyTasksDetailsActivity.instance;
-                y9.a_2.g(myTasksDetailsActivity, "this$0");
-                y9.a_2.g(dialog, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTasksDetailsActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 if (i == 0) {
                     dialogInterface.dismiss();
                 } else if (i == 1) {
                     dialogInterface.dismiss();
                     Boolean isModuleLocked = General.isModuleLocked("544235");
-                    y9.a_2.f(isModuleLocked, "isModuleLocked(\"544235\")");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(isModuleLocked, "isModuleLocked(\"544235\")");
                     // The delete request is only sent when this check returns true. Otherwise a
                     // toast reports no permission and nothing is sent.
                     if (isModuleLocked.booleanValue()) {

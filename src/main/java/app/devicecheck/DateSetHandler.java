@@ -41,7 +41,7 @@ public final class DateSetHandler implements DatePickerDialog.OnDateSetListener 
             case 1:
                 AddNewPatient addNewPatient = (AddNewPatient) this.target;
                 int i4 = AddNewPatient.DEFAULT_INDEX;
-                y9.a_2.g(addNewPatient, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addNewPatient, "this$0");
                 int i5 = i2 + 1;
                 // Month and day are padded to two digits, so month index 2 and day 5 in 2024 give
                 // "03/05/2024".
@@ -52,7 +52,7 @@ public final class DateSetHandler implements DatePickerDialog.OnDateSetListener 
             default:
                 AddNewEncounter addNewEncounter = (AddNewEncounter) this.target;
                 int i6 = AddNewEncounter.DEFAULT_VALUE;
-                y9.a_2.g(addNewEncounter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addNewEncounter, "this$0");
                 String valueOf = String.valueOf(i2 + 1);
                 String valueOf2 = String.valueOf(i3);
                 // The round trip through strings gives the same padding as mode 1: month index 2

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.dialogs.CancelSheetClickListener;
+import sheets.CancelSheetClickListener;
 import app.listeners2.ApplyFilterClickListener;
 import app.listeners2.ClickHandler;
 
@@ -42,7 +42,7 @@ public final class FilterSheetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                ((Calendar) this.fragment.binding.calendarView).scrollToNext();
+                ((Calendar) this.fragment.binding.customCalendar).scrollToNext();
                 return;
             default:
                 homeFragment fragment = this.fragment;

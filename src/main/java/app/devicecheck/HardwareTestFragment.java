@@ -206,7 +206,7 @@ public class HardwareTestFragment extends Fragment implements listeners.ConfirmL
                         LoadingDialog.message = "Loading ...";
                         loadingDialog = new LoadingDialog(getContext());
                         loadingDialog.show();
-                        Single<Boolean> callSavePatientDevices = RestClient.getClient(getActivity()).create(RestApi.class).savePatientDevice(mReq);
+                        Single<com.dalvitro.telemedicine.model.responses.SaveDeviceResponse> callSavePatientDevices = RestClient.getClient(getActivity()).create(RestApi.class).savePatientDevice(mReq);
                         callSavePatientDevices.subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new SavePatientDeviceObserver(HardwareTestFragment.this));

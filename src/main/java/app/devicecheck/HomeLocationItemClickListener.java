@@ -48,7 +48,7 @@ public final class HomeLocationItemClickListener implements AdapterView.OnItemCl
                 Objects.requireNonNull(fragment);
                 // The position is stored as text, so position 3 becomes "3". There is no list
                 // lookup, so any position is accepted.
-                fragment.filterPosition = String.valueOf(i);
+                fragment.appointmentType = String.valueOf(i);
                 return;
             }
         }

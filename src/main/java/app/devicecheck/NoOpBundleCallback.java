@@ -11,14 +11,14 @@ import java.util.List;
  * Stateless callback that puts nothing in the bundle. The single shared instance serves every
  * caller.
  */
-public final class NoOpBundleCallback implements un.l_2 {
+public final class NoOpBundleCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NoOpBundleCallback instance = new NoOpBundleCallback();
 
     @Override
     public final Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
         List<AppointmentCch> list = homeFragment.appointmentList;
-        jn.m_2 unit = jn.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

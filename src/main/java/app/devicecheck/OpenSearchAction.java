@@ -15,7 +15,7 @@ import java.util.Objects;
 /**
  * Click action that opens patient search in add-appointment mode.
  */
-public final class OpenSearchAction implements un.l_2 {
+public final class OpenSearchAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final homeFragment fragment;
 
     public OpenSearchAction(homeFragment fragment) {
@@ -32,6 +32,6 @@ public final class OpenSearchAction implements un.l_2 {
         General.isAddAppointmentFlow = "Y";
         ActivityNavigator.launch(this.fragment.context,
                 Search_activity.class, NoOpBundleCallback.instance);
-        return jn.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

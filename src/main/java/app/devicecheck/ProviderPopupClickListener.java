@@ -47,7 +47,7 @@ public final class ProviderPopupClickListener implements View.OnClickListener {
                 homeFragment fragment = this.fragment;
                 List<AppointmentCch> list = homeFragment.appointmentList;
                 android.content.Context ctx = fragment.requireContext();
-                View anchorView = fragment.binding.resourceAnchor;
+                View anchorView = fragment.binding.roundSelectProvider;
                 PopupWindow pwindo = new PopupWindow(ctx);
                 List groupList = new ArrayList();
                 View layout = ((LayoutInflater) ctx.getSystemService("layout_inflater")).inflate(R.layout.providers_layout, (ViewGroup) null);
@@ -109,7 +109,7 @@ public final class ProviderPopupClickListener implements View.OnClickListener {
                 lv.setAdapter(lvAdapter);
                 return;
             default:
-                Calendar calendar = (Calendar) this.fragment.binding.calendarView;
+                Calendar calendar = (Calendar) this.fragment.binding.customCalendar;
                 int previousPosition = calendar.layoutManager.findFirstVisibleItemPosition();
                 // step back one day unless the first visible day is January 1st
                 if (calendar.dates.get(previousPosition).getDayOfMonth() != 1 || calendar.dates.get(previousPosition).getMonthOfYear() != 1) {

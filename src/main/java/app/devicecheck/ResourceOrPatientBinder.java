@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Objects;
 
 // Binds a companion resource row (mode 0) or a recent patient row (any other mode)
-public final class ResourceOrPatientBinder implements un.p_2 {
+public final class ResourceOrPatientBinder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object target;
 
@@ -56,7 +56,7 @@ public final class ResourceOrPatientBinder implements un.p_2 {
                     long id = ((Provider) resource.getProviders().get(0)).getId();
                     // loading is shared and overwritten on every bind, so afterwards it reflects
                     // the last row bound.
-                    homefragment.loading = homefragment.isImageStateSaved(id);
+                    homefragment.loading = homefragment.getImageState(id);
                     if (homefragment.loading) {
                         appCompatImageView.setImageResource(R.drawable.ic_checked_box_icon);
                     } else {
@@ -67,7 +67,7 @@ public final class ResourceOrPatientBinder implements un.p_2 {
                     appCompatImageView.setOnClickListener(new ProviderTickClickListener(
                             homefragment, id, resource, appCompatImageView));
                 }
-                return jn.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Search_activity searchActivity = (Search_activity) this.target;
@@ -118,7 +118,7 @@ public final class ResourceOrPatientBinder implements un.p_2 {
                     }
                     view.setOnClickListener(new PatientClickListener(searchActivity, patientActivity, patientId));
                 }
-                return jn.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,8 +9,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.dalvitro.telemedicine.fragment.homeFragment;
 import com.dalvitro.telemedicine.utils.General;
 
-import viewmodel.HomeViewModel;
-import views.RecyclerViewUtils;
+import viewmodels.HomeViewModel;
+import viewutils.RecyclerViewUtils;
 
 /**
  * Switches the visible appointment list when a tab in homeFragment is selected.
@@ -44,34 +44,34 @@ public class TabSelectionListener implements TabLayout.OnTabSelectedListener {
                     if (!fragment.cchAppointments.isEmpty()) {
                         if (fragment.filteredCchAppointments.isEmpty() &&
                                 !fragment.selectedProviderIds.isEmpty()) {
-                            RecyclerViewUtils.hide((RecyclerView) fragment.binding.primaryRecycler, true);
+                            RecyclerViewUtils.hide((RecyclerView) fragment.binding.rvViewAppointments, true);
                         } else {
                             RecyclerViewUtils.show(
-                                    (RecyclerView) fragment.binding.primaryRecycler,
+                                    (RecyclerView) fragment.binding.rvViewAppointments,
                                     true
                             );
                         }
                     } else {
-                        RecyclerViewUtils.hide((RecyclerView) fragment.binding.primaryRecycler, true);
+                        RecyclerViewUtils.hide((RecyclerView) fragment.binding.rvViewAppointments, true);
                     }
                 } else {
                     RecyclerViewUtils.show(
-                            (RecyclerView) fragment.binding.primaryRecycler,
+                            (RecyclerView) fragment.binding.rvViewAppointments,
                             true
                     );
                 }
                 // The secondary list is always hidden on tab 0.
-                RecyclerViewUtils.hide((RecyclerView) fragment.binding.secondaryRecycler, true);
+                RecyclerViewUtils.hide((RecyclerView) fragment.binding.mRecyclerCalendarView, true);
                 break;
             }
             case 1: {
-                RecyclerViewUtils.hide((RecyclerView) fragment.binding.primaryRecycler, true);
-                RecyclerViewUtils.show((RecyclerView) fragment.binding.secondaryRecycler, true);
+                RecyclerViewUtils.hide((RecyclerView) fragment.binding.rvViewAppointments, true);
+                RecyclerViewUtils.show((RecyclerView) fragment.binding.mRecyclerCalendarView, true);
 
                 // While the overlay is visible, the secondary list stays hidden even on its own
                 // tab.
-                if (((RelativeLayout) fragment.binding.overlayLayout).getVisibility() == View.VISIBLE) {
-                    RecyclerViewUtils.hide((RecyclerView) fragment.binding.secondaryRecycler, true);
+                if (((RelativeLayout) fragment.binding.tvNorecordfound).getVisibility() == View.VISIBLE) {
+                    RecyclerViewUtils.hide((RecyclerView) fragment.binding.mRecyclerCalendarView, true);
                 }
                 break;
             }

@@ -42,6 +42,9 @@ class AppointmentListAdapter(
 
     var clickListener: AppointmentClickListener? = null
 
+    /** The screen that hears a row's call and status taps (the appointments home). */
+    var appointmentsListener: listeners.RecognitionFeature? = null
+
     override fun getItemCount(): Int {
         // A global flag picks which list backs the adapter. onCreateViewHolder and
         // onBindViewHolder read the same flag, so it has to keep the same value while the adapter

@@ -101,7 +101,7 @@ import base.BaseFragment;
 
 import databinding.FragmentHomeBinding;
 
-import features.RecognitionFeature;
+import listeners.RecognitionFeature;
 
 import logging.ErrorLogger;
 
@@ -124,13 +124,13 @@ import retrofit2.Response;
 import api.ApiResponseCallback;
 import api.CchApiClient;
 
-import androidschedulers.MainThreadSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import schedulers.IoSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import viewmodels.HomeViewModel;
 
-import bindings.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Home screen showing one day's appointments, either as a list or grouped by hour.
@@ -199,7 +199,7 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ca
     /**
      * Static and replaced whole by fetchCchAppointments when no providers are selected.
      */
-    public static List<AppointmentCch> cchAppointmentList = new ArrayList<>();
+    public static List<AppointmentCch> appointmentList = new ArrayList<>();
     public List<AppointmentCch> filteredCchAppointments = new ArrayList<>();
 
     public boolean initialLoadDone = false;
@@ -230,67 +230,67 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ca
         bindViews:
         {
             missingId = R.id.btnAddAppointment;
-            ConstraintLayout btnAddAppointment = (ConstraintLayout) ViewBindingUtils.findChildViewById(view, R.id.btnAddAppointment);
+            ConstraintLayout btnAddAppointment = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.btnAddAppointment);
             if (btnAddAppointment == null) {
                 break bindViews;
             }
             missingId = R.id.btnBackword;
-            ImageView btnBackword = (ImageView) ViewBindingUtils.findChildViewById(view, R.id.btnBackword);
+            ImageView btnBackword = (ImageView) ViewBindings.findChildViewById(view, R.id.btnBackword);
             if (btnBackword == null) {
                 break bindViews;
             }
             missingId = R.id.btnFilter;
-            ImageView btnFilter = (ImageView) ViewBindingUtils.findChildViewById(view, R.id.btnFilter);
+            ImageView btnFilter = (ImageView) ViewBindings.findChildViewById(view, R.id.btnFilter);
             if (btnFilter == null) {
                 break bindViews;
             }
             missingId = R.id.btnForrword;
-            ImageView btnForrword = (ImageView) ViewBindingUtils.findChildViewById(view, R.id.btnForrword);
+            ImageView btnForrword = (ImageView) ViewBindings.findChildViewById(view, R.id.btnForrword);
             if (btnForrword == null) {
                 break bindViews;
             }
             missingId = R.id.customCalendar;
-            Calendar customCalendar = (Calendar) ViewBindingUtils.findChildViewById(view, R.id.customCalendar);
+            Calendar customCalendar = (Calendar) ViewBindings.findChildViewById(view, R.id.customCalendar);
             if (customCalendar == null) {
                 break bindViews;
             }
             missingId = R.id.imageView4;
-            ImageView imageView4 = (ImageView) ViewBindingUtils.findChildViewById(view, R.id.imageView4);
+            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView4);
             if (imageView4 == null) {
                 break bindViews;
             }
             missingId = R.id.layoutSelectProvider;
-            ConstraintLayout layoutSelectProvider = (ConstraintLayout) ViewBindingUtils.findChildViewById(view, R.id.layoutSelectProvider);
+            ConstraintLayout layoutSelectProvider = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layoutSelectProvider);
             if (layoutSelectProvider == null) {
                 break bindViews;
             }
             missingId = R.id.mLayoutSelectProvider;
-            RelativeLayout mLayoutSelectProvider = (RelativeLayout) ViewBindingUtils.findChildViewById(view, R.id.mLayoutSelectProvider);
+            RelativeLayout mLayoutSelectProvider = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.mLayoutSelectProvider);
             if (mLayoutSelectProvider == null) {
                 break bindViews;
             }
             missingId = R.id.mRecyclerCalendarView;
-            RecyclerView mRecyclerCalendarView = (RecyclerView) ViewBindingUtils.findChildViewById(view, R.id.mRecyclerCalendarView);
+            RecyclerView mRecyclerCalendarView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.mRecyclerCalendarView);
             if (mRecyclerCalendarView == null) {
                 break bindViews;
             }
             missingId = R.id.menuProfilesetting;
-            CTextview menuProfilesetting = (CTextview) ViewBindingUtils.findChildViewById(view, R.id.menuProfilesetting);
+            CTextview menuProfilesetting = (CTextview) ViewBindings.findChildViewById(view, R.id.menuProfilesetting);
             if (menuProfilesetting == null) {
                 break bindViews;
             }
             missingId = R.id.rl1;
-            RelativeLayout rl1 = (RelativeLayout) ViewBindingUtils.findChildViewById(view, R.id.rl1);
+            RelativeLayout rl1 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl1);
             if (rl1 == null) {
                 break bindViews;
             }
             missingId = R.id.round_select_provider;
-            ConstraintLayout roundSelectProvider = (ConstraintLayout) ViewBindingUtils.findChildViewById(view, R.id.round_select_provider);
+            ConstraintLayout roundSelectProvider = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.round_select_provider);
             if (roundSelectProvider == null) {
                 break bindViews;
             }
             missingId = R.id.rvViewAppointments;
-            RecyclerView rvViewAppointments = (RecyclerView) ViewBindingUtils.findChildViewById(view, R.id.rvViewAppointments);
+            RecyclerView rvViewAppointments = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvViewAppointments);
             if (rvViewAppointments == null) {
                 break bindViews;
             }
@@ -298,62 +298,62 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ca
             // looked up. It is passed to the binding as both the root and the refresh layout.
             SwipeRefreshLayout swipeRoot = (SwipeRefreshLayout) view;
             missingId = R.id.tab_layout;
-            TabLayout tabLayout = (TabLayout) ViewBindingUtils.findChildViewById(view, R.id.tab_layout);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tab_layout);
             if (tabLayout == null) {
                 break bindViews;
             }
             missingId = R.id.talk_telehealth_layout;
-            LinearLayout talkTelehealthLayout = (LinearLayout) ViewBindingUtils.findChildViewById(view, R.id.talk_telehealth_layout);
+            LinearLayout talkTelehealthLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.talk_telehealth_layout);
             if (talkTelehealthLayout == null) {
                 break bindViews;
             }
             missingId = R.id.textView14;
-            TextView textView14 = (TextView) ViewBindingUtils.findChildViewById(view, R.id.textView14);
+            TextView textView14 = (TextView) ViewBindings.findChildViewById(view, R.id.textView14);
             if (textView14 == null) {
                 break bindViews;
             }
             missingId = R.id.toolbarlay;
-            RelativeLayout toolbarlay = (RelativeLayout) ViewBindingUtils.findChildViewById(view, R.id.toolbarlay);
+            RelativeLayout toolbarlay = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.toolbarlay);
             if (toolbarlay == null) {
                 break bindViews;
             }
             missingId = R.id.tv_appointments_count;
-            TextView tvAppointmentsCount = (TextView) ViewBindingUtils.findChildViewById(view, R.id.tv_appointments_count);
+            TextView tvAppointmentsCount = (TextView) ViewBindings.findChildViewById(view, R.id.tv_appointments_count);
             if (tvAppointmentsCount == null) {
                 break bindViews;
             }
             missingId = R.id.tvDate;
-            CTextview tvDate = (CTextview) ViewBindingUtils.findChildViewById(view, R.id.tvDate);
+            CTextview tvDate = (CTextview) ViewBindings.findChildViewById(view, R.id.tvDate);
             if (tvDate == null) {
                 break bindViews;
             }
             missingId = R.id.tvINTLpcount;
-            TextView tvINTLpcount = (TextView) ViewBindingUtils.findChildViewById(view, R.id.tvINTLpcount);
+            TextView tvINTLpcount = (TextView) ViewBindings.findChildViewById(view, R.id.tvINTLpcount);
             if (tvINTLpcount == null) {
                 break bindViews;
             }
             missingId = R.id.tvNorecordfound;
-            RelativeLayout tvNorecordfound = (RelativeLayout) ViewBindingUtils.findChildViewById(view, R.id.tvNorecordfound);
+            RelativeLayout tvNorecordfound = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.tvNorecordfound);
             if (tvNorecordfound == null) {
                 break bindViews;
             }
             missingId = R.id.tvNorecordfoundImage;
-            ImageView tvNorecordfoundImage = (ImageView) ViewBindingUtils.findChildViewById(view, R.id.tvNorecordfoundImage);
+            ImageView tvNorecordfoundImage = (ImageView) ViewBindings.findChildViewById(view, R.id.tvNorecordfoundImage);
             if (tvNorecordfoundImage == null) {
                 break bindViews;
             }
             missingId = R.id.tvOfficecount;
-            TextView tvOfficecount = (TextView) ViewBindingUtils.findChildViewById(view, R.id.tvOfficecount);
+            TextView tvOfficecount = (TextView) ViewBindings.findChildViewById(view, R.id.tvOfficecount);
             if (tvOfficecount == null) {
                 break bindViews;
             }
             missingId = R.id.tvTelecount;
-            TextView tvTelecount = (TextView) ViewBindingUtils.findChildViewById(view, R.id.tvTelecount);
+            TextView tvTelecount = (TextView) ViewBindings.findChildViewById(view, R.id.tvTelecount);
             if (tvTelecount == null) {
                 break bindViews;
             }
             missingId = R.id.year_heading;
-            TextView yearHeading = (TextView) ViewBindingUtils.findChildViewById(view, R.id.year_heading);
+            TextView yearHeading = (TextView) ViewBindings.findChildViewById(view, R.id.year_heading);
             if (yearHeading == null) {
                 break bindViews;
             }
@@ -722,7 +722,7 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ca
             binding.tvDate.setText(selectedDate);
             ActivityNavigator.selectCalendarDate((Calendar) binding.customCalendar, selectedDate);
 
-            RestClient.getClient(getActivity()).create(RestApi.class).GetAppointmentList(requestloading).subscribeOn(IoSchedulers.IO).observeOn(MainThreadSchedulers.mainThread())
+            RestClient.getClient(getActivity()).create(RestApi.class).GetAppointmentList(requestloading).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SingleResultObserver() {
                         @Override
                         public void onError(Throwable e) {
@@ -817,7 +817,7 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ca
                                 } else {
                                     homeFragment.this.hideProgress();
                                 }
-                                appointmentAdapter = new AppointmentListAdapter(context, appointmentData, cchAppointmentList, homeFragment.this.selectedDate);
+                                appointmentAdapter = new AppointmentListAdapter(context, appointmentData, appointmentList, homeFragment.this.selectedDate);
 
                                 appointmentAdapter.appointmentsListener = homeFragment.this;
                                 ((RecyclerView) binding.rvViewAppointments).setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
@@ -847,7 +847,7 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ca
                                 }
                                 // The hourly grid is rebuilt after every successful regular load.
                                 // For regular users only appointmentData is grouped.
-                                groupAppointmentsByHour(homeFragment.this, homeFragment.cchAppointmentList);
+                                groupAppointmentsByHour(homeFragment.this, homeFragment.appointmentList);
                             }
                             requestInFlight = false;
 
@@ -1230,11 +1230,11 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ca
                         // a selection, loadCchAppointments passes SelectedProvidersCallback, and
                         // that callback, called just above, handles the display.
                         if (homeFragment.this.selectedProviderIds.size() == 0) {
-                            // cchAppointmentList is static, so replacing it here is seen by every
+                            // appointmentList is static, so replacing it here is seen by every
                             // instance and by loadAppointments, which passes it to its adapter.
-                            cchAppointmentList = cchAppointments;
+                            appointmentList = cchAppointments;
                             showCchAppointments(homeFragment.this, cchAppointments);
-                            groupAppointmentsByHour(homeFragment.this, cchAppointmentList);
+                            groupAppointmentsByHour(homeFragment.this, appointmentList);
                         }
                         // Tab 0 shows the flat list and any other tab shows the hourly grid.
                         // Re-selecting the current tab keeps the TabLayout and the visible view in
@@ -1251,7 +1251,7 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ca
                             }
                         } else {
                             ActivityNavigator.selectTab(context, (TabLayout) binding.tabLayout, 1);
-                            if (cchAppointmentList.size() == 0) {
+                            if (appointmentList.size() == 0) {
                                 ((RecyclerView) binding.mRecyclerCalendarView).setVisibility(View.GONE);
                             } else {
                                 ((RecyclerView) binding.mRecyclerCalendarView).setVisibility(View.VISIBLE);

@@ -36,7 +36,7 @@ import com.dalvitro.telemedicine.utils.drawer.ResideMenu
 import com.dalvitro.telemedicine.utils.drawer.ResideMenuItem
 import com.dalvitro.telemedicine.widgets.CTextview
 import common.DialogClickHandler
-import confirm.ConfirmationCallback
+import app.ui.listeners.DialogClickListener as ConfirmationCallback
 import app.databinding.DashboardBinding
 import environment.EnvironmentUtils
 import app.rx.listeners.CoachDialogClickListener
@@ -45,7 +45,7 @@ import app.rx.listeners.DashboardMenuListener
 import app.rx.listeners.DialogDateClickListener
 import network.RestClient
 import listeners.SubmenuListener
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 
 class DashboardActivityNewDesign : BaseActivity(), View.OnClickListener,
     SubmenuListener {
@@ -163,7 +163,7 @@ class DashboardActivityNewDesign : BaseActivity(), View.OnClickListener,
 
     companion object {
         // Passed both to setMenuItems and to openMenu.
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -636,6 +636,11 @@ class DashboardActivityNewDesign : BaseActivity(), View.OnClickListener,
      * Only non-null results are cached. A missing id is looked up again on every call. Entries are
      * never removed, so they stay tied to this activity's content view.
      */
+    fun findCachedViewById(resId: Int): View? = findViewCached(resId)
+
+    /** The first resume of this screen shows the progress dialog until the counters arrive. */
+    private fun runResumeCheck() = showProgressDialog()
+
     fun findViewCached(resId: Int): View? {
         var childView = viewCache[resId]
         if (childView == null) {

@@ -27,7 +27,7 @@ import com.dalvitro.telemedicine.utils.CustomMessageToast
 import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.utils.Utility
 import com.dalvitro.telemedicine.widgets.CTextview
-import compat.ContextColorResolver
+import androidx.core.content.ContextCompat as ContextColorResolver
 import imaging.DialogHolder
 import java.io.IOException
 import kotlinx.android.synthetic.main.main_flow_encounter.*

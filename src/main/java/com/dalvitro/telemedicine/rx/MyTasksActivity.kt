@@ -58,7 +58,7 @@ import com.dalvitro.telemedicine.widgets.CTextview
 import com.weiwangcn.betterspinner.library.BetterSpinner
 import base.BaseActivity
 import callbacks.AttachmentClickListener
-import compat.ContextColorResolver
+import androidx.core.content.ContextCompat as ContextColorResolver
 import dialogs.DismissClickListener
 import app.clicks2.ClickDispatcher
 import environment.EnvironmentUtils
@@ -75,6 +75,11 @@ import java.util.Calendar
 import java.util.Date
 
 class MyTasksActivity : BaseActivity(), AttachmentClickListener {
+    companion object {
+        /** A filter sheet pick that is not made yet. */
+        const val UNSET_INDEX = -1
+    }
+
     var year: Int = 0
     var month: Int = 0
     var dayOfMonth: Int = 0
@@ -241,7 +246,7 @@ class MyTasksActivity : BaseActivity(), AttachmentClickListener {
 
         showLoader()
         val request = MyTasksAttachmentsRequest()
-        request.setTaskId(taskId)
+        request.taskId = taskId
         val call = RestClient.getRetrofit(this).create(RestApi::class.java).myTaskAttachments(request)
 
         call.enqueue(object : Callback<MyTasksAttachmentsResponse> {
@@ -418,22 +423,22 @@ class MyTasksActivity : BaseActivity(), AttachmentClickListener {
 
             showLoader()
             val request = MyTasksRequest()
-            request.setAssignBy(assignedByFilter)
-            request.setAssignTo(assignedToUser)
-            request.setStatus(statusFilter)
-            request.setCategory(categoryFilter)
-            request.setPageNo(pageNo.toString())
+            request.assignBy = assignedByFilter
+            request.assignTo = assignedToUser
+            request.status = statusFilter
+            request.category = categoryFilter
+            request.pageNo = pageNo.toString()
             // Page size is fixed at 30. pageNo is advanced elsewhere and reset to 1 when the list
             // is reloaded from scratch.
-            request.setPageSize("30")
+            request.pageSize = "30"
             // For "To Date" the range starts at a fixed early date, so every task up to the
             // to-date is included. The other types send the header from-date.
-            request.setDateFrom(
+            request.dateFrom = (
                 if (dateTypeFilter == "To Date") {
                     "01/01/2000"
                 } else (findCachedView(R.id.tv_fromdate) as TextView).text.toString()
             )
-            request.setDateTo((findCachedView(R.id.tv_todate) as TextView).text.toString())
+            request.dateTo = (findCachedView(R.id.tv_todate) as TextView).text.toString()
 
             val call =
                 RestClient.getRetrofit(this).create(RestApi::class.java).getMyTasks(request)

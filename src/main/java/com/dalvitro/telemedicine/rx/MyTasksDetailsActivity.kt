@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView
 import adapters.ProviderTickClickListener
 import base.BaseActivity
 import callbacks.ActivityResultDispatcher
-import clickhandlers.DialogClickDispatcher
-import clicks.ClickDispatcher
+import app.clicks2.ClickDispatcher as DialogClickDispatcher
+import app.clicks4.ClickDispatcher
 import app.clicks4.ViewClickDispatcher
 import app.listeners2.ApplyFilterClickListener
 import network.RestClient
@@ -61,6 +61,9 @@ class MyTasksDetailsActivity : BaseActivity() {
         // Kept on the companion, so it outlives each instance; onCreate only reads it and this
         // class never fills or clears it.
         var attachments: ArrayList<MyTasksAttachmentsResponse.Datum> = ArrayList()
+
+        @JvmField
+        var instance: MyTasksDetailsActivity? = null
     }
 
     val resultIntent = Intent()

@@ -61,7 +61,7 @@ import base.BaseActivity
 import ProtoInternal.RequestedMedicineClickListener
 import retrofit2.Call
 import tracking.ChangeTracker
-import compat.ContextColorResolver
+import androidx.core.content.ContextCompat as ContextColorResolver
 
 // Prescription form activity; onClick handles the form's info icons, pickers,
 // dialogs and the screens it opens.

@@ -53,7 +53,7 @@ import callbacks.ActivityResultHandler
 
 import tracking.ChangeTracker
 
-import compat.ContextColorResolver
+import androidx.core.content.ContextCompat as ContextColorResolver
 
 import base.BaseActivity
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.dalvitro.CompanionPlusProvider.R;
 import com.dalvitro.telemedicine.utils.General;
 
-import app.callbacks.ConfirmListener;
+import listeners.ConfirmListener;
 
 import app.devicecheck.CallStartClickListener;
 import app.devicecheck.HardwareTestFragment;
@@ -27,9 +27,9 @@ public class MediaTestingActivity extends AppCompatActivity {
         // HardwareTestFragment. Storing any other type here would make that cast fail.
         mediaTestingFragment = hardwareTestFragment;
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.c_2 fragmentTransaction = new androidx.fragment.app.c_2(fragmentManager);
-        fragmentTransaction.j(R.id.dashboard_layout, hardwareTestFragment, null);
-        fragmentTransaction.e();
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.dashboard_layout, hardwareTestFragment, null);
+        fragmentTransaction.commit();
 
     }
 

@@ -43,7 +43,7 @@ import callbacks.AllProceduresCallback
 import callbacks.AudioConfig
 import callbacks.PageCallbacks
 
-import compat.ContextColorResolver
+import androidx.core.content.ContextCompat as ContextColorResolver
 
 class MedicalDocumentViewerActivity : BaseActivity(), AudioConfig, PageCallbacks,
     AllProceduresCallback {

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
-import androidx.appcompat.app.AppCompatActivity
 import app.clicks.BottomSheetClickListener
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.model.responses.providerProfile
 import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.widgets.CTextview
 import de.hdodenhof.circleimageview.CircleImageView
-import ug.s_2
+import base.BaseActivity
+import com.squareup.picasso.Picasso
 
 /**
  Purpose:
@@ -19,7 +19,7 @@ import ug.s_2
 
  Displaying the logged-in provider's profile information.
  */
-class ProviderProfile : AppCompatActivity() {
+class ProviderProfile : BaseActivity() {
 
     // Cache for findViewById lookups
     val viewCache = mutableMapOf<Int, View>()
@@ -91,9 +91,9 @@ class ProviderProfile : AppCompatActivity() {
                 if (General.muserlogin.data.providerProfile.profilePic.length > 0) {
                     // The image URL is imageBaseUrl and the stored path joined with no separator
                     // added, so any slash between them must come from one of the two values.
-                    s_2.d()
-                        .e(General.imageBaseUrl+General.muserlogin.data.providerProfile.profilePic)
-                        .a(getCachedView(R.id.ivProfile) as CircleImageView, BottomSheetClickListener(this))
+                    Picasso.get()
+                        .load(General.imageBaseUrl+General.muserlogin.data.providerProfile.profilePic)
+                        .into(getCachedView(R.id.ivProfile) as CircleImageView, BottomSheetClickListener(this))
 
                 } else {
 

@@ -23,7 +23,7 @@ import appointment.adapter.ProtoDescriptors;
 
 import base.BaseActivity;
 
-import colors.ContextColorResolver;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -181,7 +181,7 @@ public class RescheduleAppointment extends BaseActivity implements Calendar.Cale
         } else if ((appointmentData.getCollectionCount() != null) && (Integer.parseInt(appointmentData.getCollectionCount()) > DEFAULT_FLAG)) {
             deceasedLabel.setVisibility(View.VISIBLE);
             deceasedLabel.setText("Collections");
-            deceasedLabel.setBackgroundTintList(ContextColorResolver.getColorStateList(this, R.color.yellow_color));
+            deceasedLabel.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.yellow_color));
         }
         genderText.setText(General.capitalizeGender(appointmentData.getGender()));
         // Date of birth is expected as "date time"; only the part before the first space is shown.

@@ -6,7 +6,7 @@ import app.callbacks.ApiResponseCallback
 import app.databinding.ResponseTestingBinding
 import app.extensions.toast
 import presenter.ApiClientHolder
-import app.responses.ApiResponse
+import network.ApiResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

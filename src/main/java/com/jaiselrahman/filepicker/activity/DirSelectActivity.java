@@ -36,7 +36,7 @@ import viewmodel.DirViewModel;
 import viewmodel.MediaFile;
 import gallery.FileAdapter;
 import decoration.SpacingDecoration;
-import compat.ContextColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Either hands off to the system document picker and finishes with its result, or shows its own
@@ -161,7 +161,7 @@ public class DirSelectActivity extends AppCompatActivity implements FileAdapter.
     {
         boolean permissionGiven = true;
         for (String permission : permissions) {
-            if (ContextColorResolver.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionGiven = false;
                 break;
             }

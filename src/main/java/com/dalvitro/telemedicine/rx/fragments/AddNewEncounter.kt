@@ -37,7 +37,7 @@ import encounter.EncounterListCallback
 import encounter.ImageRequestListener
 import encounter.TimeSetHandler
 
-import compat.ContextColorResolver
+import androidx.core.content.ContextCompat as ContextColorResolver
 
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -19,7 +19,7 @@ import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.utils.CustomMessageToast
 import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.utils.ParcelableScannerConfig
-import compat.ContextColorResolver
+import androidx.core.content.ContextCompat as ContextColorResolver
 import databinding.ScannerMainBinding
 import dialogs.AreYouSureCallback
 import host.ActivityHost
