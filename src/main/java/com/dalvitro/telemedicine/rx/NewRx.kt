@@ -114,7 +114,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import compat.ContextColorResolver
+import androidx.core.content.ContextCompat as ContextColorResolver
 import de.hdodenhof.circleimageview.CircleImageView
 import environment.EnvironmentUtils
 import formulary.AlternativesDialog

@@ -135,8 +135,8 @@ class MainActivity : BaseActivity(), View.OnClickListener  {
             closeMenuIfOpen()
             // finishAffinity on confirm closes this activity and those below it in the task, not
             // just this one.
-            General.areyousure("Are you sure you want to logout?", "Cancel", this) {
-                finishAffinity()
+            General.areyousure("Are you sure you want to logout?", "Cancel", this) { _, which ->
+                if (which == 1) finishAffinity()
             }
         }
     }
