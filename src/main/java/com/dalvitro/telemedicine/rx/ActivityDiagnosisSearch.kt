@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import c4.AvatarOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
@@ -28,7 +28,7 @@ import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.widgets.CButton
 import com.dalvitro.telemedicine.widgets.CTextview
 
-import de.AreYouSureCallback
+import dialogs.AreYouSureCallback
 
 import de.hdodenhof.circleimageview.CircleImageView
 
@@ -48,19 +48,14 @@ import le.DiagnosisResultListener
 
 import sa.SearchEditorActionListener
 
-import z0.b_2
+import androidx.core.content.ContextCompat as b_2
 
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-<<<<<<< HEAD
-import network.RestClient
-import xe.EnvironmentUtils
-=======
 import network.RestClient
 import environment.EnvironmentUtils
->>>>>>> main
 
 class ActivityDiagnosisSearch : BaseActivity(), View.OnClickListener, TextWatcher,
     TabLayout.OnTabSelectedListener, DiagnosisResultListener {
@@ -146,9 +141,9 @@ class ActivityDiagnosisSearch : BaseActivity(), View.OnClickListener, TextWatche
                 findViewById<CircleImageView>(R.id.isDPhrActivated).visibility = View.VISIBLE
             }
             Glide.with(this).load("${General.imageBaseUrl}${patientData?.getPictureAddress()}")
-                .d(AvatarOptions.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .listener(AvatarRequestListener(this))
-                .f(
+                .error(
                     General.returnAvatarBasedOnGender(
                         patientData?.getGender()
                     )

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import network.RestClient
 
-import c4.k_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
@@ -30,7 +30,7 @@ import com.dalvitro.telemedicine.widgets.CTextview
 
 import de.hdodenhof.circleimageview.CircleImageView
 
-import ie.AgeFormatter
+import helpers.ActivityNavigator
 
 import base.BaseActivity
 
@@ -49,7 +49,7 @@ import app.formulary.alternatives.MostUsedProceduresAdapter
 
 import environment.EnvironmentUtils
 
-import z0.b_2
+import androidx.core.content.ContextCompat as b_2
 
 class ActivityProcedureSearch : BaseActivity(), View.OnClickListener, TextWatcher,
     TabLayout.OnTabSelectedListener, ProcedureSelectionListener {
@@ -113,7 +113,7 @@ class ActivityProcedureSearch : BaseActivity(), View.OnClickListener, TextWatche
         // formatted before the age is worked out from it.
         var dob = patientData?.dateOfBirth?.split(" ")?.toTypedArray()?.getOrNull(0) ?: ""
         dob = General.formatDateWithoutReverse(dob)
-        val ageText = AgeFormatter.ageInYearsAndMonths(dob)
+        val ageText = ActivityNavigator.getAgeInYearsMonths(dob)
         findViewCached<CTextview>(R.id.tvDobInYearsMonths)?.text = ageText
 
         val mostUsedRequest = ProceduresMostRequest()
@@ -159,7 +159,7 @@ class ActivityProcedureSearch : BaseActivity(), View.OnClickListener, TextWatche
                 }
                 Glide.with(this)
                     .load(General.imageBaseUrl + patientData?.pictureAddress)
-                    .diskCacheStrategy(k_2.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .apply {
                         listener(ProfileImageLoadListener(this@ActivityProcedureSearch))
                         // If the picture fails to load, the avatar for the patient's gender is

@@ -263,8 +263,8 @@ class MainFlowEncounter : BaseActivity(), AllProceduresAdapter, View.OnClickList
                     val imageUrl = General.imageBaseUrl + patient!!.pictureAddress
                     val requestBuilder = Glide.with(this)
                         .load(imageUrl)
-                    requestBuilder.y(PatientAvatarListener(this))
-                    requestBuilder.f(General.returnAvatarBasedOnGender(patient!!.gender))
+                    requestBuilder.listener(PatientAvatarListener(this))
+                    requestBuilder.error(General.returnAvatarBasedOnGender(patient!!.gender))
                         .into(patient_profile_pic)
                 } else {
                     val userProfileImage = patient_profile_pic
