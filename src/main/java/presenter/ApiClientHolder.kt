@@ -1,5 +1,6 @@
 package presenter
 
+import com.dalvitro.telemedicine.cch.companion_resources.ResourceResponse
 import com.dalvitro.telemedicine.cch.operations.ApiService
 import network.RestClient
 
@@ -24,5 +25,19 @@ class ApiClientHolder(val view: Any) {
         userId?.let { headers["user-id"] = it.toString() }
         headers["Content-Type"] = contentType
         headers["token"] = token
+    }
+
+    /** The CCH resources with their providers, handed to the screen as "resources". */
+    fun fetchResources(userId: Any?, token: Any?, full: Boolean) {
+        apiService.fetchResources(userId, token, full).enqueue(object : retrofit2.Callback<ResourceResponse> {
+            override fun onResponse(call: retrofit2.Call<ResourceResponse>, response: retrofit2.Response<ResourceResponse>) {
+                val body = response.body() ?: return (view as callbacks.ApiResponseCallback).onError(network.ApiResponse())
+                (view as callbacks.ApiResponseCallback).onResponse(body, "resources")
+            }
+
+            override fun onFailure(call: retrofit2.Call<ResourceResponse>, t: Throwable) {
+                (view as callbacks.ApiResponseCallback).onError(network.ApiResponse())
+            }
+        })
     }
 }

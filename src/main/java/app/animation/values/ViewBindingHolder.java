@@ -12,7 +12,7 @@ import com.dalvitro.telemedicine.widgets.CTextview;
 
 import org.jitsi.meet.sdk.R;
 
-import z7.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import is.b_2;
 import is.e_2;
@@ -58,15 +58,15 @@ public class ViewBindingHolder {
      */
     public static ViewBindingHolder bindTitleBar(View rootView) {
         int id = com.dalvitro.CompanionPlusProvider.R.id.tvBack;
-        CTextview tvBack = (CTextview) x_2.n(rootView,
+        CTextview tvBack = (CTextview) ViewBindings.findChildViewById(rootView,
                 com.dalvitro.CompanionPlusProvider.R.id.tvBack);
         if (tvBack != null) {
             id = com.dalvitro.CompanionPlusProvider.R.id.tvRightSide;
-            CTextview tvRightSide = (CTextview) x_2.n(rootView,
+            CTextview tvRightSide = (CTextview) ViewBindings.findChildViewById(rootView,
                     com.dalvitro.CompanionPlusProvider.R.id.tvRightSide);
             if (tvRightSide != null) {
                 id = com.dalvitro.CompanionPlusProvider.R.id.tvTitleSimple;
-                CTextview tvTitleSimple = (CTextview) x_2.n(rootView,
+                CTextview tvTitleSimple = (CTextview) ViewBindings.findChildViewById(rootView,
                         com.dalvitro.CompanionPlusProvider.R.id.tvTitleSimple);
                 if (tvTitleSimple != null) {
                     // rootView must be a RelativeLayout here.
@@ -77,6 +77,19 @@ public class ViewBindingHolder {
         }
         String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /** The title bar's views, as bindTitleBar keeps them: back, the right-side action and the title. */
+    public CTextview getTvBack() {
+        return (CTextview) matrix;
+    }
+
+    public CTextview getTvRightSide() {
+        return (CTextview) rows;
+    }
+
+    public CTextview getTvTitle() {
+        return (CTextview) inverseRows;
     }
 
     public ViewBindingHolder(Object field, Object matrix, Object rows, Object inverseRows) {

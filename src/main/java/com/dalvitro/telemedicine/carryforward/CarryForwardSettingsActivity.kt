@@ -14,7 +14,7 @@ import com.dalvitro.telemedicine.carryforward.model.SettingItem
 import com.dalvitro.telemedicine.ui.cirrusai.model.CirrusAISettingsPayload
 import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.widgets.CTextview
-import z7.x_2
+import androidx.viewbinding.ViewBindings
 import java.util.ArrayList
 import base.BaseActivity
 import carryforwardsettings.CarryForwardSettingsCallback
@@ -32,32 +32,32 @@ class CarryForwardSettingsActivity : BaseActivity() {
         // id of the first required view that could not be found
         var missingId = R.id.btnBack
         run bindViews@{
-            val btnBack: AppCompatImageView? = x_2.n(view, R.id.btnBack)
+            val btnBack: AppCompatImageView? = ViewBindings.findChildViewById(view, R.id.btnBack)
             if (btnBack != null) {
                 // missingId is advanced before each lookup so the error names the view that
                 // actually failed.
                 missingId = R.id.carryForwardExpandable
-                val expandableView: View? = x_2.n(view, R.id.carryForwardExpandable)
+                val expandableView: View? = ViewBindings.findChildViewById(view, R.id.carryForwardExpandable)
                 if (expandableView != null) {
                     // Children of the expandable are looked up inside it. A missing one is
                     // reported through missingChildId, not missingId.
                     var missingChildId = R.id.base_cardview
-                    val baseCardview: ConstraintLayout? = x_2.n(expandableView, R.id.base_cardview)
+                    val baseCardview: ConstraintLayout? = ViewBindings.findChildViewById(expandableView, R.id.base_cardview)
                     if (baseCardview != null) {
                         missingChildId = R.id.carryForward_expand_recycler
-                        val expandRecycler: RecyclerView? = x_2.n(expandableView, R.id.carryForward_expand_recycler)
+                        val expandRecycler: RecyclerView? = ViewBindings.findChildViewById(expandableView, R.id.carryForward_expand_recycler)
                         if (expandRecycler != null) {
                             missingChildId = R.id.dropDownExpand
-                            val dropDownExpand: AppCompatImageView? = x_2.n(expandableView, R.id.dropDownExpand)
+                            val dropDownExpand: AppCompatImageView? = ViewBindings.findChildViewById(expandableView, R.id.dropDownExpand)
                             if (dropDownExpand != null) {
                                 missingChildId = R.id.fixed_layout
-                                val fixedLayout: ConstraintLayout? = x_2.n(expandableView, R.id.fixed_layout)
+                                val fixedLayout: ConstraintLayout? = ViewBindings.findChildViewById(expandableView, R.id.fixed_layout)
                                 if (fixedLayout != null) {
                                     missingChildId = R.id.heading
-                                    val heading: AppCompatTextView? = x_2.n(expandableView, R.id.heading)
+                                    val heading: AppCompatTextView? = ViewBindings.findChildViewById(expandableView, R.id.heading)
                                     if (heading != null) {
                                         missingChildId = R.id.hidden_view
-                                        val hiddenView: ConstraintLayout? = x_2.n(expandableView, R.id.hidden_view)
+                                        val hiddenView: ConstraintLayout? = ViewBindings.findChildViewById(expandableView, R.id.hidden_view)
                                         if (hiddenView != null) {
                                             // The nested binding is built only after all six
                                             // children are found. The cast throws
@@ -73,13 +73,13 @@ class CarryForwardSettingsActivity : BaseActivity() {
                                                 hiddenView
                                             )
                                             missingId = R.id.relativeLayout6
-                                            val relativeLayout6: RelativeLayout? = x_2.n(view, R.id.relativeLayout6)
+                                            val relativeLayout6: RelativeLayout? = ViewBindings.findChildViewById(view, R.id.relativeLayout6)
                                             if (relativeLayout6 != null) {
                                                 missingId = R.id.tvSave
-                                                val tvSave: CTextview? = x_2.n(view, R.id.tvSave)
+                                                val tvSave: CTextview? = ViewBindings.findChildViewById(view, R.id.tvSave)
                                                 if (tvSave != null) {
                                                     missingId = R.id.tvTitle
-                                                    val tvTitle: CTextview? = x_2.n(view, R.id.tvTitle)
+                                                    val tvTitle: CTextview? = ViewBindings.findChildViewById(view, R.id.tvTitle)
                                                     if (tvTitle != null) {
                                                         return@lazy ActivityCarryForwardSettingsBinding(
                                                             view as ConstraintLayout,

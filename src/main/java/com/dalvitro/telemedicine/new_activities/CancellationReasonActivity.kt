@@ -1,9 +1,10 @@
 package com.dalvitro.telemedicine.new_activities
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
-import api.ApiClient
+import network.ApiClient
 import api.AppointmentReasonsCallback
 import base.BaseActivity
 import callbacks.ApiResponseCallback
@@ -19,7 +20,7 @@ import databinding.DescriptorHolder
 import layout.ToolbarBinding
 import helpers.ActivityNavigator
 import network.ApiResponse
-import z7.x_2
+import androidx.viewbinding.ViewBindings
 
 /**
  * Lets the user enter a cancellation reason and instructions, then hands them to
@@ -37,23 +38,23 @@ class CancellationReasonActivity : BaseActivity(), ApiResponseCallback {
         // id is updated before each required view so the exception below names whichever one came
         // back null.
         var id = R.id.CTextview5
-        val textview = x_2.n(view, R.id.CTextview5) as CTextview?
+        val textview = ViewBindings.findChildViewById(view, R.id.CTextview5) as CTextview?
         if (textview != null) {
             id = R.id.etEditTextMultiline
-            val editText = x_2.n(view, R.id.etEditTextMultiline) as CEdittext?
+            val editText = ViewBindings.findChildViewById(view, R.id.etEditTextMultiline) as CEdittext?
             if (editText != null) {
                 id = R.id.linearLayoutCompat
-                val linearLayout = x_2.n(view, R.id.linearLayoutCompat) as LinearLayoutCompat?
+                val linearLayout = ViewBindings.findChildViewById(view, R.id.linearLayoutCompat) as LinearLayoutCompat?
                 if (linearLayout != null) {
                     id = R.id.toolbar
-                    val toolbarView = x_2.n(view, R.id.toolbar)
+                    val toolbarView = ViewBindings.findChildViewById<View>(view, R.id.toolbar)
                     if (toolbarView != null) {
                         val toolbar = ToolbarBinding.bind(toolbarView)
                         id = R.id.tvCancellationValue
-                        val tvCancellationValue = x_2.n(view, R.id.tvCancellationValue) as CTextview?
+                        val tvCancellationValue = ViewBindings.findChildViewById(view, R.id.tvCancellationValue) as CTextview?
                         if (tvCancellationValue != null) {
                             id = R.id.tvDateTitle
-                            val tvDateTitle = x_2.n(view, R.id.tvDateTitle) as CTextview?
+                            val tvDateTitle = ViewBindings.findChildViewById(view, R.id.tvDateTitle) as CTextview?
                             if (tvDateTitle != null) {
                                 // The root view must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.

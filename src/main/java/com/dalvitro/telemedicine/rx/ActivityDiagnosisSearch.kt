@@ -484,7 +484,7 @@ class ActivityDiagnosisSearch : BaseActivity(), View.OnClickListener, TextWatche
         if (findViewById<TabLayout>(R.id.tab).selectedTabPosition == 0) {
             val adapter = mostUsedAdapter
             if (adapter != null) {
-                app.formulary.alternatives.MostUsedDiagnosisFilter().filter(text)
+                app.formulary.alternatives.MostUsedDiagnosisFilter(adapter).filter(text)
             }
         }
     }

@@ -28,9 +28,10 @@ import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.utils.Utility
 import com.dalvitro.telemedicine.widgets.CTextview
 import compat.ContextColorResolver
-import imaging.DialogHolder
+import com.squareup.picasso.Picasso
 import java.io.IOException
 import kotlinx.android.synthetic.main.main_flow_encounter.*
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import listeners.AllProceduresAdapter
@@ -48,7 +49,7 @@ class MainFlowEncounter : BaseActivity(), AllProceduresAdapter, View.OnClickList
      */
     var patient: Datum? = General.datum
     var launchedFrom = 0
-    var encounters: List<AllMedicalNotes.Datum> = ArrayList()
+    var encounters: MutableList<AllMedicalNotes.Datum> = ArrayList()
 
     /**
      * Each field of the tapped note is passed as a separate extra to the details screen.
@@ -94,7 +95,7 @@ class MainFlowEncounter : BaseActivity(), AllProceduresAdapter, View.OnClickList
         // With no signature path on the note, the provider's own profile signature is still
         // loaded, but the signature row and header are hidden.
         if (encounterDetail.signaturePath == null || encounterDetail.signaturePath.length == 0) {
-            DialogHolder.getInstance()
+            Picasso.get()
                 .load(General.imageBaseUrl + General.muserlogin.data.providerProfile.signaturePath)
                 .into(ivSignature, ImageLoadedListener(progressBar))
             signatureContainer.visibility = View.GONE
@@ -105,9 +106,9 @@ class MainFlowEncounter : BaseActivity(), AllProceduresAdapter, View.OnClickList
             try {
                 // Only the launch call itself is inside this try. An exception thrown inside the
                 // launched block does not reach this catch.
-                GlobalScope.launch(block = SignatureBitmapLoader(encounterDetail, this, ivSignature, progressBar))
+                GlobalScope.launch(Dispatchers.IO) { SignatureBitmapLoader(encounterDetail, this@MainFlowEncounter, ivSignature, progressBar).load() }
             } catch (e: IOException) {
-                DialogHolder.getInstance().load(General.imageBaseUrl + encounterDetail.signaturePath)
+                Picasso.get().load(General.imageBaseUrl + encounterDetail.signaturePath)
                     .into(ivSignature, ImageErrorListener(progressBar))
             }
         }
@@ -282,4 +283,7 @@ class MainFlowEncounter : BaseActivity(), AllProceduresAdapter, View.OnClickList
         baseCardView.setOnClickListener(ClickDispatcher(this,12))
     }
 
+
+    /** A view of the screen by id (the list, its counter and the no-record text). */
+    fun findCachedViewById(id: Int): View? = findViewById(id)
 }

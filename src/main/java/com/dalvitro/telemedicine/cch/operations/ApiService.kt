@@ -1,6 +1,7 @@
 package com.dalvitro.telemedicine.cch.operations
 
 import com.dalvitro.telemedicine.cc_models.appointments.CCHAppointmentsModel
+import com.dalvitro.telemedicine.cc_models.appointments.cancellation.CancelAppointmentPayload
 import com.dalvitro.telemedicine.cch.allergies_details.AllergiesDetails
 import com.dalvitro.telemedicine.cch.companion_nov.NovResponse
 import com.dalvitro.telemedicine.cch.companion_resources.ResourceResponse
@@ -141,6 +142,15 @@ interface ApiService {
         @Query("token") token: Any?,
         @Query("user_id") userId: Any?,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Call<JsonObject>
+
+    /** Cancels the appointment with a reason and the comments; answers the cancelled appointment. */
+    @PUT("cch/appointments/{appointmentId}/cancel")
+    fun cancelAppointment(
+        @Path("appointmentId") appointmentId: Long,
+        @Query("token") token: Any?,
+        @Query("user_id") userId: Any?,
+        @Body payload: CancelAppointmentPayload
     ): Call<JsonObject>
 
     @POST("cch/recent_patients")

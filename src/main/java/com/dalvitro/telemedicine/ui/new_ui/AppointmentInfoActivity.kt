@@ -1,6 +1,6 @@
 package com.dalvitro.telemedicine.ui.new_ui
 
-import adapters.AiSpecialityAdapter
+import app.formulary.alternatives.SpecialityAdapter as AiSpecialityAdapter
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import animation.EndActionRunnable
-import api.ApiResponse
+import network.ApiResponse
 import appointmentinfo.ActivityActionListener
 import appointmentinfo.ActivityClickListener
 import appointmentinfo.AiSpecialitiesCallback
 import appointmentinfo.BindingClickListener
 import appointmentinfo.ContactActionListener
-import appointmentinfo.SpecialityQueryListener
-import appointmentinfo.SpecialitySelectionListener
+import app.ui.listeners2.AppointmentSpecialitySearchListener as SpecialityQueryListener
+import app.ui.listeners2.AppointmentSpecialityPicker as SpecialitySelectionListener
 import base.BaseActivity
 import callbacks.ApiResponseCallback
 import com.bumptech.glide.Glide
@@ -79,7 +79,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import listeners.MultiClickListener
+import app.cirrus.observers.DispatchClickListener as MultiClickListener
 import models.AppointmentStatus
 import network.ApiClient
 import presenter.AppointmentInfoPresenter
@@ -872,7 +872,7 @@ class AppointmentInfoActivity : BaseActivity(), ApiResponseCallback {
 
             // Set search functionality
             searchView.setOnQueryTextListener(
-                SpecialityQueryListener(activity, specialities, specialityAdapter, recyclerView, noResultFound))
+                SpecialityQueryListener(activity, ArrayList<AllSpeciality?>(specialities), specialityAdapter, recyclerView, noResultFound))
 
             // Show the dialog
             dialog.show()

@@ -30,9 +30,9 @@ import bindings.ActivityAppointmentEditBinding
 import app.animation.values.ViewBindingHolder
 import base.BaseActivity
 import app.rx.listeners.DatePickerDateSetListener
-import remote.ApiResponseCallback
+import callbacks.ApiResponseCallback
 import network.AppointmentApiHolder
-import responses.ApiResponse
+import network.ApiResponse
 import presenter.ApiClientHolder
 import network.LocationsResponseCallback
 import callbacks.TimePickerCallback
@@ -44,7 +44,7 @@ import helpers.getYearsMonths
 import helpers.setOnClick
 import helpers.showProgress
 import helpers.showSelectionSheet
-import helpers.splitTime
+import extensions.splitTime
 import helpers.token
 import helpers.userId
 

@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.AlphaAnimation
 import androidx.recyclerview.widget.LinearLayoutManager
-import appointment.AppointmentStatus
+import models.AppointmentStatus
 import base.BaseActivity
-import app.clicks.ClickHandler
+import app.app.clicks.ClickHandler
 import com.bumptech.glide.Glide
 import com.dalvitro.CompanionPlusProvider.R
-import com.dalvitro.CompanionPlusProvider.databinding.ActivityPastVisitDetailBinding
+import databinding.ActivityPastVisitDetailBinding
 import com.dalvitro.telemedicine.cch.appointment_list_by_patient.AppointmentListByPatient
 import com.dalvitro.telemedicine.utils.AllStaticObjects
 import com.dalvitro.telemedicine.utils.General
@@ -24,6 +24,10 @@ import suggestions.SuggestionClickListener
 class PastVisitDetailActivity : BaseActivity() {
     var patientId: Long? = null
     var patientContact: String? = null
+
+    /** The number the call button dials: the patient's contact. */
+    @JvmField
+    var phoneNumber: String? = null
     private val binding: ActivityPastVisitDetailBinding by lazy {
         ActivityPastVisitDetailBinding.inflate(
             layoutInflater
@@ -59,6 +63,7 @@ class PastVisitDetailActivity : BaseActivity() {
         var imgURL = intent.getStringExtra("imgUri")
         var genderCCH = intent.getStringExtra("gender")
         patientContact = intent.getStringExtra("patient_contact")
+        phoneNumber = patientContact
 
         binding.clinicalIcon.setOnClickListener(
             SuggestionClickListener(
@@ -122,13 +127,16 @@ class PastVisitDetailActivity : BaseActivity() {
             finish()
         }
         binding.encounterIconAnimation.setOnClickListener {
-            expandDemographics()
+            expandDetails()
         }
 
         binding.callIcon.setOnClickListener(DispatchClickListener(this, binding, 10))
     }
 
-    fun expandDemographics() {
+    /** Before the call button dials, the demographics open. */
+    fun refreshDetails() = expandDetails()
+
+    fun expandDetails() {
         androidx.biometric.e_2.c(binding.expandDemographicsLayout.demographicsLayout)
         binding.expandDemographicsLayout.collapseIcon.visibility = View.VISIBLE
         binding.expandDemographicsLayout.divider.visibility = View.VISIBLE
