@@ -16,6 +16,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -25,7 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 
-import adapter.GenericAdapter
+import app.pediatrics.ui.GenericAdapter
 
 import callback.ResponseCallback
 
@@ -51,7 +52,7 @@ import com.dalvitro.telemedicine.model.responses.LoginResponse
 import com.dalvitro.telemedicine.rx.DashboardActivityNewDesign
 import com.dalvitro.telemedicine.rx.model.FirebaseProviderOnlineOfflineStatus
 import com.dalvitro.telemedicine.ui.cirrusai.viewmodels.ElnoZoViewModel
-import com.dalvitro.telemedicine.ui.scanner.ScannerMainActivity_New
+import com.dalvitro.telemedicine.ui.scanner.ScannerMainActivity
 import com.dalvitro.telemedicine.utils.CustomMessageToast
 import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.utils.GenericSharedPreferences
@@ -63,6 +64,7 @@ import com.dalvitro.telemedicine.widgets.CTextview
 import databinding.ActivityLoginBinding
 
 import device.DeviceInfo
+import device.DeviceInfoRequest
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.observers.DisposableSingleObserver
@@ -83,6 +85,8 @@ import security.RootChecker
 
 import helpers.ActivityNavigator
 
+import app.clicks3.ClickDispatcher
+
 @Suppress("DEPRECATION")
 class LoginActivity : BaseActivity(), ResponseCallback {
 
@@ -91,7 +95,7 @@ class LoginActivity : BaseActivity(), ResponseCallback {
     private var passwordVisible = false
     var firebaseAnalytics: FirebaseAnalytics? = null
     var businessProfilePresenter: ApiClientHolder? = null
-    private var progressDialog: Dialog? = null
+    var progressDialog: Dialog? = null
     var sharedPreferences: GenericSharedPreferences? = null
 
 
@@ -100,7 +104,7 @@ class LoginActivity : BaseActivity(), ResponseCallback {
     }
 
     // Inflates the layout and fails with the id of the first missing view
-    private val binding: ActivityLoginBinding by lazy {
+    val binding: ActivityLoginBinding by lazy {
         val view = layoutInflater.inflate(R.layout.activity_login_, null, false)
         var missingId = R.id.btnLogin
         run {
@@ -159,15 +163,15 @@ class LoginActivity : BaseActivity(), ResponseCallback {
 
     private val elnoZoViewModel: ElnoZoViewModel by viewModels()
     private val activityResultLauncher = registerForActivityResult(
-        c.d_2()
+        ActivityResultContracts.RequestPermission()
     ) {
         openScanner()
     }
 
-    private var authorizationHeader = ""
+    var authorizationHeader = ""
 
 
-    override fun onResponseReceived(response: o5.h_2) {
+    override fun onResponseReceived(response: network.ApiResponse) {
         progressDialog?.dismiss()
     }
 
@@ -321,6 +325,7 @@ class LoginActivity : BaseActivity(), ResponseCallback {
         val model: String = Build.MANUFACTURER.toString() + " " + Build.MODEL
 
         val deviceInfo = DeviceInfo(version, model)
+        binding.tvCch.setOnClickListener(ClickDispatcher(this, DeviceInfoRequest(deviceInfo), 27))
 
         binding.showPasswordBtn.setOnClickListener {
             togglePasswordVisibility()
@@ -391,7 +396,7 @@ class LoginActivity : BaseActivity(), ResponseCallback {
 
     }
 
-    private fun buildBasicAuthHeader() {
+    fun buildBasicAuthHeader() {
         val authString = "${binding.etEmail.text.toString()}:${binding.etPassword.text.toString()}"
         val encodedBytes =
             Base64.encodeToString(authString.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
@@ -418,6 +423,17 @@ class LoginActivity : BaseActivity(), ResponseCallback {
         } catch (e1: Exception) {
             e1.printStackTrace()
         }
+    }
+
+    /** Remember me: the e-mail, password and login answer are kept for the next start, or forgotten. */
+    private fun rememberLogin(login: LoginResponse) {
+        val remember = binding.cbRememberme.isChecked
+        LoginPreferences.saveCredentials(
+            this,
+            if (remember) binding.etEmail.text.toString().trim() else "",
+            if (remember) binding.etPassword.text.toString().trim() else ""
+        )
+        LoginPreferences.setLoginresponse(this, if (remember) Gson().toJson(login) else "")
     }
 
     private fun hideKeyboard() {
@@ -476,6 +492,7 @@ class LoginActivity : BaseActivity(), ResponseCallback {
                             FirebaseAuth.getInstance().signInAnonymously()
                                 .addOnSuccessListener(this@LoginActivity) {
                                     General.muserlogin = mUserLogin
+                                    rememberLogin(mUserLogin)
                                     LoginPreferences.setUserKey(
                                         this@LoginActivity,
                                         mUserLogin.data.providerCode + "" + General.PRACTICE_CODE
@@ -534,7 +551,7 @@ class LoginActivity : BaseActivity(), ResponseCallback {
     private fun openScanner() {
         LoginPreferences.setEnvironment(applicationContext, "staging")
         startActivity(
-            Intent(this@LoginActivity, ScannerMainActivity_New::class.java)
+            Intent(this@LoginActivity, ScannerMainActivity::class.java)
                 .putExtra("fromLogin", true)
         )
 
@@ -658,7 +675,7 @@ class LoginActivity : BaseActivity(), ResponseCallback {
                                                 this
                                             )
                                         )
-                                    businessProfileAdapter.setItems(businessProfiles)
+                                    businessProfileAdapter.items = businessProfiles
                                     rvProfiles.setLayoutManager(LinearLayoutManager(this))
                                     rvProfiles.setAdapter(businessProfileAdapter)
                                     bottomSheetDialog.show()

@@ -179,6 +179,19 @@ public class General {
         return false;
     }
 
+    /**
+     * Ends the session on this phone: the signed-in user and the saved login are dropped and the
+     * login screen opens in a new task.
+     */
+    public static void logout(Activity activity) {
+        muserlogin = null;
+        preferences.LoginPreferences.setLoginresponse(activity, "");
+        Intent intent = new Intent(activity, com.dalvitro.telemedicine.ui.LoginActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+
     public static boolean checkIfAppointmentProvidersIsAdmin() {
         return muserlogin != null && muserlogin.getData() != null && muserlogin.getData().getProviderProfile() != null
                 && "true".equalsIgnoreCase(muserlogin.getData().getProviderProfile().getIsAdmin());
