@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -22,6 +24,117 @@ final class AuthRoutes {
         s.route("POST", "Auth/Login", r -> login(s.data, r));
         s.route("POST", "Auth/Logout", r -> logout(s.data, r));
         s.route("GET", "Auth/GetProviderProfile", r -> providerProfile(s.data, r));
+        AuthRoutes cch = new AuthRoutes();
+        s.route("POST", "cch/auth/sign_in", cch::cchSignIn);
+        s.route("GET", "cch/business_profiles", cch::businessProfiles);
+        s.route("POST", "cirrus/EnableCheckForLogin", cch::cirrusEnableCheck);
+    }
+
+    /** A CCH account (e-mail sign-in) and its profiles, each at one business. */
+    static final class CchAccount {
+        final long id;
+        final String email, password, firstName, lastName;
+        final List<CchProfile> profiles = new ArrayList<>();
+
+        CchAccount(long id, String email, String password, String firstName, String lastName) {
+            this.id = id;
+            this.email = email;
+            this.password = password;
+            this.firstName = firstName;
+            this.lastName = lastName;
+        }
+    }
+
+    /** A profile of a type (RCM and PRO may use the app, PAT is a patient's) at a business. */
+    static final class CchProfile {
+        final int id, businessId;
+        final String type, businessName;
+        final boolean cirrusAi;
+
+        CchProfile(int id, String type, int businessId, String businessName, boolean cirrusAi) {
+            this.id = id;
+            this.type = type;
+            this.businessId = businessId;
+            this.businessName = businessName;
+            this.cirrusAi = cirrusAi;
+        }
+    }
+
+    final List<CchAccount> cchAccounts = new ArrayList<>();
+    final Map<String, CchAccount> cchSessions = new ConcurrentHashMap<>();
+
+    AuthRoutes() {
+        CchAccount green = new CchAccount(7301, "mgreen@cch.example", "Green#2024", "Megan", "Green");
+        green.profiles.add(new CchProfile(9101, "RCM", 31, "Riverside Care Group", true));
+        green.profiles.add(new CchProfile(9102, "PRO", 32, "Riverside Pediatrics", false));
+        green.profiles.add(new CchProfile(9103, "PAT", 33, "Riverside Patient Portal", false));
+        CchAccount white = new CchAccount(7302, "pwhite@cch.example", "White#2024", "Paul", "White");
+        white.profiles.add(new CchProfile(9201, "PAT", 33, "Riverside Patient Portal", false));
+        cchAccounts.add(green);
+        cchAccounts.add(white);
+    }
+
+    /** CCH sign-in with "Authorization: Basic base64(email:password)"; answers the user, default profile and a token. */
+    Object cchSignIn(BackendServer.Request r) throws BackendServer.HttpError {
+        String auth = r.header("Authorization");
+        String pair = "";
+        if (auth != null && auth.regionMatches(true, 0, "Basic ", 0, 6)) {
+            try {
+                pair = new String(Base64.getDecoder().decode(auth.substring(6).trim()), StandardCharsets.UTF_8);
+            } catch (IllegalArgumentException e) {
+                pair = "";
+            }
+        }
+        int colon = pair.indexOf(':');
+        CchAccount account = null;
+        for (CchAccount a : cchAccounts) {
+            if (colon > 0 && a.email.equalsIgnoreCase(pair.substring(0, colon)) && a.password.equals(pair.substring(colon + 1))) {
+                account = a;
+            }
+        }
+        if (account == null) throw new BackendServer.HttpError(401, "Invalid email or password.");
+        String token = UUID.randomUUID().toString();
+        cchSessions.put(token, account);
+        CchProfile first = account.profiles.get(0);
+        Map<String, Object> user = obj("id", account.id, "guid", "u-" + account.id, "person_id", (int) account.id, "contact_id", (int) account.id,
+                "name", account.firstName + " " + account.lastName, "first_name", account.firstName, "last_name", account.lastName,
+                "email", account.email, "secondary_email", "", "avatar", "", "timezone_offset", "-06:00", "locale", "en",
+                "chat_id", "chat-" + account.id, "login", account.email, "join_date", "2021-03-01", "has_pincode", false);
+        Map<String, Object> defaultProfile = obj("id", first.id, "type", first.type, "status", "active", "isVerified", true,
+                "business", business(first), "sessionTimeoutSetting", 60, "permissions", obj(), "jobFunctionID", 1);
+        return obj("user", user, "contacts", obj("count", 0, "requests", 0),
+                "profiles", obj("count", account.profiles.size(), "default", defaultProfile), "authtoken", token,
+                "cognitoSession", obj(), "permissions", obj("chat", true), "version", "1");
+    }
+
+    private static Map<String, Object> business(CchProfile p) {
+        return obj("id", p.businessId, "guid", "b-" + p.businessId, "environmentTypeID", 1, "status", "active", "name", p.businessName,
+                "photo", obj(), "type", "clinic", "timezoneName", "America/Chicago", "timezoneUTCOffset", "-06:00",
+                "features", obj("isChironTelemedEnabled", true));
+    }
+
+    /** The signed-in CCH user's profiles (?token=). */
+    Object businessProfiles(BackendServer.Request r) throws BackendServer.HttpError {
+        CchAccount account = cchSessions.get(String.valueOf(r.param("token")));
+        if (account == null) throw new BackendServer.HttpError(401, "Invalid token.");
+        List<Object> profiles = new ArrayList<>();
+        for (CchProfile p : account.profiles) {
+            profiles.add(obj("id", p.id, "type", p.type, "status", "active", "business", business(p)));
+        }
+        return obj("profiles", profiles);
+    }
+
+    /** Whether Cirrus AI is on for the picked business (PracticeCode = its id). */
+    Object cirrusEnableCheck(BackendServer.Request r) {
+        String businessId = String.valueOf(r.param("PracticeCode"));
+        for (CchAccount a : cchAccounts) {
+            for (CchProfile p : a.profiles) {
+                if (String.valueOf(p.businessId).equals(businessId)) {
+                    return obj("status", true, "message", "Success", "cirrusAiStatus", p.cirrusAi);
+                }
+            }
+        }
+        return obj("status", false, "message", "Business not found.", "cirrusAiStatus", false);
     }
 
     /**

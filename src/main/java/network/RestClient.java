@@ -104,7 +104,8 @@ public class RestClient {
     public static Retrofit getRetrofit(Context context) {
         Retrofit base = rxEndpoints.buildRetrofit(context);
         OkHttpClient client = ((OkHttpClient) base.callFactory()).newBuilder().addInterceptor(RestClient::addHeaders).build();
-        return base.newBuilder().client(client).addCallAdapterFactory(RxJava3CallAdapterFactory.create()).build();
+        return base.newBuilder().client(client).callbackExecutor(RestClient::onMainThread)
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create()).build();
     }
 
     public static Retrofit getClient(Context context) {
@@ -128,7 +129,7 @@ public class RestClient {
                 client.interceptors().addAll(Arrays.asList(extra));
                 client.addInterceptor(RestClient::addHeaders);
                 configureTls(client);
-                return new Retrofit.Builder().baseUrl(u).client(client.build())
+                return new Retrofit.Builder().baseUrl(u).client(client.build()).callbackExecutor(RestClient::onMainThread)
                         .addConverterFactory(ScalarsConverterFactory.create())
                         .addConverterFactory(GsonConverterFactory.create())
                         .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
@@ -140,6 +141,11 @@ public class RestClient {
                 throw e.getCause();
             }
         }));
+    }
+
+    /** Calls' callbacks run on the main thread, as Retrofit does on Android by default. */
+    private static void onMainThread(Runnable callback) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(callback);
     }
 
     /** The platform's trust managers, which check server certificates against the system's CAs. */

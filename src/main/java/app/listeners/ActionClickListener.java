@@ -16,8 +16,6 @@ import com.dalvitro.telemedicine.ui.new_ui.equipments.EquipmentsActivity;
 import com.dalvitro.telemedicine.ui.new_ui.new_medication_detail.MedicationDetailsActivity;
 import com.dalvitro.telemedicine.ui.scanner.LinkToWebActivity;
 import com.dalvitro.telemedicine.ui.scanner.ScannerMainActivity;
-import com.dalvitro.telemedicine.ui.scanner.ScannerMainActivity_New;
-import com.dalvitro.telemedicine.ui.scanner.gotToScannerActivity;
 import com.dalvitro.telemedicine.utils.BaseNew;
 import com.dalvitro.telemedicine.utils.TooltipWindow;
 import com.dalvitro.telemedicine.utils.drawer.ResideMenu;
@@ -138,9 +136,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 11:
                 LinkToWebActivity linkToWebActivity = (LinkToWebActivity) this.target;
                 y9.a_2.g(linkToWebActivity, "this$0");
-                // Opens ScannerMainActivity_New on top. The current activity is not finished and
+                // Opens ScannerMainActivity on top. The current activity is not finished and
                 // stays on the back stack.
-                linkToWebActivity.startActivity(new Intent(linkToWebActivity, (Class<?>) ScannerMainActivity_New.class));
+                linkToWebActivity.startActivity(new Intent(linkToWebActivity, (Class<?>) ScannerMainActivity.class));
                 return;
             case 12:
                 ScannerMainActivity scannerMainActivity = (ScannerMainActivity) this.target;
@@ -148,9 +146,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 scannerMainActivity.onBackPressed();
                 return;
             case 13:
-                gotToScannerActivity gottoscanneractivity = (gotToScannerActivity) this.target;
+                LinkToWebActivity gottoscanneractivity = (LinkToWebActivity) this.target;
                 y9.a_2.g(gottoscanneractivity, "this$0");
-                gottoscanneractivity.startActivity(new Intent(gottoscanneractivity, (Class<?>) ScannerMainActivity_New.class));
+                gottoscanneractivity.startActivity(new Intent(gottoscanneractivity, (Class<?>) ScannerMainActivity.class));
                 return;
             case 14:
                 // Only these last branches read the clicked view, passing it to the target's
