@@ -17,8 +17,8 @@ class BusinessProfileBinder(
     private val activity: LoginActivity
 ) : (Profile, View, Int) -> Unit {
     override fun invoke(profile: Profile, view: View, position: Int) {
-        view.findViewById<TextView>(R.id.tvBusinessName).text = profile.business?.name
-        view.findViewById<TextView>(R.id.tvProfileType).text = profile.type
+        view.findViewById<TextView>(R.id.tvBusinessName)!!.text = profile.business?.name
+        view.findViewById<TextView>(R.id.tvProfileType)!!.text = profile.type
         view.setOnClickListener(ClickDispatcher(dialog, profile, activity, 13))
     }
 }

@@ -1,0 +1,243 @@
+package com.dalvitro.telemedicine.ui
+
+import android.content.Intent
+import android.widget.TextView
+import app.ui.listeners.DialogClickListener
+import com.dalvitro.CompanionPlusProvider.R
+import com.dalvitro.telemedicine.base.RatKiller
+import com.dalvitro.telemedicine.model.responses.LoginResponse
+import com.dalvitro.telemedicine.rx.DashboardActivityNewDesign
+import com.dalvitro.telemedicine.ui.scanner.LinkToWebActivity
+import com.dalvitro.telemedicine.ui.scanner.ScannerMainActivity
+import com.dalvitro.telemedicine.utils.General
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import com.google.gson.Gson
+import core.AutoLockTask
+import helpers.ActivityNavigator
+import hub.HubClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import preferences.LoginPreferences
+import testing.AppTestSupport
+import java.security.Permission
+import java.util.concurrent.CopyOnWriteArrayList
+
+@RunWith(RobolectricTestRunner::class)
+class SignInJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private var session: AppTestSupport.Session? = null
+
+    private fun start(intent: Intent? = null) = AppTestSupport.start(intent).also { session = it }
+
+    @After
+    fun stop() {
+        RatKiller.cancelAutoLock()
+        session?.stop()
+    }
+
+    private fun toast() = (ShadowToast.getLatestToast().view as TextView).text.toString()
+
+    private fun presence(provider: String): Map<*, *>? {
+        var value: Any? = null
+        FirebaseDatabase.getInstance().getReference("user_availabilityStatus").child("1011").child(provider)
+            .addValueEventListener(object : ValueEventListener {
+                override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.value ?: "none" }
+                override fun onCancelled(error: DatabaseError) {}
+            })
+        AppTestSupport.waitFor("presence") { value != null }
+        return value as? Map<*, *>
+    }
+
+    @Test
+    fun a1_signInOpensTheDashboardAndRefusesWrongOrEmptyInput() {
+        val s = start()
+        AppTestSupport.typeAndLogin(s, "", "x")
+        assertEquals("Email/Username is required.", toast())
+        AppTestSupport.typeAndLogin(s, AppTestSupport.USER, "wrong")
+        AppTestSupport.waitFor("the server's message") { toast() == General.toInitCap("Invalid username or password.") }
+        assertFalse(s.loginActivity.isFinishing)
+
+        val next = AppTestSupport.signIn(s)
+        assertEquals(DashboardActivityNewDesign::class.java.name, next.component!!.className)
+        assertEquals("5501", General.muserlogin.data.providerCode)
+        assertEquals("5501", General.PROVIDER_CODE)
+        assertEquals("true", presence("5501")!!["UserOnline"])
+        assertTrue(s.loginActivity.isFinishing)
+    }
+
+    @Test
+    fun a2_cchUserPicksABusinessProfileOrIsRefused() {
+        val s = start()
+        val next = AppTestSupport.signInCch(s)
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertEquals("Riverside Care Group", ActivityNavigator.businessName)
+        assertEquals(31, ActivityNavigator.businessId)
+        assertEquals("Megan", ActivityNavigator.firstName)
+
+        val other = start()
+        other.loginActivity.binding.etEmail.setText("pwhite@cch.example")
+        other.loginActivity.binding.etPassword.setText("White#2024")
+        other.loginActivity.binding.tvCch.performClick()
+        AppTestSupport.waitFor("the refusal") {
+            ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg)?.text?.startsWith("You do not have permission") == true
+        }
+    }
+
+    @Test
+    fun a3_rememberedLoginResumesOnTheNextStart() {
+        val s = start()
+        AppTestSupport.signIn(s, remember = true)
+        assertEquals(AppTestSupport.USER, LoginPreferences.getSavedEmail(app))
+        assertEquals(AppTestSupport.PASSWORD, LoginPreferences.getSavedPassword(app))
+        General.muserlogin = null
+
+        val next = start()
+        assertEquals(DashboardActivityNewDesign::class.java.name, AppTestSupport.nextStarted().component!!.className)
+        assertEquals("jdoe", General.muserlogin.data.userName)
+        assertTrue(next.loginActivity.isFinishing)
+    }
+
+    @Test
+    fun rememberMeIsClearedWhenNotTicked() {
+        AppTestSupport.signIn(start(), remember = true)
+        LoginPreferences.setLoginresponse(app, "")
+        val again = start()
+        assertTrue(again.loginActivity.binding.cbRememberme.isChecked)
+        assertEquals(AppTestSupport.USER, again.loginActivity.binding.etEmail.text.toString())
+        AppTestSupport.signIn(again, remember = false)
+        assertEquals("", LoginPreferences.getSavedEmail(app))
+        assertEquals("", LoginPreferences.getSavedPassword(app))
+        assertEquals("", LoginPreferences.getLoginresponse(app))
+    }
+
+    @Test
+    fun a4_autoLockReturnsToALockedLoginThatUnlocks() {
+        val s = start()
+        AppTestSupport.signIn(s, remember = true)
+        AutoLockTask().run()
+        val locked = AppTestSupport.nextStarted()
+        assertTrue(locked.hasExtra("auto_lock_call"))
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, locked.flags and (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+
+        val lock = start(locked)
+        val binding = lock.loginActivity.binding
+        assertEquals("Session Locked", binding.loginTitle.text.toString())
+        assertEquals("Unlock", binding.btnLogin.text.toString())
+        assertFalse(binding.etEmail.isEnabled)
+        binding.btnLogin.performClick()
+        assertEquals(DashboardActivityNewDesign::class.java.name, AppTestSupport.nextStarted().component!!.className)
+    }
+
+    @Test
+    fun lockSpanIsMinutesWithOneAsHalfAMinute() {
+        fun spanFor(value: String): Int {
+            General.muserlogin = Gson().fromJson("{\"data\":{\"providerProfile\":{\"autoLockTimeSpan\":\"$value\"}}}", LoginResponse::class.java)
+            RatKiller.scheduleAutoLock()
+            RatKiller.cancelAutoLock()
+            return RatKiller.autoLockMinutes
+        }
+        assertEquals(30_000, spanFor("1"))
+        assertEquals(5 * 60_000, spanFor("5"))
+        assertEquals(60 * 60_000, spanFor("0"))
+        assertEquals(60 * 60_000, spanFor("-3"))
+    }
+
+    @Test
+    fun a5_qrSignInAndApprovingAWebSignIn() {
+        val s = start()
+        val web = HubClient(s.server.data.hubUrl).connect()
+        web.start().await()
+        val asked = CopyOnWriteArrayList<ScannerMainActivity.LoginPayload>()
+        web.subscribe("AllowLogin", { p: ScannerMainActivity.LoginPayload? -> asked.add(p!!) }, ScannerMainActivity.LoginPayload::class.java)
+
+        s.loginActivity.binding.loginWithQR.performClick()
+        val scanner = Robolectric.buildActivity(ScannerMainActivity::class.java, AppTestSupport.nextStarted()).setup().get()
+        AppTestSupport.waitFor("the QR code at the hub") { asked.isNotEmpty() }
+        val code = asked[0].qrCode
+        web.send("ReceiveToken", ScannerMainActivity.LoginPayload(code, userName = scanner.encryptData("jdoe"), password = scanner.encryptData("Clinic@123")))
+        assertEquals(DashboardActivityNewDesign::class.java.name, AppTestSupport.nextStarted().component!!.className)
+        assertEquals("5501", General.muserlogin.data.providerCode)
+
+        LoginPreferences.saveCredentials(app, "jdoe", "Clinic@123")
+        asked.clear()
+        val link = Robolectric.buildActivity(LinkToWebActivity::class.java).setup().get()
+        link.findViewById<android.view.View>(R.id.btnLinkToWeb).performClick()
+        val approve = Robolectric.buildActivity(ScannerMainActivity::class.java, AppTestSupport.nextStarted()).setup().get()
+        AppTestSupport.waitFor("the approval at the hub") { asked.isNotEmpty() }
+        assertEquals("jdoe", approve.decryptData(asked[0].userName!!))
+        assertEquals("Clinic@123", approve.decryptData(asked[0].password!!))
+        web.send("isLogin", true)
+        AppTestSupport.waitFor("the scanner to close") { approve.isFinishing }
+        web.stop()
+    }
+
+    @Test
+    fun a6_rootedPhoneIsToldAndCannotSignIn() {
+        ShadowBuild.setTags("release-keys,test-keys")
+        val s = start()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("This application can't run on Rooted android phone.", dialog.findViewById<TextView>(R.id.tvMsg).text.toString())
+        dialog.findViewById<TextView>(R.id.tvok).performClick()
+        assertTrue(s.loginActivity.isFinishing)
+    }
+
+    @Test
+    fun a7_logoutEndsTheSessionAndPresence() {
+        val s = start()
+        val dashboard = Robolectric.buildActivity(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s, remember = true)).setup().get()
+        val token = General.muserlogin.data.token
+        val dialog = android.app.Dialog(dashboard)
+        DialogClickListener(dashboard, 6).onClick(dialog, 1)
+        val login = AppTestSupport.nextStarted()
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        assertNull(General.muserlogin)
+        assertEquals("", LoginPreferences.getLoginresponse(app))
+        assertFalse(s.server.data.sessions.containsKey(token))
+        assertEquals("false", presence("5501")!!["UserOnline"])
+    }
+
+    @Test
+    fun a8_crashReopensTheLoginScreenInANewTask() {
+        val handler = Thread.getDefaultUncaughtExceptionHandler()!!
+        assertTrue(handler.javaClass.name.startsWith(RatKiller::class.java.name))
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkExit(status: Int) = throw SecurityException("exit")
+            override fun checkPermission(perm: Permission) {}
+        })
+        try {
+            handler.uncaughtException(Thread.currentThread(), IllegalStateException("crash"))
+        } catch (e: SecurityException) {
+            // System.exit, held back for the test
+        } finally {
+            System.setSecurityManager(null)
+        }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, intent.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.flags)
+    }
+
+    @Test
+    fun a9_presenceIsOnlineAfterSignInAndOfflineWhenTheDashboardCloses() {
+        val s = start()
+        val dashboard = Robolectric.buildActivity(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s)).setup()
+        assertEquals("true", presence("5501")!!["UserOnline"])
+        dashboard.pause().stop().destroy()
+        assertEquals("false", presence("5501")!!["UserOnline"])
+    }
+}

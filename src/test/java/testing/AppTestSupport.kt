@@ -1,0 +1,105 @@
+package testing
+
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.dalvitro.CompanionPlusProvider.R
+import com.dalvitro.telemedicine.base.RatKiller
+import com.dalvitro.telemedicine.ui.LoginActivity
+import com.dalvitro.telemedicine.utils.General
+import com.dalvitro.telemedicine.utils.GenericSharedPreferences
+import hub.ChatHubConnection
+import network.RestClient
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendServer
+
+/**
+ * Shared start of the app's tests: the backend stand-in on a free loopback port with the app
+ * pointed at it, the login screen built from the start, and sign-in of a provider of the
+ * stand-in's data (regular: Auth/Login; CCH: e-mail sign-in and a business profile).
+ */
+object AppTestSupport {
+    const val USER = "jdoe"                    // BackendData: John Doe, practice 1011, provider 5501
+    const val PASSWORD = "Clinic@123"
+    const val CCH_EMAIL = "mgreen@cch.example" // AuthRoutes: profiles RCM, PRO (and PAT)
+    const val CCH_PASSWORD = "Green#2024"
+
+    class Session(val server: BackendServer, val login: ActivityController<LoginActivity>) {
+        val loginActivity: LoginActivity get() = login.get()
+
+        fun stop() {
+            server.stop()
+            RestClient.customBaseUrl = ""
+            General.muserlogin = null
+        }
+    }
+
+    /** Starts the stand-ins and the login screen (the launcher). */
+    fun start(intent: Intent? = null): Session {
+        // RatKiller's crash handler ends the process; a test's stray background error must not.
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        RatKiller.application = RuntimeEnvironment.getApplication()
+        GenericSharedPreferences.INSTANCE = null
+        General.muserlogin = null
+        val server = BackendServer.start(0)
+        RestClient.customBaseUrl = server.baseUrl()
+        ChatHubConnection.customHubUrl = server.data.hubUrl
+        val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup()
+        idle()
+        return Session(server, login)
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done] holds (calls to the stand-ins run on other threads). */
+    fun waitFor(what: String = "condition", done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The next screen the app started, waiting for it. */
+    fun nextStarted(): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitFor("a started activity") { app.peekNextStartedActivity() != null }
+        return app.nextStartedActivity
+    }
+
+    /** Types the user name and password on the login screen and taps Login. */
+    fun typeAndLogin(session: Session, user: String, password: String, remember: Boolean = false) {
+        val binding = session.loginActivity.binding
+        binding.etEmail.setText(user)
+        binding.etPassword.setText(password)
+        binding.cbRememberme.isChecked = remember
+        binding.btnLogin.performClick()
+    }
+
+    /** Signs a regular provider in; returns the intent of the screen it opened (the dashboard). */
+    fun signIn(session: Session, user: String = USER, password: String = PASSWORD, remember: Boolean = false): Intent {
+        typeAndLogin(session, user, password, remember)
+        return nextStarted()
+    }
+
+    /** Signs a CCH user in and picks the first business profile; returns the intent of MainActivity. */
+    fun signInCch(session: Session, email: String = CCH_EMAIL, password: String = CCH_PASSWORD): Intent {
+        val binding = session.loginActivity.binding
+        binding.etEmail.setText(email)
+        binding.etPassword.setText(password)
+        binding.tvCch.performClick()
+        waitFor("the business profiles") {
+            ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rvBusinessProfiles)
+                ?.findViewHolderForAdapterPosition(0) != null
+        }
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvBusinessProfiles)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return nextStarted()
+    }
+}
