@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.dalvitro.telemedicine.widgets.CTextview;
 
-import org.jitsi.meet.sdk.R;
+import com.dalvitro.CompanionPlusProvider.R;
 
 import androidx.viewbinding.ViewBindings;
 
