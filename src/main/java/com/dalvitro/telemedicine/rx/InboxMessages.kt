@@ -39,6 +39,18 @@ import results.ResultHandler
 
 class InboxMessages : BaseActivity(), MessageItemListener {
 
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    /** Reloads the inbox from its first page (after a message was sent or a conversation changed). */
+    fun refreshView() {
+        messages.clear()
+        adapter.notifyDataSetChanged()
+        pageNo = 1
+        loadMessages()
+    }
+
 
     /**
      * The position is stored first and also passed to the callback, so the profile response can be

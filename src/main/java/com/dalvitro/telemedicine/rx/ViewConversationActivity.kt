@@ -50,7 +50,7 @@ import app.rx.listeners.FilterOptionClickListener
 import handlers.ForwardClickListener
 import java.io.File
 import java.lang.ref.WeakReference
-import listeners.DescriptorHolder
+import listeners.ConversationListener as DescriptorHolder
 import app.clicks4.ClickDispatcher
 import app.clicks4.ViewClickDispatcher
 import network.RestClient
@@ -58,7 +58,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import permissions.PermissionRequester
-import presenters.ComposePresenter
+import presenter.ComposePresenter
 import presenter.PresenterContract
 import retrofit2.Call
 import retrofit2.Callback
@@ -78,7 +78,7 @@ class ViewConversationActivity : BaseActivity(), DescriptorHolder {
     /**
      * Read and cleared in onResume.
      */
-    private var pendingCameraRequest: Boolean = false
+    var pendingCameraRequest: Boolean = false
     /**
      * True when the last settings dialog was about storage access, false when it was about the
      * camera.
@@ -571,6 +571,8 @@ class ViewConversationActivity : BaseActivity(), DescriptorHolder {
         dialog.show()
     }
 
+
+    override fun onAttachClicked(position: Int) = showAttachmentOptions(position, messages[position].typedMessage)
 
     private var selectedPosition2 = -1
     override fun showMessageOptions(position: Int) {

@@ -111,7 +111,7 @@ class ViewConversationResponse {
         var isExpanded = false
         var isReplyBoxVisible = false
         var attachmentsList: ArrayList<ComposeNewMessageRequest.Attachment>? = null
-        var typedMessage = ""
+        var typedMessage: String? = ""
         @SerializedName("userType")
         @Expose
         var userType: String? = null
