@@ -2,7 +2,7 @@
  * Stand-in for the chat hub client (the hub client library is not served): a connection to the
  * hub stand-in (standin.backend.ChatHub) over a loopback socket, one JSON invocation a line
  * ({"target": name, "arguments": [...]}). send() hands an invocation to the hub, which relays it to
- * the other connected parties; on() runs a handler for each invocation of a target that arrives.
+ * every connected party (the sender too); on() runs a handler for each invocation of a target that arrives.
  * The hub is reached at customHubUrl when that setting is set (tests and the start command point it
  * at this machine), else at the host and port of the URL the code names.
  */
@@ -57,7 +57,7 @@ public class ChatHubConnection {
     }
 
     /** Connects at once (callers run it off the main thread); await() rethrows a failure. */
-    public Start start() {
+    public synchronized Start start() {
         Exception failure = null;
         if (stateHolder.state != ConnectionState.CONNECTED) {
             stateHolder.state = ConnectionState.CONNECTING;

@@ -2,7 +2,8 @@
  * Hub stand-in (see BackendServer): a small working chat hub on a loopback port in place of the
  * app's SignalR hubs. Clients (hub.ChatHubConnection) send one JSON invocation a line,
  * {"target": name, "arguments": [...]}; the hub hands each to its listener (ChatRoutes keeps the
- * chat messages) and relays it unchanged to every other connected party.
+ * chat messages) and relays it unchanged to every connected party, the sender included, as a
+ * hub that answers a group does.
  */
 package standin.backend;
 
@@ -75,11 +76,9 @@ public final class ChatHub {
             while ((line = in.readLine()) != null) {
                 JsonObject invocation = JsonParser.parseString(line).getAsJsonObject();
                 if (listener != null) listener.accept(invocation);
-                for (PrintWriter other : parties) {
-                    if (other != out) {
-                        synchronized (other) {
-                            other.println(invocation);
-                        }
+                for (PrintWriter party2 : parties) {
+                    synchronized (party2) {
+                        party2.println(invocation);
                     }
                 }
             }

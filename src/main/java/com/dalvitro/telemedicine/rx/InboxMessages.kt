@@ -88,13 +88,13 @@ class InboxMessages : BaseActivity(), MessageItemListener {
         }
         showLoader()
         val messagesRequest = PatientMessagesRequest()
-        messagesRequest.important = "0"
-        messagesRequest.draft = "0"
-        messagesRequest.archive = "0"
+        messagesRequest.isImportant = "0"
+        messagesRequest.isDraft = "0"
+        messagesRequest.isArchive = "0"
         // Pages are 30 items: pageNo 1 covers items 1–30 and pageNo 2 covers 31–60.
         messagesRequest.pageNo = pageNo.toString()
         messagesRequest.pageSize = "30"
-        messagesRequest.readUnread = readUnreadFilter
+        messagesRequest.isReadUnread = readUnreadFilter
         messagesRequest.searchText = ""
         messagesRequest.userName = General.muserlogin?.data?.userName
         RestClient.getRetrofit(this).create(RestApi::class.java).patientMessage(messagesRequest).enqueue(InboxMessagesCallback(this))

@@ -1,6 +1,6 @@
 package com.dalvitro.telemedicine.ui
 
-import adapters.ActivityHost
+import yf.ActivityHost
 import android.content.Intent
 import android.os.Bundle
 import android.view.View

@@ -6,5 +6,5 @@ public enum RenditionType {
     original, downsized, downsizedMedium, downsizedLarge, fixedWidth, fixedWidthSmall,
     fixedWidthDownsampled, fixedWidthStill, looping, fixedHeight, originalStill, preview,
     fixedHeightStill, fixedHeightDownsampled, fixedHeightSmall, fixedHeightSmallStill,
-    fixedWidthSmallStill, downsizedSmall, downsizedStill
+    fixedWidthSmallStill, downsizedSmall, downsizedStill, previewGif
 }

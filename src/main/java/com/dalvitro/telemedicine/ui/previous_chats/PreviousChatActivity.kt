@@ -180,8 +180,8 @@ class PreviousChatActivity : BaseActivity(), TextView.OnEditorActionListener, Pr
         // The new state is the inverse of the current one. Only "True" in any case counts as
         // pinned.
         val pinnedVal = !data.pinned.equals("True", ignoreCase = true)
-        pinnedUser.setPinned(pinnedVal.toString())
-        pinnedUser.setPinnedUser(data.userName)
+        pinnedUser.pinned = pinnedVal.toString()
+        pinnedUser.pinnedUser = data.userName
 
         val call: Call<PinUnpinProviderResponse> =
             RestClient.retrofit(this).create(RestApi::class.java).pinUnpinProvider(pinnedUser)

@@ -287,7 +287,8 @@ class PediatricsActivity : AppCompatActivity() {
                         intent.putExtra("isSyncEHR", true)
                         intent.putExtra("modelAddendum", modelAdd)
                         intent.putExtra("pediatricsData", model.toString())
-                        // This screen closes after the intent is built.
+                        // This screen closes once the consult screen is started.
+                        this@PediatricsActivity.startActivity(intent)
                         this@PediatricsActivity.finish()
                     } else if (General.mCheckIfCchUser) {
                         Intent(
@@ -299,6 +300,7 @@ class PediatricsActivity : AppCompatActivity() {
                             putExtra("isSyncEHR", true)
                             putExtra("modelAddendum", modelAdd)
                             putExtra("pediatricsData", model.toString())
+                            this@PediatricsActivity.startActivity(this)
                             this@PediatricsActivity.finish()
                         }
                     } else {
@@ -307,6 +309,7 @@ class PediatricsActivity : AppCompatActivity() {
                                 "accessedFromAvailableNurses",
                                 General.muserlogin!!.data.mFormattedString.toLongOrNull()?.toInt()
                                     .takeIf { General.muserlogin!!.data.sessionTypeId == 5 })
+                            this@PediatricsActivity.startActivity(this)
                             this@PediatricsActivity.finish()
                         }
 

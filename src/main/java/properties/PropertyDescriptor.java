@@ -1,0 +1,6 @@
+package properties;
+
+/** A property of a class, by name. */
+public interface PropertyDescriptor {
+    String getName();
+}
