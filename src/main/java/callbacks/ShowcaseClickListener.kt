@@ -12,14 +12,14 @@ import com.dalvitro.telemedicine.utils.General
  * shown to this user.
  */
 class ShowcaseClickListener(
-    vararg steps: View,
+    singleMessage: View,
+    messageDetail: View,
+    filter: View,
+    info: View,
     private val dialog: Dialog,
     private val activity: Activity
 ) : View.OnClickListener {
-    private val steps = steps.toList()
-
-    constructor(a: View, b: View, c: View, d: View, dialog: Dialog, activity: Activity) :
-            this(a, b, c, d, dialog = dialog, activity = activity)
+    private val steps = listOf(singleMessage, messageDetail, filter, info)
 
     override fun onClick(v: View?) {
         val shown = steps.indexOfFirst { it.visibility == View.VISIBLE }

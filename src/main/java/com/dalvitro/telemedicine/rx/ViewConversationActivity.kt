@@ -138,7 +138,7 @@ class ViewConversationActivity : BaseActivity(), DescriptorHolder {
         val request = ViewConversationRequest()
         request.patientAccount = intent.getStringExtra("patient_account")
         request.messageId = intent.getStringExtra("message_id")
-        request.isRead = readStatus
+        request.IsRead = readStatus
         val apiService: RestApi = RestClient.getRetrofit(this).create(RestApi::class.java)
         val call = apiService.loadConversation(request)
         call.enqueue(object : Callback<ViewConversationResponse> {
