@@ -1,5 +1,6 @@
 package app.appointments
 
+import app.appointments.AppointmentsCalendarAdapter.AppointmentViewHolder
 import kotlinx.coroutines.delay
 
 class BindTalkUserDelayClose4(private val holder: AppointmentViewHolder) {

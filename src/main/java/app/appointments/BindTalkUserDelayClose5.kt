@@ -1,5 +1,6 @@
 package app.appointments
 
+import app.appointments.AppointmentsCalendarAdapter.AppointmentViewHolder
 import kotlinx.coroutines.delay
 
 class BindTalkUserDelayClose5(private val holder: AppointmentViewHolder) {

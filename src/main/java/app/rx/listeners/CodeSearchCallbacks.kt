@@ -7,11 +7,9 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.dalvitro.telemedicine.model.responses.AllDiagnosisResponse
-import com.dalvitro.telemedicine.model.responses.PateintProcedureResponse
 import com.dalvitro.telemedicine.model.responses.PatientDiagnoseResponse
 import com.dalvitro.telemedicine.rx.ActivityDiagnosisSearch
 import com.dalvitro.telemedicine.rx.ActivityProcedureSearch
-import com.dalvitro.telemedicine.rx.model.response.AllProceduresResponse
 import com.dalvitro.telemedicine.rx.model.response.MostUsedDiagnosisResponse
 import com.dalvitro.telemedicine.rx.model.response.MostUsedProceduresResponse
 import com.dalvitro.telemedicine.utils.CustomMessageToast
@@ -20,8 +18,8 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /*
- * The answers of the diagnosis and procedure searches: the most-used and the ICD/CPT lists (an
- * entry already chosen comes marked as added), and the save of the choice to the encounter.
+ * The answers of the diagnosis and procedure searches: the most-used lists and the ICD list (an
+ * entry already chosen comes marked as added), and the save of the diagnoses to the encounter.
  */
 
 private fun failed(activity: Activity, message: String?) =
@@ -97,42 +95,6 @@ class MostUsedProceduresCallback(private val activity: ActivityProcedureSearch) 
     }
 
     override fun onFailure(call: Call<MostUsedProceduresResponse>, t: Throwable) {
-        activity.hideProgressDialog()
-        failed(activity, t.message)
-    }
-}
-
-class AllProceduresCallback(private val activity: ActivityProcedureSearch) : Callback<AllProceduresResponse> {
-    override fun onResponse(call: Call<AllProceduresResponse>, response: Response<AllProceduresResponse>) {
-        activity.hideProgressDialog()
-        val docs = response.body()?.response?.docs ?: return
-        val chosen = activity.selectedProcedures.map { it.procedureCode?.trim() }
-        docs.forEach { it.isAdded = it.procCode?.trim() in chosen }
-        activity.allProceduresList = docs.toMutableList()
-        activity.refreshResultsView()
-    }
-
-    override fun onFailure(call: Call<AllProceduresResponse>, t: Throwable) {
-        activity.hideProgressDialog()
-        failed(activity, t.message)
-    }
-}
-
-/** The procedures saved to the encounter: the screen closes with OK. */
-class SaveProceduresCallback(private val activity: ActivityProcedureSearch) : Callback<PateintProcedureResponse> {
-    override fun onResponse(call: Call<PateintProcedureResponse>, response: Response<PateintProcedureResponse>) {
-        activity.hideProgressDialog()
-        val body = response.body()
-        if (body?.status == true) {
-            CustomMessageToast(activity, body.message ?: "Procedures saved", 1).show()
-            activity.setResult(Activity.RESULT_OK)
-            activity.finish()
-        } else {
-            failed(activity, body?.message)
-        }
-    }
-
-    override fun onFailure(call: Call<PateintProcedureResponse>, t: Throwable) {
         activity.hideProgressDialog()
         failed(activity, t.message)
     }

@@ -38,10 +38,10 @@ import le.ProcedureSelectionListener
 
 import app.ui.listeners.DialogClickListener
 
-import app.rx.listeners.AllProceduresCallback
+import app.rx.listeners.ProcedureSearchCallback as AllProceduresCallback
 import app.rx.listeners.MostUsedProceduresCallback
 import app.rx.listeners.ProfileImageLoadListener
-import app.rx.listeners.SaveProceduresCallback
+import app.rx.listeners.ProcedureSearchCallback2 as SaveProceduresCallback
 import app.rx.listeners.SearchEditorActionListener
 
 import app.formulary.alternatives.AllProceduresAdapter

@@ -85,6 +85,10 @@ public class Address {
     @SerializedName("zip_code")
     @Expose
     private String zipCode;
+    /** The state's name or code, which the appointment screen shows in the address. */
+    @SerializedName("state")
+    @Expose
+    private String state;
 
     public Integer getAddressTypeId() {
         return addressTypeId;
@@ -168,6 +172,10 @@ public class Address {
 
     public String getZipCode() {
         return zipCode;
+    }
+
+    public String getState() {
+        return state;
     }
 
     public void setAddressTypeId(Integer addressTypeId) {

@@ -632,7 +632,7 @@ class AppointmentInfoActivity : BaseActivity(), ApiResponseCallback {
                 addressData[0]?.let { address ->
                     val city = capitalizeWords(address.city)
                     val street = capitalizeWords(address.line1)
-                    val zipCode = address.zip?.let { formatZipCode(it) } ?: ""
+                    val zipCode = address.zipCode?.let { formatZipCode(it) } ?: ""
                     val state = address.state ?: ""
 
                     "$street, $city, $state, $zipCode"

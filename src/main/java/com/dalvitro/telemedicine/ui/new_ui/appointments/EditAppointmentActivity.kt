@@ -47,6 +47,7 @@ import helpers.showSelectionSheet
 import extensions.splitTime
 import helpers.token
 import helpers.userId
+import extensions.cchBusinessEntityId
 
 import de.hdodenhof.circleimageview.CircleImageView
 
@@ -306,7 +307,7 @@ class EditAppointmentActivity : BaseActivity(), ApiResponseCallback {
                 tvDateValue.text = formatDate(dateOfAppointment)
 
                 tvResourceValue.text = resource.name
-                resourceId = resource.id
+                resourceId = resource.id.toLong()
 
                 // Only the first provider is used. Its id goes both to providerId, which is passed
                 // to editAppointment, and to the provider_ids list in the body.
@@ -316,7 +317,7 @@ class EditAppointmentActivity : BaseActivity(), ApiResponseCallback {
                 tvProviderValue.text = (providers[0] as ProviderCCH).name
 
                 tvLocationValue.text = location.locationName
-                locationId = location.locationId
+                locationId = location.locationId.toLong()
 
                 tvNatureOfVisitValue.text = nature_of_visit_name
 
@@ -431,25 +432,25 @@ class EditAppointmentActivity : BaseActivity(), ApiResponseCallback {
                     val startDateTime = combineDateTime(appointmentDate, startTime)
                     val endDateTime = combineDateTime(appointmentDate, endTime)
 
-                    // The json_class values and the nested "Patient" object are fixed tags in the
-                    // request body. Only ids, times, notes and the complaint vary.
+                    // The object_type values and the nested "Patient" object are fixed tags in the
+                    // request body. Only ids, times, the comments and the complaint vary.
                     val singleObject = SingleObject(
                         id = appointmentId,
-                        notes = comments,
-                        status_id = statusId,
-                        location_id = locationId,
-                        resource_id = resourceId,
-                        start_time = startDateTime,
-                        json_class = "Vo::Appointment",
-                        provider_ids = providerIds2,
-                        user_role_id = userId!!,
-                        end_time = endDateTime,
-                        nature_of_visit_id = natureOfVisitId,
-                        appointment_detail_attributes = listOf(
+                        reasonForVisit = chiefComplaint,
+                        appointmentStatusId = statusId,
+                        locationId = locationId,
+                        resourceId = resourceId,
+                        startTime = startDateTime,
+                        objectType = "Vo::Appointment",
+                        providerIds = providerIds2,
+                        businessEntityId = cchBusinessEntityId,
+                        endTime = endDateTime,
+                        natureOfVisitId = natureOfVisitId,
+                        patientAppointmentDetails = listOf(
                             PatientAppointmentDetail(
-                                chief_complaint = chiefComplaint,
-                                json_class = "Vo::PatientAppointmentDetail",
-                                patient_id = patientId,
+                                comments = comments,
+                                objectType = "Vo::PatientAppointmentDetail",
+                                patientId = patientId,
                                 patient = PatientAppointment("Patient", patientId, 0L)
                             )
                         ),
