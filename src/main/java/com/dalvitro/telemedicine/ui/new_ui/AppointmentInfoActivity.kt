@@ -405,7 +405,7 @@ class AppointmentInfoActivity : BaseActivity(), ApiResponseCallback {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 demographics.ivPatient.setImageResource(
@@ -417,10 +417,10 @@ class AppointmentInfoActivity : BaseActivity(), ApiResponseCallback {
                             // Returning false lets Glide put the loaded image into the target
                             // itself.
                             override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
+                                resource: Drawable,
+                                model: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean = false
                         })

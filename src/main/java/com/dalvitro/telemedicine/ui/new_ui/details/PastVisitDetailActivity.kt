@@ -7,7 +7,7 @@ import android.view.animation.AlphaAnimation
 import androidx.recyclerview.widget.LinearLayoutManager
 import models.AppointmentStatus
 import base.BaseActivity
-import app.app.clicks.ClickHandler
+import app.clicks.ClickHandler
 import com.bumptech.glide.Glide
 import com.dalvitro.CompanionPlusProvider.R
 import databinding.ActivityPastVisitDetailBinding
