@@ -210,7 +210,7 @@ public final class e_2 implements Runnable {
             }
             case 23: {
                 ViewConversationActivity viewConversationActivity = (ViewConversationActivity)this.c;
-                ConversationFilterState conversationFilterState = ViewConversationActivity.FILTER_STATE;
+                ConversationFilterState conversationFilterState = ViewConversationActivity.Companion.getSharedHelper();
                 Intrinsics.checkNotNullParameter(viewConversationActivity, "this$0");
                 PresenterContract presenterContract = viewConversationActivity.presenter;
                 // The presenter may already be gone. The callback is then skipped, not run against

@@ -79,7 +79,7 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
     private var storagePermissionRequested = false
     private var viewCache = HashMap<Int, View>()
 
-    private lateinit var attachmentsList              : RecyclerView
+    lateinit var attachmentsList              : RecyclerView
     private lateinit var etPatientSearch              : AutoCompleteTextView
     private lateinit var clToBetterSpinner            : BetterSpinner
     private lateinit var clFromBetterSpinner          : BetterSpinner
@@ -91,11 +91,11 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
     private lateinit var tvMessage                    : CEdittext
 
     private lateinit var patientListAdapter           : PatientSearchAdapter
-    private lateinit var composePresenter             : PresenterContract
+    lateinit var composePresenter             : PresenterContract
 
     private var patientSearchResults = mutableListOf<DatumForSearchPatient>()
     private var providerNames                   = arrayListOf<String>()
-    private var attachments                     = arrayListOf<MediaFile>()
+    var attachments                     = arrayListOf<MediaFile>()
     private var toNames                         = arrayListOf<String>()
     private var uploadedAttachments             = arrayListOf<ComposeNewMessageRequest.Attachment>()
     private val resultIntent = Intent()
@@ -303,7 +303,7 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
         }
     }
 
-    private fun searchPatient() {
+    fun searchPatient() {
 
         etPatientSearch.text.toString()
         if (etPatientSearch.text.isEmpty()) {
@@ -513,7 +513,7 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
         });
     }
 
-    private fun launchGalleryPicker() {
+    fun launchGalleryPicker() {
         runOnUiThread {
             val intent = Intent(this, FilePickerActivity::class.java)
             startActivityForResult(intent, General.GALLERY_REQUEST)
@@ -687,4 +687,8 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
         return view as T
     }
 
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

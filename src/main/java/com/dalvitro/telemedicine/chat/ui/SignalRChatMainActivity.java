@@ -510,6 +510,11 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
         public StartConnectionTask() {
         }
 
+        /** Ends the connection start: the loader shown in onPreExecute goes away. */
+        public void connected() {
+            hideLoader();
+        }
+
         @Override
         public Object doInBackground(Object[] objects) {
 
