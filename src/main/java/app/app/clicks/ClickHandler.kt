@@ -173,8 +173,8 @@ class ClickHandler(val context: Any?, val dialog: Any?, val action: Int): View.O
 
                     val cancel_dialog=dialog as BottomSheetDialog
                     sessionLabel = ""
-                    binding.sessionLabelText.text = sessionLabel
-                    statusText = ""
+                    binding.recordingStatus.text = sessionLabel
+                    transcriptText = ""
                     elapsedSeconds = 0
                     pausedElapsedSeconds = 0
                     binding.timerText.text = "00:00:00"

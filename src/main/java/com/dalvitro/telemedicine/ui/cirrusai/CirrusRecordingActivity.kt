@@ -133,7 +133,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         private var isAudioCaptureActive = false
     }
 
-    private val binding by lazy {
+    val binding by lazy {
         ActivityCirrusRecordingBinding.inflate(layoutInflater)
     }
 
@@ -154,13 +154,13 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
     private var audioRecorder: Recorder? = null
 
     private var lastResponseJson: String = ""
-    private var sessionLabel: String = ""
+    var sessionLabel: String = ""
     private var newApptFlag: String = ""
     private var isRecording: Boolean = false
     private var fromEpic = false
     private var extras: Map<String, String> = emptyMap()
     private var pendingText: String = ""
-    private var transcriptText: String = ""
+    var transcriptText: String = ""
     private var patientGender: String = ""
     private var patientAge: String = ""
     private var patientId: String = ""
@@ -171,9 +171,9 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
     private var recordingNotes = ""
     private var hasPendingFlag: Boolean = false
     private var fromAppointmentDetail = false
-    private var pausedElapsedSeconds = 0L
+    var pausedElapsedSeconds = 0L
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
-    private var elapsedSeconds = 0L
+    var elapsedSeconds = 0L
 
     // Speech client authenticated with the bundled service credentials
     private val speechClientLazy by lazy {

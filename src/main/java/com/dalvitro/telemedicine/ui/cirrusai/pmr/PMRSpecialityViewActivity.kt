@@ -1,5 +1,6 @@
 package com.dalvitro.telemedicine.ui.cirrusai.pmr
 
+import app.clicks.ClickHandler
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -31,7 +32,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 class PMRSpecialityViewActivity : AppCompatActivity() {
-    private lateinit var binding: ActivityPmrspecialityViewBinding
+    lateinit var binding: ActivityPmrspecialityViewBinding
     var result: Result? = null
     var practiceCode = 0
     var providerCode = 0
@@ -436,6 +437,17 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
             onBackPressedDispatcher.onBackPressed()
         }
     }
+    /**
+     * Sends the reviewed note to the EHR through the shared click handler (its case 3), which
+     * builds the request from the screen's fields; the caller passes those same values.
+     */
+    fun callSyncWithEhrApi(
+        activity: PMRSpecialityViewActivity, result: Result, note: String, practiceCode: Int, locationCode: Int,
+        appId: Long, userName: String, patientAccount: Long, transcription: String, providerCode: Int,
+    ) {
+        ClickHandler(result, activity, 3).onClick(activity.binding.syncWithEhrTv)
+    }
+
     /**
      * Numbers, booleans, nulls, objects and arrays all give "", so such fields are treated as
      * empty.
