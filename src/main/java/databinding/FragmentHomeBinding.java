@@ -45,9 +45,11 @@ public final class FragmentHomeBinding implements ViewBinding {
     @NonNull public final TextView tvOfficecount;
     @NonNull public final TextView tvTelecount;
     @NonNull public final TextView yearHeading;
+    @NonNull public final TextView tvSelectResource;
 
     public FragmentHomeBinding(@NonNull SwipeRefreshLayout rootView, @NonNull ConstraintLayout btnAddAppointment, @NonNull ImageView btnBackword, @NonNull ImageView btnFilter, @NonNull ImageView btnForrword, @NonNull Calendar customCalendar, @NonNull ImageView imageView4, @NonNull ConstraintLayout layoutSelectProvider, @NonNull RelativeLayout mLayoutSelectProvider, @NonNull RecyclerView mRecyclerCalendarView, @NonNull CTextview menuProfilesetting, @NonNull RelativeLayout rl1, @NonNull ConstraintLayout roundSelectProvider, @NonNull RecyclerView rvViewAppointments, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull TabLayout tabLayout, @NonNull LinearLayout talkTelehealthLayout, @NonNull TextView textView14, @NonNull RelativeLayout toolbarlay, @NonNull TextView tvAppointmentsCount, @NonNull CTextview tvDate, @NonNull TextView tvINTLpcount, @NonNull RelativeLayout tvNorecordfound, @NonNull ImageView tvNorecordfoundImage, @NonNull TextView tvOfficecount, @NonNull TextView tvTelecount, @NonNull TextView yearHeading) {
         this.rootView = rootView;
+        this.tvSelectResource = rootView.findViewById(com.dalvitro.CompanionPlusProvider.R.id.tvSelectResource);
         this.btnAddAppointment = btnAddAppointment;
         this.btnBackword = btnBackword;
         this.btnFilter = btnFilter;

@@ -274,7 +274,7 @@ class ClickDispatcher : View.OnClickListener {
                 val yr = Integer.parseInt(chunks[2])
                 // Unlike branch 8, the flag is false and the two views are passed in the opposite
                 // order, with the clicked view second.
-                act.showDatePickerDialog(false, yr, mon - 1, dayN, dep, tv)
+                act.showDatePickerDialog(false, yr, mon - 1, dayN, dep!!, tv!!)
             }
             // ===== MyTasksDetailsActivity =====
             10 -> {
@@ -431,7 +431,7 @@ class ClickDispatcher : View.OnClickListener {
                 val h = payload as AppointmentsCalendarAdapter.AppointmentViewHolder
                 val aptAdapter = extra as AppointmentsCalendarAdapter
                 // This is null when owner is null, so the extra is then put as null.
-                val patientId = dataObject?.patient?.getId()
+                val patientId = dataObject?.patient?.id
                 // Fire-and-forget, as in branch 16. The intent below does not wait for it.
                 CoroutineScope(Dispatchers.Main).launch {
                     BindCchUserDelayClose7(h)

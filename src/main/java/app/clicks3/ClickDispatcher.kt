@@ -179,7 +179,7 @@ class ClickDispatcher(
                 // read back from storage, so the label below reflects what was persisted.
                 fragment.saveSelectedProviderNames(fragment.selectedProviderNames)
 
-                fragment.refreshAppointments()
+                fragment.loadCchAppointments()
 
                 fragment.selectedProviderNames = fragment.loadSelectedProviderNames()
                 fragment.selectedProviderIds = fragment.loadSelectedProviderIds()
@@ -218,11 +218,11 @@ class ClickDispatcher(
                 // is requested with code 9, and the result arrives in the activity's permission
                 // callback; this click is not retried.
                 if (ContextCompat.checkSelfPermission(
-                        fragment.fragmentContext,
+                        fragment.context,
                         Manifest.permission.CALL_PHONE
                     ) == PackageManager.PERMISSION_GRANTED
                 ) {
-                    fragment.callPatient(datum.cellPhone)
+                    fragment.callPhone(datum.cellPhone)
                 } else {
                     ActivityCompat.requestPermissions(
                         fragment.requireActivity(),

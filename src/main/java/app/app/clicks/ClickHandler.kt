@@ -60,7 +60,7 @@ import com.dalvitro.CompanionPlusProvider.databinding.ActivityPastVisitDetailBin
 import helpers.ActivityNavigator
 import network.AppointmentApiHolder
 import pmrsync.PmrSyncCallback
-import reviewsheet.SheetDialog
+import sheets.SheetDialog
 
 import java.io.File
 

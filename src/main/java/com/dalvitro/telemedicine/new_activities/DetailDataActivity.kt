@@ -185,7 +185,7 @@ class DetailDataActivity : BaseActivity(), ApiResponseCallback {
 
     private var presenter: ApiClientHolder? = null
 
-    private var pharmacyPhone: String? = null
+    var pharmacyPhone: String? = null
     private var patientId: Long? = null
     private var cchImageUrl:String?=null
     private var talkImageUrl:String?=null
