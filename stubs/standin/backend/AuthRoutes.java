@@ -212,6 +212,7 @@ final class AuthRoutes {
         d.put("locationLists", locations);
         d.put("appointmentStatuses", statuses);
         d.put("roleRights", rights);
+        d.put("notificationSetting", HomeRoutes.notificationSetting(data, u));
         return d;
     }
 

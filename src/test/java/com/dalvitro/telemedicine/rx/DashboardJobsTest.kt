@@ -1,0 +1,369 @@
+package com.dalvitro.telemedicine.rx
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.media.RingtoneManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.SearchView
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.devicecheck.HardwareTestFragment
+import app.formulary.alternatives.SpecialityAdapter
+import com.dalvitro.CompanionPlusProvider.R
+import com.dalvitro.telemedicine.base.RatKiller
+import com.dalvitro.telemedicine.connection.RestApi
+import com.dalvitro.telemedicine.fragment.homeFragment
+import com.dalvitro.telemedicine.model.FirebaseStatus
+import com.dalvitro.telemedicine.model.responses.AiSpecilitiesResponse
+import com.dalvitro.telemedicine.ui.FilterActivity
+import com.dalvitro.telemedicine.ui.MainActivity
+import com.dalvitro.telemedicine.ui.MediaTestingActivity
+import com.dalvitro.telemedicine.ui.MedicalDocumentViewerActivity
+import com.dalvitro.telemedicine.ui.NavigationMenuActivity
+import com.dalvitro.telemedicine.ui.ProviderProfile
+import com.dalvitro.telemedicine.ui.ResponseTestingActivity
+import com.dalvitro.telemedicine.ui.Search_activity
+import com.dalvitro.telemedicine.ui.Settings
+import com.dalvitro.telemedicine.ui.new_ui.SettingActivityCCH
+import com.dalvitro.telemedicine.utils.General
+import com.dalvitro.telemedicine.utils.PreferenceHelper
+import com.dalvitro.telemedicine.utils.drawer.ResideMenuItem
+import com.google.firebase.database.FirebaseDatabase
+import com.weiwangcn.betterspinner.library.BetterSpinner
+import network.ApiResponse
+import network.RestClient
+import org.joda.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import testing.AppTestSupport
+import testing.AppTestSupport.nextStarted
+import testing.AppTestSupport.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class DashboardJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var s: AppTestSupport.Session
+
+    @After
+    fun stop() {
+        RatKiller.cancelAutoLock()
+        s.stop()
+    }
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
+        Robolectric.buildActivity(cls, intent).setup().get().also { AppTestSupport.idle() }
+
+    private fun dashboard(user: String = AppTestSupport.USER, password: String = AppTestSupport.PASSWORD): DashboardActivityNewDesign {
+        s = AppTestSupport.start()
+        return open(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s, user, password))
+    }
+
+    private fun started(cls: Class<*>) = nextStarted().also { assertEquals(cls.name, it.component!!.className) }
+
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+
+    private fun dialogView(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)
+
+    private fun drawerItem(a: Activity, title: String): View {
+        fun find(v: View): View? = when {
+            v is ResideMenuItem && v.findViewById<TextView>(R.id.tv_title)?.text == title -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return find(a.window.decorView)!!
+    }
+
+    /** Signs in (a regular provider through the dashboard tile, or a CCH user) and opens the appointments home. */
+    private fun home(cch: Boolean = false): homeFragment {
+        val intent = if (cch) {
+            s = AppTestSupport.start()
+            AppTestSupport.signInCch(s)
+        } else {
+            dashboard().findViewById<View>(R.id.appointment_clicker).performClick()
+            started(MainActivity::class.java)
+        }
+        val main = open(MainActivity::class.java, intent)
+        return main.supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
+    }
+
+    private fun appointment(id: String) = s.server.data.appointments.first { it.appointmentId == id }
+
+    @Test
+    fun b1_dashboardCountsTheDayAndOpensTilesSearchAndDrawer() {
+        val d = dashboard()
+        waitFor("the counters") { text(d, R.id.tv_pending_tasks_count) == "01" }
+        assertEquals("04", text(d, R.id.tv_appointment_count))
+        assertEquals("01", text(d, R.id.tv_patient_messages_count))
+        assertEquals("01", text(d, R.id.tv_encounters_count))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing) // the user guide, on a first visit
+        d.findViewById<View>(R.id.appointment_clicker).performClick()
+        started(MainActivity::class.java)
+        d.findViewById<View>(R.id.my_tasks_clicker).performClick()
+        started(MyTasksActivity::class.java)
+        d.findViewById<View>(R.id.dashboard_search).performClick()
+        started(Search_activity::class.java)
+        drawerItem(d, "App Settings").performClick()
+        started(Settings::class.java)
+    }
+
+    @Test
+    fun b1_modulesOutsideTheUsersRightsAreMarkedAndRefused() {
+        val d = dashboard("asmith", "Welcome#2024") // rights: appointments and messages only
+        assertEquals("Not Authorized To View", text(d, R.id.tv_rx_manager_sub_heading))
+        assertEquals("Not Authorized To View", text(d, R.id.tv_encounters_sub_heading))
+        assertEquals(View.GONE, d.findViewById<View>(R.id.tv_rx_manager_count).visibility)
+        d.findViewById<View>(R.id.rx_manager_clicker).performClick()
+        assertNull(shadowOf(app).nextStartedActivity)
+        d.findViewById<View>(R.id.appointment_clicker).performClick()
+        started(MainActivity::class.java)
+    }
+
+    @Test
+    fun b2_regularDayAsListAndByHourOtherDayAndRefresh() {
+        val f = home()
+        waitFor("the day's appointments") { f.appointmentAdapter?.itemCount == 4 }
+        assertEquals("(04)", f.binding.tvAppointmentsCount.text.toString())
+        assertEquals("2", f.binding.tvTelecount.text.toString())
+        assertEquals("2", f.binding.tvOfficecount.text.toString())
+        f.binding.tabLayout.getTabAt(1)!!.select()
+        assertEquals(View.VISIBLE, f.binding.mRecyclerCalendarView.visibility)
+        assertEquals(24, f.groupedAdapter.itemCount)
+
+        f.onDateSelected(LocalDate().plusDays(1))
+        waitFor("tomorrow's appointments") { f.appointmentData.map { it.appointmentId } == listOf("300005") }
+        appointment("300004").date = java.time.LocalDate.now().plusDays(1)
+        shadowOf(f.binding.swipeRefreshLayout as SwipeRefreshLayout).onRefreshListener.onRefresh()
+        waitFor("the refreshed day") { f.appointmentData.size == 2 }
+    }
+
+    @Test
+    fun b2_b5_cchDayFromTheClinicThenCheckInAndOut() {
+        val f = home(cch = true)
+        waitFor("the clinic's day") { f.cchAppointments?.size == 4 && homeFragment.resources.size == 2 }
+        assertEquals(4, f.appointmentAdapter.itemCount)
+        var visit = f.cchAppointments.first { it.id == 300001L }
+        assertEquals("Pending", visit.status_name)
+
+        f.onCchStatusClicked(visit, visit.status_name)
+        dialogView(R.id.tv_schedule_appointment_checkIn).performClick()
+        dialogView(R.id.yesButton).performClick()
+        waitFor("checked in") { f.cchAppointments.first { it.id == 300001L }.status_name == "Checked-In" }
+        visit = f.cchAppointments.first { it.id == 300001L }
+        f.onCchStatusClicked(visit, visit.status_name)
+        assertEquals(View.GONE, dialogView(R.id.tv_schedule_appointment_checkIn).visibility)
+        dialogView(R.id.tv_recurring_appointment_checkout).performClick()
+        dialogView(R.id.yesButton).performClick()
+        waitFor("checked out") { f.cchAppointments.first { it.id == 300001L }.status_name == "Checked-Out" }
+    }
+
+    @Test
+    fun b3_filterByStatusTypeDateThroughTheSheetAndTheFilterScreen() {
+        val f = home()
+        waitFor("the day") { f.appointmentAdapter?.itemCount == 4 }
+        f.binding.btnFilter.performClick()
+        (dialogView(R.id.ap_status) as BetterSpinner).onItemClickListener.onItemClick(null, null, 0, 0) // Scheduled
+        (dialogView(R.id.apt_type) as BetterSpinner).onItemClickListener.onItemClick(null, null, 1, 0) // Telehealth
+        dialogView(R.id.apply_filter).performClick()
+        waitFor("scheduled telehealth visits") { f.appointmentData.map { it.appointmentId } == listOf("300003") }
+
+        val filter = open(FilterActivity::class.java, Intent(app, FilterActivity::class.java)
+            .putExtra("SelectedDated", f.selectedDate).putExtra("statusid", "0").putExtra("apptype", "0")
+            .putExtra("providerCode", "0").putExtra("locationCode", "0"))
+        filter.spinnerStatus.setText("Checked In")
+        filter.locationSpinner.setText("Main street office")
+        filter.btnApply.performClick()
+        val result = shadowOf(filter).resultIntent
+        assertEquals(Activity.RESULT_OK, shadowOf(filter).resultCode)
+        assertEquals("2", result.getStringExtra("statusid"))
+        assertEquals("101", result.getStringExtra("locationCode"))
+        f.onActivityResult(2, Activity.RESULT_OK, result)
+        waitFor("checked-in visits at the main office") { f.appointmentData.map { it.appointmentId } == listOf("300002") }
+    }
+
+    @Test
+    fun b4_statusPickedFromTheSheetIsSavedAndTheDayReloaded() {
+        val f = home()
+        waitFor("the day") { f.appointmentAdapter?.itemCount == 4 }
+        val visit = f.appointmentData.first { it.appointmentId == "300001" }
+        f.onStatusClicked(visit, visit.appointmentStatusDescription)
+        val list = dialogView(R.id.apt_status_listview) as ListView
+        list.onItemClickListener!!.onItemClick(list, null, 1, 0) // Checked In
+        dialogView(R.id.tvok).performClick()
+        waitFor("the saved status") { appointment("300001").statusId == 2 }
+        waitFor("the reloaded day") { f.appointmentData.first { it.appointmentId == "300001" }.appointmentStatusDescription == "Checked In" }
+    }
+
+    @Test
+    fun b6_b7_officeVisitDialsThePatientAndOnlinePatientsAreMarked() {
+        val status = FirebaseStatus()
+        status.setIsOnline("true")
+        status.setIsJoined("false")
+        status.setAppointmentId("300002")
+        FirebaseDatabase.getInstance().getReference("patient_accountStatus").child("1011").child("700102").setValue(status)
+        val f = home()
+        waitFor("the online mark") { f.appointmentData.firstOrNull { it.patientAccount == "700102" }?.setonlinofflintext == "Online" }
+        assertEquals(2, f.appointmentData.first { it.patientAccount == "700102" }.patientStatus)
+
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        f.onCallClicked(f.appointmentData.first { it.appointmentId == "300001" })
+        dialogView(R.id.tvCall).performClick()
+        val call = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertEquals("tel:2175550101", call.dataString)
+    }
+
+    @Test
+    fun c1_searchPatientsOpenTheChartAndRecentPatientsComeBack() {
+        val d = dashboard()
+        d.findViewById<View>(R.id.dashboard_search).performClick()
+        val search = open(Search_activity::class.java, started(Search_activity::class.java))
+        waitFor("no recent patients yet") { search.findViewById<View>(R.id.tvNoRecord).visibility == View.VISIBLE }
+        search.findViewById<EditText>(R.id.etSearch).setText("lopez")
+        search.findViewById<View>(R.id.btnSearch).performClick()
+        waitFor("the match") { search.findViewById<RecyclerView>(R.id.rvPatients).adapter!!.itemCount == 1 }
+        search.onPatientPicked(0)
+        started(MedicalHistory::class.java)
+        assertEquals("700101", General.datum.patientAccount)
+
+        // the chart records its patient as a recent search
+        RestClient.getClient(app).create(RestApi::class.java).SaveRecentSearches(hashMapOf("PATIENT_ACCOUNT" to "700101")).execute()
+        val again = open(Search_activity::class.java)
+        waitFor("the recent patient") { again.findViewById<RecyclerView>(R.id.rvPatients).adapter!!.itemCount == 1 }
+        assertEquals("Recent Patients", text(again, R.id.tvResultHeading))
+    }
+
+    private fun myTasks(): MyTasksActivity {
+        dashboard().findViewById<View>(R.id.my_tasks_clicker).performClick()
+        val tasks = open(MyTasksActivity::class.java, started(MyTasksActivity::class.java))
+        waitFor("my open tasks and the filter lists") { tasks.tasks.size == 1 && tasks.userList.size > 1 && tasks.statusValue.isNotEmpty() }
+        return tasks
+    }
+
+    @Test
+    fun g4_myTasksFilterByStatusAndOpenAnAttachment() {
+        val t = myTasks()
+        assertEquals("400001", t.tasks[0].taskId)
+        t.onAttachmentClick("400001")
+        waitFor("the attachment list") { ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.doc_list) != null }
+        val docs = dialogView(R.id.doc_list) as ListView
+        docs.onItemClickListener!!.onItemClick(docs, null, 1, 0)
+        assertTrue(started(MedicalDocumentViewerActivity::class.java).getStringExtra("url")!!.endsWith("Attachments/lipid_panel.png"))
+
+        t.findViewById<View>(R.id.my_task_filter).performClick()
+        (dialogView(R.id.status) as BetterSpinner).onItemClickListener.onItemClick(null, null, t.statusValue.indexOf("Complete"), 0)
+        dialogView(R.id.apply_btn).performClick()
+        waitFor("my completed tasks") { t.tasks.map { it.taskId } == listOf("400002") }
+    }
+
+    @Test
+    fun g5_taskDetailChangesStatusThenRemovesTheTask() {
+        val t = myTasks()
+        t.tasksAdapter!!.clickListener!!.onItemClick(t.tasks[0])
+        val detail = open(MyTasksDetailsActivity::class.java, started(MyTasksDetailsActivity::class.java))
+        assertEquals(2, MyTasksDetailsActivity.attachments.size)
+        waitFor("the users") { detail.webUsersList.size > 2 }
+
+        fun act(action: String) {
+            detail.findViewById<View>(R.id.review_task_menu).performClick()
+            val spinner = dialogView(R.id.action_spinner) as BetterSpinner
+            spinner.setText(action)
+            spinner.onItemClickListener.onItemClick(null, null, 0, 0)
+            dialogView(R.id.done_btn).performClick()
+        }
+        act("In Progress")
+        waitFor("the new status") { text(detail, R.id.status) == "In Progress" }
+        assertEquals("InProgress", s.server.data.tasks.first { it.taskId == "400001" }.status)
+        act("Delete")
+        dialogView(R.id.tvok).performClick()
+        waitFor("the removed task") { detail.isFinishing }
+        assertTrue(s.server.data.tasks.none { it.taskId == "400001" })
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
+    }
+
+    @Test
+    fun i4_cameraMicrophoneAndSpeakerTestIsReported() {
+        dashboard()
+        General.isFromAnotherDeviceCheck = true
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)),
+            ShadowMediaPlayer.MediaInfo(3000, 0))
+        val screen = open(MediaTestingActivity::class.java)
+        val test = screen.supportFragmentManager.fragments.first { it is HardwareTestFragment } as HardwareTestFragment
+        screen.findViewById<View>(R.id.tv_save).performClick()
+        assertFalse(screen.isFinishing) // nothing tested yet
+        test.cameraSwitch.isChecked = true
+        test.micSwitch.isChecked = true
+        test.speakerLayout.performClick()
+        test.playButton.performClick()
+        screen.findViewById<View>(R.id.tv_save).performClick()
+        waitFor("the reported check") { screen.isFinishing } // the server took the check (Appointment/HardwareTesting)
+    }
+
+    @Test
+    fun m1_settingsSaveTheNotificationSwitches() {
+        val d = dashboard()
+        drawerItem(d, "App Settings").performClick()
+        val settings = open(Settings::class.java, started(Settings::class.java))
+        val sms = settings.findViewById<SwitchCompat>(R.id.sw_sms_alerts)
+        assertTrue(sms.isChecked)
+        sms.isChecked = false
+        settings.findViewById<View>(R.id.btnSave).performClick()
+        waitFor("the saved settings") { General.muserlogin.data.notificationSetting.isSMSAlerts == "false" }
+        assertEquals("true", General.muserlogin.data.notificationSetting.isEmailAlerts)
+    }
+
+    @Test
+    fun m2_m3_cchSettingsPickASpecialityAndTheMenuOpensTheProfile() {
+        s = AppTestSupport.start()
+        val main = open(MainActivity::class.java, AppTestSupport.signInCch(s))
+        drawerItem(main, "App Settings").performClick()
+        val settings = open(SettingActivityCCH::class.java, started(SettingActivityCCH::class.java))
+        settings.binding.specialityClicker.performClick()
+        waitFor("the specialities") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.aiSpecialitiesRV)?.adapter != null }
+        (dialogView(R.id.itemSearchView) as SearchView).setQuery("pedi", false)
+        val list = dialogView(R.id.aiSpecialitiesRV) as RecyclerView
+        assertEquals(1, list.adapter!!.itemCount)
+        val adapter = list.adapter as SpecialityAdapter
+        adapter.itemClickListener!!.invoke(AiSpecilitiesResponse.Data.AllSpeciality("Pediatrics"))
+        assertEquals("Pediatrics", settings.binding.selectedSpeciality.text.toString())
+        assertEquals("Pediatrics", PreferenceHelper.getSpeciality(settings))
+    }
+
+    @Test
+    fun b17_m3_m4_profileFromTheMenuAndTheResponseTestScreen() {
+        dashboard()
+        val menu = open(NavigationMenuActivity::class.java)
+        menu.findViewById<View>(R.id.menu_profile).performClick()
+        val profile = open(ProviderProfile::class.java, started(ProviderProfile::class.java))
+        assertEquals("John Doe", text(profile, R.id.tvFirstname))
+        assertEquals("1990010", text(profile, R.id.tvNPI))
+        assertEquals("Family Medicine", text(profile, R.id.tvSpeciality))
+        profile.findViewById<View>(R.id.btnBack).performClick()
+        started(NavigationMenuActivity::class.java)
+        assertTrue(profile.isFinishing)
+
+        val testing = open(ResponseTestingActivity::class.java)
+        testing.apiFailureResponse(ApiResponse(500, "Server is down"))
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "Server is down" }
+    }
+}
