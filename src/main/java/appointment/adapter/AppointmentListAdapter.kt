@@ -43,6 +43,7 @@ class AppointmentListAdapter(
     var clickListener: AppointmentClickListener? = null
 
     /** The screen that hears a row's call and status taps (the appointments home). */
+    @JvmField
     var appointmentsListener: listeners.RecognitionFeature? = null
 
     override fun getItemCount(): Int {

@@ -549,7 +549,7 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ca
             String TopStaticHeading = str;
 
             ((TextView) binding.yearHeading).setText(TopStaticHeading + " " + year);
-            ((TextView) binding.yearHeading).setOnClickListener(ActionClickListener.INSTANCE);
+            ((TextView) binding.yearHeading).setOnClickListener(ActionClickListener.refreshAction);
             ((ConstraintLayout) binding.roundSelectProvider).setOnClickListener(new ProviderPopupClickListener(this, 0));
             return swipeRefreshLayout;
         }

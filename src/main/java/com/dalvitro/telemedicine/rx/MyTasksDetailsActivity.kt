@@ -50,6 +50,7 @@ import retrofit2.Response
 @Suppress("DEPRECATION")
 class MyTasksDetailsActivity : BaseActivity() {
 
+    @JvmField
     var taskDetails: MyTasksResponse.Datum? = null
 
 
