@@ -1,0 +1,356 @@
+package com.dalvitro.telemedicine.chat
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Environment
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.RatingBar
+import androidx.recyclerview.widget.RecyclerView
+import app.giphy.GiphyMediaUtils
+import com.dalvitro.CompanionPlusProvider.R
+import com.dalvitro.telemedicine.base.RatKiller
+import com.dalvitro.telemedicine.chat.ui.SignalRChatMainActivity
+import com.dalvitro.telemedicine.connection.RestApi
+import com.dalvitro.telemedicine.jitsicalling.FeedbackScreen
+import com.dalvitro.telemedicine.jitsicalling.MyJitsiMeetActivity
+import com.dalvitro.telemedicine.model.request.ViewConversationRequest
+import com.dalvitro.telemedicine.model.responses.Datum
+import com.dalvitro.telemedicine.rx.ComposeMessageActivity
+import com.dalvitro.telemedicine.rx.DashboardActivityNewDesign
+import com.dalvitro.telemedicine.rx.InboxMessages
+import com.dalvitro.telemedicine.rx.Models.previous_chat_models.PreviousChatData
+import com.dalvitro.telemedicine.rx.ViewConversationActivity
+import com.dalvitro.telemedicine.ui.CallJointSessionkt
+import com.dalvitro.telemedicine.ui.MainActivity
+import com.dalvitro.telemedicine.ui.ProviderChatListActivity
+import com.dalvitro.telemedicine.ui.UnreadCountComparatorFirst
+import com.dalvitro.telemedicine.ui.UnreadCountComparatorSecond
+import com.dalvitro.telemedicine.ui.cirrusai.pediatrics.IncallImmediateConsult
+import com.dalvitro.telemedicine.ui.cirrusai.pediatrics.PediatricsActivity
+import com.dalvitro.telemedicine.ui.previous_chats.PreviousChatActivity
+import com.dalvitro.telemedicine.utils.General
+import com.giphy.sdk.core.models.Image
+import com.giphy.sdk.core.models.Media
+import com.google.firebase.database.FirebaseDatabase
+import com.jaiselrahman.filepicker.activity.FilePickerActivity
+import hub.ChatHubConnection
+import hub.ConnectionState
+import models.ChatMessage
+import network.RestClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testing.AppTestSupport
+import testing.AppTestSupport.waitFor
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** Patient messages, provider chat and video visits (JOBS 2.7 G1-G3, 2.8, 2.9 I1-I3, I5). */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+
+    private var session: AppTestSupport.Session? = null
+
+    @After
+    fun stop() {
+        RatKiller.cancelAutoLock()
+        CallJointSessionkt.hubConnection?.stop()
+        session?.stop()
+    }
+
+    private fun dashboard(): DashboardActivityNewDesign {
+        val s = AppTestSupport.start().also { session = it }
+        return Robolectric.buildActivity(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s)).setup().get()
+    }
+
+    private inline fun <reified A : Activity> open(intent: Intent = AppTestSupport.nextStarted()): A {
+        assertEquals(A::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+    }
+
+    private fun inbox(): InboxMessages {
+        dashboard().findViewById<View>(R.id.patient_messages_clicker).performClick()
+        return open<InboxMessages>().also { inbox -> waitFor("the inbox") { inbox.messages.size == 2 } }
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The visit of appointment 300002 (James Carter, telemedicine), as the appointment list hands it on. */
+    private fun visit() = Datum().apply {
+        appointmentId = "300002"
+        patientAccount = "700102"
+        firstName = "James"
+        lastName = "Carter"
+        locationCode = "101"
+        providerCode = "5501"
+        setTelemedicineSession(true)
+    }.also { General.datum = it }
+
+    @Test
+    fun g1_inboxListsTheNewestFirstAndFiltersUnread() {
+        val inbox = inbox()
+        assertEquals(listOf("500001", "500002"), inbox.messages.map { it.messageId })
+        inbox.findViewById<View>(R.id.messages_filter).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.unread).performClick()
+        waitFor("the unread filter") { inbox.messages.map { it.messageId } == listOf("500001") }
+    }
+
+    @Test
+    fun g2_composeSendsASecureMessageWithAnAttachment() {
+        inbox().findViewById<View>(R.id.compose_message).performClick()
+        val compose = open<ComposeMessageActivity>()
+        val from = compose.findViewById<EditText>(R.id.from_spinner) as android.widget.AutoCompleteTextView
+        from.setText(General.muserlogin.data.providerLists[0].providerFullName)
+        from.onItemClickListener.onItemClick(null, null, 0, 0)
+        val patient = compose.findViewById<android.widget.AutoCompleteTextView>(R.id.et_patient_search)
+        patient.setText("Lopez")
+        compose.findViewById<View>(R.id.ic_search).performClick()
+        waitFor("the patient search") { patient.adapter?.count == 1 }
+        patient.onItemClickListener.onItemClick(ListView(compose).apply { adapter = patient.adapter }, null, 0, 0)
+        compose.findViewById<EditText>(R.id.subject).setText("Lab results")
+        compose.findViewById<EditText>(R.id.message).setText("Your results are normal.")
+
+        File(compose.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "labs.pdf").writeText("%PDF-1.4 results")
+        compose.findViewById<View>(R.id.iv_attachment).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.gallery_btn).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        compose.onRequestPermissionsResult(General.GALLERY_REQUEST, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        AppTestSupport.idle()
+        val pick = shadowOf(compose).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(FilePickerActivity::class.java, pick.intent).setup().get()
+        shadowOf(compose).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+
+        compose.findViewById<View>(R.id.send_compose_msg).performClick()
+        waitFor("the message to be sent") { compose.isFinishing }
+        val sent = session!!.server.data.messages.single { it.subject == "Lab results" }
+        assertEquals("700101", sent.patientAccount)
+        val thread = RestClient(compose).api.loadConversation(ViewConversationRequest().apply {
+            patientAccount = sent.patientAccount
+            messageId = sent.messageId
+        }).execute().body()!!.data!!
+        assertEquals("labs.pdf", thread[0].fileName)
+    }
+
+    @Test
+    fun g3_conversationTakesAReplyAndDeletesIt() {
+        val inbox = inbox()
+        row(inbox.findViewById(R.id.rv_patient_messages), 0).performClick()
+        val conversation = open<ViewConversationActivity>()
+        waitFor("the conversation") { conversation.messages.size == 1 }
+        val list = conversation.findViewById<RecyclerView>(R.id.rv_patient_messages)
+        row(list, 0).findViewById<EditText>(R.id.etReplyBox).setText("Yes, take them with food.")
+        row(list, 0).findViewById<View>(R.id.send_msg).performClick()
+        waitFor("the reply") { conversation.messages.size == 2 }
+        assertEquals("Yes, take them with food.", conversation.messages[1].body)
+
+        row(list, 1).findViewById<View>(R.id.menu_dotted).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete_this_msg).performClick()
+        waitFor("the deletion") { conversation.messages.size == 1 }
+    }
+
+    private fun previousChats(): PreviousChatActivity {
+        dashboard().openPreviousChatActivity(View(RuntimeEnvironment.getApplication()))
+        return open<PreviousChatActivity>().also { waitFor("the chats") { it.allChats.isNotEmpty() && it.adapter != null } }
+    }
+
+    @Test
+    fun h1_chatRoomSendsAndDeletesThroughTheHub() {
+        val chats = previousChats()
+        row(chats.findViewById(R.id.previousProviderChatsRV), 0).performClick()
+        val room = open<SignalRChatMainActivity>()
+        waitFor("the hub") { room.hubConnection.stateHolder.state == ConnectionState.CONNECTED && room.adapter != null }
+        val anna = android.support.v4.media.b_2.b("https://hub.example/chatHub").a()
+        val received = CopyOnWriteArrayList<ChatMessage>()
+        anna.subscribe("SendMessage", { m: ChatMessage -> received.add(m) }, ChatMessage::class.java)
+        anna.subscribe("UpdateMessage", { m: ChatMessage -> received.add(m) }, ChatMessage::class.java)
+        anna.connect().start().await()
+
+        room.etMessage.setText("Can you see James today?")
+        room.findViewById<View>(R.id.btnSend).performClick()
+        waitFor("the message in the room") { room.messages1.size == 1 }
+        assertEquals("9002", room.messages1[0].receiverId)
+        waitFor("the message at the other party") { received.size == 1 }
+
+        room.deleteMessage(0, room.messages1[0])
+        waitFor("the deletion") { room.messages1.isEmpty() && received.size == 2 }
+        assertTrue(received[1].isDeleted)
+        anna.stop()
+    }
+
+    @Test
+    fun h2_previousChatsPinSearchAndShowPresence() {
+        val chats = previousChats()
+        assertEquals(listOf("Smith"), chats.allChats.map { it.lastName })
+        val list = chats.findViewById<RecyclerView>(R.id.previousProviderChatsRV)
+        row(list, 0).findViewById<View>(R.id.chat_pin).performClick()
+        waitFor("the pin") { chats.allChats[0].pinned == "true" && chats.pinnedCount == 1 }
+
+        FirebaseDatabase.getInstance().getReference("user_availabilityStatus").child("1011").child("5502")
+            .setValue(mapOf("UserOnline" to "true", "UserOffline" to "false"))
+        waitFor("the presence") { chats.allChats[0].isOnline }
+        assertTrue(row(list, 0).findViewById<View>(R.id.chat_online).isActivated)
+
+        chats.findViewById<EditText>(R.id.etPreviousProviders).setText("zzz")
+        waitFor("the search") { list.adapter!!.itemCount == 0 }
+        chats.findViewById<EditText>(R.id.etPreviousProviders).setText("smi")
+        waitFor("the search") { list.adapter!!.itemCount == 1 }
+    }
+
+    @Test
+    fun h3_providerChatListPins() {
+        val s = AppTestSupport.start().also { session = it }
+        AppTestSupport.signIn(s)
+        val chats = Robolectric.buildActivity(ProviderChatListActivity::class.java).setup().get()
+        val list = chats.findViewById<RecyclerView>(R.id.previousProviderChatsRV)
+        row(list, 0).findViewById<View>(R.id.chat_pin).performClick()
+        waitFor("the pin") { chats.chatAdapter!!.chats[0].pinned == "True" }
+        row(list, 0).performClick()
+        assertEquals("5502", AppTestSupport.nextStarted().getStringExtra("PATIENT_ACCOUNT"))
+    }
+
+    @Test
+    fun h4_gifHelpersPickTheRenditionAndItsShape() {
+        val media = Media().apply {
+            id = "g1"
+            images.original = Image().apply { width = 480; height = 270; gifUrl = "https://media.example/g1.gif" }
+        }
+        val map = GiphyMediaUtils.mediaToMap(media, null)
+        assertEquals("https://media.example/g1.gif", map.get("url"))
+        assertEquals(480.0 / 270.0, map.get("aspectRatio") as Double, 0.001)
+        assertEquals("https://a.example/x?b=1&c=2", GiphyMediaUtils.appendQueryParam("https://a.example/x?b=1", "c=2"))
+    }
+
+    private fun session(): CallJointSessionkt {
+        val s = AppTestSupport.start().also { session = it }
+        AppTestSupport.signIn(s)
+        visit()
+        val call = Robolectric.buildActivity(CallJointSessionkt::class.java, Intent().putExtra("pstatus", 2)).setup().get()
+        waitFor("the session hub") { CallJointSessionkt.hubConnection?.stateHolder?.state == ConnectionState.CONNECTED }
+        return call
+    }
+
+    @Test
+    fun i1_teleVisitKeepsTheVisitChatAndItsUnreadCount() {
+        val call = session()
+        val patient = android.support.v4.media.b_2.b("https://hub.example/chatHub").a()
+        patient.start().await()
+        patient.send("SendMessage", ChatMessage(sender = "James Carter", groupId = "300002", message = "I'm ready.", dateTime = "1"))
+        patient.send("SendMessage", ChatMessage(sender = "Someone", groupId = "300009", message = "Other visit", dateTime = "2"))
+        waitFor("the visit's message") { CallJointSessionkt.unreadCount == 1 }
+        assertEquals(listOf("I'm ready."), CallJointSessionkt.chatMessages.map { it.message })
+        call.findViewById<View>(R.id.session_chat).performClick()
+        val room = open<SignalRChatMainActivity>()
+        assertEquals(0, CallJointSessionkt.unreadCount)
+        assertEquals(listOf("I'm ready."), room.messages1.map { it.message })
+        patient.stop()
+    }
+
+    @Test
+    fun i2_i3_videoVisitEndsWithFeedback() {
+        session().findViewById<View>(R.id.session_video).performClick()
+        val video = open<MyJitsiMeetActivity>()
+        assertEquals("700102", video.jitsiView.options.room)
+        waitFor("joined") { video.jitsiView.isJoined }
+        video.micToggleButton.performClick()
+        waitFor("muted") { video.jitsiView.audioMuted }
+        video.disconnectButton.performClick()
+
+        val feedback = open<FeedbackScreen>()
+        feedback.findViewById<RatingBar>(R.id.ratingBar).rating = 4f
+        feedback.findViewById<EditText>(R.id.editText).setText("Clear video.")
+        feedback.findViewById<View>(R.id.btnSubmit).performClick()
+        assertEquals(MainActivity::class.java.name, AppTestSupport.nextStarted().component!!.className)
+    }
+
+    @Test
+    fun i5_pediatricsNoteStartsTheConsult() {
+        val s = AppTestSupport.start().also { session = it }
+        AppTestSupport.signIn(s)
+        visit()
+        val notes = Robolectric.buildActivity(PediatricsActivity::class.java, Intent().putExtra("jsonResponse", "{}")).setup().get()
+        notes.findViewById<View>(R.id.syncWithEhrTv).performClick()
+        val consult = open<IncallImmediateConsult>()
+        consult.findViewById<View>(R.id.consult_start).performClick()
+        assertEquals(CallJointSessionkt::class.java.name, AppTestSupport.nextStarted().component!!.className)
+    }
+
+    // ---- rules ----
+
+    private fun chat(last: String, pinned: String, online: Boolean, unread: Int) = PreviousChatData().apply {
+        lastName = last; firstName = "A"; this.pinned = pinned; isOnline = online; unreadCount = unread
+    }
+
+    @Test
+    fun chatListsSortPinnedThenOnlineThenLastNameThenUnread() {
+        val chats = previousChats()
+        val list = arrayListOf(chat("Young", "False", false, 9), chat("Adams", "False", false, 1), chat("Baker", "False", true, 0),
+            chat("Cole", "True", false, 0), chat("Adams", "False", false, 5))
+        chats.filterChats(list, "a")
+        assertEquals(listOf("Cole", "Baker", "Adams/5", "Adams/1", "Young"), list.map { if (it.lastName == "Adams") "Adams/${it.unreadCount}" else it.lastName })
+        chats.allChats.clear()
+        chats.allChats.addAll(list.reversed())
+        chats.filterChats(ArrayList(), "")
+        assertEquals(list.map { it.lastName + it.unreadCount }, chats.allChats.map { it.lastName + it.unreadCount })
+
+        val byUnread = arrayListOf(chat("A", "", false, 1), chat("B", "", false, 7), chat("C", "", false, 3))
+        byUnread.sortWith(UnreadCountComparatorFirst())
+        assertEquals(listOf(7, 3, 1), byUnread.map { it.unreadCount })
+        byUnread.reverse()
+        byUnread.sortWith(UnreadCountComparatorSecond())
+        assertEquals(listOf(7, 3, 1), byUnread.map { it.unreadCount })
+    }
+
+    @Test
+    fun unreadCountsFollowTheOtherPartysMessages() {
+        val chats = previousChats()
+        val anna = android.support.v4.media.b_2.b("https://hub.example/chatHub").a()
+        anna.start().await()
+        repeat(2) { anna.send("SendMessage", ChatMessage(sender = "9002", receiverId = "9001", groupId = "1011", message = "ping $it", dateTime = "$it")) }
+        anna.send("SendMessage", ChatMessage(sender = "9001", receiverId = "9002", groupId = "1011", message = "own", dateTime = "3"))
+        anna.send("UpdateMessage", ChatMessage(sender = "9002", receiverId = "9001", groupId = "1011", message = "ping 1", dateTime = "1", isDeleted = true))
+        val api = RestClient(chats).client
+        waitFor("one unread message from Anna") {
+            api.getPreviousChats("All", "jdoe").execute().body()!!.data!!.single { it.userName == "asmith" }.unreadCount == 1
+        }
+        anna.stop()
+    }
+
+    @Test
+    fun chatRoomEditsAndDeletesOnlyWhatExists() {
+        visit()
+        val s = AppTestSupport.start().also { session = it }
+        AppTestSupport.signIn(s)
+        val room = Robolectric.buildActivity(SignalRChatMainActivity::class.java, Intent()
+            .putExtra("APPOINTMENT_ID", "300002").putExtra("PATIENT_ACCOUNT", "700102").putExtra("userName", "James Carter")).also {
+            CallJointSessionkt.hubConnection = android.support.v4.media.b_2.b("https://hub.example/chatHub").a()
+        }.setup().get()
+        waitFor("the room") { room.adapter != null && room.hubConnection.stateHolder.state == ConnectionState.CONNECTED }
+        val first = ChatMessage(sender = "James Carter", groupId = "300002", chatKey = "300002", message = "Hello", dateTime = "1")
+        room.hubConnection.send("SendMessage", first)
+        waitFor("the message") { room.messages1.size == 1 }
+        room.hubConnection.send("UpdateMessage", first.copy(message = "Hello, doctor"))
+        waitFor("the edit") { room.messages1[0].message == "Hello, doctor" }
+        room.deleteMessage(5, room.messages1[0])
+        assertEquals(1, room.messages1.size)
+        room.deleteMessage(0, room.messages1[0])
+        waitFor("the deletion") { room.messages1.isEmpty() }
+        val kept = RestClient(room, "chat", "300002", "").service.getChat().execute().body()!!
+        assertEquals(0, kept.size)
+        CallJointSessionkt.hubConnection = null
+        room.hubConnection.stop()
+    }
+}
