@@ -29,10 +29,10 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listeners.AudioConfig
-import listeners.PdfPageListener
+import callbacks.AudioConfig
+import callbacks.PageCallbacks
 
-class PdfViewerActivity : BaseActivity(), AudioConfig, PdfPageListener {
+class PdfViewerActivity : BaseActivity(), AudioConfig, PageCallbacks {
     /**
      * Built on first access. Inflating with a null parent means the root's own layout params are
      * not applied until setContentView attaches it.
