@@ -82,6 +82,7 @@ open class BaseActivity : AppCompatActivity() {
     fun hideProgressDialog() = hideProgress()
     fun showProgressDialogue() = showProgress()
     fun hideProgressDialogue() = hideProgress()
+    fun dismissProgress() = hideProgress()
 
     /** Hides the keyboard from the given views, or from the focused one when none is given. */
     fun hideKeyboard(vararg views: View) {

@@ -1,7 +1,12 @@
 package presenter
 
+import callbacks.ApiResponseCallback
 import com.dalvitro.telemedicine.cch.operations.ApiService
+import network.ApiResponse
 import network.RestClient
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * A screen's access to the CCH calls (ApiService on RestClient's base URL). The screen is kept as
@@ -24,5 +29,24 @@ class ApiClientHolder(val view: Any) {
         userId?.let { headers["user-id"] = it.toString() }
         headers["Content-Type"] = contentType
         headers["token"] = token
+    }
+
+    /** The patient's chart (PojoMedication) for the screen: onSuccess with it, or onError. */
+    fun loadPatientData(patientId: Long, type: String) = deliver(apiService.loadPatientData(patientId, type))
+
+    /** One encounter with its note (PojoEncounterMain) for the screen: onSuccess with it, or onError. */
+    fun loadEncounterNotes(patientId: Long, encounterId: Long) = deliver(apiService.getEncounterNotes(patientId, encounterId))
+
+    private fun <T> deliver(call: Call<T>) {
+        val screen = view as ApiResponseCallback
+        call.enqueue(object : Callback<T> {
+            override fun onResponse(call: Call<T>, response: Response<T>) {
+                val body = response.body()
+                if (response.isSuccessful && body != null) screen.onSuccess(body)
+                else screen.onError(ApiResponse(response.code(), response.message()))
+            }
+
+            override fun onFailure(call: Call<T>, t: Throwable) = screen.onError(ApiResponse(0, t.message))
+        })
     }
 }

@@ -314,11 +314,11 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
             // A StateListDrawable picks the first matching state, and WILD_CARD matches every
             // state, so the selected state must be added before it. Each tab gets its own instance
             // because one drawable tracks the state of a single view.
-            tabBackground.addState(new int[]{android.R.attr.state_selected}, z0.b_2.getDrawable(this, R.drawable.tab_bg_normal_blue));
-            tabBackground.addState(StateSet.WILD_CARD, z0.b_2.getDrawable(this, R.drawable.tab_bg_normal));
+            tabBackground.addState(new int[]{android.R.attr.state_selected}, androidx.core.content.ContextCompat.getDrawable(this, R.drawable.tab_bg_normal_blue));
+            tabBackground.addState(StateSet.WILD_CARD, androidx.core.content.ContextCompat.getDrawable(this, R.drawable.tab_bg_normal));
 
-            j1.d0_2.d_2.q(tabView, tabBackground);
-            j1.d0_2.e_2.k(tabView, tabView.getPaddingStart(), tabView.getPaddingTop(), tabView.getPaddingEnd(), tabView.getPaddingBottom());
+            androidx.core.view.ViewCompat.setBackground(tabView, tabBackground);
+            androidx.core.view.ViewCompat.setPaddingRelative(tabView, tabView.getPaddingStart(), tabView.getPaddingTop(), tabView.getPaddingEnd(), tabView.getPaddingBottom());
         }
         binding.tabLayout.addOnTabSelectedListener(new TabSelectionListener(this));
 
@@ -475,15 +475,12 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
 
                     if (!TextUtils.isEmpty(patientDatum.getPictureAddress())) {
 
-                        com.bumptech.glide.g_2 request = com.bumptech.glide.b_2.e(this).n(General.imageBaseUrl + patientDatum.getPictureAddress());
+                        com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = com.bumptech.glide.Glide.with(this).load(General.imageBaseUrl + patientDatum.getPictureAddress());
                         AvatarLoadListener avatarLoadListener = new AvatarLoadListener(this);
                         // The listener list is replaced with a new list instead of appended to, so
                         // avatarLoadListener is the only listener on this request.
-                        request.P = null;
-                        ArrayList requestListeners = new ArrayList<>();
-                        request.P = requestListeners;
-                        requestListeners.add(avatarLoadListener);
-                        ((com.bumptech.glide.g_2) request.f(General.returnAvatarBasedOnGender(patientDatum.getGender()))).x((CircleImageView) binding.cardExpandableAppt.ivAvatar);
+                        request = request.listener(avatarLoadListener);
+                        request.error(General.returnAvatarBasedOnGender(patientDatum.getGender())).into((CircleImageView) binding.cardExpandableAppt.ivAvatar);
                     } else {
 
                         ((CircleImageView) binding.cardExpandableAppt.ivAvatar).setImageResource(General.returnAvatarBasedOnGender(patientDatum.getGender()));
@@ -562,7 +559,7 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
                         if (count > 0) {
                             binding.cardExpandableAppt.tvStatusLabel.setVisibility(View.VISIBLE);
                             binding.cardExpandableAppt.tvStatusLabel.setText("Collections");
-                            binding.cardExpandableAppt.tvStatusLabel.setBackgroundTintList(z0.b_2.getColorStateList(MedicalHistory.this, R.color.yellow_color));
+                            binding.cardExpandableAppt.tvStatusLabel.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(MedicalHistory.this, R.color.yellow_color));
                         }
                     }
 
@@ -574,13 +571,10 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
 
                 if (patientDatum.getPictureAddress() != null && !patientDatum.getPictureAddress().isEmpty()) {
 
-                    com.bumptech.glide.g_2 request = com.bumptech.glide.b_2.e(this).n(General.imageBaseUrl + patientDatum.getPictureAddress());
+                    com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = com.bumptech.glide.Glide.with(this).load(General.imageBaseUrl + patientDatum.getPictureAddress());
                     AvatarLoadListener4 avatarLoadListener = new AvatarLoadListener4(this);
-                    request.P = null;
-                    ArrayList requestListeners = new ArrayList<>();
-                    request.P = requestListeners;
-                    requestListeners.add(avatarLoadListener);
-                    ((com.bumptech.glide.g_2) request.f(General.returnAvatarBasedOnGender(patientDatum.getGender()))).x((CircleImageView) binding.cardExpandableAppt.ivAvatar);
+                    request = request.listener(avatarLoadListener);
+                    request.error(General.returnAvatarBasedOnGender(patientDatum.getGender())).into((CircleImageView) binding.cardExpandableAppt.ivAvatar);
                 } else {
                     ((CircleImageView) binding.cardExpandableAppt.ivAvatar).setImageResource(General.returnAvatarBasedOnGender(patientDatum.getGender()));
                 }
@@ -900,15 +894,15 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
             String[] dateTime = selectedNote.signedDate.split(" ");
             try {
                 String date = General.formatDateWithoutReverse(dateTime[0]);
-                tvdate.setText(h1.b_2.a("<b>Signed Date :  </b>" + date, 0));
+                tvdate.setText(androidx.core.text.HtmlCompat.fromHtml("<b>Signed Date :  </b>" + date, 0));
             } catch (Exception e) {
 
             }
         } else {
-            tvdate.setText(h1.b_2.a("<b>Signed Date :  </b>N/A", 0));
+            tvdate.setText(androidx.core.text.HtmlCompat.fromHtml("<b>Signed Date :  </b>N/A", 0));
         }
         if (!selectedNote.signaturePath.isEmpty()) {
-            signatureHeader.setText(h1.b_2.a("<b>Signature :  </b>", 0));
+            signatureHeader.setText(androidx.core.text.HtmlCompat.fromHtml("<b>Signature :  </b>", 0));
             try {
                 // The note's signature image is loaded on a separate thread by
                 // SignatureImageLoader.
@@ -918,15 +912,15 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
 
             }
         } else {
-            ug.s_2.d().e(General.imageBaseUrl + General.muserlogin.getData().getProviderProfile().getSignaturePath())
-                    .a(ivSignature, new MedicalHistoryProgressCallback(this, progressBar));
+            com.squareup.picasso.Picasso.get().load(General.imageBaseUrl + General.muserlogin.getData().getProviderProfile().getSignaturePath())
+                    .into(ivSignature, new MedicalHistoryProgressCallback(this, progressBar));
             signatureContainer.setVisibility(View.GONE);
-            signatureHeader.setText(h1.b_2.a("<b>Signature :  </b>N/A", 0));
+            signatureHeader.setText(androidx.core.text.HtmlCompat.fromHtml("<b>Signature :  </b>N/A", 0));
         }
         if (!selectedNote.signedBy.isEmpty()) {
-            tvSignedBy.setText(h1.b_2.a(StringBuilders.start("<b>Electronically Signed By :  </b>").append(General.toInitCap(selectedNote.signedBy)).toString(), 0));
+            tvSignedBy.setText(androidx.core.text.HtmlCompat.fromHtml(StringBuilders.start("<b>Electronically Signed By :  </b>").append(General.toInitCap(selectedNote.signedBy)).toString(), 0));
         } else {
-            tvSignedBy.setText(h1.b_2.a("<b>Electronically Signed By :  </b>N/A", 0));
+            tvSignedBy.setText(androidx.core.text.HtmlCompat.fromHtml("<b>Electronically Signed By :  </b>N/A", 0));
         }
 
         dh.b_2 styles = new dh.b_2(this);
@@ -1414,7 +1408,7 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
     }
 
     @Override
-    public a2.a_2 getDefaultViewModelCreationExtras() {
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
         return super.getDefaultViewModelCreationExtras();
     }
 
@@ -1495,7 +1489,7 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
     public void onDestroy() {
         super.onDestroy();
         try {
-            d2.a_2.a(this).d(uploadReceiver);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).unregisterReceiver(uploadReceiver);
             // unregisterReceiver throws IllegalArgumentException for a receiver that was never
             // registered. downloadCompleteReceiver is registered in onCreate only when
             // General.mCheckIfCchUser is false, and the catch absorbs the exception in the other
@@ -1532,7 +1526,7 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
             if (ints.length > 0 && ints[0] == PackageManager.PERMISSION_GRANTED) {
                 throw null;
             }
-            Boolean showRationale = y0.a_2.c_2.c(this,
+            Boolean showRationale = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE);
             // When the flag is false, pendingPermission records which permission to retry, and the
             // dialog's listener takes the user onward. onResume acts on the recorded value only
@@ -1551,7 +1545,7 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
                 Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 startActivityForResult(cameraIntent, General.CAMERA_REQUEST);
             } else {
-                Boolean showRationale = y0.a_2.c_2.c(this,
+                Boolean showRationale = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this,
                         Manifest.permission.CAMERA);
                 if (!showRationale) {
                     pendingPermission = "CAMERAPERMISSION";
@@ -1566,7 +1560,7 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
                     (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) {
                 launchFilePicker();
             } else {
-                Boolean showRationale = y0.a_2.c_2.c(this,
+                Boolean showRationale = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this,
                         Manifest.permission.READ_EXTERNAL_STORAGE);
                 if (!showRationale) {
                     pendingPermission = "READPERMISSION";
@@ -1580,7 +1574,7 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
                     (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) {
                 pickFileFromStorage();
             } else {
-                Boolean showRationale = y0.a_2.c_2.c(this,
+                Boolean showRationale = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this,
                         Manifest.permission.READ_EXTERNAL_STORAGE);
                 if (!showRationale) {
                     pendingPermission = "READPERMISSION";
@@ -1636,7 +1630,7 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
         super.onResume();
         // uploadReceiver listens for "new_medical_document_uploaded" while the screen is resumed.
         // The removal is in onDestroy.
-        d2.a_2.a(this).b(uploadReceiver, new IntentFilter("new_medical_document_uploaded"));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(uploadReceiver, new IntentFilter("new_medical_document_uploaded"));
 
         // Runs after returning from the permission dialog: it retries the action recorded in
         // pendingPermission once and then clears permissionPending. The camera is retried only if
@@ -1807,10 +1801,10 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
             }
             int placeholder = General.returnAvatarBasedOnGender(genderCCH);
 
-            com.bumptech.glide.b_2.d(getApplicationContext())
-                    .n(avatarUrl)
-                    .a(new s4.e_2().k(placeholder))
-                    .x(((CircleImageView) binding.cardExpandableAppt.ivAvatar));
+            com.bumptech.glide.Glide.with(getApplicationContext())
+                    .load(avatarUrl)
+                    .apply(new com.bumptech.glide.request.RequestOptions().placeholder(placeholder))
+                    .into(((CircleImageView) binding.cardExpandableAppt.ivAvatar));
             ((CTextview) binding.cardExpandableAppt.tvGender).setText(genderCCH);
             General.patient_name_static_for_details = nameCCH;
             General.patient_gender_static_for_details = genderCCH;

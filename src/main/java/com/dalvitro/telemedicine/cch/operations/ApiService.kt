@@ -8,6 +8,7 @@ import com.dalvitro.telemedicine.cch.immunization.ImmunizationDetail
 import com.dalvitro.telemedicine.cch.login_cch.cch_login_models.ResponseDataLogin
 import com.dalvitro.telemedicine.cch.medical_equipments.MedicalEquipments
 import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.PojoMedication
+import com.dalvitro.telemedicine.cch.medical_history.pojo_encounters.PojoEncounterMain
 import com.dalvitro.telemedicine.cch.pojo_businessprofile.PojoBusinessProfile
 import com.dalvitro.telemedicine.cch.problems.ProblemsDetail
 import com.dalvitro.telemedicine.model.request.AiSpecialityRequest
@@ -86,6 +87,9 @@ interface ApiService {
 
     @GET("cch/patients/{patientId}/medical_record")
     fun loadPatientData(@Path("patientId") patientId: Long, @Query("type") type: Any?): Call<PojoMedication>
+
+    @GET("cch/patients/{patientId}/encounters/{encounterId}")
+    fun getEncounterNotes(@Path("patientId") patientId: Long, @Path("encounterId") encounterId: Long): Call<PojoEncounterMain>
 
     @GET("cch/practices/{practiceId}/patients/{patientId}/medical_record")
     fun getMedicalRecord(@Path("practiceId") practiceId: Any?, @Path("patientId") patientId: Any?, @Query("token") token: Any?): Call<PojoMedication>
