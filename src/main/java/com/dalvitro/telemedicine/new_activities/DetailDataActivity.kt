@@ -57,9 +57,9 @@ import presenter.ApiClientHolder
 
 import base.BaseActivity
 import td.ApiResponseCallback
-import o5.ApiResponse
+import network.ApiResponse
 import app.ui.listeners.LabDetailBinder
-import z7.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 
 class DetailDataActivity : BaseActivity(), ApiResponseCallback {
 
@@ -185,7 +185,7 @@ class DetailDataActivity : BaseActivity(), ApiResponseCallback {
 
     private var presenter: ApiClientHolder? = null
 
-    private var pharmacyPhone: String? = null
+    var pharmacyPhone: String? = null
     private var patientId: Long? = null
     private var cchImageUrl:String?=null
     private var talkImageUrl:String?=null
