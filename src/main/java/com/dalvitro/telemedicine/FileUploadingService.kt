@@ -11,12 +11,12 @@ import network.RestClient
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.rx.MedicalHistory
 import com.dalvitro.telemedicine.utils.General
-import d2.a_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import upload.UploadDocumentCallback
-import y0.q_2
+import androidx.core.app.NotificationCompat
 
 class FileUploadingService : Service() {
     var docType: String? = null
@@ -74,12 +74,12 @@ class FileUploadingService : Service() {
         this.subDocType = intent?.getStringExtra("subDocType")
         this.isShowOnPatientPortal = intent?.getStringExtra("isShowOnPatientPortal")
 
-        val notification: Notification = q_2(this, "FileUploadingServiceChannel").apply {
-            e("File Uploading")
-            d("Uploading files in progress")
-            C.icon = R.drawable.ic_upload_btn // small icon
-            j = 1 // high priority
-        }.b()
+        val notification: Notification = NotificationCompat.Builder(this, "FileUploadingServiceChannel").apply {
+            setContentTitle("File Uploading")
+            setContentText("Uploading files in progress")
+            setSmallIcon(R.drawable.ic_upload_btn) // small icon
+            setPriority(1) // high priority
+        }.build()
         // The foreground id must be non-zero. Repeated starts reuse id 1 and so replace the same
         // notification.
         startForeground(1, notification)
@@ -163,7 +163,7 @@ class FileUploadingService : Service() {
     fun broadcastUploadFailure() {
         val intent1 = Intent("new_medical_document_uploaded")
         intent1.putExtra("new_medical_document_uploading_failed", "")
-        a_2.a(this).c(intent1)
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent1)
         stopSelf()
     }
 }

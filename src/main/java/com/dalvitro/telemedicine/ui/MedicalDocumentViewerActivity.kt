@@ -233,7 +233,7 @@ class MedicalDocumentViewerActivity : BaseActivity(), AudioConfig, PageCallbacks
                 } else {
                     val ivProfile = this.findViewById<CircleImageView>(R.id.ivProfile_benefits)
                     Glide.with(this).load("${General.imageBaseUrl}${General.datum?.pictureAddress}")
-                        .f(alert_profile_gender).k(alert_profile_gender).into(ivProfile)
+                        .error(alert_profile_gender).placeholder(alert_profile_gender).into(ivProfile)
                 }
             }
         } catch (e: Exception) {

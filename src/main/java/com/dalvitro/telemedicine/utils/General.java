@@ -961,4 +961,35 @@ public class General {
         dialog.findViewById(R.id.tvProfileClose).setOnClickListener(v -> onDialogClick(dialog, v));
         dialog.show();
     }
+
+    /**
+     * Fetches a document (PDF, Word or TIFF) into the app's cache, keeps it as attachmentFile and
+     * pdfUri, and shows it in MedicalDocumentViewerActivity under the given titles.
+     */
+    public static void downloadAndOpenPDF(Context context, String url, String title, String toolbarTitle) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            File file;
+            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+                if (!response.isSuccessful() || response.body() == null) throw new java.io.IOException("HTTP " + response.code());
+                String name = Uri.parse(url).getLastPathSegment();
+                file = new File(context.getCacheDir(), name == null ? "document" : name);
+                java.nio.file.Files.write(file.toPath(), response.body().bytes());
+            } catch (Exception e) {
+                main.post(() -> new CustomMessageToast(context, "Something went wrong.", 2).show());
+                return;
+            }
+            main.post(() -> {
+                attachmentFile = file;
+                pdfUri = Uri.fromFile(file);
+                Intent intent = new Intent(context, com.dalvitro.telemedicine.ui.MedicalDocumentViewerActivity.class);
+                intent.putExtra("url", file.getPath());
+                intent.putExtra("attachmentTitle", title);
+                intent.putExtra("title", toolbarTitle);
+                intent.putExtra("isLocal", true);
+                if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            });
+        }).start();
+    }
 }

@@ -82,9 +82,9 @@ class EpicSettingActivity : SpeechProto() {
         setupData()
         viewModel.getMacrosList(
             MacroRequest(
-                providerCode = General.PROVIDER_CODE.toInt(),
-                practiceID = General.PRACTICE_CODE.toInt(),
-                General.TALK_USER_NAME
+                provider_Code = General.PROVIDER_CODE.toInt(),
+                practice_Code = General.PRACTICE_CODE.toInt(),
+                User_Name = General.TALK_USER_NAME
             )
         )
 
@@ -119,7 +119,7 @@ class EpicSettingActivity : SpeechProto() {
     private fun getAiSpecialities() {
         val request = AiSpecialityRequest(
             providerCode = General.PROVIDER_CODE?.toLong()
-                ?: 0L, practiceID = General.PRACTICE_CODE.toLong()
+                ?: 0L, practiceCode = General.PRACTICE_CODE.toLong()
         )
 
         val aiSpecialitiesList =

@@ -1,6 +1,8 @@
 package com.dalvitro.telemedicine.epic.vm
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dalvitro.telemedicine.epic.models.DocumentReferenceRequest
 import com.dalvitro.telemedicine.epic.models.ClientResponse
 import com.dalvitro.telemedicine.epic.models.EncounterResponseEpic
 import com.dalvitro.telemedicine.epic.models.EpicPostResponse
@@ -10,8 +12,10 @@ import com.dalvitro.telemedicine.epic.models.PatientSearchResponseEpic
 import com.dalvitro.telemedicine.utils.ResponseState
 import epic.repo.EpicRepository
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import retrofit2.Response
 
 /**
@@ -56,4 +60,39 @@ class EpicViewModel @Inject constructor(
     private val _clientFlow =
         MutableStateFlow<ResponseState<Response<ClientResponse>>>(ResponseState.Idle)
     val clientFlow: StateFlow<ResponseState<Response<ClientResponse>>> = _clientFlow
+
+    /** With no injector running, the screens' default factory builds the model on the app's own repository. */
+    constructor() : this(EpicRepository())
+
+    fun searchPatient(firstName: String, lastName: String, birthDate: String) =
+        relay(repository.epicSearchPatient(firstName, lastName, birthDate), _patientSearchFlow)
+
+    /** Reads the patient and the patient's vital signs. */
+    fun loadPatient(patientId: String) {
+        relay(repository.getPatientById(patientId), _patientReadFlow)
+        getVitalSigns(patientId)
+    }
+
+    fun getEncounters(patientId: String, date: String) = relay(repository.getEncounterDetailEpic(patientId, date), _encounterFlow)
+
+    fun getVitalSigns(patientId: String) = relay(repository.getVitalSigns(patientId), _vitalSignsFlow)
+
+    fun getClient(cirusId: Int) = relay(repository.getClientResponse(cirusId), _clientFlow)
+
+    fun postDataToEpic(request: DocumentReferenceRequest) = relay(repository.postDataToEpic(request), _postDocumentFlow)
+
+    /** Passes each state of a repository call on to its flow; a success carries the call's Response. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> relay(source: Flow<ResponseState<Any>>, target: MutableStateFlow<ResponseState<Response<T>>>) {
+        viewModelScope.launch {
+            source.collect { state ->
+                target.value = when (state) {
+                    is ResponseState.Success -> ResponseState.Success(state.data as Response<T>)
+                    is ResponseState.Error -> state
+                    ResponseState.Loading -> ResponseState.Loading
+                    ResponseState.Idle -> ResponseState.Idle
+                }
+            }
+        }
+    }
 }

@@ -130,7 +130,7 @@ class ImmunizationDetailActivity : BaseActivity(), ApiResponseCallback {
             if (cchImage != null) {
                 Glide.with(this)
                     .load(cchImage)
-                    .apply(RequestOptions().k(profileImage))
+                    .apply(RequestOptions().placeholder(profileImage))
                     .into(binding.ivProfile)
             } else {
                 binding.ivProfile.setImageResource(profileImage)
