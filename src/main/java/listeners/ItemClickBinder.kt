@@ -13,6 +13,7 @@ import com.dalvitro.telemedicine.new_activities.DetailDataActivity
 import com.dalvitro.telemedicine.rx.MedicalHistory
 import com.dalvitro.telemedicine.ui.PdfViewerActivity
 import com.dalvitro.telemedicine.ui.new_ui.equipments.EquipmentsActivity
+import com.dalvitro.telemedicine.ui.new_ui.new_medication_detail.MedicationDetailsActivity
 import com.dalvitro.telemedicine.widgets.CTextview
 import com.google.gson.Gson
 import ie.convertISODateTimeTODate
@@ -41,7 +42,7 @@ internal fun MedicalHistory.openDetail(key: String, item: Any) {
 /**
  * Binds the CCH chart's rows that open a screen of their own, by mode: 0 documents (PDFs in the PDF
  * viewer, the rest by their kind), 1 supplies (equipment screen; the info icon shows the plain
- * detail), 2 labs, 3 pharmacies, 4 medications (detail screen), 5 encounters (the encounter note).
+ * detail), 2 labs, 3 pharmacies, 4 medications (medication screen; the info icon shows the plain detail), 5 encounters (the encounter note).
  */
 class ItemClickBinder(private val history: MedicalHistory, private val mode: Int) : (Any?, View) -> Unit {
     override fun invoke(item: Any?, view: View) {
@@ -91,7 +92,13 @@ class ItemClickBinder(private val history: MedicalHistory, private val mode: Int
             4 -> {
                 val medication = item as Medication
                 bindRow(view, medication.drugName, medication.rxNormCode, medication.prescriptionInstructions, medication.status, medication.orderedDate)
-                view.setOnClickListener { history.openDetail("patient_medicine_cch", medication) }
+                view.setOnClickListener {
+                    history.startActivity(
+                        Intent(history, MedicationDetailsActivity::class.java).putExtra("patient_medicine_cch", Gson().toJson(medication))
+                    )
+                }
+                info.visibility = View.VISIBLE
+                info.setOnClickListener { history.openDetail("patient_medicine_cch", medication) }
             }
             5 -> {
                 val encounter = item as Encounter

@@ -7,4 +7,5 @@ interface ApiResponseCallback {
     fun onRequestFailed()
     fun onErrorResponse(response: ApiResponse)
     fun <T> onResponse(o: T)
+    fun <T> onTypedResponse(o: T, responseType: String)
 }

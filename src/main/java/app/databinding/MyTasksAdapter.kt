@@ -17,6 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 /** Hand-written view binding for layout/activity_pdf_viewer.xml (no binding generator runs in this build). */
 class MyTasksAdapter(
     private val rootView: ConstraintLayout,
+    @JvmField val aMHDeceasedAndCollectionLabel: CTextview,
     @JvmField val basicView: LinearLayout,
     @JvmField val btnBack: AppCompatImageView,
     @JvmField val btnEncounters: LinearLayout,
@@ -54,6 +55,7 @@ class MyTasksAdapter(
         @JvmStatic
         fun bind(root: View): MyTasksAdapter = MyTasksAdapter(
                 root as ConstraintLayout,
+                root.findViewById(R.id.aMHDeceasedAndCollectionLabel),
                 root.findViewById(R.id.basicView),
                 root.findViewById(R.id.btnBack),
                 root.findViewById(R.id.btnEncounters),

@@ -116,6 +116,15 @@ class EpicSettingActivity : SpeechProto() {
     }
 
 
+    /** The screen's title and labels; the provider's avatar in the header. */
+    private fun setupData() {
+        binding.tv_title.text = "AI Settings"
+        binding.textView23.text = "Macros"
+        binding.textViw23.text = "Specialty"
+        binding.tvCirrusNotesSettings.text = "Cirrus Notes Settings"
+        binding.ivpProfile.setImageResource(R.drawable.u11_shape_icon)
+    }
+
     private fun getAiSpecialities() {
         val request = AiSpecialityRequest(
             providerCode = General.PROVIDER_CODE?.toLong()
