@@ -82,9 +82,9 @@ class EpicSettingActivity : SpeechProto() {
         setupData()
         viewModel.getMacrosList(
             MacroRequest(
-                providerCode = General.PROVIDER_CODE.toInt(),
-                practiceID = General.PRACTICE_CODE.toInt(),
-                General.TALK_USER_NAME
+                provider_Code = General.PROVIDER_CODE.toInt(),
+                practice_Code = General.PRACTICE_CODE.toInt(),
+                User_Name = General.TALK_USER_NAME
             )
         )
 
@@ -116,10 +116,19 @@ class EpicSettingActivity : SpeechProto() {
     }
 
 
+    /** The screen's title and labels; the provider's avatar in the header. */
+    private fun setupData() {
+        binding.tv_title.text = "AI Settings"
+        binding.textView23.text = "Macros"
+        binding.textViw23.text = "Specialty"
+        binding.tvCirrusNotesSettings.text = "Cirrus Notes Settings"
+        binding.ivpProfile.setImageResource(R.drawable.u11_shape_icon)
+    }
+
     private fun getAiSpecialities() {
         val request = AiSpecialityRequest(
             providerCode = General.PROVIDER_CODE?.toLong()
-                ?: 0L, practiceID = General.PRACTICE_CODE.toLong()
+                ?: 0L, practiceCode = General.PRACTICE_CODE.toLong()
         )
 
         val aiSpecialitiesList =
