@@ -57,9 +57,9 @@ import presenter.ApiClientHolder
 
 import base.BaseActivity
 import td.ApiResponseCallback
-import o5.ApiResponse
+import network.ApiResponse
 import app.ui.listeners.LabDetailBinder
-import z7.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 
 class DetailDataActivity : BaseActivity(), ApiResponseCallback {
 
