@@ -15,6 +15,8 @@ public class BubblePopup {
     public BubbleView bubbleView;
     /** The bubble given by callers that build it under another type; used when it is a ViewGroup. */
     public Object bubble;
+    /** The same bubble, as the detail screens' lab bubble hands it over. */
+    public Object bubbleShape;
     public int position;
     private View anchor;
     private int width = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -28,6 +30,14 @@ public class BubblePopup {
 
     public void setAnchor(View anchor) {
         this.anchor = anchor;
+    }
+
+    public void setAnchorView(View anchor) {
+        setAnchor(anchor);
+    }
+
+    public void setPosition(int position) {
+        setGravity(position);
     }
 
     public void setLayout(int width, int height, int xOffset) {
@@ -45,7 +55,8 @@ public class BubblePopup {
     }
 
     public void show() {
-        ViewGroup frame = bubbleView != null ? bubbleView : bubble instanceof ViewGroup ? (ViewGroup) bubble : new BubbleView(context);
+        ViewGroup frame = bubbleView != null ? bubbleView : bubble instanceof ViewGroup ? (ViewGroup) bubble
+                : bubbleShape instanceof ViewGroup ? (ViewGroup) bubbleShape : new BubbleView(context);
         if (contentView.getParent() instanceof ViewGroup) ((ViewGroup) contentView.getParent()).removeView(contentView);
         frame.removeAllViews();
         frame.addView(contentView);

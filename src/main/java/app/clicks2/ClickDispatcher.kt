@@ -53,7 +53,7 @@ import app.rx.listeners.MyTasksAdapter
 import network.RestClient
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat as ContextColorResolver
-import bubble.BubbleConfig
+import bubble.BubbleView as BubbleConfig
 import bubble.BubblePopup
 import helpers.ActivityNavigator
 import common.PdfThumbnailTarget

@@ -39,8 +39,8 @@ import app.rx.listeners.AssignProvidersCallback
 import appointment.adapter.AllProceduresCallback
 import appointment.adapter.ItemListAdapter
 import appointment.adapter.ProtoDescriptors3
-import bubbles.BubbleAnchorDialog
-import bubble.BubbleConfig as BubbleShape
+import bubble.BubblePopup as BubbleAnchorDialog
+import bubble.BubbleView as BubbleShape
 import calendar.EventListAdapter
 import calendar.WeekAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialog
