@@ -20,7 +20,7 @@ import androidx.emoji2.text.MetadataRepo;
 import androidx.emoji2.text.i_2;
 
 import databinding.AppointmentDetailsBinding;
-import com.dalvitro.CompanionPlusProvider.databinding.ActivityPastVisitDetailBinding;
+import databinding.ActivityPastVisitDetailBinding;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.dalvitro.telemedicine.chat.ui.SignalRChatMainActivity;

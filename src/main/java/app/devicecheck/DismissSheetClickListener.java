@@ -75,7 +75,7 @@ public final class DismissSheetClickListener implements View.OnClickListener {
                 return;
             case 7:
                 BottomSheetDialog dialog2 = this.dialog;
-                NewRx.SharedState sharedState = NewRx.COMPANION;
+                NewRx.SharedState sharedState = NewRx.SharedState;
                 dialog2.dismiss();
                 return;
             case 8:

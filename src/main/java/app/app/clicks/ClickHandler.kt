@@ -56,7 +56,7 @@ import com.dalvitro.telemedicine.utils.parseTemperature
 import com.dalvitro.telemedicine.utils.parseWeight
 import com.dalvitro.telemedicine.utils.removeUnwantedCharacters
 
-import com.dalvitro.CompanionPlusProvider.databinding.ActivityPastVisitDetailBinding
+import databinding.ActivityPastVisitDetailBinding
 import helpers.ActivityNavigator
 import network.AppointmentApiHolder
 import pmrsync.PmrSyncCallback
@@ -486,12 +486,12 @@ class ClickHandler(val context: Any?, val dialog: Any?, val action: Int): View.O
             6 ->{
                 (context as ActivityPastVisitDetailBinding).apply {
                     (dialog as PastVisitDetailActivity).apply {
-                        if (expandDemographicsLayout.collapseIcon.visibility == View.VISIBLE) {
+                        if (included.arrowIcon.visibility == View.VISIBLE) {
                             // Use TransitionManager for smoother animations
-                            TransitionManager.beginDelayedTransition(expandDemographicsLayout.demographicsLayout, AutoTransition())
-                            expandDemographicsLayout.collapseIcon.visibility = View.GONE
-                            expandDemographicsLayout.divider.visibility = View.GONE
-                            expandDemographicsLayout.expandIcon.setImageResource(R.drawable.drop_down_white)
+                            TransitionManager.beginDelayedTransition(included.layout, AutoTransition())
+                            included.arrowIcon.visibility = View.GONE
+                            included.detailsView.visibility = View.GONE
+                            included.dropIcon.setImageResource(R.drawable.drop_down_white)
                             // The layout slides up by 1.3 times its layout height over 2 s. A
                             // height of 200 px gives translationY −260.
                             val targetY = -animatedLayout.layoutParams.height * 1.3f
