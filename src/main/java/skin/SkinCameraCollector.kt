@@ -7,6 +7,8 @@ import com.dalvitro.telemedicine.skin.SkinCameraActivity
 import com.dalvitro.telemedicine.skin.models.AcneDiagnosisResponse
 import com.dalvitro.telemedicine.utils.ResponseState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.Response
 
@@ -14,7 +16,15 @@ import retrofit2.Response
  * Turns each state from the view model into loading, navigation or an error toast on the camera
  * screen.
  */
-class SkinCameraCollector(private val activity: SkinCameraActivity) {
+class SkinCameraCollector(private val activity: SkinCameraActivity) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    /** The form in which launch receives it as a coroutine body (the completion is launch's own). */
+    constructor(activity: SkinCameraActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(activity)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val work: suspend () -> Unit = { invoke(scope) }
+        return work.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     class DiagnosisCollector(
         private val activity: SkinCameraActivity,

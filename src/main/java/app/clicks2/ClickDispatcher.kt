@@ -414,7 +414,7 @@ class ClickDispatcher : View.OnClickListener {
                 val aptAdapter = payload as String
                 // The launched work is not awaited, so the activity below starts straight away.
                 CoroutineScope(Dispatchers.Main).launch {
-                    BindCchUserDelayClose3(h)
+                    BindCchUserDelayClose3(h).invokeSuspend()
                 }
                 val intent = Intent(
                     h.binding.calendarView.context,
@@ -434,7 +434,7 @@ class ClickDispatcher : View.OnClickListener {
                 val patientId = dataObject?.patient?.id
                 // Fire-and-forget, as in branch 16. The intent below does not wait for it.
                 CoroutineScope(Dispatchers.Main).launch {
-                    BindCchUserDelayClose7(h)
+                    BindCchUserDelayClose7(h).invokeSuspend()
                 }
                 val intent = Intent(h.binding.calendarView.context, MedicalHistory::class.java)
                 val cchAppointments = aptAdapter.cchAppointments

@@ -3,6 +3,7 @@ package com.dalvitro.telemedicine.skin.vm
 import androidx.lifecycle.ViewModel
 
 import com.dalvitro.telemedicine.skin.models.AcneDiagnosisResponse
+import com.dalvitro.telemedicine.skin.models.SkinDiseaseRequest
 import com.dalvitro.telemedicine.utils.ResponseState
 
 import javax.inject.Inject
@@ -21,4 +22,14 @@ class SkinViewModel @Inject constructor(private val repository: SkinRepository) 
      */
     private val _state = MutableStateFlow<ResponseState<Response<AcneDiagnosisResponse>>>(ResponseState.Idle)
     val state: StateFlow<ResponseState<Response<AcneDiagnosisResponse>>> get() = _state
+
+    /** Sends the photo for analysis: the state goes to Loading, then to the answer or the error. */
+    suspend fun getSkinDisease(request: SkinDiseaseRequest) {
+        _state.value = ResponseState.Loading
+        _state.value = try {
+            ResponseState.Success(repository.getSkinAnalysis(request))
+        } catch (e: Exception) {
+            ResponseState.Error(e)
+        }
+    }
 }
