@@ -71,10 +71,10 @@ import presenter.PresenterContract
 class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentRemovalListener {
 
     private var selectedPatient    : DatumForSearchPatient? = null
-    private var selectedProvider   : Providerdata? = null
+    @JvmField var selectedProvider   : Providerdata? = null
     private var patientSelectionInProgress = false
     private var uploadingAttachment = false
-    private var uploadedAttachmentsCount = 0
+    @JvmField var uploadedAttachmentsCount = 0
     private var pendingPermissionResume = false
     private var storagePermissionRequested = false
     private var viewCache = HashMap<Int, View>()
@@ -95,9 +95,9 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
 
     private var patientSearchResults = mutableListOf<DatumForSearchPatient>()
     private var providerNames                   = arrayListOf<String>()
-    var attachments                     = arrayListOf<MediaFile>()
+    @JvmField var attachments                     = arrayListOf<MediaFile>()
     private var toNames                         = arrayListOf<String>()
-    private var uploadedAttachments             = arrayListOf<ComposeNewMessageRequest.Attachment>()
+    @JvmField var uploadedAttachments             = arrayListOf<ComposeNewMessageRequest.Attachment>()
     private val resultIntent = Intent()
 
     /**
@@ -370,7 +370,7 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
      * the next one to upload. Each successful callback calls back in for the next index, so only
      * the last one can lead to sendMessage.
      */
-    private fun uploadAttachments(send: Boolean) {
+    fun uploadAttachments(send: Boolean) {
         try {
             // With every attachment uploaded, or no provider chosen, the message goes out with
             // whatever uploadedAttachments holds.
