@@ -266,7 +266,8 @@ class ChatJobsTest {
         assertEquals("700102", video.jitsiView.options.room)
         waitFor("joined") { video.jitsiView.isJoined }
         video.micToggleButton.performClick()
-        waitFor("muted") { video.jitsiView.audioMuted }
+        video.scalingModeButton.performClick()
+        waitFor("muted, camera off") { video.jitsiView.audioMuted && video.jitsiView.videoMuted }
         video.disconnectButton.performClick()
 
         val feedback = open<FeedbackScreen>()

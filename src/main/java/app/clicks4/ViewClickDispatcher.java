@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import com.dalvitro.telemedicine.jitsicalling.MyJitsiMeetActivity;
 import com.dalvitro.telemedicine.model.responses.AppointmentStatusesList;
 import com.dalvitro.telemedicine.model.responses.LocationData;
 import com.dalvitro.telemedicine.model.responses.Providerdata;
@@ -12,7 +13,7 @@ import com.dalvitro.telemedicine.ui.FilterActivity;
 import com.dalvitro.telemedicine.utils.General;
 
 /**
- * Clicks of several screens, by action: 11 shows or hides a task's user list, 18 applies the
+ * Clicks of several screens, by action: 4 turns the video conference's camera off or on, 11 shows or hides a task's user list, 18 applies the
  * appointment filter screen (its choices go back to the appointments home), 20 and 21 leave a
  * document viewer.
  */
@@ -28,6 +29,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (action) {
+            case 4: {
+                // The conference screen's camera button: turns the camera off or on again.
+                MyJitsiMeetActivity conference = (MyJitsiMeetActivity) target;
+                conference.videoMuted = !conference.videoMuted;
+                conference.sendVideoMuted(conference.videoMuted);
+                view.setActivated(conference.videoMuted);
+                return;
+            }
             case 11: {
                 ListView list = (ListView) target;
                 list.setVisibility(list.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
