@@ -169,7 +169,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
     var fromEpic = false
     var extras: Map<String, String?> = emptyMap()
     var pendingText: String = ""
-    private var transcriptText: String = ""
+    var transcriptText: String = ""
     private var patientGender: String = ""
     private var patientAge: String = ""
     var patientId: String = ""
