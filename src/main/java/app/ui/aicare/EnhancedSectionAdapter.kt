@@ -106,7 +106,7 @@ class EnhancedSectionAdapter<T>(
 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val holderItem = holder as SectionListViewHolder<*>
+        val holderItem = holder as SectionListViewHolder<Any>
         // The callbacks below capture this position, so they stay correct only until rows shift.
         // Deleting therefore rebinds all later rows to give them fresh positions.
         val currentItem = items[position]
