@@ -49,7 +49,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
                 // argument is unused in every branch.
                 Context baseContext = rootLayout.getContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseContext, "rootLayout.context");
-                ItemDialogAdapter.ItemDialogHost.showItemDialog(host, baseContext, item, new StrItemUpdater(onItemUpdated));
+                ItemDialogAdapter.ItemDialogHost.showItemDialog(host, baseContext, item, new ClickForwarder(onItemUpdated));
                 return;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemUpdated, "$onItemUpdated");
                 Context baseContext = rootLayout.getContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseContext, "rootLayout.context");
-                ItemDialogAdapter.ItemDialogHost.showItemDialog(host, baseContext, item, new ViewItemUpdater(onItemUpdated));
+                ItemDialogAdapter.ItemDialogHost.showItemDialog(host, baseContext, item, new ClickForwarder(onItemUpdated));
                 return;
             }
             case 2: {

@@ -60,24 +60,24 @@ internal class VitalSignsUpdater(
             // after ?: only when its title is absent from finalItems.
             onUpdate.invoke(
                 (vitalSigns as VitalSign).copy(
-                    BMI = finalItems.find { it.title == "BMI" }?.value
-                        ?: vitalSigns.BMI,
+                    bMI = finalItems.find { it.title == "BMI" }?.value
+                        ?: vitalSigns.bMI,
                     height = finalItems.find { it.title == "Height" }?.value
                         ?: vitalSigns.height,
                     weight = finalItems.find { it.title == "Weight" }?.value
                         ?: vitalSigns.weight,
                     heartRate = finalItems.find { it.title == "Heart rate" }?.value
-                        ?: vitalSigns.weight,
+                        ?: vitalSigns.heartRate,
                     bloodPressure = finalItems.find { it.title == "Blood pressure" }?.value
-                        ?: vitalSigns.weight,
-                    BMIPercentile = finalItems.find { it.title == "BMI percentile" }?.value
-                        ?:vitalSigns.weight,
-                    bodyTemperature = finalItems.find { it.title == "Temperature" }?.value
-                        ?: vitalSigns.weight,
-                    o2Saturation = finalItems.find { it.title == "SpO2" }?.value
-                        ?: vitalSigns.weight,
+                        ?: vitalSigns.bloodPressure,
+                    bmiPercentile = finalItems.find { it.title == "BMI percentile" }?.value
+                        ?: vitalSigns.bmiPercentile,
+                    temperature = finalItems.find { it.title == "Temperature" }?.value
+                        ?: vitalSigns.temperature,
+                    spO2 = finalItems.find { it.title == "SpO2" }?.value
+                        ?: vitalSigns.spO2,
                     painScore = finalItems.find { it.title == "Pain Score" }?.value
-                        ?: vitalSigns.weight
+                        ?: vitalSigns.painScore
                 ))
         }else{
             onUpdate.invoke(newVitalSign)

@@ -60,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // never reached.
                     Context context = rootLayout.getContext();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "rootLayout.context");
-                    ChartItemRenderer.launch(owner, context, str, new CallRingingFragment(callback));
+                    ChartItemRenderer.launch(owner, context, str, new CallbackForwarder(callback));
                     return;
                 }
                 return;
@@ -71,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onItemUpdated");
                 Context context2 = rootLayout.getContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context2, "rootLayout.context");
-                ChartItemRenderer.launch(owner, context2, obj, new AllProceduresCallback(callback));
+                ChartItemRenderer.launch(owner, context2, obj, new CallbackForwarder(callback));
                 return;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
@@ -80,7 +80,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onItemUpdated");
                 Context context3 = rootLayout.getContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context3, "rootLayout.context");
-                ChartItemRenderer.launch(owner, context3, obj, new ActivityHost(callback));
+                ChartItemRenderer.launch(owner, context3, obj, new CallbackForwarder(callback));
                 return;
             // Unlike the other branches, this one does not pass the payload to y9.a_2.g before
             // launching.
@@ -99,7 +99,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onItemUpdated");
                 Context context5 = rootLayout.getContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context5, "rootLayout.context");
-                ChartItemRenderer.launch(owner, context5, obj, new ProtoDescriptors(callback));
+                ChartItemRenderer.launch(owner, context5, obj, new CallbackForwarder(callback));
                 return;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
@@ -108,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onItemUpdated");
                 Context context6 = rootLayout.getContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context6, "rootLayout.context");
-                ChartItemRenderer.launch(owner, context6, obj, new UnitCallbackAdapter(callback));
+                ChartItemRenderer.launch(owner, context6, obj, new CallbackForwarder(callback));
                 return;
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
@@ -117,7 +117,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onItemUpdated");
                 Context context7 = rootLayout.getContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context7, "rootLayout.context");
-                ChartItemRenderer.launch(owner, context7, obj, new UnitCallbackWrapper(callback));
+                ChartItemRenderer.launch(owner, context7, obj, new CallbackForwarder(callback));
                 return;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
@@ -126,7 +126,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onItemUpdated");
                 Context context8 = rootLayout.getContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context8, "rootLayout.context");
-                ChartItemRenderer.launch(owner, context8, obj, new CallbackForwarderA(callback));
+                ChartItemRenderer.launch(owner, context8, obj, new CallbackForwarder(callback));
                 return;
             // Covers every index outside 0 to 7, so a mistyped index still launches rather than
             // failing.
@@ -137,7 +137,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onItemUpdated");
                 Context context9 = rootLayout.getContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context9, "rootLayout.context");
-                ChartItemRenderer.launch(owner, context9, obj, new CallbackForwarderC(callback));
+                ChartItemRenderer.launch(owner, context9, obj, new CallbackForwarder(callback));
                 return;
         }
     }

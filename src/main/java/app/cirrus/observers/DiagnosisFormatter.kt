@@ -6,6 +6,6 @@ object DiagnosisFormatter : (CCHAiICD10Diagnosis) -> String {
     override fun invoke(p: CCHAiICD10Diagnosis): String {
         // Joins code and description with a bare colon, e.g. code "A1" and description "B" give
         // "A1:B".
-        return "${p.getCode()}:${p.getDescription()}"
+        return "${p.code}:${p.description}"
     }
 }

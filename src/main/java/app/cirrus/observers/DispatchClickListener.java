@@ -84,7 +84,7 @@ import com.dalvitro.telemedicine.widgets.CTextview;
 import app.databinding.ActivityAppointmentInfoBinding;
 import app.databinding.ActivityChiropractorBinding;
 import app.databinding.ActivityPastVisitDetailBinding;
-import app.databinding.ActivityPediatricsBinding;
+import databinding.ActivityPediatricsBinding;
 import app.databinding.ExpandableEncounterBinding;
 import app.appointments.AppointmentsCalendarAdapter;
 import app.appointments.BindTalkUserDelayClose5;
@@ -514,11 +514,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                     RequestBuilder<GifDrawable> gifRequest = Glide.with(pediatricsActivity).asGif().load(gifResId);
                     ActivityPediatricsBinding binding2 = pediatricsActivity.binding;
                     gifRequest.into((AppCompatImageView) binding2.gifImg);
-                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Encounters pediatricsEncounters = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Encounters(pediatricsActivity.patientAccount,
-                            pediatricsActivity.locationCode,
-                            pediatricsActivity.encounterId,
-                            pediatricsActivity.practiceCode,
-                            pediatricsActivity.providerCode,
+                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Encounters pediatricsEncounters = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Encounters(pediatricsActivity.staticAppId,
+                            pediatricsActivity.locationCodeId,
+                            pediatricsActivity.patientAccountId,
+                            pediatricsActivity.practiceCodeId,
+                            pediatricsActivity.providerCodeId,
                             "Companion Plus",
                             1001011L);
                     // getResult is read again for each section. A null result leaves every field
@@ -530,16 +530,16 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String pediatricsAssessment = pediatricsResultModel != null ? pediatricsResultModel.getAssessment() : null;
                     com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Assessments pediatricsAssessments = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Assessments(
                             pediatricsAssessment,
-                            pediatricsActivity.encounterId,
-                            pediatricsActivity.practiceCode,
-                            pediatricsActivity.providerCode,
+                            pediatricsActivity.patientAccountId,
+                            pediatricsActivity.practiceCodeId,
+                            pediatricsActivity.providerCodeId,
                             pediatricsActivity.userName
                     );
                     com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Document pediatricsDocument = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Document(
-                            Long.valueOf(pediatricsActivity.encounterId),
-                            Long.valueOf(pediatricsActivity.practiceCode),
-                            Long.valueOf(pediatricsActivity.providerCode),
-                            pediatricsActivity.documentText,
+                            Long.valueOf(pediatricsActivity.patientAccountId),
+                            Long.valueOf(pediatricsActivity.practiceCodeId),
+                            Long.valueOf(pediatricsActivity.providerCodeId),
+                            pediatricsActivity.transcription,
                             pediatricsActivity.userName
                     );
                     PediatricsModel.Result medicationsResult = pediatricsModel.getResult();
@@ -555,7 +555,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                             String medicineName = medicationsPediatrics != null ? medicationsPediatrics.getMedicineName() : null;
                             String ndccode = medicationsPediatrics != null ? medicationsPediatrics.getNdccode() : null;
                             String atcCode = medicationsPediatrics != null ? medicationsPediatrics.getAtcCode() : null;
-                            Long practiceCode = pediatricsActivity.practiceCode;
+                            Long practiceCode = pediatricsActivity.practiceCodeId;
                             String quantity = medicationsPediatrics != null ? medicationsPediatrics.getQuantity() : null;
                             String refill = medicationsPediatrics != null ? medicationsPediatrics.getRefill() : null;
                             String sig = medicationsPediatrics != null ? medicationsPediatrics.getSig() : null;
@@ -564,7 +564,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                         }
                     }
 
-                    MedicationRequest medicationRequest = new MedicationRequest(medicationList, General.ENCRYPTED_PASS, pediatricsActivity.encounterId, pediatricsActivity.userName);
+                    MedicationRequest medicationRequest = new MedicationRequest(medicationList, General.ENCRYPTED_PASS, pediatricsActivity.patientAccountId, pediatricsActivity.userName);
                     PediatricsModel.Result diagnosisResult = pediatricsModel.getResult();
                     List<PediatricsModel.Result.DiagnosisICD> diagnosisICDS = diagnosisResult != null ? diagnosisResult.getDiagnosisICDS() : null;
 
@@ -574,17 +574,17 @@ public final class DispatchClickListener implements View.OnClickListener {
                         for (PediatricsModel.Result.DiagnosisICD diagnosisICDItem : diagnosisICDS) {
                             String code = diagnosisICDItem != null ? diagnosisICDItem.getCode() : null;
                             String description = diagnosisICDItem != null ? diagnosisICDItem.getDescription() : null;
-                            Long practiceCode = Long.valueOf(pediatricsActivity.practiceCode);
-                            Long providerCode = Long.valueOf(pediatricsActivity.providerCode);
+                            Long practiceCode = Long.valueOf(pediatricsActivity.practiceCodeId);
+                            Long providerCode = Long.valueOf(pediatricsActivity.providerCodeId);
                             pediatricsDiagnosisList.add(new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Diagnosis("", code, description, "", "", practiceCode, providerCode));
                         }
                     }
-                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientDiagnosis pediatricsPatientDiagnosis = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientDiagnosis(pediatricsDiagnosisList, Long.valueOf(pediatricsActivity.encounterId), pediatricsActivity.userName);
+                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientDiagnosis pediatricsPatientDiagnosis = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientDiagnosis(pediatricsDiagnosisList, Long.valueOf(pediatricsActivity.patientAccountId), pediatricsActivity.userName);
                     PediatricsModel.Result complaintResult = pediatricsModel.getResult();
                     String pediatricsChiefComplaint = complaintResult != null ? complaintResult.getChiefComplaint() : null;
                     PediatricsModel.Result hpiResult = pediatricsModel.getResult();
                     String pediatricsHistoryOfPresentIllness = hpiResult != null ? hpiResult.getHistoryOfPresentIllnessHPI() : null;
-                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientHpi pediatricsHpi = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientHpi(pediatricsChiefComplaint, pediatricsHistoryOfPresentIllness, Long.valueOf(pediatricsActivity.encounterId), Long.valueOf(pediatricsActivity.practiceCode), pediatricsActivity.userName);
+                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientHpi pediatricsHpi = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientHpi(pediatricsChiefComplaint, pediatricsHistoryOfPresentIllness, Long.valueOf(pediatricsActivity.patientAccountId), Long.valueOf(pediatricsActivity.practiceCodeId), pediatricsActivity.userName);
                     PediatricsModel.Result physicalExamResult = pediatricsModel.getResult();
                     List<PediatricsModel.Result.PhysicalExam> physicalExamList = physicalExamResult != null ? physicalExamResult.getPhysicalExam() : null;
                     // Only the first physical exam entry is used; any later entries are ignored.
@@ -594,9 +594,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // Each pair is formatted by PhysicalExamFormatter and the results are joined
                     // with "<br>". With no exam the text falls back to "".
                     String physicalExamText = allPhysicalExam != null ? CollectionsKt.joinToString(allPhysicalExam, "<br>", "", "", -1, "...", PhysicalExamFormatter.INSTANCE) : null;
-                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientPhysicalExam pediatricsPhysicalExam = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientPhysicalExam(Long.valueOf(pediatricsActivity.encounterId), physicalExamText != null ? physicalExamText : str, Long.valueOf(pediatricsActivity.practiceCode), pediatricsActivity.userName);
+                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientPhysicalExam pediatricsPhysicalExam = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientPhysicalExam(Long.valueOf(pediatricsActivity.patientAccountId), physicalExamText != null ? physicalExamText : str, Long.valueOf(pediatricsActivity.practiceCodeId), pediatricsActivity.userName);
                     PediatricsModel.Result planOfCareResult = pediatricsModel.getResult();
-                    Planofcare planofcare = new Planofcare(planOfCareResult != null ? planOfCareResult.getPlanOfCare() : null, Long.valueOf(pediatricsActivity.encounterId), Long.valueOf(pediatricsActivity.practiceCode), pediatricsActivity.userName);
+                    Planofcare planofcare = new Planofcare(planOfCareResult != null ? planOfCareResult.getPlanOfCare() : null, Long.valueOf(pediatricsActivity.patientAccountId), Long.valueOf(pediatricsActivity.practiceCodeId), pediatricsActivity.userName);
                     PediatricsModel.Result proceduresResult = pediatricsModel.getResult();
                     List<PediatricsModel.Result.ProceduresCPTS> proceduresCPTS = proceduresResult != null ? proceduresResult.getProceduresCPTS() : null;
 
@@ -605,11 +605,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                         // Null procedure entries are kept too, with null code and description.
                         for (PediatricsModel.Result.ProceduresCPTS procedureItem : proceduresCPTS) {
                             String description = procedureItem != null ? procedureItem.getDescription() : null;
-                            pediatricsProcedureList.add(new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Procedure("", description, "", Long.valueOf(pediatricsActivity.practiceCode), procedureItem != null ? procedureItem.getCode() : null, Long.valueOf(pediatricsActivity.providerCode), pediatricsActivity.userName));
+                            pediatricsProcedureList.add(new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Procedure("", description, "", Long.valueOf(pediatricsActivity.practiceCodeId), procedureItem != null ? procedureItem.getCode() : null, Long.valueOf(pediatricsActivity.providerCodeId), pediatricsActivity.userName));
                         }
                     }
 
-                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Procedures pediatricsProcedures = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Procedures(Long.valueOf(pediatricsActivity.encounterId), pediatricsProcedureList);
+                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Procedures pediatricsProcedures = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Procedures(Long.valueOf(pediatricsActivity.patientAccountId), pediatricsProcedureList);
                     PediatricsModel.Result vitalsResult = pediatricsModel.getResult();
                     List<PediatricsModel.Result.VitalSign> vitalSignList = vitalsResult != null ? vitalsResult.getVitalSigns() : null;
                     // Only the first vital-sign entry is used.
@@ -641,7 +641,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String weight;
                     Double weightValue = (vitalSign != null && (weight = vitalSign.getWeight()) != null)
                             ? ExtensionFunctionKt.parseWeight(weight) : null;
-                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Vitals pediatricsVitals = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Vitals(bmiValue, bmiPercentile, heightFeet, "", heightInchesText, Boolean.FALSE, "", Long.valueOf(pediatricsActivity.encounterId), Long.valueOf(pediatricsActivity.practiceCode),
+                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Vitals pediatricsVitals = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Vitals(bmiValue, bmiPercentile, heightFeet, "", heightInchesText, Boolean.FALSE, "", Long.valueOf(pediatricsActivity.patientAccountId), Long.valueOf(pediatricsActivity.practiceCodeId),
                             temperatureValue,
                             "", "", "", pediatricsActivity.userName, "", "",
                             weightValue, ""
@@ -651,24 +651,24 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // Review of systems, chart notes and checkout notes are each null when the
                     // result has no text for them.
                     ReviewOfSystemPediatrics reviewOfSystemPediatrics = reviewOfSystems == null ? null : new ReviewOfSystemPediatrics(
-                            pediatricsActivity.encounterId,
+                            pediatricsActivity.patientAccountId,
                             reviewOfSystems,
-                            pediatricsActivity.practiceCode,
+                            pediatricsActivity.practiceCodeId,
                             pediatricsActivity.userName
                     );
                     PediatricsModel.Result chartNotesResult = pediatricsModel.getResult();
                     String chartNotesText = chartNotesResult != null ? chartNotesResult.getChartNotes() : null;
-                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.ChartNotes pediatricsChartNotes = chartNotesText == null ? null : new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.ChartNotes(pediatricsActivity.encounterId,
-                            pediatricsActivity.practiceCode,
+                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.ChartNotes pediatricsChartNotes = chartNotesText == null ? null : new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.ChartNotes(pediatricsActivity.patientAccountId,
+                            pediatricsActivity.practiceCodeId,
                             chartNotesText,
                             pediatricsActivity.userName
                     );
                     PediatricsModel.Result checkoutResult = pediatricsModel.getResult();
                     String checkoutNotesText = checkoutResult != null ? checkoutResult.getCheckoutNotes() : null;
-                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.CheckoutNotes pediatricsCheckoutNotes = checkoutNotesText != null ? new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.CheckoutNotes(pediatricsActivity.encounterId,
-                            pediatricsActivity.providerCode,
+                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.CheckoutNotes pediatricsCheckoutNotes = checkoutNotesText != null ? new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.CheckoutNotes(pediatricsActivity.patientAccountId,
+                            pediatricsActivity.providerCodeId,
                             1001011,
-                            pediatricsActivity.practiceCode,
+                            pediatricsActivity.practiceCodeId,
                             checkoutNotesText,
                             pediatricsActivity.userName
                     ) : null;

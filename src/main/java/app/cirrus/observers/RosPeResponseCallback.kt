@@ -26,8 +26,8 @@ class RosPeResponseCallback(
         if (!response.isSuccessful) return
         val customROSandPEResponse = response.body()
         // toString on a nullable chain means a null body stores the text "null" in both fields.
-        ActivityNavigator.pEExams = customROSandPEResponse?.getPE().toString()
-        ActivityNavigator.pECustomVu = customROSandPEResponse?.getROS().toString()
+        ActivityNavigator.pEExams = customROSandPEResponse?.PE.toString()
+        ActivityNavigator.pECustomVu = customROSandPEResponse?.ROS.toString()
         val binding = activity.binding
         if (binding.transcribedText.text.isNotEmpty()) {
             // The length counts after trimming, so 99 visible characters are refused with a toast

@@ -49,6 +49,7 @@ class SectionsImagingCollector(private val activity: SectionsActivity) {
                         ActivityNavigator.hideView(activity.binding.gifImg)
                     }
                 }
+                else -> {}
             }
         }
     }

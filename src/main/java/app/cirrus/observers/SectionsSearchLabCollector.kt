@@ -67,6 +67,7 @@ class SectionsSearchLabCollector(private val activity: SectionsActivity) {
                         ActivityNavigator.hideView(activity.binding.gifImg)
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -57,6 +57,7 @@ class SectionsStateCollector(private val activity: SectionsActivity) {
                         ActivityNavigator.hideView(activity.binding.gifImg)
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 class ExamReviewUpdater(
     private val reviewItems: List<ReviewItem>,
-    private val collector: ItemStore,
+    private val collector: ItemStore<Any>,
     private val onResult: (Any?) -> Unit,
     private val currentExam: Any?
 ) : Lambda<Unit>(2),
@@ -32,7 +32,7 @@ class ExamReviewUpdater(
         val exam =
             PediatricsModel.Result.PhysicalExam(
                 abdomen = reviewItemsExcludedModified.find { it.title == "Abdomen" }?.value.orEmpty(),
-                CNS = reviewItemsExcludedModified.find { it.title == "CNS" }?.value.orEmpty(),
+                cNS = reviewItemsExcludedModified.find { it.title == "CNS" }?.value.orEmpty(),
                 ears = reviewItemsExcludedModified.find { it.title == "Ears" }?.value.orEmpty(),
                 extremities = reviewItemsExcludedModified.find { it.title == "Extremities" }?.value.orEmpty(),
                 eyes = reviewItemsExcludedModified.find { it.title == "Eyes" }?.value.orEmpty(),
@@ -62,7 +62,7 @@ class ExamReviewUpdater(
             with(currentExam as PediatricsModel.Result.PhysicalExam) {
                 onResult(copy(
                     abdomen = alteredReviewItems.find { it.title == "Abdomen" }?.value ?: abdomen,
-                    CNS = alteredReviewItems.find { it.title == "CNS" }?.value ?: CNS,
+                    cNS = alteredReviewItems.find { it.title == "CNS" }?.value ?: cNS,
                     ears = alteredReviewItems.find { it.title == "Ears" }?.value ?: ears,
                     extremities = alteredReviewItems.find { it.title == "Extremities" }?.value ?: extremities,
                     eyes = alteredReviewItems.find { it.title == "Eyes" }?.value ?: eyes,

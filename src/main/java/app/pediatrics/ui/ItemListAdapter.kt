@@ -92,8 +92,10 @@ internal class ItemListAdapter(
     class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val heading: TextView = itemView.findViewById(R.id.heading)
         val internalRecycler: RecyclerView = itemView.findViewById(R.id.internalRecyclerView)
-        val dropDownIcon: AppCompatImageView = itemView.findViewById(R.id.dropDownExpand)
-        val hiddenView: ConstraintLayout = itemView.findViewById(R.id.hidden_view)
+        @JvmField val dropDownIcon: AppCompatImageView = itemView.findViewById(R.id.dropDownExpand)
+        @JvmField val hiddenView: ConstraintLayout = itemView.findViewById(R.id.hidden_view)
         val base: ConstraintLayout = itemView.findViewById(R.id.base_cardview)
+        // The name the shared click handler (app.listeners.ActionClickListener) reads.
+        @JvmField val baseCardView: ConstraintLayout = base
     }
 }

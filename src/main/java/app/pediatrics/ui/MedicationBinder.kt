@@ -26,10 +26,10 @@ class MedicationBinder(
         val rootLay: ConstraintLayout = view.findViewById(R.id.rootLayout)
         val deleteIcon: AppCompatImageView = view.findViewById(R.id.deleteIcon)
         planOfCare as PediatricsModel.Result.MedicationPediatrics
-        topHeading.text = planOfCare.ndccode
+        topHeading.text = planOfCare.Ndccode
         // A "Not Recorded" placeholder is shown as an empty field rather than as text.
         content.text =
-            if (planOfCare.medicineName == "Not Recorded") "" else planOfCare.medicineName
+            if (planOfCare.MedicineName == "Not Recorded") "" else planOfCare.MedicineName
         // INVISIBLE, not GONE, so rows keep the same layout whether or not deletion is allowed.
         deleteIcon.visibility = if (showDelete) View.VISIBLE else View.INVISIBLE
         deleteIcon.setOnClickListener { onRemove() }

@@ -29,7 +29,16 @@ internal class ReviewItemAdapter(
 
     override fun getItemCount(): Int = reviewItems.size
 
+    private var host: android.content.Context? = null
+
+    /** Opens the edit dialog on the row; the edited row replaces it (ReviewItemUpdateCallback). */
+    private fun showEditDialog(position: Int) {
+        val dialog = editdialog.EditDialogFragment(reviewItems[position]) { ReviewItemUpdateCallback(this, position)(it as ReviewItem) }
+        dialog.show((host as androidx.appcompat.app.AppCompatActivity).supportFragmentManager, dialog.tag)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        host = parent.context
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.ai_plan_of_care_item, parent, false)
         return ReviewViewHolder(view)

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.functions.Arity1Function;
+
 
 /**
  * Click handler in which kind selects the edit callback that wraps onItemUpdated. The editor is
@@ -12,16 +12,16 @@ import app.functions.Arity1Function;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int kind;
-    public final ElnoZoRepositories.ActionOwner owner;
+    public final InternalAdapter.ActionOwner owner;
     public final ConstraintLayout rootLayout;
     public final Object item;
-    public final Arity1Function onItemUpdated;
+    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemUpdated;
 
     /**
      * kind comes last in the argument list even though it is stored first, so callers must pass it
      * after the callback.
      */
-    public ActionClickListener(ElnoZoRepositories.ActionOwner owner, ConstraintLayout rootLayout, Object item, Arity1Function onItemUpdated, int kind) {
+    public ActionClickListener(InternalAdapter.ActionOwner owner, ConstraintLayout rootLayout, Object item, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemUpdated, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.rootLayout = rootLayout;
@@ -36,31 +36,31 @@ public final class ActionClickListener implements View.OnClickListener {
         // through to the concern item callback, so an unexpected kind never throws.
         switch (this.kind) {
             case 0:
-                ElnoZoRepositories.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new StrEditCallback(this.onItemUpdated));
+                InternalAdapter.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new ItemForwarder(this.onItemUpdated));
                 return;
             case 1:
-                ElnoZoRepositories.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new ReasonEditCallback(this.onItemUpdated));
+                InternalAdapter.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new ItemForwarder(this.onItemUpdated));
                 return;
             case 2:
-                ElnoZoRepositories.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new ReasonDetailEditCallback(this.onItemUpdated));
+                InternalAdapter.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new ItemForwarder(this.onItemUpdated));
                 return;
             case 3:
-                ElnoZoRepositories.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new OptionalReasonEditCallback(this.onItemUpdated));
+                InternalAdapter.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new ItemForwarder(this.onItemUpdated));
                 return;
             case 4:
-                ElnoZoRepositories.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new FormEditCallback(this.onItemUpdated));
+                InternalAdapter.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new ItemForwarder(this.onItemUpdated));
                 return;
             case 5:
-                ElnoZoRepositories.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new FormDetailEditCallback(this.onItemUpdated));
+                InternalAdapter.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new ItemForwarder(this.onItemUpdated));
                 return;
             case 6:
-                ElnoZoRepositories.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new ConcernTypeEditCallback(this.onItemUpdated));
+                InternalAdapter.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new ItemForwarder(this.onItemUpdated));
                 return;
             case 7:
-                ElnoZoRepositories.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new ConcernDetailEditCallback(this.onItemUpdated));
+                InternalAdapter.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new ItemForwarder(this.onItemUpdated));
                 return;
             default:
-                ElnoZoRepositories.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new ConcernItemEditCallback(this.onItemUpdated));
+                InternalAdapter.ActionOwner.openItemEditor(this.owner, this.rootLayout.getContext(), this.item, new ItemForwarder(this.onItemUpdated));
                 return;
         }
     }

@@ -56,7 +56,7 @@ class ReviewItemAdapter(
         // Opens the item for editing; the edited item replaces it at this position
         viewHolder.containerView.setOnClickListener {
             // The edit writes back to the position from bind time.
-            ReviewItemEditor().edit(item, ItemUpdateListener(this, position))
+            ReviewItemEditor(holder.itemView.context).edit(item, ItemUpdateListener(this, position))
         }
     }
 

@@ -28,8 +28,11 @@ class ExpandableHolderAdapter(
         val heading: TextView = view.findViewById(R.id.heading)
         val dropDownExpand: AppCompatImageView = view.findViewById(R.id.dropDownExpand)
         val internalRecyclerView: RecyclerView = view.findViewById(R.id.internalRecyclerView)
-        val hiddenView: ConstraintLayout = view.findViewById(R.id.hidden_view)
+        @JvmField val hiddenView: ConstraintLayout = view.findViewById(R.id.hidden_view)
         val baseCardview: ConstraintLayout = view.findViewById(R.id.base_cardview)
+        // The names the shared click handler (app.listeners.ActionClickListener) reads.
+        @JvmField val baseCardView: ConstraintLayout = baseCardview
+        @JvmField val dropDownIcon: AppCompatImageView = dropDownExpand
     }
 
     override fun getItemCount(): Int {

@@ -228,7 +228,7 @@ interface ApiService {
     fun callCCHElnoZo(@Body body: CCHElnoZoRequestBody): Call<JsonObject>
 
     @POST("cirrus/CheckCustomRosPe")
-    fun checkCustomROSandPE(@Body request: CustomROSandPERequest): Call<JsonObject>
+    fun checkCustomROSandPE(@Body request: CustomROSandPERequest): Call<com.dalvitro.telemedicine.ui.cirrusai.dynamic_cirrus.CustomROSandPEResponse>
 
     @POST("cirrus/Translate")
     fun translationApi(@Body request: TranslationRequest): Call<TranslationResponse>

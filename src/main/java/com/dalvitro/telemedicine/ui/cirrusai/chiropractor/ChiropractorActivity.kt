@@ -1,6 +1,6 @@
 package com.dalvitro.telemedicine.ui.cirrusai.chiropractor
 
-import adapters.ItemAdapter
+import app.listeners.ExpandableRowAdapter as ItemAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -29,7 +29,7 @@ import viewutils.toShow
 class ChiropractorActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityChiropractorBinding
-    private var model: ChiropractorModel? = null
+    var model: ChiropractorModel? = null
     @JvmField var practiceId: Int = DEFAULT_VALUE
     @JvmField var providerId: Int = DEFAULT_VALUE
     @JvmField var locationId: Int = DEFAULT_VALUE

@@ -20,16 +20,16 @@ import kotlinx.serialization.json.jsonPrimitive
 import listeners.ItemClickHandler
 
 class PediatricsActivity : AppCompatActivity() {
-    private lateinit var binding: ActivityPediatricsBinding
-    private var pediatricsModel: PediatricsModel? = null
+    lateinit var binding: ActivityPediatricsBinding
+    var pediatricsModel: PediatricsModel? = null
 
-    private var practiceCodeId: Long = 0
-    private var providerCodeId: Long = 0
-    private var locationCodeId: Long = 0
-    private var staticAppId: Long = 0
-    private var patientAccountId: Long = 0
-    private var userName: String = ""
-    private var transcription: String = ""
+    @JvmField var practiceCodeId: Long = 0
+    @JvmField var providerCodeId: Long = 0
+    @JvmField var locationCodeId: Long = 0
+    @JvmField var staticAppId: Long = 0
+    @JvmField var patientAccountId: Long = 0
+    @JvmField var userName: String = ""
+    @JvmField var transcription: String = ""
 
     companion object {
         /**
@@ -229,7 +229,7 @@ class PediatricsActivity : AppCompatActivity() {
                 // state as a failed parse.
                 if (resultItems?.isNotEmpty() == true) {
                     val clickHandler = ItemClickHandler(this)
-                    val adapter = ItemListAdapter(resultItems, clickHandler)
+                    val adapter = ItemListAdapter(resultItems.map { (key, value) -> key to (value as List<Any?>).toMutableList() }.toMutableList(), clickHandler)
                     binding.pediatricsRV.adapter = adapter
                     binding.syncWithEhrTv.showSyncButton()
                 } else {

@@ -254,13 +254,13 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                                 "Addendums" -> {
                                     // Single-text fields take the first value only. An empty list
                                     // stores null.
-                                    result?.Addendums = values.getOrNull(0)
+                                    result?.addendums = values.getOrNull(0)
                                 }
 
                                 "Allergies" -> {
                                     // Each value is expected to be JSON object text with Code and
                                     // Description keys. The whole list is replaced, not merged.
-                                    result?.Allergies = values.map {
+                                    result?.allergies = values.map {
                                         val jsonAllergies = Json.parseToJsonElement(it).jsonObject
                                         Allergies(
                                             Code = jsonAllergies["Code"]?.jsonPrimitive?.content,
@@ -270,28 +270,28 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                                 }
 
                                 "ChartNotes" -> {
-                                    result?.ChartNotes = values.getOrNull(0)
+                                    result?.chartNotes = values.getOrNull(0)
                                 }
 
                                 "CheckoutNotes" -> {
-                                    result?.CheckoutNotes = values.getOrNull(0)
+                                    result?.checkoutNotes = values.getOrNull(0)
                                 }
 
                                 "ChiefComplaint" -> {
-                                    result?.ChiefComplaint = values.getOrNull(0)
+                                    result?.chiefComplaint = values.getOrNull(0)
                                 }
 
                                 "ClinicalAssessmentTools" -> {
-                                    result?.ClinicalAssessmentTools = values.getOrNull(0)
+                                    result?.clinicalAssessmentTools = values.getOrNull(0)
                                 }
 
                                 "CognitiveAssessment" -> {
-                                    result?.CognitiveAssessment = values.getOrNull(0)
+                                    result?.cognitiveAssessment = values.getOrNull(0)
 
                                 }
 
                                 "CognitiveStatus" -> {
-                                    result?.CognitiveStatus = values.getOrNull(0)
+                                    result?.cognitiveStatus = values.getOrNull(0)
                                 }
 
                                 "Diagnosis(ICDs)" -> {
@@ -304,11 +304,11 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                                 }
 
                                 "FunctionalStatus" -> {
-                                    result?.FunctionalStatus = values.getOrNull(0)
+                                    result?.functionalStatus = values.getOrNull(0)
                                 }
 
                                 "History" -> {
-                                    result?.History = parseHistory(
+                                    result?.history = parseHistory(
                                         Json.parseToJsonElement(values.getOrNull(0)!!).jsonObject
                                     )
                                 }
@@ -318,11 +318,11 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                                 }
 
                                 "Immunizations" -> {
-                                    result?.Immunizations = values.getOrNull(0)
+                                    result?.immunizations = values.getOrNull(0)
                                 }
 
                                 "LabImagingOrder" -> {
-                                    result?.LabImagingOrder = values.map {
+                                    result?.labImagingOrder = values.map {
                                         val jsonObject = Json.parseToJsonElement(it).jsonObject
                                         LabImagingOrder(
                                             Code = jsonObject["Code"]?.jsonPrimitive?.content,
@@ -332,21 +332,21 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                                 }
 
                                 "Medications" -> {
-                                    result?.Medications = values.map {
+                                    result?.medications = values.map {
                                         parseMedications(Json.parseToJsonElement(it).jsonObject)
                                     } as List<Medications>
                                 }
 
                                 "MentalStatusExamination" -> {
-                                    result?.MentalStatusExamination = values.getOrNull(0)
+                                    result?.mentalStatusExamination = values.getOrNull(0)
                                 }
 
                                 "OfficeTests" -> {
-                                    result?.OfficeTests = values.getOrNull(0)
+                                    result?.officeTests = values.getOrNull(0)
                                 }
 
                                 "OutgoingReferral" -> {
-                                    result?.OutgoingReferral = values.getOrNull(0)
+                                    result?.outgoingReferral = values.getOrNull(0)
                                 }
 
                                 "PatientInstructions(PlanOfCare)" -> {
@@ -356,15 +356,15 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                                 "PhysicalExam" -> {
                                     // PhysicalExam keeps every value, matching how
                                     // extractStringList read it as a list.
-                                    result?.PhysicalExam = values
+                                    result?.physicalExam = values
                                 }
 
                                 "PlanOfCare" -> {
-                                    result?.PlanOfCare = values.getOrNull(0)
+                                    result?.planOfCare = values.getOrNull(0)
                                 }
 
                                 "Podiatry" -> {
-                                    result?.Podiatry = parsePodiatry(
+                                    result?.podiatry = parsePodiatry(
                                         Json.parseToJsonElement(values.getOrNull(0)!!).jsonObject
                                     )
                                 }
@@ -380,17 +380,17 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                                 }
 
                                 "ReviewOfSystems" -> {
-                                    result?.ReviewOfSystems = parseReviewOfSystems(
+                                    result?.reviewOfSystems = parseReviewOfSystems(
                                         Json.parseToJsonElement(values.getOrNull(0)!!).jsonObject
                                     )
                                 }
 
                                 "TemplatesProcedure" -> {
-                                    result?.TemplatesProcedure = values.getOrNull(0)
+                                    result?.templatesProcedure = values.getOrNull(0)
                                 }
 
                                 "VitalSigns" -> {
-                                    result?.VitalSigns = parseVitalSigns(
+                                    result?.vitalSigns = parseVitalSigns(
                                         Json.parseToJsonElement(values.getOrNull(0)!!).jsonObject
                                     )
                                 }

@@ -7,56 +7,56 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class Result(
     @SerializedName("Addendums")
-    val addendums: String? = "",
+    var addendums: String? = "",
     @SerializedName("Allergies")
-    val allergies: List<Allergies>?,
+    var allergies: List<Allergies>?,
     @SerializedName("ChartNotes")
-    val chartNotes: String? = "",
+    var chartNotes: String? = "",
     @SerializedName("CheckoutNotes")
-    val checkoutNotes: String? = "",
+    var checkoutNotes: String? = "",
     @SerializedName("ChiefComplaint")
-    val chiefComplaint: String? = "",
+    var chiefComplaint: String? = "",
     @SerializedName("ClinicalAssessmentTools")
-    val clinicalAssessmentTools: String? = "",
+    var clinicalAssessmentTools: String? = "",
     @SerializedName("CognitiveAssessment")
-    val cognitiveAssessment: String? = "",
+    var cognitiveAssessment: String? = "",
 
     @SerializedName("CognitiveStatus")
-    val cognitiveStatus: String? = "",
+    var cognitiveStatus: String? = "",
     @SerializedName("Diagnosis(ICDs)")
-    val diagnosisICDs: DiagnosisICDs?,
+    var diagnosisICDs: DiagnosisICDs?,
     @SerializedName("FunctionalStatus")
-    val functionalStatus: String? = "",
+    var functionalStatus: String? = "",
     @SerializedName("History")
-    val history: History?,
+    var history: History?,
     @SerializedName("HistoryOfPresentIllness(HPI)")
-    val historyOfPresentIllnessHPI: String? = "",
+    var historyOfPresentIllnessHPI: String? = "",
     @SerializedName("Immunizations")
-    val immunizations: String? = "",
+    var immunizations: String? = "",
     @SerializedName("LabImagingOrder")
-    val labImagingOrder: List<LabImagingOrder>?,
+    var labImagingOrder: List<LabImagingOrder>?,
     @SerializedName("Medications")
-    val medications: List<Medications>?,
+    var medications: List<Medications>?,
     @SerializedName("MentalStatusExamination")
-    val mentalStatusExamination: String? = "",
+    var mentalStatusExamination: String? = "",
     @SerializedName("OfficeTests")
-    val officeTests: String? = "",
+    var officeTests: String? = "",
     @SerializedName("OutgoingReferral")
-    val outgoingReferral: String? = "",
+    var outgoingReferral: String? = "",
     @SerializedName("PatientInstructions(PlanOfCare)")
-    val patientInstructionsPlanOfCare: String? = "",
+    var patientInstructionsPlanOfCare: String? = "",
     @SerializedName("PhysicalExam")
-    val physicalExam: List<String>?,
+    var physicalExam: List<String>?,
     @SerializedName("PlanOfCare")
-    val planOfCare: String? = "",
+    var planOfCare: String? = "",
     @SerializedName("Podiatry")
-    val podiatry: Podiatry?,
+    var podiatry: Podiatry?,
     @SerializedName("Procedures(CPTs)")
-    val proceduresCPTs: List<ProceduresCPT>?,
+    var proceduresCPTs: List<ProceduresCPT>?,
     @SerializedName("ReviewOfSystems")
-    val reviewOfSystems: ReviewOfSystems?,
+    var reviewOfSystems: ReviewOfSystems?,
     @SerializedName("TemplatesProcedure")
-    val templatesProcedure: String? = "",
+    var templatesProcedure: String? = "",
     @SerializedName("VitalSigns")
-    val vitalSigns: VitalSigns?
+    var vitalSigns: VitalSigns?
 )
