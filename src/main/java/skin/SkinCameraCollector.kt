@@ -55,27 +55,27 @@ class SkinCameraCollector(private val activity: SkinCameraActivity) : (Coroutine
                         // empty list leaves only its heading.
                         val message = buildString {
                             appendLine("📌 **Etiology**")
-                            appendLine("• Primary Mechanism:\n  ${body.etiology.primaryMechanism}")
+                            appendLine("• Primary Mechanism:\n  ${body.Etiology.PrimaryMechanism}")
                             appendLine()
                             appendLine("• Risk Factors:")
-                            body.etiology.riskFactors.forEach { appendLine("  - $it") }
+                            body.Etiology.RiskFactors.forEach { appendLine("  - $it") }
                             appendLine("\n• Contributing Conditions:")
-                            body.etiology.contributingConditions.forEach { appendLine("  - $it") }
+                            body.Etiology.ContributingConditions.forEach { appendLine("  - $it") }
 
                             // Management Plan
                             appendLine("\n📋 **Management Plan**")
-                            appendLine("• Urgency:\n  ${body.managementPlan.urgency}")
+                            appendLine("• Urgency:\n  ${body.ManagementPlan.Urgency}")
                             appendLine()
                             appendLine("• Non-Pharmacologic Management:")
-                            body.managementPlan.nonPharmacologic.forEach { appendLine("  - $it") }
+                            body.ManagementPlan.NonPharmacologic.forEach { appendLine("  - $it") }
                             appendLine("\n• Pharmacologic Management:")
-                            body.managementPlan.pharmacologic.forEach { appendLine("  - $it") }
+                            body.ManagementPlan.Pharmacologic.forEach { appendLine("  - $it") }
                             appendLine("\n• Procedures:")
-                            body.managementPlan.procedures.forEach { appendLine("  - $it") }
-                            appendLine("\n• Referral:\n  ${body.managementPlan.referral}")
-                            appendLine("\n• Follow-Up Interval:\n  ${body.managementPlan.followUpInterval}")
+                            body.ManagementPlan.Procedures.forEach { appendLine("  - $it") }
+                            appendLine("\n• Referral:\n  ${body.ManagementPlan.Referral}")
+                            appendLine("\n• Follow-Up Interval:\n  ${body.ManagementPlan.FollowUpInterval}")
                             appendLine("\n• Red Flags:")
-                            body.managementPlan.redFlags.forEach { appendLine("  - $it") }
+                            body.ManagementPlan.RedFlags.forEach { appendLine("  - $it") }
                         }
                         // On this path only the text is passed. uriBase64 is added only when the
                         // body is null.

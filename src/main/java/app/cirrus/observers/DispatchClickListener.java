@@ -88,7 +88,7 @@ import databinding.ActivityPediatricsBinding;
 import app.databinding.ExpandableEncounterBinding;
 import app.appointments.AppointmentsCalendarAdapter;
 import app.appointments.BindTalkUserDelayClose5;
-import app.utils.CollectionUtils;
+import app.util.CollectionUtils;
 import app.dialogs.OptionSheetDialog;
 <<<<<<< HEAD
 import app.extensions.ActivityNavigator;

@@ -54,12 +54,12 @@ internal class VitalSignsSaveHandler(
             // BP from "120/80" to "130/85" yields BP "130/85". Other fields come from their rows
             // or from the current vitals.
             newVital = vitalSigns.copy(
-                finalReviews.firstOrNull { it.title == "BMI" }?.value ?: vitalSigns.BMI,
-                finalReviews.firstOrNull { it.title == "BP" }?.value ?: vitalSigns.BP,
-                finalReviews.firstOrNull { it.title == "HR" }?.value ?: vitalSigns.HR,
+                finalReviews.firstOrNull { it.title == "BMI" }?.value ?: vitalSigns.bMI,
+                finalReviews.firstOrNull { it.title == "BP" }?.value ?: vitalSigns.bP,
+                finalReviews.firstOrNull { it.title == "HR" }?.value ?: vitalSigns.hR,
                 finalReviews.firstOrNull { it.title == "Height" }?.value ?: vitalSigns.height,
                 finalReviews.firstOrNull { it.title == "O2 Saturation" }?.value ?: vitalSigns.o2Saturation,
-                finalReviews.firstOrNull { it.title == "RR" }?.value ?: vitalSigns.RR,
+                finalReviews.firstOrNull { it.title == "RR" }?.value ?: vitalSigns.rR,
                 finalReviews.firstOrNull { it.title == "Temperature" }?.value ?: vitalSigns.temperature,
                 finalReviews.firstOrNull { it.title == "Weight" }?.value ?: vitalSigns.weight
             )

@@ -16,6 +16,7 @@ import repository.SkinRepository
 import retrofit2.Response
 
 class SkinViewModel @Inject constructor(private val repository: SkinRepository) : ViewModel() {
+    constructor() : this(SkinRepository())
     /**
      * The flow starts at Idle so collectors have a defined state before any request. Outside code
      * sees only the read-only view.

@@ -93,6 +93,11 @@ class CustomizationStudioActivity : BaseActivity() {
         initializeRecyclerView(binding.sectionRecycler)
     }
 
+    /** The settings load while the studio opens; their callback hides the loader. */
+    private fun setupBaseViews() {
+        showProgress()
+    }
+
     /**
      * Private method that sets up the UI components and their listeners, such as buttons.
      * It handles the back and save buttons.

@@ -81,8 +81,8 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                         allergiesElement.map {
                             val jsonAllergies = it.jsonObject
                             Allergies(
-                                Code = jsonAllergies["Code"]?.jsonPrimitive?.content,
-                                Description = jsonAllergies["Description"]?.jsonPrimitive?.content,
+                                code = jsonAllergies["Code"]?.jsonPrimitive?.content,
+                                description = jsonAllergies["Description"]?.jsonPrimitive?.content,
                             )
                         }
                     } else {
@@ -107,8 +107,8 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                         labImagingOrderElement.map {
                             val jsonObject = it.jsonObject
                             LabImagingOrder(
-                                Code = jsonObject["Code"]?.jsonPrimitive?.content,
-                                Description = jsonObject["Description"]?.jsonPrimitive?.content,
+                                code = jsonObject["Code"]?.jsonPrimitive?.content,
+                                description = jsonObject["Description"]?.jsonPrimitive?.content,
                             )
                         }
                     } else {
@@ -133,8 +133,8 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                         proceduresElement.map {
                             val jsonProcedure = it.jsonObject
                             ProceduresCPT(
-                                Code = jsonProcedure["Code"]?.jsonPrimitive?.content,
-                                Description = jsonProcedure["Description"]?.jsonPrimitive?.content
+                                code = jsonProcedure["Code"]?.jsonPrimitive?.content,
+                                description = jsonProcedure["Description"]?.jsonPrimitive?.content
                             )
                         }
                     } else {
@@ -263,8 +263,8 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                                     result?.allergies = values.map {
                                         val jsonAllergies = Json.parseToJsonElement(it).jsonObject
                                         Allergies(
-                                            Code = jsonAllergies["Code"]?.jsonPrimitive?.content,
-                                            Description = jsonAllergies["Description"]?.jsonPrimitive?.content,
+                                            code = jsonAllergies["Code"]?.jsonPrimitive?.content,
+                                            description = jsonAllergies["Description"]?.jsonPrimitive?.content,
                                         )
                                     } as List<Allergies>
                                 }
@@ -298,7 +298,7 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                                     // The first value is expected to hold the whole section as
                                     // JSON object text. It is parsed back with the same helper
                                     // used on the server response.
-                                    result?.`Diagnosis(ICDs)` = parseDiagnosisICDs(
+                                    result?.diagnosisICDs = parseDiagnosisICDs(
                                         Json.parseToJsonElement(values.getOrNull(0)!!).jsonObject
                                     )
                                 }
@@ -314,7 +314,7 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                                 }
 
                                 "HistoryOfPresentIllness(HPI)" -> {
-                                    result?.`HistoryOfPresentIllness(HPI)` = values.getOrNull(0)
+                                    result?.historyOfPresentIllnessHPI = values.getOrNull(0)
                                 }
 
                                 "Immunizations" -> {
@@ -325,8 +325,8 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                                     result?.labImagingOrder = values.map {
                                         val jsonObject = Json.parseToJsonElement(it).jsonObject
                                         LabImagingOrder(
-                                            Code = jsonObject["Code"]?.jsonPrimitive?.content,
-                                            Description = jsonObject["Description"]?.jsonPrimitive?.content,
+                                            code = jsonObject["Code"]?.jsonPrimitive?.content,
+                                            description = jsonObject["Description"]?.jsonPrimitive?.content,
                                         )
                                     } as List<LabImagingOrder>
                                 }
@@ -350,7 +350,7 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                                 }
 
                                 "PatientInstructions(PlanOfCare)" -> {
-                                    result?.`PatientInstructions(PlanOfCare)` = values.getOrNull(0)
+                                    result?.patientInstructionsPlanOfCare = values.getOrNull(0)
                                 }
 
                                 "PhysicalExam" -> {
@@ -370,11 +370,11 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                                 }
 
                                 "Procedures(CPTs)" -> {
-                                    result?.`Procedures(CPTs)` = values.map {
+                                    result?.proceduresCPTs = values.map {
                                         val jsonProcedure = Json.parseToJsonElement(it).jsonObject
                                         ProceduresCPT(
-                                            Code = jsonProcedure["Code"]?.jsonPrimitive?.content,
-                                            Description = jsonProcedure["Description"]?.jsonPrimitive?.content
+                                            code = jsonProcedure["Code"]?.jsonPrimitive?.content,
+                                            description = jsonProcedure["Description"]?.jsonPrimitive?.content
                                         )
                                     } as List<ProceduresCPT>
                                 }
@@ -480,10 +480,10 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
      */
     private fun parseHistory(json: JsonObject): History {
         return History(
-            FamilyHistory = json["FamilyHistory"]?.jsonPrimitive?.content,
-            PastMedicalHistory = json["PastMedicalHistory"]?.jsonPrimitive?.content,
-            SocialHistory = json["SocialHistory"]?.jsonPrimitive?.content,
-            SurgicalHistory = json["SurgicalHistory"]?.jsonPrimitive?.content
+            familyHistory = json["FamilyHistory"]?.jsonPrimitive?.content,
+            pastMedicalHistory = json["PastMedicalHistory"]?.jsonPrimitive?.content,
+            socialHistory = json["SocialHistory"]?.jsonPrimitive?.content,
+            surgicalHistory = json["SurgicalHistory"]?.jsonPrimitive?.content
         )
     }
 
@@ -494,13 +494,13 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
         val current = json["Current"]?.jsonArray?.map {
             val currentObject = it.jsonObject
             Current(
-                Code = currentObject["Code"]?.jsonPrimitive?.content,
-                Description = currentObject["Description"]?.jsonPrimitive?.content
+                code = currentObject["Code"]?.jsonPrimitive?.content,
+                description = currentObject["Description"]?.jsonPrimitive?.content
             )
         }
         return DiagnosisICDs(
-            Assessment = assessment,
-            Current = current
+            assessment = assessment,
+            current = current
         )
     }
 
@@ -510,8 +510,8 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
      */
     private fun parseMedications(json: JsonObject): Medications {
         return Medications(
-            ATC = json["ATC"]?.jsonPrimitive?.content,
-            NDC = json["NDC"]?.jsonPrimitive?.content,
+            atc = json["ATC"]?.jsonPrimitive?.content,
+            ndc = json["NDC"]?.jsonPrimitive?.content,
             medicineName = json["medicineName"]?.jsonPrimitive?.content,
             sig = json["sig"]?.jsonPrimitive?.content,
             unitCode = json["unitCode"]?.jsonPrimitive?.content,
@@ -524,13 +524,13 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
 
     private fun parsePodiatry(json: JsonObject): Podiatry {
         return Podiatry(
-            DermatologicalGeneralExamination = json["DermatologicalGeneralExamination"]?.jsonPrimitive?.content,
-            DermatologicalSpecificExamination = json["DermatologicalSpecificExamination"]?.jsonPrimitive?.content,
-            MusculoskeletalExam = json["MusculoskeletalExam"]?.jsonPrimitive?.content,
-            NailEvaluation = json["NailEvaluation"]?.jsonPrimitive?.content,
-            NeurologicalExam = json["NeurologicalExam"]?.jsonPrimitive?.content,
-            RangeOfMovement = json["RangeOfMovement"]?.jsonPrimitive?.content,
-            VascularLymphaticExam = json["VascularLymphaticExam"]?.jsonPrimitive?.content
+            dermatologicalGeneralExamination = json["DermatologicalGeneralExamination"]?.jsonPrimitive?.content,
+            dermatologicalSpecificExamination = json["DermatologicalSpecificExamination"]?.jsonPrimitive?.content,
+            musculoskeletalExam = json["MusculoskeletalExam"]?.jsonPrimitive?.content,
+            nailEvaluation = json["NailEvaluation"]?.jsonPrimitive?.content,
+            neurologicalExam = json["NeurologicalExam"]?.jsonPrimitive?.content,
+            rangeOfMovement = json["RangeOfMovement"]?.jsonPrimitive?.content,
+            vascularLymphaticExam = json["VascularLymphaticExam"]?.jsonPrimitive?.content
         )
     }
 
@@ -547,7 +547,7 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
         // text exactly.
         var Allergy_Immunologic = json["Allergy/immunologic"]?.jsonPrimitive?.content
         if (Allergy_Immunologic?.lowercase()?.contains("not recorded") == true) {
-            Allergy_Immunologic = "Patient denies Frequent infections"
+            allergy_Immunologic = "Patient denies Frequent infections"
         }
         var ear_nose_throat = json["Ear/nose/throat"]?.jsonPrimitive?.content
         if (ear_nose_throat?.lowercase()?.contains("not recorded") == true) {
@@ -617,14 +617,14 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
      */
     private fun parseVitalSigns(json: JsonObject): VitalSigns {
         return VitalSigns(
-            BMI = json["BMI"]?.jsonPrimitive?.content,
-            BP = json["BP"]?.jsonPrimitive?.content,
-            HR = json["HR"]?.jsonPrimitive?.content,
-            Height = json["Height"]?.jsonPrimitive?.content,
-            `O2 Saturation` = json["O2 Saturation"]?.jsonPrimitive?.content,
-            RR = json["RR"]?.jsonPrimitive?.content,
-            Temperature = json["Temperature"]?.jsonPrimitive?.content,
-            Weight = json["Weight"]?.jsonPrimitive?.content
+            bMI = json["BMI"]?.jsonPrimitive?.content,
+            bP = json["BP"]?.jsonPrimitive?.content,
+            hR = json["HR"]?.jsonPrimitive?.content,
+            height = json["Height"]?.jsonPrimitive?.content,
+            o2Saturation = json["O2 Saturation"]?.jsonPrimitive?.content,
+            rR = json["RR"]?.jsonPrimitive?.content,
+            temperature = json["Temperature"]?.jsonPrimitive?.content,
+            weight = json["Weight"]?.jsonPrimitive?.content
         )
     }
     companion object {

@@ -58,5 +58,7 @@ data class Result(
     @SerializedName("TemplatesProcedure")
     var templatesProcedure: String? = "",
     @SerializedName("VitalSigns")
-    var vitalSigns: VitalSigns?
+    var vitalSigns: VitalSigns?,
+    @SerializedName("isConfirmed")
+    var isConfirmed: Boolean? = null
 )
