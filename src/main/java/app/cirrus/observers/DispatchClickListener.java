@@ -83,19 +83,16 @@ import com.dalvitro.telemedicine.widgets.CTextview;
 
 import app.databinding.ActivityAppointmentInfoBinding;
 import app.databinding.ActivityChiropractorBinding;
-import app.databinding.ActivityPastVisitDetailBinding;
+import databinding.ActivityPastVisitDetailBinding;
 import databinding.ActivityPediatricsBinding;
-import app.databinding.ExpandableEncounterBinding;
 import app.appointments.AppointmentsCalendarAdapter;
 import app.appointments.BindTalkUserDelayClose5;
 import app.util.CollectionUtils;
-import app.dialogs.OptionSheetDialog;
+import sheets.OptionSheetDialog;
 <<<<<<< HEAD
-import app.extensions.ActivityNavigator;
 import network.AppointmentApiHolder;
 =======
 import helpers.ActivityNavigator;
-import app.network.AppointmentApiHolder;
 >>>>>>> main
 import app.coroutines.ChangeTracker;
 import app.coroutines.dispatchers.MainDispatcherHolder;
@@ -712,7 +709,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             // beginDelayedTransition must run before the visibility change so that the change is
             // animated, and the button icon is switched to match the new state.
             case 5: {
-                ExpandableEncounterBinding expandableEncounterBinding = (ExpandableEncounterBinding) this.host;
+                ActivityAppointmentInfoBinding.PatientCard expandableEncounterBinding = (ActivityAppointmentInfoBinding.PatientCard) this.host;
                 ActivityAppointmentInfoBinding activityAppointmentInfoBinding = (ActivityAppointmentInfoBinding) this.payload;
                 if (((LinearLayout) expandableEncounterBinding.hiddenView).getVisibility() == 0) {
                     TransitionManager.beginDelayedTransition(activityAppointmentInfoBinding.expandableEncounter.root, new AutoTransition());

@@ -30,7 +30,7 @@ import unnamed.VascularLymphaticExamination
  * the callback.
  */
 class MultiTypeAdapter<T>(
-    var items: List<T>,
+    var items: MutableList<T>,
     val listener: (List<T>) -> Unit,
     val callback: () -> Unit
 ) : RecyclerView.Adapter<MultiTypeAdapter.NestedViewHolder<T>>(){
@@ -71,7 +71,8 @@ class MultiTypeAdapter<T>(
              * context must be an AppCompatActivity, or the cast throws ClassCastException.
              */
             fun <T> showDialog(holder: NestedViewHolder<T>, context: Context, item: T, listener: (T?) -> Unit) {
-                val dialog = EditDialogFragment(item, listener)
+                @Suppress("UNCHECKED_CAST")
+                val dialog = EditDialogFragment(item) { listener(it as T?) }
                 val fragmentManager = (context as AppCompatActivity).supportFragmentManager
                 dialog.show(fragmentManager, dialog.tag)
             }

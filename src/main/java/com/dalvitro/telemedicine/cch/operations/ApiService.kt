@@ -244,6 +244,9 @@ interface ApiService {
     @POST("ehr/PmrSpecialitySync")
     fun pmrSpecialitySyncWithEhr(@Body request: PMRRequestModel): Call<JsonObject>
 
+    @POST("ehr/PodiatrySpecialitySync")
+    fun podiatrySpecialitySyncWithEhr(@Body request: com.dalvitro.telemedicine.ui.cirrusai.podiatry.model.PodiatryRequestModel): Call<com.dalvitro.telemedicine.ui.cirrusai.podiatry.model.PodiatryEHRResponse>
+
     @POST("ehr/SkinAnalysis")
     fun analyzeSkinDiseaseSendToEHR(@Body request: AiAnalysisRequest): Call<AiAnalysisResponse>
 

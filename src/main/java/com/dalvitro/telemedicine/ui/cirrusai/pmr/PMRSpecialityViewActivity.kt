@@ -547,7 +547,7 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
         // text exactly.
         var Allergy_Immunologic = json["Allergy/immunologic"]?.jsonPrimitive?.content
         if (Allergy_Immunologic?.lowercase()?.contains("not recorded") == true) {
-            allergy_Immunologic = "Patient denies Frequent infections"
+            Allergy_Immunologic = "Patient denies Frequent infections"
         }
         var ear_nose_throat = json["Ear/nose/throat"]?.jsonPrimitive?.content
         if (ear_nose_throat?.lowercase()?.contains("not recorded") == true) {
