@@ -347,10 +347,11 @@ class ChatJobsTest {
         waitFor("the edit") { room.messages1[0].message == "Hello, doctor" }
         room.deleteMessage(5, room.messages1[0])
         assertEquals(1, room.messages1.size)
+        val history = RestClient(room, "chat", "300002", "").service
+        assertEquals(1, history.getChat().execute().body()!!.size)
         room.deleteMessage(0, room.messages1[0])
-        waitFor("the deletion") { room.messages1.isEmpty() }
-        val kept = RestClient(room, "chat", "300002", "").service.getChat().execute().body()!!
-        assertEquals(0, kept.size)
+        assertTrue(room.messages1.isEmpty())
+        waitFor("the deletion at the backend") { history.getChat().execute().body()!!.isEmpty() }
         CallJointSessionkt.hubConnection = null
         room.hubConnection.stop()
     }
