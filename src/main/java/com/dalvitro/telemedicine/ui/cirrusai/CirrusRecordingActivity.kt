@@ -60,12 +60,13 @@ import com.dalvitro.telemedicine.utils.PreferenceHelper
 import com.dalvitro.telemedicine.utils.ResponseState
 
 import app.cirrus.observers.BaseRecordingActivity
-import app.cirrus.observers.CirrusPayloadCallback
-import app.cirrus.observers.CustomRosPeCallback
-import app.cirrus.observers.ElnoZoCallback
-import app.cirrus.observers.InitialConversationCallback
+import app.cirrus.observers.AmbientResponseCallback as CirrusPayloadCallback
+import app.cirrus.observers.RosPeResponseCallback as CustomRosPeCallback
+import app.cirrus.observers.SaveClinicalNotesCallback as ElnoZoCallback
+import app.cirrus.observers.ConversationCallback as InitialConversationCallback
 import app.cirrus.observers.StreamCredentialsProvider
-import app.cirrus.observers.saveInitialConversationLoop
+import app.cirrus.observers.SaveInitialConversationLoop
+import app.cirrus.observers.SpeechEndpoint
 
 import ie.activityNavigator
 import ie.chiefComplaint
@@ -113,7 +114,7 @@ import network.AppointmentApiHolder
  */
 class CirrusRecordingActivity : BaseRecordingActivity() {
 
-    private var recordingJob: Job? = null
+    var recordingJob: Job? = null
 
     /**
      * These flags are static, so they are shared by every instance of this activity and outlive a
@@ -137,40 +138,48 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         ActivityCirrusRecordingBinding.inflate(layoutInflater)
     }
 
-    private var apptId: Long = 0
-    private var patientAccount: Long = 0
-    private var providerCode = 0
-    private var practiceCode = 0
+    var apptId: Long = 0
+    var patientAccount: Long = 0
+    var providerCode = 0
+    var practiceCode = 0
     private var datumId = 0
-    private var userName: String = ""
+    var userName: String = ""
 
-    private var apptIdCch: Long = 0
+    var apptIdCch: Long = 0
     private var patientAccountCch: Long = 0
     private var providerCodeCch = 0
 
-    private val elnoZoViewModel by viewModels<ElnoZoViewModel>()
-    private val epicViewModel by viewModels<EpicViewModel>()
-    private var languageCode: String = "en-US"
-    private var audioRecorder: Recorder? = null
+    // The values the save-notes callback reads, under its names.
+    val appointmentId get() = apptId
+    val patientInformation get() = recordingNotes
+    val cchProviderCode get() = providerCodeCch
+    val cchPatientAccount get() = patientAccountCch
 
-    private var lastResponseJson: String = ""
-    var sessionLabel: String = ""
+    private val elnoZoViewModel by viewModels<ElnoZoViewModel>()
+    fun getElnoZoViewModel(): ElnoZoViewModel = elnoZoViewModel
+    fun getDeviceInfo(): String = deviceInfo
+    private val epicViewModel by viewModels<EpicViewModel>()
+    var languageCode: String = "en-US"
+    var audioRecorder: Recorder? = null
+
+    var lastResponseJson: String = ""
+    @JvmField var sessionLabel: String = ""
     private var newApptFlag: String = ""
-    private var isRecording: Boolean = false
-    private var fromEpic = false
-    private var extras: Map<String, String> = emptyMap()
-    private var pendingText: String = ""
+    @JvmField var isRecording: Boolean = false
+    var fromEpic = false
+    var extras: Map<String, String?> = emptyMap()
+    var pendingText: String = ""
     var transcriptText: String = ""
     private var patientGender: String = ""
     private var patientAge: String = ""
-    private var patientId: String = ""
-    private var patientFullName = ""
+    var patientId: String = ""
+    var patientFullName = ""
     private val PERMISSION_REQUEST_CODE = 100
     private lateinit var telephonyManager: TelephonyManager
     private var pausedByCall = false
     private var recordingNotes = ""
     private var hasPendingFlag: Boolean = false
-    private var fromAppointmentDetail = false
+    var fromAppointmentDetail = false
     var pausedElapsedSeconds = 0L
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
     var elapsedSeconds = 0L
@@ -181,11 +190,11 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         // built once, on the first recognition start.
         applicationContext.resources.openRawResource(R.raw.creds).use { credentialsStream ->
             val builder = SpeechSettings.newBuilder().setCredentialsProvider(StreamCredentialsProvider(credentialsStream))
-            SpeechClient.create(builder.build())
+            SpeechClient.create(SpeechEndpoint.apply(builder).build())
         }
     }
 
-    @SuppressLint("HardwareIds")
+    @get:SuppressLint("HardwareIds")
     private val deviceInfo: String
         get() {
             val model = Build.MODEL // Model
@@ -209,7 +218,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
      * Other CCH practices go through dynamicCirrusCall with the login tokens. A parsed result is
      * then forwarded to callCCHElnoZo.
      */
-    private fun sendEnhanceRequest(body: EnhanceCirrusAiPayload) {
+    fun sendEnhanceRequest(body: EnhanceCirrusAiPayload) {
 
         val request = TemplateBasedCirrus(
             binding.transcribedText.text.toString().trim(),
@@ -428,7 +437,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         }
     }
 
-    private fun loadRecordingGif() {
+    fun loadRecordingGif() {
         binding.gifImg.showView()
         Glide.with(this).asGif().load(R.raw.gifanim).into(binding.gifImg)
     }
@@ -447,7 +456,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
      * resumes rely on this, and any older recorder is stopped first. Without microphone permission
      * it does nothing.
      */
-    private fun startSpeechRecognition() {
+    fun startSpeechRecognition() {
         if (listOf(Manifest.permission.RECORD_AUDIO).all {
 
                 checkCallingOrSelfPermission(it) == PackageManager.PERMISSION_GRANTED
@@ -593,7 +602,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
      * A nonzero saved value means this is a resume after a pause, so counting continues from
      * there. The saved value is then reset so a later fresh start begins at zero.
      */
-    private fun startTimer() {
+    fun startTimer() {
         // If you are resuming from a pause
         if (pausedElapsedSeconds > 0) {
             elapsedSeconds = pausedElapsedSeconds
@@ -608,7 +617,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         mainHandler.postDelayed(timerRunnable, 1000)
     }
 
-    private fun stopTimer() {
+    fun stopTimer() {
         mainHandler.removeCallbacks(timerRunnable)
         // Saved so that the next startTimer continues from this point.
         pausedElapsedSeconds = elapsedSeconds
@@ -670,6 +679,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
 
                         is ResponseState.Error -> {}
                         is ResponseState.Loading -> {}
+                        else -> {}
                     }
                 }
             }
@@ -697,6 +707,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
             )
         }
         elnoZoViewModel.fetchMacros(macroRequest)
+        lifecycleScope.launch { app.cirrus.observers.MacroDataFlowObserver(this@CirrusRecordingActivity).observe() }
 
         // The loading animation shows only while macros are loading.
         lifecycleScope.launch {
@@ -714,6 +725,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                     is ResponseState.Loading -> {
                         binding.gifImg.showView()
                     }
+                    else -> {}
                 }
             }
         }
@@ -823,7 +835,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                     audioRecorder?.stop()
                     audioRecorder = null
                     isAudioCaptureActive = false
-                    animatedLoader.c()
+                    animatedLoader.pauseAnimation()
                     playPause.setImageResource(R.drawable.white_mic)
                     stopTimer()
                     isRecording = false
@@ -908,7 +920,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         isActiveScreen = false
         isAudioCaptureActive = false
 
-        binding.animatedLoader.c()
+        binding.animatedLoader.pauseAnimation()
         binding.playPause.setImageResource(R.drawable.white_mic)
 
         // 2. Stop timer
@@ -956,7 +968,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         if (!lacksRecordPermissions()) {
             // The save loop runs on IO for as long as the screen is resumed. onPause cancels it.
             recordingJob = CoroutineScope(Dispatchers.IO).launch {
-                saveInitialConversationLoop(this@CirrusRecordingActivity)
+                SaveInitialConversationLoop(this@CirrusRecordingActivity).run(this)
             }
 
             loadRecordingGif()
@@ -985,7 +997,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                         // makes sure the session is paused only once.
                         if (isRecording && !pausedByCall) {
                             audioRecorder?.stop()
-                            binding.animatedLoader.c()
+                            binding.animatedLoader.pauseAnimation()
 
                             // The timer is stopped here directly rather than through stopTimer,
                             // but it saves the elapsed time the same way.
@@ -1002,7 +1014,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                         if (pausedByCall) {
 
                             startSpeechRecognition()
-                            binding.animatedLoader.g()
+                            binding.animatedLoader.playAnimation()
                             startTimer()
                             pausedByCall = false
                         }
