@@ -6,6 +6,8 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.TextView
 import com.dalvitro.CompanionPlusProvider.R
+import com.dalvitro.telemedicine.cc_models.appointments.cancellation.Cancellation
+import com.dalvitro.telemedicine.utils.General
 import popupbinding.BubblePopupBinding
 
 // Listeners of the bubble popup (layout/bubble_popup.xml) that the shared click dispatchers open.
@@ -44,16 +46,22 @@ class CharacterCountWatcher(private val binding: BubblePopupBinding) : TextWatch
     }
 }
 
-/** Binds one reason of a picker list (layout/item_resources_cch.xml); a tap picks it and closes the bubble. */
+/**
+ * Binds one reason of a picker list (layout/item_resources_cch.xml); a tap picks it and closes the
+ * bubble. A cancellation reason shows its name, and picking it keeps its id for the request.
+ */
 class CancellationListListener(
     val listName: String,
     private val dialog: Dialog,
     private val onPicked: (String) -> Unit,
 ) : (Any?, View) -> Unit {
     override fun invoke(item: Any?, view: View) {
-        view.findViewById<TextView>(R.id.tvResourceName)!!.text = item.toString()
+        val reason = (item as? Cancellation)?.appointmentCancellationReason
+        val text = reason?.name ?: item.toString()
+        view.findViewById<TextView>(R.id.tvResourceName)!!.text = text
         view.setOnClickListener {
-            onPicked(item.toString())
+            if (reason != null) General.setMReasonCancelIdProvider(reason.id.toString())
+            onPicked(text)
             dialog.dismiss()
         }
     }

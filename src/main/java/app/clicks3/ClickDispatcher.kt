@@ -27,7 +27,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.print.PrintHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.clicks.RecentPatientCallback
-import app.databinding.ActivityCancellationReasonBinding
+import databinding.DescriptorHolder as ActivityCancellationReasonBinding
 import app.databinding.ActivityEpicSearchBinding
 import app.formulary.alternatives.ActivityHost
 import app.formulary.alternatives.AllDiagnosisAdapter
@@ -284,7 +284,7 @@ class ClickDispatcher(
                 val binding = payload as ActivityCancellationReasonBinding
                 val layoutInflater = activity.getLayoutInflater()
                 val parentView = binding.tvCancellationValue
-                val list = activity.cancellationReasons
+                val list = activity.cancellations
                 val onReasonSelected: (String) -> Unit = { reason ->
                     binding.tvCancellationValue.text = reason
                 }
