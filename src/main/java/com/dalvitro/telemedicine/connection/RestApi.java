@@ -389,7 +389,7 @@ public interface RestApi {
 
     @POST("Appointment/GetAppointmentSlots")
     Single<TimeSlots> GetAppointmentTimeslotsList(
-            @Body HashMap<String, String> patientSearch
+            @Body HashMap<String, Object> patientSearch
     );
 
     @GET("Medical/GetEncounterVisitTypes")

@@ -40,7 +40,7 @@ import com.dalvitro.telemedicine.utils.General;
 import com.dalvitro.telemedicine.widgets.CTextview;
 import com.weiwangcn.betterspinner.library.BetterSpinner;
 
-import datasources.ImageDataSource;
+import com.bumptech.glide.load.DataSource;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -50,11 +50,14 @@ import java.util.List;
 
 import listeners.EnvelopeProto;
 
-import loaderrors.GlideLoadError;
+import com.bumptech.glide.load.engine.GlideException;
 
-import loadlisteners.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
-import loadtargets.ImageTarget;
+import com.bumptech.glide.request.target.Target;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import network.RestClient;
 
@@ -266,7 +269,7 @@ public class RescheduleAppointment extends BaseActivity implements Calendar.Cale
                 postData.put("isInternationalPatient", false);
             }
             postData.put("locationCode", locationCode);
-            RestClient.getClient(this).create(RestApi.class).GetAppointmentTimeslotsList(postData).f(tm.a_2.b).d(yl.a_2.a()).b(new ResponseObserver<TimeSlots>() {
+            RestClient.getClient(this).create(RestApi.class).GetAppointmentTimeslotsList(postData).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseObserver<TimeSlots>() {
                 @Override
                 public void onError(Throwable exception) {
                     hideProgress();
@@ -354,19 +357,19 @@ public class RescheduleAppointment extends BaseActivity implements Calendar.Cale
         // An image is requested only for a non-empty picture address. Otherwise profileImage keeps
         // its layout default.
         if ((appointmentData != null) && (appointmentData.getPictureAddress() != null) && (!appointmentData.getPictureAddress().isEmpty())) {
-            ((RequestBuilder<Drawable>) Glide.with(this).load(General.imageBaseUrl + appointmentData.getPictureAddress()).listener(new ImageLoadListener<Drawable>() {
+            ((RequestBuilder<Drawable>) Glide.with(this).load(General.imageBaseUrl + appointmentData.getPictureAddress()).listener(new RequestListener<Drawable>() {
                 @Override
-                public boolean onLoadFailed(GlideLoadError e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     // On failure, the avatar chosen by gender is shown instead.
                     profileImage.setImageResource(General.returnAvatarBasedOnGender(appointmentData.getGender()));
                     return false;
                 }
 
                 @Override
-                public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, ImageDataSource dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     return false;
                 }
-            }).f(General.returnAvatarBasedOnGender(appointmentData.getGender()))).into(profileImage);
+            }).error(General.returnAvatarBasedOnGender(appointmentData.getGender()))).into(profileImage);
         }
     }
 

@@ -70,6 +70,8 @@ class ElnoZoViewModel(private val repository: ElnoZoRepositories = ElnoZoReposit
     // macros
     val macros = states<Response<MacrosResponse>>()
     val macrosFlow = states<Response<MacrosResponse>>()
+    /** The macro list states under the name the CCH settings screen collects. */
+    val macrosState get() = macrosFlow
     val macrosList = MutableStateFlow<List<Macro>>(emptyList())
     val addMacroFlow = states<Response<*>>()
     val hpiResponse = MutableLiveData<List<HpiResponseModel.Item?>?>()
