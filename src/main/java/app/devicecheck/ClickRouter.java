@@ -349,7 +349,7 @@ public final class ClickRouter implements View.OnClickListener {
                 if (appointment != null) {
                     patient = appointment.getPatient();
                     if (patient != null) {
-                        patientId = patient.getId();
+                        patientId = (long) patient.getId();
                     }
                 }
 
