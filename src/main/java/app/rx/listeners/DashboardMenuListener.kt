@@ -11,7 +11,7 @@ class DashboardMenuListener (private val dashboard: DashboardActivityNewDesign):
      * Opening the menu changes nothing.
      */
     override fun closeMenu() {
-        dashboard.uiContainer.setBackgroundResource(R.drawable.dashboard_backgroud)
-        dashboard.rxToplayout.setBackgroundResource(R.drawable.toolbar_day_night_bg)
+        dashboard.getUiContainer().setBackgroundResource(R.drawable.dashboard_backgroud)
+        dashboard.getRxToplayout().setBackgroundResource(R.drawable.toolbar_day_night_bg)
     }
 }
