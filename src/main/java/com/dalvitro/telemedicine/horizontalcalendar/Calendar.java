@@ -99,6 +99,8 @@ public class Calendar extends LinearLayout {
     public void setup(Context context, boolean showMonths) {
         this.showMonths = showMonths;
         updateLabel();
+        // A tap on the month label opens or closes the month pager (the shared dispatcher's case 4).
+        monthLabel.setOnClickListener(showMonths ? new app.clicks4.ClickDispatcher(this, 4) : null);
     }
 
     public void setCalendarListener(CalendarListener listener) {
