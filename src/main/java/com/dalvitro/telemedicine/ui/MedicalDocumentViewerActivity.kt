@@ -14,13 +14,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 
-import actions.DialogActionClickListener
 
 import app.clicks.DirectWebViewClient
 import app.clicks.DocumentActionClickListener
 import app.clicks.GoogleDocsWebViewClient
 import app.clicks.PdfDownloadTask
-import app.clicks4.ProfileImageClickListener
+import app.clicks4.ClickDispatcher as ProfileImageClickListener
 import app.clicks4.ViewClickDispatcher
 import app.rx.listeners.TypeItemClickListener
 
@@ -124,7 +123,7 @@ class MedicalDocumentViewerActivity : BaseActivity(), AudioConfig, PageCallbacks
         // Anchors the action popup to the top-right corner.
         window.setGravity(Gravity.TOP or Gravity.RIGHT)
         dialog.findViewById<View>(R.id.save).setOnClickListener(DocumentActionClickListener(this, dialog, 0))
-        dialog.findViewById<View>(R.id.print).setOnClickListener(DialogActionClickListener(this, dialog, 28))
+        dialog.findViewById<View>(R.id.print).setOnClickListener(app.clicks3.ClickDispatcher(this, dialog, 28))
         dialog.findViewById<View>(R.id.download).setOnClickListener(DocumentActionClickListener(this, dialog, 1))
         dialog.show()
     }
