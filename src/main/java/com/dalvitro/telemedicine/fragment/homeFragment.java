@@ -68,7 +68,6 @@ import appointments.ProtoDescriptors;
 import appointments.ProtoDescriptors2;
 
 import app.clicks2.DialogDismissListener;
-import dialogactions.SheetClickDispatcher;
 import actions.ClickDispatcher;
 
 import app.devicecheck.AppointmentStatusListener;
@@ -1332,7 +1331,7 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ca
 
         checkIn.setOnClickListener(new SheetActionClickListener(this, mBottomSheetDialog, appointmentStatus, patVisit, 5));
         checkout.setOnClickListener(new ClickRouter(this, mBottomSheetDialog, appointmentStatus, patVisit, 0));
-        cancelled.setOnClickListener(new SheetClickDispatcher(this, mBottomSheetDialog, patVisit, 6));
+        cancelled.setOnClickListener(new app.clicks2.ClickDispatcher(this, mBottomSheetDialog, patVisit, 6));
 
         mBottomSheetDialog.setContentView(sheetView);
         mBottomSheetDialog.show();

@@ -35,7 +35,7 @@ import com.dalvitro.telemedicine.utils.ObjUtils
 import com.dalvitro.telemedicine.utils.drawer.ResideMenu
 import com.dalvitro.telemedicine.utils.drawer.ResideMenuItem
 import com.dalvitro.telemedicine.widgets.CTextview
-import common.DialogClickHandler
+import app.clicks2.DialogDismissListener as DialogClickHandler
 import app.ui.listeners.DialogClickListener as ConfirmationCallback
 import app.databinding.DashboardBinding
 import environment.EnvironmentUtils
