@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvitro.CompanionPlusProvider.R;
 import com.dalvitro.telemedicine.rx.AddEncounterDetailsActivity;
 
-import y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback for AddEncounterDetailsActivity. Kind 0 fills the HPI text from the returned
@@ -25,8 +25,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
         switch(this.kind) {
             case 0: {
                 AddEncounterDetailsActivity companion = AddEncounterDetailsActivity.Companion;
-                Intrinsics.g(this.activity, "this$0");
-                Intrinsics.g((ActivityResult) activityResult, "result");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((ActivityResult) activityResult, "result");
                 // -1 equals Activity.RESULT_OK; any other value leaves the view untouched.
                 if (((ActivityResult) activityResult).b == -1) {
                     Intent data = ((ActivityResult) activityResult).c;
@@ -37,21 +37,21 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             }
             default: {
                 AddEncounterDetailsActivity companion = AddEncounterDetailsActivity.Companion;
-                Intrinsics.g(this.activity, "this$0");
-                Intrinsics.g((ActivityResult) activityResult, "result");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((ActivityResult) activityResult, "result");
                 // Nothing changes when medicationEntries is empty, even on RESULT_OK.
                 if (((ActivityResult) activityResult).b == -1 && !this.activity.medicationEntries.isEmpty()) {
                     Intent data = ((ActivityResult) activityResult).c;
                     String searchIntentTagValue = data != null ? data.getStringExtra("tag") : null;
                     // Only one list is edited. A tag that matches neither check changes nothing.
-                    if (iq.n_2.X(searchIntentTagValue, "active_medication", false, 2)) {
+                    if (kotlin.text.StringsKt.startsWith$default(searchIntentTagValue, "active_medication", false, 2, null)) {
                         this.activity.activeMedications.remove(this.activity.selectedMedication);
                         // The whole list is redrawn after the removal; a null adapter is skipped.
                         RecyclerView.Adapter adapter = ((RecyclerView) this.activity.findCachedView(R.IdResources.rv_active_medications)).getAdapter();
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
                         }
-                    } else if (iq.n_2.W(searchIntentTagValue, "in_active_medication", true)) {
+                    } else if (kotlin.text.StringsKt.equals(searchIntentTagValue, "in_active_medication", true)) {
                         this.activity.inactiveMedications.remove(this.activity.selectedMedication);
                         RecyclerView.Adapter adapter = ((RecyclerView) this.activity.findCachedView(R.IdResources.rv_in_active_medications)).getAdapter();
                         if (adapter != null) {

@@ -1,24 +1,25 @@
 package app.rx.listeners
 
+import android.graphics.drawable.Drawable
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.rx.AddAllergiesActivity
 import com.dalvitro.telemedicine.utils.General
-import datasource.ImageDataSource
+import com.bumptech.glide.load.DataSource
 import de.hdodenhof.circleimageview.CircleImageView
-import imageload.ImageLoadListener
-import imagetarget.ImageTarget
-import loaderror.GlideLoadError
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.load.engine.GlideException
 
 /**
  * Profile-picture load listener for the allergy screen that swaps in the gender-based avatar when
  * loading fails.
  */
-class AllergyAvatarListener(private val activity: AddAllergiesActivity) : ImageLoadListener {
+class AllergyAvatarListener(private val activity: AddAllergiesActivity) : RequestListener<Drawable> {
 
     override fun onLoadFailed(
-        e: GlideLoadError?,
+        e: GlideException?,
         model:        Any,
-        target:       ImageTarget<*>,
+        target:       Target<Drawable>,
         isFirstSource: Boolean,
     ): Boolean {
 
@@ -34,10 +35,10 @@ class AllergyAvatarListener(private val activity: AddAllergiesActivity) : ImageL
     }
 
     override fun onResourceReady(
-        resource:      Any?,
+        resource:      Drawable?,
         model:         Any,
-        target:        ImageTarget<*>,
-        dataSource:    ImageDataSource,
+        target:        Target<Drawable>,
+        dataSource:    DataSource,
         isFirstResource: Boolean,
     ): Boolean {
 

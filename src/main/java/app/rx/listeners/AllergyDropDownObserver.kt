@@ -4,7 +4,7 @@ import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.rx.AddAllergiesActivity
 import com.dalvitro.telemedicine.rx.model.response.GetAllergyDropDownResponse
 import com.dalvitro.telemedicine.utils.CustomMessageToast
-import io.reactivex.observers.DisposableSingleObserver
+import io.reactivex.rxjava3.observers.DisposableSingleObserver
 
 /**
  * Stores the allergy drop-down data for AddAllergiesActivity.

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.dalvitro.CompanionPlusProvider.R;
 import com.dalvitro.telemedicine.rx.model.response.ContraInd;
 
-import iq.n_2;
 
 /**
  * Click handler for the disease and food chips of a contraindication view. Mode 0 and 2 show the
@@ -42,7 +41,7 @@ public final class ContraIndDiseaseFoodClickListener implements View.OnClickList
                 // Modes 0 and 1 check the text with W(..., true), modes 2 and above with X(...,
                 // false, 2). When the check skips the text, the warning text and every chip
                 // background stay as they were.
-                if (!n_2.W($medicine.getDrugToDisease(), "Empty", true)) {
+                if (!kotlin.text.StringsKt.equals($medicine.getDrugToDisease(), "Empty", true)) {
                     ((TextView) $this_with.findViewById(R.id.txtwarning)).setText($medicine.getDrugToDisease());
                     ((TextView) $this_with.findViewById(R.id.txtDisease)).setBackgroundResource(R.drawable.dialogcirclefill);
                     // The tapped chip is filled first. Only enabled chips are reset to the
@@ -66,7 +65,7 @@ public final class ContraIndDiseaseFoodClickListener implements View.OnClickList
             case 1:
                 ContraInd $medicine2 = this.contraInd;
                 View $this_with2 = this.view;
-                if (!n_2.W($medicine2.getDrugToFood(), "Empty", true)) {
+                if (!kotlin.text.StringsKt.equals($medicine2.getDrugToFood(), "Empty", true)) {
                     ((TextView) $this_with2.findViewById(R.id.txtwarning)).setText($medicine2.getDrugToFood());
                     ((TextView) $this_with2.findViewById(R.id.txtFood)).setBackgroundResource(R.drawable.dialogcirclefill);
                     if (((TextView) $this_with2.findViewById(R.id.txtDisease)).isEnabled()) {
@@ -87,7 +86,7 @@ public final class ContraIndDiseaseFoodClickListener implements View.OnClickList
             case 2:
                 ContraInd $medicine3 = this.contraInd;
                 View $this_with3 = this.view;
-                if (!n_2.X($medicine3.getDrugToDisease(), "Empty", false, 2)) {
+                if (!kotlin.text.StringsKt.startsWith$default($medicine3.getDrugToDisease(), "Empty", false, 2, null)) {
                     ((TextView) $this_with3.findViewById(R.id.txtwarning)).setText($medicine3.getDrugToDisease());
                     ((TextView) $this_with3.findViewById(R.id.txtDisease)).setBackgroundResource(R.drawable.dialogcirclefill);
                     if (((TextView) $this_with3.findViewById(R.id.txtAllergies)).isEnabled()) {
@@ -109,7 +108,7 @@ public final class ContraIndDiseaseFoodClickListener implements View.OnClickList
             default:
                 ContraInd $medicine4 = this.contraInd;
                 View $this_with4 = this.view;
-                if (!n_2.X($medicine4.getDrugToFood(), "Empty", false, 2)) {
+                if (!kotlin.text.StringsKt.startsWith$default($medicine4.getDrugToFood(), "Empty", false, 2, null)) {
                     ((TextView) $this_with4.findViewById(R.id.txtwarning)).setText($medicine4.getDrugToFood());
                     ((TextView) $this_with4.findViewById(R.id.txtFood)).setBackgroundResource(R.drawable.dialogcirclefill);
                     if (((TextView) $this_with4.findViewById(R.id.txtDisease)).isEnabled()) {

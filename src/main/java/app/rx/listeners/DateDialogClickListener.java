@@ -12,7 +12,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import base.BaseActivity;
-import y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm button of a date picker dialog for a From/To range. Kind 0 writes
@@ -40,21 +40,21 @@ public final class DateDialogClickListener implements View.OnClickListener {
                 TextView toText = this.toText;
                 Dialog dialog = this.dialog;
                 int defaultIndex = EncountersActivity.DEFAULT_INDEX;
-                Intrinsics.g(encountersActivity, "this$0");
-                Intrinsics.g(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(encountersActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // Calendar.getInstance holds the current moment. set(year, month, day) below keeps
                 // its time of day, so every stored date carries the time of the click.
                 Calendar calendar = Calendar.getInstance();
                 if (isFrom) {
                     DatePicker monthPicker = encountersActivity.datePicker;
-                    Intrinsics.d(monthPicker);
+                    Intrinsics.checkNotNull(monthPicker);
                     // DatePicker months count from 0, so 1 is added for the displayed text only.
                     int month = monthPicker.getMonth() + 1;
                     DatePicker dayPicker = encountersActivity.datePicker;
-                    Intrinsics.d(dayPicker);
+                    Intrinsics.checkNotNull(dayPicker);
                     int dayOfMonth = dayPicker.getDayOfMonth();
                     DatePicker yearPicker = encountersActivity.datePicker;
-                    Intrinsics.d(yearPicker);
+                    Intrinsics.checkNotNull(yearPicker);
                     int year = yearPicker.getYear();
                     // Builds MM/dd/yyyy with zero padding. For example, month index 2, day 5 and
                     // year 2024 give "03/05/2024". Months and days from 10 up are appended as they
@@ -76,7 +76,7 @@ public final class DateDialogClickListener implements View.OnClickListener {
                             if (!(start <= end)) {
                                 break;
                             }
-                            boolean isBlank = Intrinsics.i(dateText.charAt(!startFound ? start : end), 32) <= 0;
+                            boolean isBlank = Intrinsics.compare(dateText.charAt(!startFound ? start : end), 32) <= 0;
                             if (!startFound) {
                                 if (!isBlank) {
                                     startFound = true;
@@ -92,30 +92,30 @@ public final class DateDialogClickListener implements View.OnClickListener {
                         fromText.setText(dateText.subSequence(start, end + 1).toString());
                     }
                     DatePicker setYearPicker = encountersActivity.datePicker;
-                    Intrinsics.d(setYearPicker);
+                    Intrinsics.checkNotNull(setYearPicker);
                     int selectedYear = setYearPicker.getYear();
                     DatePicker setMonthPicker = encountersActivity.datePicker;
-                    Intrinsics.d(setMonthPicker);
+                    Intrinsics.checkNotNull(setMonthPicker);
                     int selectedMonth = setMonthPicker.getMonth();
                     DatePicker setDayPicker = encountersActivity.datePicker;
-                    Intrinsics.d(setDayPicker);
+                    Intrinsics.checkNotNull(setDayPicker);
                     // The raw 0-based month goes to Calendar.set, which also counts months from 0,
                     // so no 1 is added here.
                     calendar.set(selectedYear, selectedMonth, setDayPicker.getDayOfMonth());
                     Date time = calendar.getTime();
-                    Intrinsics.f(time, "cal1.time");
+                    Intrinsics.checkNotNullExpressionValue(time, "cal1.time");
                     // The From branch never compares with toDate, so a From later than the current
                     // To is kept as chosen. Only confirming a To date enforces the order.
                     encountersActivity.fromDate = time;
                 } else {
                     DatePicker monthPicker = encountersActivity.datePicker;
-                    Intrinsics.d(monthPicker);
+                    Intrinsics.checkNotNull(monthPicker);
                     int month = monthPicker.getMonth() + 1;
                     DatePicker dayPicker = encountersActivity.datePicker;
-                    Intrinsics.d(dayPicker);
+                    Intrinsics.checkNotNull(dayPicker);
                     int dayOfMonth = dayPicker.getDayOfMonth();
                     DatePicker yearPicker = encountersActivity.datePicker;
-                    Intrinsics.d(yearPicker);
+                    Intrinsics.checkNotNull(yearPicker);
                     int year = yearPicker.getYear();
                     StringBuilder builder = new StringBuilder();
                     builder.append("");
@@ -134,7 +134,7 @@ public final class DateDialogClickListener implements View.OnClickListener {
                             if (!(start <= end)) {
                                 break;
                             }
-                            boolean isBlank = Intrinsics.i(dateText.charAt(!startFound ? start : end), 32) <= 0;
+                            boolean isBlank = Intrinsics.compare(dateText.charAt(!startFound ? start : end), 32) <= 0;
                             if (!startFound) {
                                 if (!isBlank) {
                                     startFound = true;
@@ -150,27 +150,27 @@ public final class DateDialogClickListener implements View.OnClickListener {
                         toText.setText(dateText.subSequence(start, end + 1).toString());
                     }
                     DatePicker setYearPicker = encountersActivity.datePicker;
-                    Intrinsics.d(setYearPicker);
+                    Intrinsics.checkNotNull(setYearPicker);
                     int selectedYear = setYearPicker.getYear();
                     DatePicker setMonthPicker = encountersActivity.datePicker;
-                    Intrinsics.d(setMonthPicker);
+                    Intrinsics.checkNotNull(setMonthPicker);
                     int selectedMonth = setMonthPicker.getMonth();
                     DatePicker setDayPicker = encountersActivity.datePicker;
-                    Intrinsics.d(setDayPicker);
+                    Intrinsics.checkNotNull(setDayPicker);
                     calendar.set(selectedYear, selectedMonth, setDayPicker.getDayOfMonth());
                     Date time = calendar.getTime();
-                    Intrinsics.f(time, "cal1.time");
+                    Intrinsics.checkNotNullExpressionValue(time, "cal1.time");
                     encountersActivity.toDate = time;
                     // fromDate must already be set when To is confirmed. While it is null this
                     // branch throws, and the dialog is not dismissed.
                     Date fromDate = encountersActivity.fromDate;
                     if (fromDate == null) {
-                        Intrinsics.r("fromDate");
+                        Intrinsics.throwUninitializedPropertyAccessException("fromDate");
                         throw null;
                     } else if (fromDate.after(time)) {
                         // The start date may not lie after the end date: move it to the end date
                         Date adjustedTime = calendar.getTime();
-                        Intrinsics.f(adjustedTime, "cal1.time");
+                        Intrinsics.checkNotNullExpressionValue(adjustedTime, "cal1.time");
                         encountersActivity.fromDate = adjustedTime;
                         StringBuilder fromBuilder = new StringBuilder();
                         fromBuilder.append("");
@@ -191,7 +191,7 @@ public final class DateDialogClickListener implements View.OnClickListener {
                                 if (!(start <= end)) {
                                     break;
                                 }
-                                boolean isBlank = Intrinsics.i(fromDateText.charAt(!startFound ? start : end), 32) <= 0;
+                                boolean isBlank = Intrinsics.compare(fromDateText.charAt(!startFound ? start : end), 32) <= 0;
                                 if (!startFound) {
                                     if (!isBlank) {
                                         startFound = true;
@@ -219,20 +219,20 @@ public final class DateDialogClickListener implements View.OnClickListener {
                 TextView toText = this.toText;
                 Dialog dialog = this.dialog;
                 int unsetIndex = MyTasksActivity.UNSET_INDEX;
-                Intrinsics.g(myTasksActivity, "this$0");
-                Intrinsics.g(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(myTasksActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Calendar calendar = Calendar.getInstance();
                 // Same flow as the kind 0 branch, but the dates are stored in MyTasksActivity's
                 // fromDateValue and toDateValue.
                 if (isFrom) {
                     DatePicker monthPicker = myTasksActivity.datePicker;
-                    Intrinsics.d(monthPicker);
+                    Intrinsics.checkNotNull(monthPicker);
                     int month = monthPicker.getMonth() + 1;
                     DatePicker dayPicker = myTasksActivity.datePicker;
-                    Intrinsics.d(dayPicker);
+                    Intrinsics.checkNotNull(dayPicker);
                     int dayOfMonth = dayPicker.getDayOfMonth();
                     DatePicker yearPicker = myTasksActivity.datePicker;
-                    Intrinsics.d(yearPicker);
+                    Intrinsics.checkNotNull(yearPicker);
                     int year = yearPicker.getYear();
                     StringBuilder builder = new StringBuilder();
                     builder.append("");
@@ -252,7 +252,7 @@ public final class DateDialogClickListener implements View.OnClickListener {
                             if (!(start <= end)) {
                                 break;
                             }
-                            boolean isBlank = Intrinsics.i(dateText.charAt(!startFound ? start : end), 32) <= 0;
+                            boolean isBlank = Intrinsics.compare(dateText.charAt(!startFound ? start : end), 32) <= 0;
                             if (!startFound) {
                                 if (!isBlank) {
                                     startFound = true;
@@ -268,26 +268,26 @@ public final class DateDialogClickListener implements View.OnClickListener {
                         fromText.setText(dateText.subSequence(start, end + 1).toString());
                     }
                     DatePicker setYearPicker = myTasksActivity.datePicker;
-                    Intrinsics.d(setYearPicker);
+                    Intrinsics.checkNotNull(setYearPicker);
                     int selectedYear = setYearPicker.getYear();
                     DatePicker setMonthPicker = myTasksActivity.datePicker;
-                    Intrinsics.d(setMonthPicker);
+                    Intrinsics.checkNotNull(setMonthPicker);
                     int selectedMonth = setMonthPicker.getMonth();
                     DatePicker setDayPicker = myTasksActivity.datePicker;
-                    Intrinsics.d(setDayPicker);
+                    Intrinsics.checkNotNull(setDayPicker);
                     calendar.set(selectedYear, selectedMonth, setDayPicker.getDayOfMonth());
                     // The picked date with the click's time of day; the From branch does no order
                     // check here either.
                     myTasksActivity.fromDateValue = calendar.getTime();
                 } else {
                     DatePicker monthPicker = myTasksActivity.datePicker;
-                    Intrinsics.d(monthPicker);
+                    Intrinsics.checkNotNull(monthPicker);
                     int month = monthPicker.getMonth() + 1;
                     DatePicker dayPicker = myTasksActivity.datePicker;
-                    Intrinsics.d(dayPicker);
+                    Intrinsics.checkNotNull(dayPicker);
                     int dayOfMonth = dayPicker.getDayOfMonth();
                     DatePicker yearPicker = myTasksActivity.datePicker;
-                    Intrinsics.d(yearPicker);
+                    Intrinsics.checkNotNull(yearPicker);
                     int year = yearPicker.getYear();
                     StringBuilder builder = new StringBuilder();
                     builder.append("");
@@ -308,7 +308,7 @@ public final class DateDialogClickListener implements View.OnClickListener {
                             }
                             // A blank char at the front advances start, and one at the back lowers
                             // end; a non-blank char stops each side.
-                            boolean isBlank = Intrinsics.i(dateText.charAt(!startFound ? start : end), 32) <= 0;
+                            boolean isBlank = Intrinsics.compare(dateText.charAt(!startFound ? start : end), 32) <= 0;
                             if (!startFound) {
                                 if (!isBlank) {
                                     startFound = true;
@@ -324,19 +324,19 @@ public final class DateDialogClickListener implements View.OnClickListener {
                         toText.setText(dateText.subSequence(start, end + 1).toString());
                     }
                     DatePicker setYearPicker = myTasksActivity.datePicker;
-                    Intrinsics.d(setYearPicker);
+                    Intrinsics.checkNotNull(setYearPicker);
                     int selectedYear = setYearPicker.getYear();
                     DatePicker setMonthPicker = myTasksActivity.datePicker;
-                    Intrinsics.d(setMonthPicker);
+                    Intrinsics.checkNotNull(setMonthPicker);
                     int selectedMonth = setMonthPicker.getMonth();
                     DatePicker setDayPicker = myTasksActivity.datePicker;
-                    Intrinsics.d(setDayPicker);
+                    Intrinsics.checkNotNull(setDayPicker);
                     calendar.set(selectedYear, selectedMonth, setDayPicker.getDayOfMonth());
                     myTasksActivity.toDateValue = calendar.getTime();
                     // The order check needs a From date to have been chosen before the To date is
                     // confirmed.
                     Date fromDate = myTasksActivity.fromDateValue;
-                    Intrinsics.d(fromDate);
+                    Intrinsics.checkNotNull(fromDate);
                     // Compared with the toDateValue just stored, so the To date picked now is the
                     // bound.
                     if (fromDate.after(myTasksActivity.toDateValue)) {
@@ -361,7 +361,7 @@ public final class DateDialogClickListener implements View.OnClickListener {
                                 if (!(start <= end)) {
                                     break;
                                 }
-                                boolean isBlank = Intrinsics.i(fromDateText.charAt(!startFound ? start : end), 32) <= 0;
+                                boolean isBlank = Intrinsics.compare(fromDateText.charAt(!startFound ? start : end), 32) <= 0;
                                 if (!startFound) {
                                     if (!isBlank) {
                                         startFound = true;

@@ -16,7 +16,7 @@ import com.dalvitro.telemedicine.utils.General;
 import com.dalvitro.telemedicine.widgets.CTextview;
 
 import app.databinding.AddPaymentBinding;
-import app.state.ChangeTracker;
+import tracking.ChangeTracker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.rx.listeners
 
 import android.text.Editable
 import android.text.TextWatcher
-import editing.ChangeTracker
+import tracking.ChangeTracker
 
 /**
  * Marks the shared ChangeTracker dirty on any text change, including changes made by setText.

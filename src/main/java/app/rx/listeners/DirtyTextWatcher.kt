@@ -2,7 +2,7 @@ package app.rx.listeners
 
 import android.text.Editable
 import android.text.TextWatcher
-import state.ChangeTracker
+import tracking.ChangeTracker
 
 /**
  * Any text edit sets the shared ChangeTracker flag. This class never clears it.

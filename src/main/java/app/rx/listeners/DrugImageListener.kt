@@ -1,12 +1,13 @@
 package app.rx.listeners
 
+import android.graphics.drawable.Drawable
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.rx.DrugSearchActivity
-import datasource.ImageDataSource
+import com.bumptech.glide.load.DataSource
 import de.hdodenhof.circleimageview.CircleImageView
-import imageload.ImageLoadListener
-import imagetarget.ImageTarget
-import loaderror.GlideLoadError
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.load.engine.GlideException
 
 /**
  * Shows the caller-supplied placeholder resource in imgprofile when the drug image fails to load.
@@ -14,15 +15,15 @@ import loaderror.GlideLoadError
 class DrugImageListener(
     private val activity:        DrugSearchActivity,
     private val placeholderResId: Int,
-) : ImageLoadListener {
+) : RequestListener<Drawable> {
 
     /**
      * The cast is not nullable, so the activity must contain imgprofile or this throws.
      */
     override fun onLoadFailed(
-        e: GlideLoadError?,
+        e: GlideException?,
         model: Any,
-        target: ImageTarget<*>,
+        target: Target<Drawable>,
         isFirstResource: Boolean,
     ): Boolean {
 
@@ -33,10 +34,10 @@ class DrugImageListener(
     }
 
     override fun onResourceReady(
-        resource:      Any?,
+        resource:      Drawable?,
         model:         Any,
-        target:        ImageTarget<*>,
-        dataSource:    ImageDataSource,
+        target:        Target<Drawable>,
+        dataSource:    DataSource,
         isFirstResource: Boolean,
     ): Boolean {
 

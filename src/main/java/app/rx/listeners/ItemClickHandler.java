@@ -11,7 +11,7 @@ import com.dalvitro.telemedicine.rx.Select_Sig_Activity;
 import com.dalvitro.telemedicine.utils.General;
 
 import base.BaseActivity;
-import y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by three screens. Kind picks how target is cast: 0 is
@@ -27,12 +27,12 @@ public final class ItemClickHandler implements android.widget.AdapterView.OnItem
             case 0:
                 ComposeMessageActivity composeMessageActivity = (ComposeMessageActivity) this.target;
                 int defaultValue = ComposeMessageActivity.DEFAULT_VALUE;
-                Intrinsics.g(composeMessageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(composeMessageActivity, "this$0");
                 Providerdata providerdata = composeMessageActivity.selectedProvider;
                 // position indexes the logged-in user's provider list, so the adapter must show
                 // that list in the same order. A new provider is chosen when none is set or its
                 // getProviderCodeList() differs.
-                if (providerdata == null || !Intrinsics.a(providerdata.getProviderCodeList(), ((Providerdata) General.muserlogin.getData().getProviderLists().get(position)).getProviderCodeList())) {
+                if (providerdata == null || !Intrinsics.areEqual(providerdata.getProviderCodeList(), ((Providerdata) General.muserlogin.getData().getProviderLists().get(position)).getProviderCodeList())) {
                     composeMessageActivity.selectedProvider = (Providerdata) General.muserlogin.getData().getProviderLists().get(position);
                     if (composeMessageActivity.attachments.size() > 0) {
                         // Switching provider resets the upload count and list, then uploads every
@@ -52,14 +52,14 @@ public final class ItemClickHandler implements android.widget.AdapterView.OnItem
             case 1:
                 EncountersActivity encountersActivity = (EncountersActivity) this.target;
                 int defaultIndex = EncountersActivity.DEFAULT_INDEX;
-                Intrinsics.g(encountersActivity, "this$0");
+                Intrinsics.checkNotNullParameter(encountersActivity, "this$0");
                 // Only the index is stored; nothing else happens on this click.
                 encountersActivity.selectedIndex = position;
                 return;
             default:
                 Select_Sig_Activity select_Sig_Activity = (Select_Sig_Activity) this.target;
                 int defaultResult = Select_Sig_Activity.DEFAULT_RESULT;
-                Intrinsics.g(select_Sig_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(select_Sig_Activity, "this$0");
                 // position indexes filteredSigs, which must match the list the adapter shows.
                 // BuildSig is set on every click, even when no result is returned.
                 General.BuildSig = select_Sig_Activity.filteredSigs.get(position);

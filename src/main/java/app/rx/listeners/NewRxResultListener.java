@@ -1,5 +1,6 @@
 package app.rx.listeners;
 
+import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
@@ -50,7 +51,7 @@ public final class NewRxResultListener implements ActivityResultCallback {
                     ((CTextview) rx.findChildView(R.id.nrx_Patgend)).setText(General.capitalizeGender(General.datum.getGender()));
                     // The badge is only ever made visible here, never hidden, so a value other
                     // than "true" keeps its earlier visibility.
-                    if ((General.datum != null ? General.datum.isPhrActivated : null) != null && iq.n_2.W(General.datum != null ? General.datum.isPhrActivated : null, "true", true)) {
+                    if ((General.datum != null ? General.datum.isPhrActivated : null) != null && kotlin.text.StringsKt.equals(General.datum != null ? General.datum.isPhrActivated : null, "true", true)) {
                         ((CircleImageView) rx.findChildView(R.id.isNRPhrActivated)).setVisibility(0);
                     }
                     
@@ -74,17 +75,14 @@ public final class NewRxResultListener implements ActivityResultCallback {
                     }
                     
                     if (hasPic) {
-                        com.bumptech.glide.h_2 requestManager = com.bumptech.glide.b_2.e(rx);
-                        com.bumptech.glide.g_2 request = requestManager.n(General.imageBaseUrl + (General.datum != null ? General.datum.getPictureAddress() : null));
+                        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(rx);
+                        com.bumptech.glide.RequestBuilder<Drawable> request = requestManager.load(General.imageBaseUrl + (General.datum != null ? General.datum.getPictureAddress() : null));
                         ProfileImageRequestListener callback = new ProfileImageRequestListener(rx);
                         // Replace any request listeners with the profile image listener
-                        request.P = null;
-                        // A fresh list holding only the callback, so ProfileImageRequestListener
+                        // listener() replaces any request listeners, so ProfileImageRequestListener
                         // is the sole listener on this request.
-                        ArrayList listeners = new ArrayList<>();
-                        request.P = listeners;
-                        listeners.add(callback);
-                        ((com.bumptech.glide.g_2) request.f(General.returnAvatarBasedOnGender(General.datum != null ? General.datum.getGender() : null))).x((CircleImageView) rx.findChildView(R.id.ivProfile));
+                        request = request.listener(callback);
+                        request.error(General.returnAvatarBasedOnGender(General.datum != null ? General.datum.getGender() : null)).into((CircleImageView) rx.findChildView(R.id.ivProfile));
                     } else {
                         CircleImageView civ = (CircleImageView) rx.findChildView(R.id.ivProfile);
                         // The avatar is set only when the profile view is found.

@@ -1,23 +1,24 @@
 package app.rx.listeners
 
+import android.graphics.drawable.Drawable
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.rx.MainFlowEncounter
 import com.dalvitro.telemedicine.utils.General
-import datasource.ImageDataSource
+import com.bumptech.glide.load.DataSource
 import de.hdodenhof.circleimageview.CircleImageView
-import imageload.ImageLoadListener
-import imagetarget.ImageTarget
-import loaderror.GlideLoadError
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.load.engine.GlideException
 
 /**
  * Falls back to a gender-based placeholder when the patient avatar fails to load.
  */
-class PatientAvatarListener(private val encounter: MainFlowEncounter) : ImageLoadListener {
+class PatientAvatarListener(private val encounter: MainFlowEncounter) : RequestListener<Drawable> {
 
     override fun onLoadFailed(
-        e:             GlideLoadError?,
+        e:             GlideException?,
         model:         Any,
-        target:        ImageTarget<*>,
+        target:        Target<Drawable>,
         isFirstSource: Boolean,
     ): Boolean {
         // A missing view is a no-op; a null patient passes null gender on to
@@ -34,10 +35,10 @@ class PatientAvatarListener(private val encounter: MainFlowEncounter) : ImageLoa
     }
 
     override fun onResourceReady(
-        resource:      Any?,
+        resource:      Drawable?,
         model:         Any,
-        target:        ImageTarget<*>,
-        dataSource:    ImageDataSource,
+        target:        Target<Drawable>,
+        dataSource:    DataSource,
         isFirstResource: Boolean,
     ): Boolean {
         return false

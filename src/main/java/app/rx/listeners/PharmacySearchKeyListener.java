@@ -10,7 +10,7 @@ import com.dalvitro.telemedicine.rx.model.DataClasses;
 
 import java.util.ArrayList;
 
-import y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a pharmacy name search when Enter is pressed in the search field.
@@ -22,7 +22,7 @@ public final class PharmacySearchKeyListener implements android.view.View.OnKeyL
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         PharmacySearchActivity pharmacySearchActivity = this.activity;
         PharmacySearchActivity companion = PharmacySearchActivity.Companion;
-        Intrinsics.g(pharmacySearchActivity, "this$0");
+        Intrinsics.checkNotNullParameter(pharmacySearchActivity, "this$0");
         // Only react to the Enter key being pressed down
         if (event.getAction() != 0 || keyCode != 66) {
             // Returning false leaves every other key, and Enter's key-up, to the EditText, so

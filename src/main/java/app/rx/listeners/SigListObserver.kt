@@ -10,7 +10,7 @@ import com.dalvitro.telemedicine.rx.Select_Sig_Activity
 import com.dalvitro.telemedicine.utils.CustomMessageToast
 import com.dalvitro.telemedicine.widgets.CTextview
 import android.widget.ArrayAdapter
-import io.reactivex.observers.DisposableSingleObserver
+import io.reactivex.rxjava3.observers.DisposableSingleObserver
 
 /**
  * Loads sig strings into the selection screen and wires the search controls once data exists.

@@ -184,8 +184,8 @@ class CompoundMainActivity : BaseActivity(),
             if (General.datum != null && General.datum?.pictureAddress != null && General.datum?.pictureAddress?.length ?: 0 > 0) {
                 Glide.with(this).load(
                         General.imageBaseUrl + General.datum?.pictureAddress
-                    ).y(ProfileImageRequestListener(this))
-                    .f(
+                    ).listener(ProfileImageRequestListener(this))
+                    .error(
                         General.returnAvatarBasedOnGender(
                             General.datum?.gender
                         )

@@ -42,7 +42,7 @@ import app.rx.listeners.DrugSearchClickListener
 import app.rx.listeners.DrugSearchClickListener2
 import app.rx.listeners.SearchEditorActionListener
 import app.rx.listeners.TitleCaseUtil
-import prompts.AreYouSureCallback
+import dialogs.AreYouSureCallback
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -640,7 +640,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
                 Glide.with(this)
                     .load(General.imageBaseUrl + datum.getPictureAddress())
                     .listener(DrugImageListener(this, backImgId))
-                    .f(backImgId)
+                    .error(backImgId)
                     .into(findViewCached(R.id.imgprofile) as CircleImageView)
             } else {
                 (findViewCached(R.id.imgprofile) as CircleImageView).setImageResource(

@@ -25,7 +25,7 @@ import com.dalvitro.telemedicine.widgets.CTextview
 
 import de.hdodenhof.circleimageview.CircleImageView
 
-import ie.CalucalateCurrentAgeUtils
+import helpers.ActivityNavigator as CalucalateCurrentAgeUtils
 
 import base.BaseActivity
 

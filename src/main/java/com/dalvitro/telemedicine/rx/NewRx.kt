@@ -121,7 +121,6 @@ import formulary.AlternativesDialog
 import helpers.GetMedicine
 import helpers.ProviderProfileCallback
 import helpers.RxHelper
-import iq.n_2
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -144,7 +143,7 @@ import retrofit2.Response
 import rxlisteners.CollaboratingPhysicianItemListener
 import rxlisteners.DenialReasonItemListener
 import shared.DrugScheduleCallback
-import shared.RxGlobals.medicine
+import app.rx.listeners.TitleCaseUtil.selectedDrug as medicine
 import sheets.CancelSheetClickListener
 import tracking.ChangeTracker
 
@@ -2546,7 +2545,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             }
             if (!General.datum?.pictureAddress.isNullOrEmpty()) {
                 val d = Glide.with(this).load(General.imageBaseUrl + General.datum?.pictureAddress)
-                d.y(
+                d.listener(
                         object : RequestListener<Drawable> {
                             // Falls back to the gender avatar. Returning false lets Glide carry on
                             // with its own failure handling.
@@ -2562,7 +2561,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                             }
                         }
                 )
-                d.f(General.returnAvatarBasedOnGender(General.datum?.gender)).into(ivProfile)
+                d.error(General.returnAvatarBasedOnGender(General.datum?.gender)).into(ivProfile)
             } else {
                 if (ivProfile != null) {
                     ivProfile.setImageResource(General.returnAvatarBasedOnGender(General.datum?.gender))
@@ -3920,7 +3919,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             // When deny is checked, or the status check fails, changeHandled is reset so the
             // checks below run. Otherwise validateRequest decides it.
             if (findChildView(R.id.radio_deny)!!.let { (it as android.widget.RadioButton).isChecked 
-            } || !n_2.W(RxMangerActivity.currentStatus, "RXCHG", true)) {
+            } || !(RxMangerActivity.currentStatus).equals("RXCHG", true)) {
                 changeHandled = false
             } else {
                 validateRequest()
@@ -3958,9 +3957,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 // The compound check ignores the deny choice. An empty shared ingredientList
                 // blocks submission while "Compound" is shown.
                 findChildView(R.id.relative_drugType)!!
-                    .let { (it as android.widget.RelativeLayout).visibility == View.VISIBLE && n_2.W(
-                        (findChildView(R.id.tv_selectDrugtype) as TextView).text.toString(), "Compound", true
-                    ) && ingredientList.isEmpty() } -> {
+                    .let { (it as android.widget.RelativeLayout).visibility == View.VISIBLE && ((findChildView(R.id.tv_selectDrugtype) as TextView).text.toString()).equals("Compound", true) && ingredientList.isEmpty() } -> {
                     CustomMessageToast(this, "Please add atleast 1 ingredient", 2).show()
                 }
 
@@ -3991,22 +3988,20 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 }
 
                 // Both physician checks compare to "", so a null name passes them.
-                collaboratingPhysicianName == "" && n_2.W(
-                    General.muserlogin.data.providerProfile.collaboratingPhysician, "ALL", true
-                ) && !n_2.W(RxMangerActivity.currentStatus, "ERROR", true) -> {
+                collaboratingPhysicianName == "" && (General.muserlogin.data.providerProfile.collaboratingPhysician).equals("ALL", true) && !(RxMangerActivity.currentStatus).equals("ERROR", true) -> {
                     CustomMessageToast(this, "Please select collaborating physician", 2).show()
                 }
 
                 collaboratingPhysicianName == ""
-                        && n_2.W(General.muserlogin.data.providerProfile.collaboratingPhysician, "EPCS", true)
+                        && (General.muserlogin.data.providerProfile.collaboratingPhysician).equals("EPCS", true)
                         && TitleCaseUtil.selectedDrug?.isControlled() == true
-                        && !n_2.W(RxMangerActivity.currentStatus, "ERROR", true) -> {
+                        && !(RxMangerActivity.currentStatus).equals("ERROR", true) -> {
                     CustomMessageToast(this, "Please select collaborating physician", 2).show()
                 }
 
                 // With an ERROR status, the acknowledge switch must be on whatever the deny choice
                 // is.
-                n_2.W(RxMangerActivity.currentStatus, "ERROR", true)
+                (RxMangerActivity.currentStatus).equals("ERROR", true)
                         && !findChildView(R.id.switch_ack_nerx)!!
                     .let { (it as androidx.appcompat.widget.SwitchCompat).isChecked 
                     } -> {
@@ -4028,7 +4023,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                         (it as android.widget.RadioButton).isChecked 
                     }) {
                         if (!pharmacyVersion.isNullOrEmpty()) {
-                            if (n_2.i0(pharmacyVersion, "V10", false, 2) || n_2.i0(pharmacyVersion, "v10", false, 2)) {
+                            if (pharmacyVersion.orEmpty().contains("V10") || pharmacyVersion.orEmpty().contains("v10")) {
                                 if ((findChildView(R.id.tv_selectSig) as TextView).text.length >= 140) {
                                     Toast.makeText(this, "Sig cannot be greater than 140 characters", Toast.LENGTH_SHORT).show()
                                     return
@@ -4041,7 +4036,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                         (it as android.widget.RadioButton).isChecked 
                     }) {
                         if (!pharmacyVersion.isNullOrEmpty()) {
-                            if (n_2.i0(pharmacyVersion, "V6", false, 2) || n_2.i0(pharmacyVersion, "v6", false, 2)) {
+                            if (pharmacyVersion.orEmpty().contains("V6") || pharmacyVersion.orEmpty().contains("v6")) {
                                 if ((findChildView(R.id.tv_selectSig) as TextView).text.length >= 1000) {
                                     Toast.makeText(this, "Sig text length can not be greater than 1000 characters", Toast.LENGTH_SHORT).show()
                                     return

@@ -73,7 +73,7 @@ import app.rx.listeners.CollaboratingPhysiciansCallback
 import app.rx.listeners.ContraIndDiseaseFoodClickListener
 import app.rx.listeners.ContraIndDrugWarningClickListener
 import helpers.DaysTextWatcher
-import helpers.DrugHolder
+import app.rx.listeners.TitleCaseUtil as DrugHolder
 import helpers.FocusChangeListener
 import app.rx.listeners.FormularyCallback
 import helpers.GlideLoadListener
@@ -88,7 +88,7 @@ import helpers.ViewClickListener
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import state.ChangeTracker
+import tracking.ChangeTracker
 import environment.EnvironmentUtils
 
 class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {

@@ -192,8 +192,8 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
                 // already be in one of them.
                 val glideUrl = General.imageBaseUrl + General.datum?.pictureAddress
                 val requestBuilder = Glide.with(this@PharmacySearchActivity).load(glideUrl)
-                requestBuilder.y(ProfileImageRequestListener(this@PharmacySearchActivity))
-                requestBuilder.f(General.returnAvatarBasedOnGender(General.datum?.gender))
+                requestBuilder.listener(ProfileImageRequestListener(this@PharmacySearchActivity))
+                requestBuilder.error(General.returnAvatarBasedOnGender(General.datum?.gender))
                     .into(findViewById<CircleImageView>(R.id.ivProfile))
             } else {
                 if (findViewById<CircleImageView>(R.id.ivProfile) != null) {

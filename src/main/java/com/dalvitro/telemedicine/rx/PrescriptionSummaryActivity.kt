@@ -36,7 +36,7 @@ import environment.EnvironmentUtils
 import kotlinx.android.synthetic.main.activity_prescription_summary.*
 import org.json.JSONArray
 import org.json.JSONObject
-import prescription.PrescriptionSelection
+import app.rx.listeners.TitleCaseUtil as PrescriptionSelection
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

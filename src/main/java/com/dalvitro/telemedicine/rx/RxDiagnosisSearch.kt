@@ -34,7 +34,7 @@ import app.formulary.alternatives.MostUsedDiagnosisAdapter
 
 <<<<<<< HEAD
 import network.RestClient
-import jd.BaseActivity
+import base.BaseActivity
 import xe.EnvironmentUtils
 =======
 import network.RestClient
@@ -135,8 +135,8 @@ class RxDiagnosisSearch : BaseActivity(), View.OnClickListener, TextWatcher, Tab
 
                 if (!General.datum?.pictureAddress.isNullOrEmpty()) {
                     Glide.with(this).load(General.imageBaseUrl + General.datum?.pictureAddress)
-                        .y(AvatarLoadListener(this))
-                        .f(
+                        .listener(AvatarLoadListener(this))
+                        .error(
                             General.returnAvatarBasedOnGender(
                                 General.datum?.gender
                             )

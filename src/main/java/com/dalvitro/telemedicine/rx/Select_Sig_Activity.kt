@@ -1,5 +1,7 @@
 package com.dalvitro.telemedicine.rx
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
@@ -20,7 +22,7 @@ import app.rx.listeners.SigListObserver
 
 <<<<<<< HEAD
 import network.RestClient
-import jd.BaseActivity
+import base.BaseActivity
 =======
 import network.RestClient
 import base.BaseActivity
@@ -80,9 +82,9 @@ class Select_Sig_Activity : BaseActivity(), TextView.OnEditorActionListener {
         showProgress()
         // This request is authorised with the bearer rxToken of the logged-in user.
         RestClient(this, "true", "Bearer " + General.muserlogin.data.rxToken)
-            .api.DynamicSig(sigValueMap).f(tm.a_2.b)
-            .d(yl.a_2.a())
-            .b(SigListObserver(this))
+            .api.DynamicSig(sigValueMap).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(SigListObserver(this))
         btnaddmanuallysig.setOnClickListener(SelectSigClickListener(this,0))
         btnBack.setOnClickListener(ClickDispatcher(this,16))
 

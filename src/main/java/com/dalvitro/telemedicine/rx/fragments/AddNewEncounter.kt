@@ -468,8 +468,8 @@ class AddNewEncounter : BaseActivity(), View.OnClickListener {
                     val pictureAddress = General.imageBaseUrl + patientData.pictureAddress
                     val builder = Glide.with(this@AddNewEncounter).load(pictureAddress)
                     // The listener is attached before the request is started by into().
-                    builder.y(ImageRequestListener(this))
-                    builder.f(General.returnAvatarBasedOnGender(patientData.gender))
+                    builder.listener(ImageRequestListener(this))
+                    builder.error(General.returnAvatarBasedOnGender(patientData.gender))
                         .into(findCachedView(R.id.ivProfile_nrx) as CircleImageView)
                 } else /* Loading default image for Male/Female in case of No Image was retrieved */ (findCachedView(
                     R.id.ivProfile_nrx
