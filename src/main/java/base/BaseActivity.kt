@@ -82,6 +82,11 @@ open class BaseActivity : AppCompatActivity() {
     fun hideProgressDialog() = hideProgress()
     fun showProgressDialogue() = showProgress()
     fun hideProgressDialogue() = hideProgress()
+    fun showDialog() = showProgress()
+    fun dismissDialog() = hideProgress()
+
+    /** The view with this id in the screen's layout (the Kotlin view-cache lookup the screens call). */
+    fun findCachedViewById(id: Int): View? = findViewById(id)
 
     /** Hides the keyboard from the given views, or from the focused one when none is given. */
     fun hideKeyboard(vararg views: View) {

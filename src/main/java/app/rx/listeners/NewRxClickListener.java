@@ -38,7 +38,7 @@ public final class NewRxClickListener implements View.OnClickListener {
 
             case 2:
                 NewRx rxRef = this.rx;
-                rxRef.onActionClick();
+                rxRef.loadCollaboratingPhys();
                 break;
 
             default:

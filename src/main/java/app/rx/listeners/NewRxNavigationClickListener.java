@@ -49,7 +49,7 @@ public final class NewRxNavigationClickListener implements View.OnClickListener 
 
             default:
                 NewRx actionRx = this.rx;
-                actionRx.onActionClick();
+                actionRx.loadCollaboratingPhys();
                 break;
         }
     }

@@ -49,7 +49,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final int caseIndex;
     public final Object target;
 
-    public DialogClickListener(androidx.appcompat.app.f activity, int index) {
+    public DialogClickListener(androidx.appcompat.app.AppCompatActivity activity, int index) {
         this.caseIndex = index;
         this.target = activity;
     }

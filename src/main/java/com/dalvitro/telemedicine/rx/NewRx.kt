@@ -52,7 +52,6 @@ import androidx.recyclerview.widget.RecyclerView
 import ProtoInternal.RequestedMedicineClickListener
 import app.devicecheck.DismissSheetClickListener
 import app.formulary.alternatives.Action
-import app.formulary.alternatives.DialogHelper
 import app.formulary.alternatives.RefillListAdapter
 import app.listeners2.ApplyFilterClickListener
 import app.listeners2.ClickHandler
@@ -95,6 +94,7 @@ import com.dalvitro.telemedicine.rx.model.IngredientModalLocal
 import com.dalvitro.telemedicine.rx.model.MeasurementUnitResponse
 import com.dalvitro.telemedicine.rx.model.canrxRequestObj
 import com.dalvitro.telemedicine.rx.model.canrxResponseObj
+import com.dalvitro.telemedicine.rx.model.response.CollaboratingPhysicianRes
 import com.dalvitro.telemedicine.rx.model.response.AddMedicationAllResponse
 import com.dalvitro.telemedicine.rx.model.response.AddMedicationMyListResponse
 import com.dalvitro.telemedicine.rx.model.response.ContraInd
@@ -117,10 +117,8 @@ import com.google.gson.JsonObject
 import compat.ContextColorResolver
 import de.hdodenhof.circleimageview.CircleImageView
 import environment.EnvironmentUtils
-import formulary.AlternativesDialog
 import helpers.GetMedicine
 import helpers.ProviderProfileCallback
-import helpers.RxHelper
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -154,68 +152,69 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
     TextWatcher {
 
     var initialized = false
-    private var contraindicationsLoaded = false
+    var contraindicationsLoaded = false
 
-    private var nadeanFilters: Array<InputFilter>? = null
-    private var dosageInputFilters: Array<InputFilter>? = null
+    var nadeanFilters: Array<InputFilter>? = null
+    var dosageInputFilters: Array<InputFilter>? = null
 
-    private var compoundDialog: Dialog? = null
-    private var pendingMedSummary: RxManagerPendingMedSummaryResponse.All? = null
-    private var diagnosis: RxManagerPendingMedSummaryResponse.Diagnosi? = null
+    @JvmField
+    var compoundDialog: Dialog? = null
+    lateinit var pendingMedSummary: RxManagerPendingMedSummaryResponse.All
+    var diagnosis: RxManagerPendingMedSummaryResponse.Diagnosi? = null
 
-    private var approvalDecision: String? = null
-    private var drugObsolete = false
-    private var drugSelected = false
-    private var dateFieldActive = false
-    private var fromPrimaryDiagnosis = false
+    var approvalDecision: String? = null
+    var drugObsolete = false
+    var drugSelected = false
+    var dateFieldActive = false
+    var fromPrimaryDiagnosis = false
     var changeHandled = false
-    private var collaboratingPhysicianVisible = false
-    var dialogHelper: DialogHelper? = null
+    var collaboratingPhysicianVisible = false
+    var dialogHelper: RefillListAdapter? = null
 
-    private var measurementUnits: List<MeasurementUnit>? = null
+    var measurementUnits: List<MeasurementUnit>? = null
 
     var allergyNames: ArrayList<String>? = null
-    private var viewCache: MutableMap<Int, View> = mutableMapOf()
+    var viewCache: MutableMap<Int, View> = mutableMapOf()
     val measurementUnitResponses = mutableListOf<MeasurementUnitResponse2>()
 
     var searchKeyword = ""
-    private var requestedMedicines: ArrayList<RxManagerPendingMedSummaryResponse.RequestedMedicines> =
+    var requestedMedicines: ArrayList<RxManagerPendingMedSummaryResponse.RequestedMedicines> =
         ArrayList()
 
-    private var unitCode = ""
+    var unitCode = ""
 
-    private var daw = "Yes"
+    var daw = "Yes"
     var drugToDrug = ""
     var drugToFood = ""
     var drugToAllergy = ""
     var drugToDisease = ""
 
-    private var diagnosisCode = ""
-    private var writtenDate = ""
-    private var units = ""
-    private var refillCount = ""
+    var diagnosisCode = ""
+    var writtenDate = ""
+    var units = ""
+    var refillCount = ""
     var sig = ""
     var drugName = ""
-    private var quantity = ""
+    var quantity = ""
     var drugNameText = ""
     var drugSchedule = ""
-    protected var drugSchedule2 = ""
-    private var myListMedicines = ArrayList<AddMedicationMyListResponse.Medicine>()
-    private var allMedicationTables = ArrayList<AddMedicationAllResponse.Table1>()
-    private var selectedFilter = ""
-    private val drugSearchRequestCode = 1
-    private val requestCodeSig = 3
-    private val compoundRequestCode = 4
+    var drugSchedule2 = ""
+    var myListMedicines = ArrayList<AddMedicationMyListResponse.Medicine>()
+    var allMedicationTables = ArrayList<AddMedicationAllResponse.Table1>()
+    var selectedFilter = ""
+    val drugSearchRequestCode = 1
+    val requestCodeSig = 3
+    val compoundRequestCode = 4
 
     var denialReason = ""
-    private var collaboratingPhysicians = ArrayList<CollaboratingPhysicianResponse>()
+    var collaboratingPhysicians = ArrayList<CollaboratingPhysicianResponse>()
     var collaboratingPhysicianName = ""
     var collaboratingPhysicianCode = ""
     var patientCode = ""
     var dispenseCode = ""
     var prescribers = ArrayList<Providerdata>()
     var providerNote: String = ""
-    private var ackText = ""
+    var ackText = ""
     var confirmPending = true
 
     /**
@@ -346,6 +345,11 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
      * the selected drug, the compound ingredient and prescription lists of NewRxActivity, and both
      * selections in DrugSearchActivity.
      */
+    /** Goes back past this screen's own back handling (the exit dialog calls it). */
+    fun superOnBackPressed() {
+        super.onBackPressed()
+    }
+
     fun clearSavedState() {
         General.BuildSig = ""
         savedSearchText = ""
@@ -648,7 +652,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
      * registerForActivityResult is called before the activity starts. The callback is empty, so
      * any returned result is ignored.
      */
-    private var addMedicationLauncher: ActivityResultLauncher<Intent> =
+    var addMedicationLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         }
 
@@ -656,20 +660,20 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
     /**
      * Registered at construction like addMedicationLauncher, and its result is likewise ignored.
      */
-    private var diagnosisSearchLauncher: ActivityResultLauncher<Intent> =
+    var diagnosisSearchLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
 
         }
 
 
-    private var supervisorLauncher: ActivityResultLauncher<Intent> =
+    var supervisorLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         }
 
 
     // Strips '<', '>' and '_' from the pharmacy instructions as they are typed, and rejects an
     // empty text or one that starts with "USE AS SIG".
-    private var instructionWatcher: TextWatcher = object : TextWatcher {
+    var instructionWatcher: TextWatcher = object : TextWatcher {
         override fun beforeTextChanged(
             charSequence: CharSequence,
             i: Int,
@@ -838,22 +842,21 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 	}
 }
 
-    private lateinit var ghb_filter : Array<InputFilter>
-    private lateinit var nadean_filter : Array<InputFilter>
+    lateinit var ghb_filter : Array<InputFilter>
+    lateinit var nadean_filter : Array<InputFilter>
 
-    private var requestText: String = ""
-    private var requestNo: String? = null
-    private var showRxCheckButton = false
-    private var providerPhoneNumber: String = ""
-    private var providerTitle: String = ""
-    private var isFavorite = false
-    private var reasonText: String? = null
-    private var isChecked = false
-    private var isInProgress = false
-    private var isPending = false
-    private var rxHelper: RxHelper? = null
-    private val measurementUnitList: MutableList<MeasurementUnitResponse2> = ArrayList()
-    private var providerList: ArrayList<Providerdata>? = null
+    var requestText: String = ""
+    var requestNo: String? = null
+    var showRxCheckButton = false
+    var providerPhoneNumber: String = ""
+    var providerTitle: String = ""
+    var isFavorite = false
+    var reasonText: String? = null
+    var isChecked = false
+    var isInProgress = false
+    var isPending = false
+    val measurementUnitList: MutableList<MeasurementUnitResponse2> = ArrayList()
+    var providerList: ArrayList<Providerdata>? = null
 
     /**
      * Asks the server for the selected drug's DEA schedule, then enforces refill limits and the
@@ -1105,15 +1108,15 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 strHashMap
             )
         // On failure, the loader is hidden and no dialog appears.
-        collaboratingPhys.enqueue(object : Callback<Any?> {
-            override fun onFailure(call: Call<Any?>, t: Throwable) {
+        collaboratingPhys.enqueue(object : Callback<List<CollaboratingPhysicianRes>> {
+            override fun onFailure(call: Call<List<CollaboratingPhysicianRes>>, t: Throwable) {
                 hideLoader()
             }
 
-            override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+            override fun onResponse(call: Call<List<CollaboratingPhysicianRes>>, response: Response<List<CollaboratingPhysicianRes>>) {
                 hideLoader()
                 try {
-                    showSupervisorDialog(this@NewRx, response.body()!! as List<ConsumeMySupervisorResponse>)
+                    showSupervisorDialog(this@NewRx, response.body()!!.toMutableList())
                 } catch (e1: JSONException) {
                     e1.printStackTrace()
                 }
@@ -1637,14 +1640,14 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
 }
 
-    private var isFlagged: Boolean = false
+    var isFlagged: Boolean = false
 
-    private var pastDatesOnly: Boolean = false
+    var pastDatesOnly: Boolean = false
 
     // Set to true when validateRequest finds a missing or invalid value
-    private var hasValidationError: Boolean = false
+    var hasValidationError: Boolean = false
 
-    private var selectedValue: String = ""
+    var selectedValue: String = ""
 
     /**
      * addAll appends, so calling this twice duplicates every unit. The list is ordered by display
@@ -1757,7 +1760,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
      * Results go through hasValidationError rather than a return value. Callers must run this and
      * then read the flag before sending.
      */
-    private fun validateRequest() {
+    fun validateRequest() {
         // These request types all need a requested medicine. The type is compared ignoring case.
         if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE != null) {
             if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE.equals("S", true) || rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE.equals(
@@ -1943,7 +1946,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
     }
 
 
-    private fun showDatePicker(TOD: String) {
+    fun showDatePicker(TOD: String) {
         val currentYear: Int
         val currentMonth: Int
         val calendar = Calendar.getInstance()
@@ -1966,7 +1969,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         date_dialog.show()
     }
 
-    private fun isUnderage(): Boolean {
+    fun isUnderage(): Boolean {
 
         val dob: CharSequence = General.datum.dateOfBirth
 
@@ -2777,7 +2780,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
     }
 }
 
-    private var countCollaborating = false
+    var countCollaborating = false
 
     var customDrug: String = ""
 

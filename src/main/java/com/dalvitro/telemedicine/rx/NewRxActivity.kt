@@ -1,5 +1,6 @@
 package com.dalvitro.telemedicine.rx
 
+import com.dalvitro.telemedicine.model.responses.DocDiagnosisResponse
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
@@ -888,6 +889,18 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                 ChangeTracker.isDirty = true
             }
         }
+        else if ((requestCode == primaryDiagnosisRequest || requestCode == secondaryDiagnosisRequest) && resultCode == RESULT_OK && data != null) {
+            // The diagnosis picked in RxDiagnosisSearch fills the field it was opened for.
+            val diagnosis = data.getSerializableExtra("result") as DocDiagnosisResponse
+            if (requestCode == primaryDiagnosisRequest) {
+                primaryDiagnosisCode = diagnosis.getICD10CODE() ?: ""
+                tv_primary_diagnose.text = diagnosis.getICD10DESCRIPTION()
+            } else {
+                secondaryDiagnosisCode = diagnosis.getICD10CODE() ?: ""
+                tv_secondary_diagnose.text = diagnosis.getICD10DESCRIPTION()
+            }
+            ChangeTracker.isDirty = true
+        }
         else if (requestCode == compoundRequest && resultCode == RESULT_OK) {
             DrugHolder.selectedDrug = null
             DrugSearchActivity.myListSelection = ArrayList()
@@ -1435,6 +1448,8 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
      * prescriptionList are cleared in clearSessionState.
      */
     companion object {
+        const val primaryDiagnosisRequest = 5
+        const val secondaryDiagnosisRequest = 6
         var formularyLoaded = false
         var compoundIngredients: ArrayList<IngredientModalLocal>? = null
         var currentProviderProfile: providerProfile? = null

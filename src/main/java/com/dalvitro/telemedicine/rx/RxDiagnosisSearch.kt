@@ -35,7 +35,7 @@ import app.formulary.alternatives.MostUsedDiagnosisAdapter
 <<<<<<< HEAD
 import network.RestClient
 import base.BaseActivity
-import xe.EnvironmentUtils
+import environment.EnvironmentUtils
 =======
 import network.RestClient
 import base.BaseActivity
