@@ -32,7 +32,7 @@ class EncounterDetailAdapter (private var items: List<Any>,
      * Stays null until setListener is called. setListener returns the adapter so the call can be
      * chained after construction.
      */
-    private var listener : EncounterActionListener? = null
+    var listener : EncounterActionListener? = null
     fun setListener(listener: EncounterActionListener) : EncounterDetailAdapter{
         this.listener = listener
         return this

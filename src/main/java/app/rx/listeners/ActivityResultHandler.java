@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvitro.CompanionPlusProvider.R;
 import com.dalvitro.telemedicine.rx.AddEncounterDetailsActivity;
+import com.dalvitro.telemedicine.rx.PharmacySearchActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,10 +20,29 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActivityResultHandler implements ActivityResultCallback {
     public final AddEncounterDetailsActivity activity;
     public final int kind;
+    public PharmacySearchActivity pharmacySearch;
 
     @Override
     public final void onActivityResult(Object activityResult) {
         switch(this.kind) {
+            case 11: {
+                // Kind 11: the criteria of AdvancePharmacySearchActivity run an advanced search.
+                ActivityResult result = (ActivityResult) activityResult;
+                Intent data = result.getData();
+                if (result.getResultCode() == -1 && data != null) {
+                    PharmacySearchActivity search = this.pharmacySearch;
+                    search.setAdvancedPharmacyName(data.getStringExtra("pharmacyName"));
+                    search.setAdvancedPhone(data.getStringExtra("phone"));
+                    search.setAdvancedZip(data.getStringExtra("zip"));
+                    search.setAdvancedCity(data.getStringExtra("city"));
+                    search.setAdvancedState(data.getStringExtra("state"));
+                    search.setAdvancedSpeciality(data.getStringExtra("speciality"));
+                    search.setSearchMode("advance");
+                    search.getPharmacies().clear();
+                    search.searchPharmacies();
+                }
+                break;
+            }
             case 0: {
                 AddEncounterDetailsActivity companion = AddEncounterDetailsActivity.Companion;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
@@ -63,6 +83,12 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 break;
             }
         }
+    }
+
+    public ActivityResultHandler(PharmacySearchActivity pharmacySearchActivity, int kind) {
+        this.kind = kind;
+        this.activity = null;
+        this.pharmacySearch = pharmacySearchActivity;
     }
 
     public ActivityResultHandler(AddEncounterDetailsActivity addEncounterDetailsActivity, int kind) {

@@ -65,8 +65,10 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
          * outlives finish(). The select handlers clear both lists and then add one item, so at
          * most one of them holds an entry.
          */
-        private var myListSelection: MutableList<AddMedicationMyListResponse.Medicine> = mutableListOf()
-        private var allSelection: MutableList<AddMedicationAllResponse.Table1> = mutableListOf()
+        @JvmField
+        var myListSelection: MutableList<AddMedicationMyListResponse.Medicine> = mutableListOf()
+        @JvmField
+        var allSelection: MutableList<AddMedicationAllResponse.Table1> = mutableListOf()
 
         /**
          * Replaces the list reference; it does not copy into the existing list.

@@ -730,7 +730,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
     }
 
 
-}
 
 	// Disables the detail fields that cannot be edited for the current prescription status.
 	fun applyStatusFields() {
@@ -840,7 +839,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 			}
 		}
 	}
-}
 
     lateinit var ghb_filter : Array<InputFilter>
     lateinit var nadean_filter : Array<InputFilter>
@@ -1092,7 +1090,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         val profile: Call<ProviderProfileResponse> = RestClient.apiService.getProviderProfile(General.muserlogin.data.userName)
         profile.enqueue(ProviderProfileCallback(isCheckCollabPhysician, this@NewRx))
     }
-}
 
 
     lateinit var rxManagerPendingMedSummaryResponseAll: RxManagerPendingMedSummaryResponse.All
@@ -1638,7 +1635,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         applyStatusFields()
     }
 
-}
 
     var isFlagged: Boolean = false
 
@@ -2006,7 +2002,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
     }
 
 
-}
 
     var searchText = ""
     var textWatcher: TextWatcher? = null
@@ -2276,7 +2271,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         }
     }
 
-}
 
     fun buildDrugFromSummary() {
 
@@ -2466,7 +2460,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         }
     }
 
-}
 
     var ispdformactive = false
     var primaryDs: String? = null
@@ -2778,7 +2771,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             "Yes"
         }
     }
-}
 
     var countCollaborating = false
 
@@ -3261,7 +3253,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         }
     }
 
-}
 
     lateinit var rxAll: All
     @SuppressLint("SetTextI18n", "InflateParams", "DefaultLocale")
@@ -3604,7 +3595,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         }
     }
 
-}
 
     override fun onDestroy() {
         super.onDestroy()
@@ -3684,7 +3674,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         } catch (e: Exception) {
         }
     }
-}
 
     /**
      * Shows a non-cancelable dialog listing the drug, disease, allergy and food warnings for one
@@ -3874,7 +3863,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         )
     }
 
-}
 
     var extraText = ""
     var stringList: ArrayList<String>? = null
@@ -4099,6 +4087,5 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         }
         return view
     }
-}
 
 }

@@ -49,7 +49,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-import callbacks.ActivityResultHandler
+import app.rx.listeners.ActivityResultHandler
 
 import tracking.ChangeTracker
 
@@ -259,7 +259,7 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
         )
     }
 
-    private fun loadDefaultPharmacy() {
+    fun loadDefaultPharmacy() {
         showProgress()
         val request = GetDefaultPharmacyRequest()
 

@@ -1,0 +1,6 @@
+package le
+
+/** A prescription picked from a history list, by its position. */
+interface PrescriptionListener {
+    fun onPrescriptionSelected(position: Int)
+}
