@@ -32,15 +32,9 @@ import retrofit2.Response
 import app.formulary.alternatives.AllDiagnosisAdapter
 import app.formulary.alternatives.MostUsedDiagnosisAdapter
 
-<<<<<<< HEAD
 import network.RestClient
 import base.BaseActivity
 import environment.EnvironmentUtils
-=======
-import network.RestClient
-import base.BaseActivity
-import environment.EnvironmentUtils
->>>>>>> main
 
 /**
  * Diagnosis picker with two tabs: 0 is "Most Used" and 1 is "All Diagnosis". Picking an item ends

@@ -20,13 +20,8 @@ import app.rx.listeners.ItemClickHandler
 import app.rx.listeners.SelectSigClickListener
 import app.rx.listeners.SigListObserver
 
-<<<<<<< HEAD
 import network.RestClient
 import base.BaseActivity
-=======
-import network.RestClient
-import base.BaseActivity
->>>>>>> main
 
 /**
  * Loads the SIG list for one medicine, using the code and units passed in the intent.
