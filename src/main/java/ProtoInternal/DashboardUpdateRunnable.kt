@@ -8,36 +8,36 @@ import com.dalvitro.telemedicine.rx.model.response.DashboardCountersResponse
 import com.dalvitro.telemedicine.utils.General
 
 /**
- * Work posted to a screen's UI thread. Kind 22: the dashboard's tile sub-headings follow the
- * counters ("No Pending Encounter" when there are none, and so on). Kind 23: PharmacySearchActivity
- * shows a message.
+ * Work posted to a screen's UI thread. On the dashboard it names what the counters count: each
+ * tile's heading says whether there is anything pending; a tile the user may not open keeps its
+ * "Not Authorized To View". On PharmacySearchActivity (action 23) it shows a message.
  */
 class DashboardUpdateRunnable private constructor(
     private val value: Any?,
     private val screen: Any,
-    private val kind: Int
+    private val action: Int
 ) : Runnable {
 
-    constructor(counters: DashboardCountersResponse.Counters?, dashboard: DashboardActivityNewDesign, kind: Int) :
-        this(counters as Any?, dashboard, kind)
+    constructor(counters: DashboardCountersResponse.Counters?, dashboard: DashboardActivityNewDesign, action: Int) :
+        this(counters as Any?, dashboard as Any, action)
 
-    constructor(message: String, activity: PharmacySearchActivity, kind: Int) : this(message as Any?, activity, kind)
+    constructor(message: String, activity: PharmacySearchActivity, action: Int) : this(message as Any?, activity as Any, action)
 
     override fun run() {
-        when (kind) {
-            22 -> {
-                val counters = value as DashboardCountersResponse.Counters? ?: return
-                val dashboard = screen as DashboardActivityNewDesign
-                fun heading(id: Int, count: Long?, none: String, some: String) {
-                    (dashboard.findCachedViewById(id) as TextView?)?.text =
-                        if (count == null || count <= 0) none else some
-                }
-                heading(R.id.tv_rx_manager_sub_heading, counters.rxRefillRequests, "No Refill Request", "Refill Requests")
-                heading(R.id.tv_encounters_sub_heading, counters.totalEncounters, "No Pending Encounter", "Pending Encounters")
-                heading(R.id.tv_my_tasks_sub_heading, counters.totalPendingTasks, "No Pending Task", "Pending Tasks")
-                heading(R.id.tv_patient_messages_sub_heading, counters.totalUnreadMessages, "No Unread Message", "Unread Messages")
-            }
-            else -> General.displayOK(value as String, screen as PharmacySearchActivity)
+        if (screen is PharmacySearchActivity) {
+            General.displayOK(value as String, screen)
+            return
         }
+        val counters = value as DashboardCountersResponse.Counters? ?: return
+        heading(R.id.tv_rx_manager_sub_heading, counters.rxRefillRequests, "Refill Requests", "No Refill Request")
+        heading(R.id.tv_encounters_sub_heading, counters.totalEncounters, "Unsigned Encounters", "No Unsigned Encounter")
+        heading(R.id.tv_my_tasks_sub_heading, counters.totalPendingTasks, "Pending Tasks", "No Pending Task")
+        heading(R.id.tv_patient_messages_sub_heading, counters.totalUnreadMessages, "Unread Messages", "No Unread Message")
+    }
+
+    private fun heading(id: Int, count: Long?, some: String, none: String) {
+        val view = (screen as DashboardActivityNewDesign).findCachedViewById(id) as TextView
+        if (count == null || view.text.toString() == "Not Authorized To View") return
+        view.text = if (count > 0) some else none
     }
 }

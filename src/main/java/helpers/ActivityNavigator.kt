@@ -61,9 +61,9 @@ object ActivityNavigator {
     @JvmField var epicUserId: String = ""
 
     // The chart, appointment and encounter the CCH screens work on.
-    @JvmField var chartId: String? = null
-    @JvmField var patientId: String? = null
-    @JvmField var physicianId: String? = null
+    @JvmField var chartId: Long? = null
+    @JvmField var patientId: Int? = null
+    @JvmField var physicianId: Int? = null
     @JvmField var physicianQualifier: String? = null
     @JvmField var departmentId: String? = null
     @JvmField var appointmentId: String? = null
@@ -72,7 +72,7 @@ object ActivityNavigator {
     @JvmField var TALKVISITDATE: String = ""
     @JvmField var mdmReceiptId: String = ""
     @JvmField var problemType: String? = null
-    @JvmField var specimenCode: String? = null
+    @JvmField var specimenCode: Long? = null
     @JvmField var specimenCodingScheme: String? = null
     @JvmField var currentPatientId: Long = 0
     @JvmField var currentPracticeId: Long = 0
@@ -234,6 +234,17 @@ object ActivityNavigator {
 
     @JvmStatic
     fun onClick(view: View, action: () -> Unit) = view.setOnClickListener { action() }
+
+    /** A click handed to a function of the clicked view (the screens' merged click lambdas). */
+    @JvmStatic
+    fun setClickListener(view: View, action: (View) -> Any?) = view.setOnClickListener { action(it) }
+
+    /** Selects the day written "M/d/yyyy" on the horizontal day strip, without telling its listener. */
+    @JvmStatic
+    fun selectCalendarDate(calendar: com.dalvitro.telemedicine.horizontalcalendar.Calendar, date: String?) {
+        val parsed = date?.let { SimpleDateFormat("M/d/yyyy", Locale.US).apply { isLenient = false }.parse(it) } ?: return
+        calendar.selectDate(org.joda.time.LocalDate.fromDateFields(parsed))
+    }
 
     @JvmStatic
     fun setStatusBarColor(activity: Activity, colorRes: Int) {

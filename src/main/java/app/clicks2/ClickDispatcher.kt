@@ -51,9 +51,9 @@ import app.functions.Arity1Function
 import app.rx.listeners.EncounterAttachmentCallback
 import app.rx.listeners.MyTasksAdapter
 import network.RestClient
-import compat.view.ThemeMode
-import compat.content.ContextColorResolver
-import bubble.BubbleConfig
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.content.ContextCompat as ContextColorResolver
+import bubble.BubbleView as BubbleConfig
 import bubble.BubblePopup
 import helpers.ActivityNavigator
 import common.PdfThumbnailTarget
@@ -211,7 +211,7 @@ class ClickDispatcher : View.OnClickListener {
                     // Only in mode 2 is the signature recolored, with #35363A replaced by white.
                     // Any failure in recoloring falls back to the raw bitmap, so a signature is
                     // still kept.
-                    if (ThemeMode.mode == 2) {
+                    if (AppCompatDelegate.getDefaultNightMode() == 2) {
                         act.signatureBitmap = General.replaceColor(
                             General.changeBitmapColor(
                                 sig.signatureBitmap,
@@ -274,7 +274,7 @@ class ClickDispatcher : View.OnClickListener {
                 val yr = Integer.parseInt(chunks[2])
                 // Unlike branch 8, the flag is false and the two views are passed in the opposite
                 // order, with the clicked view second.
-                act.showDatePickerDialog(false, yr, mon - 1, dayN, dep, tv)
+                act.showDatePickerDialog(false, yr, mon - 1, dayN, dep!!, tv!!)
             }
             // ===== MyTasksDetailsActivity =====
             10 -> {
@@ -294,7 +294,7 @@ class ClickDispatcher : View.OnClickListener {
                 val sig = payload as SignatureView
                 val dialog = extra as Dialog
                 try {
-                    if (ThemeMode.mode == 2) {
+                    if (AppCompatDelegate.getDefaultNightMode() == 2) {
                         act.profileImage = General.replaceColor(
                             General.changeBitmapColor(
                                 sig.signatureBitmap,
@@ -414,7 +414,7 @@ class ClickDispatcher : View.OnClickListener {
                 val aptAdapter = payload as String
                 // The launched work is not awaited, so the activity below starts straight away.
                 CoroutineScope(Dispatchers.Main).launch {
-                    BindCchUserDelayClose3(h)
+                    BindCchUserDelayClose3(h).invokeSuspend()
                 }
                 val intent = Intent(
                     h.binding.calendarView.context,
@@ -431,10 +431,10 @@ class ClickDispatcher : View.OnClickListener {
                 val h = payload as AppointmentsCalendarAdapter.AppointmentViewHolder
                 val aptAdapter = extra as AppointmentsCalendarAdapter
                 // This is null when owner is null, so the extra is then put as null.
-                val patientId = dataObject?.patient?.getId()
+                val patientId = dataObject?.patient?.id
                 // Fire-and-forget, as in branch 16. The intent below does not wait for it.
                 CoroutineScope(Dispatchers.Main).launch {
-                    BindCchUserDelayClose7(h)
+                    BindCchUserDelayClose7(h).invokeSuspend()
                 }
                 val intent = Intent(h.binding.calendarView.context, MedicalHistory::class.java)
                 val cchAppointments = aptAdapter.cchAppointments

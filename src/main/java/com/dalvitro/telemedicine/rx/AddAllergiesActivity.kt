@@ -130,6 +130,8 @@ class AddAllergiesActivity : BaseActivity() {
 
     fun findChildView(id: Int): View? = findViewById(id)
 
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
     fun findViewCached(id: Int): View? = findViewById(id)
 
     /** Allergies matching the typed text; the pick fills the allergy field. */

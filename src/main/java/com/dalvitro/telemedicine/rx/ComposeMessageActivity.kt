@@ -71,15 +71,15 @@ import presenter.PresenterContract
 class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentRemovalListener {
 
     private var selectedPatient    : DatumForSearchPatient? = null
-    private var selectedProvider   : Providerdata? = null
+    @JvmField var selectedProvider   : Providerdata? = null
     private var patientSelectionInProgress = false
     private var uploadingAttachment = false
-    private var uploadedAttachmentsCount = 0
+    @JvmField var uploadedAttachmentsCount = 0
     private var pendingPermissionResume = false
     private var storagePermissionRequested = false
     private var viewCache = HashMap<Int, View>()
 
-    private lateinit var attachmentsList              : RecyclerView
+    lateinit var attachmentsList              : RecyclerView
     private lateinit var etPatientSearch              : AutoCompleteTextView
     private lateinit var clToBetterSpinner            : BetterSpinner
     private lateinit var clFromBetterSpinner          : BetterSpinner
@@ -91,13 +91,13 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
     private lateinit var tvMessage                    : CEdittext
 
     private lateinit var patientListAdapter           : PatientSearchAdapter
-    private lateinit var composePresenter             : PresenterContract
+    lateinit var composePresenter             : PresenterContract
 
     private var patientSearchResults = mutableListOf<DatumForSearchPatient>()
     private var providerNames                   = arrayListOf<String>()
-    private var attachments                     = arrayListOf<MediaFile>()
+    @JvmField var attachments                     = arrayListOf<MediaFile>()
     private var toNames                         = arrayListOf<String>()
-    private var uploadedAttachments             = arrayListOf<ComposeNewMessageRequest.Attachment>()
+    @JvmField var uploadedAttachments             = arrayListOf<ComposeNewMessageRequest.Attachment>()
     private val resultIntent = Intent()
 
     /**
@@ -303,7 +303,7 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
         }
     }
 
-    private fun searchPatient() {
+    fun searchPatient() {
 
         etPatientSearch.text.toString()
         if (etPatientSearch.text.isEmpty()) {
@@ -370,7 +370,7 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
      * the next one to upload. Each successful callback calls back in for the next index, so only
      * the last one can lead to sendMessage.
      */
-    private fun uploadAttachments(send: Boolean) {
+    fun uploadAttachments(send: Boolean) {
         try {
             // With every attachment uploaded, or no provider chosen, the message goes out with
             // whatever uploadedAttachments holds.
@@ -513,7 +513,7 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
         });
     }
 
-    private fun launchGalleryPicker() {
+    fun launchGalleryPicker() {
         runOnUiThread {
             val intent = Intent(this, FilePickerActivity::class.java)
             startActivityForResult(intent, General.GALLERY_REQUEST)
@@ -687,4 +687,8 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
         return view as T
     }
 
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -53,7 +53,7 @@ import app.rx.listeners.ActivityResultHandler
 
 import tracking.ChangeTracker
 
-import compat.ContextColorResolver
+import androidx.core.content.ContextCompat as ContextColorResolver
 
 import base.BaseActivity
 

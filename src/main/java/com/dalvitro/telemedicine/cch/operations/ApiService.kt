@@ -1,6 +1,7 @@
 package com.dalvitro.telemedicine.cch.operations
 
 import com.dalvitro.telemedicine.cc_models.appointments.CCHAppointmentsModel
+import com.dalvitro.telemedicine.cc_models.appointments.cancellation.CancelAppointmentPayload
 import com.dalvitro.telemedicine.cch.allergies_details.AllergiesDetails
 import com.dalvitro.telemedicine.cch.companion_nov.NovResponse
 import com.dalvitro.telemedicine.cch.companion_resources.ResourceResponse
@@ -8,6 +9,7 @@ import com.dalvitro.telemedicine.cch.immunization.ImmunizationDetail
 import com.dalvitro.telemedicine.cch.login_cch.cch_login_models.ResponseDataLogin
 import com.dalvitro.telemedicine.cch.medical_equipments.MedicalEquipments
 import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.PojoMedication
+import com.dalvitro.telemedicine.cch.medical_history.pojo_encounters.PojoEncounterMain
 import com.dalvitro.telemedicine.cch.pojo_businessprofile.PojoBusinessProfile
 import com.dalvitro.telemedicine.cch.problems.ProblemsDetail
 import com.dalvitro.telemedicine.model.request.AiSpecialityRequest
@@ -87,6 +89,9 @@ interface ApiService {
     @GET("cch/patients/{patientId}/medical_record")
     fun loadPatientData(@Path("patientId") patientId: Long, @Query("type") type: Any?): Call<PojoMedication>
 
+    @GET("cch/patients/{patientId}/encounters/{encounterId}")
+    fun getEncounterNotes(@Path("patientId") patientId: Long, @Path("encounterId") encounterId: Long): Call<PojoEncounterMain>
+
     @GET("cch/practices/{practiceId}/patients/{patientId}/medical_record")
     fun getMedicalRecord(@Path("practiceId") practiceId: Any?, @Path("patientId") patientId: Any?, @Query("token") token: Any?): Call<PojoMedication>
 
@@ -143,6 +148,15 @@ interface ApiService {
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Call<JsonObject>
 
+    /** Cancels the appointment with a reason and the comments; answers the cancelled appointment. */
+    @PUT("cch/appointments/{appointmentId}/cancel")
+    fun cancelAppointment(
+        @Path("appointmentId") appointmentId: Long,
+        @Query("token") token: Any?,
+        @Query("user_id") userId: Any?,
+        @Body payload: CancelAppointmentPayload
+    ): Call<JsonObject>
+
     @POST("cch/recent_patients")
     fun updateRecentPatient(
         @Header("api-key") apiKey: String,
@@ -196,7 +210,7 @@ interface ApiService {
 
     @POST("cirrus/DynamicCirrus")
     fun dynamicCirrusCall(
-        @Header("token") tokenString: Any?,
+        @Header("token") tokenString: String,
         @Header("deviceToken") deviceToken: String,
         @Header("loginToken") loginToken: Any?,
         @Body body: EnhanceCirrusAiPayload
