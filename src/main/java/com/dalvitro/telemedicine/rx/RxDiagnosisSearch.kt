@@ -32,15 +32,9 @@ import retrofit2.Response
 import app.formulary.alternatives.AllDiagnosisAdapter
 import app.formulary.alternatives.MostUsedDiagnosisAdapter
 
-<<<<<<< HEAD
-import network.RestClient
-import jd.BaseActivity
-import xe.EnvironmentUtils
-=======
 import network.RestClient
 import base.BaseActivity
 import environment.EnvironmentUtils
->>>>>>> main
 
 /**
  * Diagnosis picker with two tabs: 0 is "Most Used" and 1 is "All Diagnosis". Picking an item ends
@@ -135,8 +129,8 @@ class RxDiagnosisSearch : BaseActivity(), View.OnClickListener, TextWatcher, Tab
 
                 if (!General.datum?.pictureAddress.isNullOrEmpty()) {
                     Glide.with(this).load(General.imageBaseUrl + General.datum?.pictureAddress)
-                        .y(AvatarLoadListener(this))
-                        .f(
+                        .listener(AvatarLoadListener(this))
+                        .error(
                             General.returnAvatarBasedOnGender(
                                 General.datum?.gender
                             )
