@@ -106,7 +106,7 @@ class CustomizationStudioActivity : BaseActivity() {
 
 
         // Save button listener
-        binding.tvSave.setOnClickListener { }
+        binding.tvSave.setOnClickListener(app.clicks4.ClickDispatcher(this, 26))
 
     }
 
