@@ -210,6 +210,8 @@ final class AuthRoutes {
         d.put("providerProfile", profile(data, u));
         d.put("providerLists", providers);
         d.put("locationLists", locations);
+        d.put("appointmentReasonsAll", EncounterRoutes.reasons());
+        d.put("cirrusAiStatus", u.cirrusEnabled);
         d.put("appointmentStatuses", statuses);
         d.put("roleRights", rights);
         d.put("notificationSetting", HomeRoutes.notificationSetting(data, u));

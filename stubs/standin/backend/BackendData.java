@@ -54,6 +54,8 @@ public final class BackendData {
         public String email, phone, gender, npi, title, specialization, rxToken;
         public int defaultLocation, autoLockTimeSpan = 60;
         public boolean isAdmin;
+        /** Whether the user has turned CirrusAI on (accepting its terms). */
+        public boolean cirrusEnabled;
         /** Module ids of the rights the user's role grants. */
         public List<String> moduleIds = new ArrayList<>();
     }
