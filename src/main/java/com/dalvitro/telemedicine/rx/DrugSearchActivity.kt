@@ -42,7 +42,7 @@ import app.rx.listeners.DrugSearchClickListener
 import app.rx.listeners.DrugSearchClickListener2
 import app.rx.listeners.SearchEditorActionListener
 import app.rx.listeners.TitleCaseUtil
-import prompts.AreYouSureCallback
+import dialogs.AreYouSureCallback
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -65,8 +65,10 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
          * outlives finish(). The select handlers clear both lists and then add one item, so at
          * most one of them holds an entry.
          */
-        private var myListSelection: MutableList<AddMedicationMyListResponse.Medicine> = mutableListOf()
-        private var allSelection: MutableList<AddMedicationAllResponse.Table1> = mutableListOf()
+        @JvmField
+        var myListSelection: MutableList<AddMedicationMyListResponse.Medicine> = mutableListOf()
+        @JvmField
+        var allSelection: MutableList<AddMedicationAllResponse.Table1> = mutableListOf()
 
         /**
          * Replaces the list reference; it does not copy into the existing list.
@@ -640,7 +642,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
                 Glide.with(this)
                     .load(General.imageBaseUrl + datum.getPictureAddress())
                     .listener(DrugImageListener(this, backImgId))
-                    .f(backImgId)
+                    .error(backImgId)
                     .into(findViewCached(R.id.imgprofile) as CircleImageView)
             } else {
                 (findViewCached(R.id.imgprofile) as CircleImageView).setImageResource(
