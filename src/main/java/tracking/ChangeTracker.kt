@@ -23,4 +23,7 @@ object ChangeTracker {
     var updated: Boolean
         get() = changed
         set(value) { changed = value }
+    var drugTypeChanged: Boolean
+        get() = changed
+        set(value) { changed = value }
 }
