@@ -49,7 +49,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-import callbacks.ActivityResultHandler
+import app.rx.listeners.ActivityResultHandler
 
 import tracking.ChangeTracker
 
@@ -192,8 +192,8 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
                 // already be in one of them.
                 val glideUrl = General.imageBaseUrl + General.datum?.pictureAddress
                 val requestBuilder = Glide.with(this@PharmacySearchActivity).load(glideUrl)
-                requestBuilder.y(ProfileImageRequestListener(this@PharmacySearchActivity))
-                requestBuilder.f(General.returnAvatarBasedOnGender(General.datum?.gender))
+                requestBuilder.listener(ProfileImageRequestListener(this@PharmacySearchActivity))
+                requestBuilder.error(General.returnAvatarBasedOnGender(General.datum?.gender))
                     .into(findViewById<CircleImageView>(R.id.ivProfile))
             } else {
                 if (findViewById<CircleImageView>(R.id.ivProfile) != null) {
@@ -259,7 +259,7 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
         )
     }
 
-    private fun loadDefaultPharmacy() {
+    fun loadDefaultPharmacy() {
         showProgress()
         val request = GetDefaultPharmacyRequest()
 
