@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
@@ -24,6 +25,7 @@ public final class ActivityCirrusRecordingBinding implements ViewBinding {
     public final ImageView btnBack;
     public final TextView timerText;
     public final TextView transcribedText;
+    public final ScrollView scrollView;
     public final TextView transcript;
     public final EditText inputText;
     public final AppCompatButton startRecording;
@@ -55,6 +57,7 @@ public final class ActivityCirrusRecordingBinding implements ViewBinding {
         btnBack = root.findViewById(R.id.btnBack);
         timerText = root.findViewById(R.id.timerText);
         transcribedText = root.findViewById(R.id.transcribedText);
+        scrollView = root.findViewById(R.id.scrollView);
         transcript = transcribedText;
         inputText = root.findViewById(R.id.inputText);
         startRecording = root.findViewById(R.id.startRecording);

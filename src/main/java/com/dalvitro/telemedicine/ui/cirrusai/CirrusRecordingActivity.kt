@@ -125,7 +125,9 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
          * Cleared in onPause. The speech observer drops responses while it is false, so late
          * results never reach a paused screen.
          */
+        @JvmField
         var isActiveScreen: Boolean = false
+        @JvmField
         var pausedOnStop = false
         /**
          * Cleared by the pause button and onPause. startSpeechRecognition sets it to true just
