@@ -229,7 +229,7 @@ public final class e_2 implements Runnable {
                 CreateNewTaskActivity createNewTaskActivity = (CreateNewTaskActivity)this.c;
                 int defaultValue = CreateNewTaskActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(createNewTaskActivity, "this$0");
-                PresenterContract presenterContract = createNewTaskActivity.presenter;
+                PresenterContract presenterContract = createNewTaskActivity.getPresenter();
                 if (presenterContract == null) return;
                 presenterContract.b(new AttachmentPickCallback(createNewTaskActivity));
                 return;
