@@ -81,7 +81,7 @@ final class AppointmentRoutes {
             if (l.locationCode == a.locationCode) locationName = l.locationName;
         }
         Period age = Period.between(LocalDate.parse(p.dateOfBirth, DateTimeFormatter.ofPattern("MM/dd/yyyy")), a.date);
-        return obj("appointmentId", a.appointmentId, "patientAccount", p.patientAccount, "firstName", p.firstName,
+        Map<String, Object> row = obj("appointmentId", a.appointmentId, "patientAccount", p.patientAccount, "firstName", p.firstName,
                 "lastName", p.lastName, "gender", p.gender, "dateOfBirth", p.dateOfBirth,
                 "age", age.getYears() + " years, " + age.getMonths() + " months", "cellPhone", p.cellPhone,
                 "emailAddress", p.emailAddress, "patientMRN", p.patientMRN, "patientAddress", p.address,
@@ -90,5 +90,8 @@ final class AppointmentRoutes {
                 "providerCode", a.providerCode, "providerFirstName", doctor.firstName, "providerLastName", doctor.lastName,
                 "appointmentStatusDescription", status(data, a).description, "reasonDescription", a.reason,
                 "telemedicineSession", a.telemedicine, "isInternationalPatient", a.appSource.equals("CCINTL"));
+        // The visit reason's id, as the practice's reasons list it (EncounterRoutes.REASONS).
+        for (String[] reason : EncounterRoutes.REASONS) if (reason[1].equals(a.reason)) row.put("appointmentReasonID", reason[0]);
+        return row;
     }
 }

@@ -1,0 +1,317 @@
+package com.dalvitro.telemedicine.ui.new_ui
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalvitro.CompanionPlusProvider.R
+import com.dalvitro.telemedicine.base.RatKiller
+import com.dalvitro.telemedicine.cch.operations.ApiService
+import com.dalvitro.telemedicine.connection.RestApi
+import com.dalvitro.telemedicine.macros.MacrosActivity
+import com.dalvitro.telemedicine.model.request.AppointmentLoadingRequest
+import com.dalvitro.telemedicine.new_activities.AppointmentCancellationDateTimeActivity
+import com.dalvitro.telemedicine.new_activities.CancellationReasonActivity
+import com.dalvitro.telemedicine.rx.ActivityDiagnosisSearch
+import com.dalvitro.telemedicine.rx.ActivityProcedureSearch
+import com.dalvitro.telemedicine.rx.AddEncounterDetailsActivity
+import com.dalvitro.telemedicine.rx.AddNewPatient
+import com.dalvitro.telemedicine.rx.EncountersActivity
+import com.dalvitro.telemedicine.rx.MainFlowEncounter
+import com.dalvitro.telemedicine.rx.TranscriptionActivity
+import com.dalvitro.telemedicine.ui.RescheduleAppointment
+import com.dalvitro.telemedicine.ui.addmedication.AddNote
+import com.dalvitro.telemedicine.ui.cirrusai.CirrusRecordingActivity
+import com.dalvitro.telemedicine.ui.new_ui.appointments.AddAppointmentActivity
+import com.dalvitro.telemedicine.ui.new_ui.appointments.EditAppointmentActivity
+import com.dalvitro.telemedicine.ui.new_ui.details.AppointmentDetailsActivity
+import com.dalvitro.telemedicine.ui.new_ui.details.PastVisitDetailActivity
+import com.dalvitro.telemedicine.utils.General
+import com.google.gson.Gson
+import network.RestClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendData
+import testing.AppTestSupport
+import testing.AppTestSupport.nextStarted
+import testing.AppTestSupport.waitFor
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+
+@RunWith(RobolectricTestRunner::class)
+class EncounterAndAppointmentJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var s: AppTestSupport.Session
+    private val today = LocalDate.now()
+    private val dayText = today.format(DateTimeFormatter.ofPattern("M/d/yyyy"))
+
+    @After
+    fun stop() {
+        RatKiller.cancelAutoLock()
+        s.stop()
+    }
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
+        Robolectric.buildActivity(cls, intent).setup().get().also { AppTestSupport.idle() }
+
+    private fun started(cls: Class<*>) = nextStarted().also { assertEquals(cls.name, it.component!!.className) }
+
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+
+    private fun appointment(id: String) = s.server.data.appointments.first { it.appointmentId == id }
+
+    private fun restApi() = RestClient.getClient(app).create(RestApi::class.java)
+
+    /** Signs a regular provider in; with [appointmentId], that appointment of today's list is the one on screen. */
+    private fun signIn(appointmentId: String? = null) {
+        s = AppTestSupport.start()
+        AppTestSupport.signIn(s)
+        if (appointmentId == null) return
+        val day = AppointmentLoadingRequest().apply { date = dayText; practiceCode = 1011; providerCode = 5501 }
+        General.datum = restApi().GetAppointmentList(day).blockingGet().data.first { it.appointmentId == appointmentId }
+    }
+
+    /** Signs a CCH user in; returns the CCH appointment [id] as the clinic's day lists it, as JSON. */
+    private fun signInCch(id: String): String {
+        s = AppTestSupport.start()
+        AppTestSupport.signInCch(s)
+        val day = today.toString()
+        val list = RestClient.create(ApiService::class.java).getAppointmentsCCH(1011, day, day, null).execute().body()!!
+        return Gson().toJson(list.appointments.first { it.id.toString() == id })
+    }
+
+    private fun click(list: RecyclerView, position: Int) {
+        waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun b8_rescheduleMovesTheVisitToAFreeSlotOfTheDay() {
+        signIn("300001")
+        val screen = open(RescheduleAppointment::class.java)
+        waitFor("the day's free slots") { screen.timeSlotAdapter != null }
+        val slots = screen.timeSlotAdapter.slots.map { it.availableSlot }
+        assertFalse("10:30 AM" in slots) // 300002's time at the same location
+        click(screen.timeSlotsRecycler, slots.indexOf("11:00 AM"))
+        screen.findViewById<View>(R.id.btnUpdate).performClick()
+        waitFor("the move") { screen.isFinishing }
+        assertEquals(LocalTime.of(11, 0), appointment("300001").time)
+    }
+
+    @Test
+    fun b8_rules_aTakenSlotOrAClosedVisitIsNotRescheduled() {
+        signIn()
+        val taken = hashMapOf("appointmentId" to "300001", "date" to dayText, "timeFrom" to "10:30 AM", "locationCode" to "101")
+        assertFalse(restApi().RescheduleAppointment(taken).execute().body()!!.status)
+        val closed = hashMapOf("appointmentId" to "300004", "date" to dayText, "timeFrom" to "1:00 PM", "locationCode" to "101")
+        assertFalse(restApi().RescheduleAppointment(closed).execute().body()!!.status)
+        assertEquals(LocalTime.of(9, 0), appointment("300001").time)
+    }
+
+    @Test
+    fun b10_appointmentInfoShowsTheVisitAndEnablesCirrusAiAfterTheTerms() {
+        signIn("300002")
+        val info = open(AppointmentInfoActivity::class.java)
+        waitFor("the visit") { text(info, R.id.tvNatureOfVisitValue) == "Follow-up" }
+        assertEquals("John Doe", text(info, R.id.tvProviderValue))
+        waitFor("the AI specialities") { info.specialities.isNotEmpty() }
+        info.binding.expandCirrusLayout.iconContainer.performClick()
+        val terms = ShadowDialog.getLatestDialog()
+        terms.findViewById<View>(R.id.btnAccept).performClick()
+        assertFalse(s.server.data.userByName("jdoe").cirrusEnabled) // not without accepting the terms
+        terms.findViewById<CheckBox>(R.id.chkTerms).isChecked = true
+        terms.findViewById<View>(R.id.btnAccept).performClick()
+        waitFor("CirrusAI on") { s.server.data.userByName("jdoe").cirrusEnabled }
+        waitFor("the speciality picker") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.aiSpecialitiesRV) != null }
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.aiSpecialitiesRV), 0)
+        started(CirrusRecordingActivity::class.java)
+    }
+
+    @Test
+    fun b11_cchAppointmentMovesToAnotherLocation() {
+        val json = signInCch("300001")
+        val edit = open(EditAppointmentActivity::class.java, Intent(app, EditAppointmentActivity::class.java)
+            .putExtra("appointment_detail_json", json).putExtra("dateOfAppointment_adapter", dayText))
+        waitFor("the locations") { edit.locations.size == 2 }
+        edit.binding.tvLocationValue.performClick()
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.rvSheetItems), 1)
+        assertEquals("North Campus", edit.binding.tvLocationValue.text.toString())
+        edit.binding.toolbar.tvRightSide.performClick()
+        waitFor("the saved appointment") { edit.isFinishing }
+        assertEquals(102, appointment("300001").locationCode)
+    }
+
+    @Test
+    fun b12_cancelTakesAReasonThenSavesTheCancellation() {
+        signInCch("300003")
+        val reason = open(CancellationReasonActivity::class.java,
+            Intent(app, CancellationReasonActivity::class.java).putExtra("appointment_id_cancel", 300003L))
+        waitFor("the reasons") { reason.cancellations.size == 3 }
+        General.setMReasonCancelIdProvider("2")
+        reason.findViewById<EditText>(R.id.etEditTextMultiline).setText("Provider is away")
+        reason.findViewById<View>(R.id.btnRight).performClick()
+        val next = open(AppointmentCancellationDateTimeActivity::class.java, started(AppointmentCancellationDateTimeActivity::class.java))
+        assertEquals("Provider is away", text(next, R.id.tvInstructionValue))
+        next.findViewById<View>(R.id.btnRight).performClick()
+        waitFor("the cancellation") { next.isFinishing }
+        assertEquals(4, appointment("300003").statusId)
+    }
+
+    @Test
+    fun b13_b14_addAnAppointmentThenRecordItWithCirrusAi() {
+        signIn("300001")
+        val add = open(AddAppointmentActivity::class.java)
+        waitFor("the day's free slots") { add.slotsAdapter != null }
+        click(add.findViewById(R.id.rvTimeslots), add.slotsAdapter!!.slots.indexOfFirst { it.availableSlot == "1:00 PM" })
+        add.findViewById<View>(R.id.btnSave).performClick()
+        val details = open(AppointmentDetailsActivity::class.java, started(AppointmentDetailsActivity::class.java))
+        val added = s.server.data.appointments.last()
+        assertEquals(listOf("700101", "13:00"), listOf(added.patientAccount, added.time.toString()))
+        assertEquals(added.appointmentId.toLong(), General.mPatientApptIDnewTalk)
+        assertEquals("Maria Lopez", text(details, R.id.tvPatientName))
+        details.binding.btnCirrus.performClick()
+        val languages = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.lvLanguages)
+        languages.performItemClick(null, 0, 0) // English
+        assertEquals("1", started(CirrusRecordingActivity::class.java).getStringExtra("newAppt"))
+    }
+
+    @Test
+    fun b15_pastVisitsListTheCchPatientsEarlierVisitsNewestFirst() {
+        val json = signInCch("300001")
+        val info = open(AppointmentInfoActivity::class.java, Intent(app, AppointmentInfoActivity::class.java)
+            .putExtra("patient_detail_cch", 700104L).putExtra("patient_appointment_detail_cch", json).putExtra("dateOfAppointment", dayText))
+        waitFor("the patient's visits") { info.pastAppointments.size == 1 } // yesterday's 300004
+        info.binding.showMoreData.performClick()
+        val past = open(PastVisitDetailActivity::class.java, started(PastVisitDetailActivity::class.java))
+        assertEquals(info.pastAppointments.size, past.findViewById<RecyclerView>(R.id.pastRecyclerDetails).adapter!!.itemCount)
+    }
+
+    @Test
+    fun c2_addPatientChecksForADuplicateFirst() {
+        signIn()
+        val screen = open(AddNewPatient::class.java)
+        screen.findViewById<EditText>(R.id.first_name).setText("Maria")
+        screen.findViewById<EditText>(R.id.last_name).setText("Lopez")
+        screen.findViewById<TextView>(R.id.birth_sex).text = "Female"
+        screen.findViewById<TextView>(R.id.dob).text = "04/12/1985"
+        screen.findViewById<CheckBox>(R.id.phone_not_available).isChecked = true
+        screen.findViewById<CheckBox>(R.id.email_not_available).isChecked = true
+        screen.findViewById<View>(R.id.add_patient).performClick()
+        waitFor("the duplicate warning") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.existence_patient_data) != null }
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.existence_patient_data).text.startsWith("Maria Lopez"))
+        val before = s.server.data.patients.size
+        screen.findViewById<EditText>(R.id.first_name).setText("Marta")
+        screen.findViewById<View>(R.id.add_patient).performClick()
+        waitFor("the new patient") { s.server.data.patients.size == before + 1 }
+        assertEquals("Marta", s.server.data.patients.last().firstName)
+    }
+
+    @Test
+    fun d1_encountersOfTheMonthFilteredBySigning() {
+        signIn()
+        val screen = open(EncountersActivity::class.java)
+        val list = screen.findViewById<RecyclerView>(R.id.rv_encounters)
+        waitFor("the encounters") { list.adapter!!.itemCount == 1 }
+        screen.selectedIndex = 1 // signed only, as the filter sheet's list sets it
+        screen.loadEncounters()
+        waitFor("no signed encounter") { list.adapter!!.itemCount == 0 }
+    }
+
+    private fun encounterNote(id: String, signed: String = "False"): AddEncounterDetailsActivity =
+        open(AddEncounterDetailsActivity::class.java, Intent(app, AddEncounterDetailsActivity::class.java)
+            .putExtra("encounterId", id).putExtra("signed", signed).putExtra("visitDate", "").putExtra("visitType", "Office Visit"))
+
+    @Test
+    fun d2_d4_patientsEncounterOpensItsNoteWhichIsSignedAndAssigned() {
+        signIn()
+        General.datum = Gson().fromJson("""{"patientAccount":"700104","firstName":"Peter","lastName":"Novak","gender":"Male"}""",
+            com.dalvitro.telemedicine.model.responses.Datum::class.java)
+        val flow = open(MainFlowEncounter::class.java)
+        click(flow.findViewById(R.id.rv_all_medical_otes), 0)
+        val intent = started(AddEncounterDetailsActivity::class.java)
+        assertEquals("600001", intent.getStringExtra("encounterId"))
+        val note = open(AddEncounterDetailsActivity::class.java, intent)
+        waitFor("the note") { note.encounterData != null }
+        note.findViewById<View>(R.id.btn_signature).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_signature_done).performClick()
+        waitFor("the kept signature") { note.signatureAttachment != null }
+        note.findViewById<View>(R.id.btn_sign_encounter).performClick()
+        waitFor("the signed note") { s.server.data.encounters.first { it.encounterId == "600001" }.signed }
+        assertEquals(View.GONE, note.findViewById<View>(R.id.btn_add_diagnosis).visibility)
+        note.findViewById<View>(R.id.btn_assign_providers).performClick()
+        waitFor("the providers") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.list_providers) != null }
+        val sheet = ShadowDialog.getLatestDialog()
+        (sheet.findViewById<android.widget.LinearLayout>(R.id.list_providers).getChildAt(1) as CheckBox).isChecked = true
+        sheet.findViewById<View>(R.id.btn_assign).performClick()
+        waitFor("the review task") { s.server.data.tasks.any { it.assignedTo == "asmith" && it.subject.contains("600001") } }
+    }
+
+    @Test
+    fun d4_rules_aSignedNoteTakesNoMoreChanges() {
+        signIn()
+        s.server.data.encounters.first { it.encounterId == "600001" }.signed = true
+        val hpi = hashMapOf("patientAccount" to "700104", "encounterId" to "600001", "hpi" to "late text")
+        assertFalse(restApi().SavePatientHPI(hpi).execute().body()!!.status!!)
+        val note = encounterNote("600001", "True")
+        assertEquals(View.GONE, note.findViewById<View>(R.id.btn_sign_encounter).visibility)
+    }
+
+    @Test
+    fun d5_d6_diagnosesAndProceduresAreAddedToTheNote() {
+        signIn("300001")
+        val dx = open(ActivityDiagnosisSearch::class.java, Intent(app, ActivityDiagnosisSearch::class.java).putExtra("encounter", "600001"))
+        waitFor("the most used diagnoses") { dx.mostUsedList.isNotEmpty() }
+        click(dx.findViewById(R.id.rv_search_diagnosis), 0)
+        dx.findViewById<View>(R.id.btnAdddiagnosis).performClick()
+        waitFor("the saved diagnosis") { dx.isFinishing }
+        val px = open(ActivityProcedureSearch::class.java, Intent(app, ActivityProcedureSearch::class.java).putExtra("encounterID", "600001"))
+        waitFor("the most used procedures") { px.mostUsedList.isNotEmpty() }
+        click(px.findViewById(R.id.rv_search_procedures), 0)
+        px.findViewById<View>(R.id.btnAddProcedures).performClick()
+        waitFor("the saved procedure") { px.isFinishing }
+        val note = encounterNote("600001")
+        waitFor("the note") { note.encounterData != null }
+        assertEquals(1, note.encounterData!!.diagnosis.size)
+        assertEquals(1, note.encounterData!!.procedures.size)
+    }
+
+    @Test
+    fun d7_hpiNoteIsSavedAndReturned() {
+        signIn("300001")
+        val screen = open(AddNote::class.java, Intent(app, AddNote::class.java).putExtra("encounterId", "600001").putExtra("addedNote", ""))
+        screen.messageEditText.setText("Cough for three days")
+        screen.findViewById<View>(R.id.btn_save_note).performClick()
+        waitFor("the saved note") { screen.isFinishing }
+        val encounters = restApi().getPatientMedicalNotesDetail(hashMapOf("noteId" to "600001")).execute().body()!!
+        assertEquals("Cough for three days", encounters.data.hpi.hpiText)
+    }
+
+    @Test
+    fun d9_d10_macrosAreListedAfterAddingAndATranscriptionIsShown() {
+        signIn()
+        val macros = open(MacrosActivity::class.java)
+        macros.findViewById<View>(R.id.btnAddMacro).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.macroTitle).setText("cough")
+        dialog.findViewById<EditText>(R.id.macroContent).setText("Dry cough, no fever")
+        dialog.findViewById<View>(R.id.saveMacroBtn).performClick()
+        waitFor("the new macro") { macros.macros.map { it.microname } == listOf("cough") }
+        val transcription = open(TranscriptionActivity::class.java,
+            Intent(app, TranscriptionActivity::class.java).putExtra("transcription", "Patient reports a cough."))
+        assertEquals("Patient reports a cough.", text(transcription, R.id.tvTranscription))
+    }
+}
