@@ -501,7 +501,7 @@ class ClickHandler(val context: Any?, val dialog: Any?, val action: Int): View.O
 
                             ActivityNavigator.makeVisible(animatedLayout)
                         } else {
-                          expandDemographics()
+                          expandDetails()
                         }
                     }
                 }
