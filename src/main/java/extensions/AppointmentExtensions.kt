@@ -138,9 +138,10 @@ fun relativeDayLabel(dateTime: String?): String {
 
 // ---- the CCH session and the appointment on screen
 
-val cchAccessToken: String get() = ActivityNavigator.token
-val cchPracticeCode: String get() = ActivityNavigator.cchPracticeCode
-val cchPracticeId: String get() = ActivityNavigator.cchPracticeCode
+/** The CCH sign-in's token, and the practice: the business profile picked at sign-in. */
+val cchAccessToken: String get() = ActivityNavigator.authToken
+val cchPracticeCode: String get() = ActivityNavigator.businessIdString
+val cchPracticeId: Int get() = ActivityNavigator.businessId
 val cchUserType: String? get() = ActivityNavigator.businessType
 
 var cchPatientAccountId: Long
@@ -161,11 +162,8 @@ var cchLocationId: Int
         ActivityNavigator.currentLocationId = value.toLong()
     }
 
-var cchBusinessEntityId: Int
-    get() = ActivityNavigator.businessId
-    set(value) {
-        ActivityNavigator.businessId = value
-    }
+/** The business entity of the CCH appointment on screen. */
+var cchBusinessEntityId: Int = 0
 
 /** The nature of visit of the appointment on screen, once the practice's list has named it. */
 var natureOfVisitId: Long? = null

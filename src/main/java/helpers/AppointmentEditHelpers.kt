@@ -28,7 +28,7 @@ import java.util.Locale
 
 /** The signed-in CCH user's id and token. */
 val userId: Long? get() = ActivityNavigator.userId
-val token: String? get() = ActivityNavigator.token
+val token: String? get() = ActivityNavigator.authToken
 
 /** Whether a time of the CCH service ("2024-03-05T09:30:00+05:00") can be read. */
 fun checkTimeFormat(time: String?): Boolean = extensions.splitTime(time).first.isNotEmpty()

@@ -60,7 +60,7 @@ class AppointmentCancellationDateTimeActivity : BaseActivity() {
             return
         }
         showProgress()
-        ApiClient(this).apiService.cancelAppointment(appointmentId, ActivityNavigator.token, ActivityNavigator.userId,
+        ApiClient(this).apiService.cancelAppointment(appointmentId, ActivityNavigator.authToken, ActivityNavigator.userId,
             CancelAppointmentPayload(instruction, reason)).enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 hideProgress()

@@ -16,13 +16,16 @@ import com.dalvitro.telemedicine.macros.MacrosActivity
 import com.dalvitro.telemedicine.model.request.AppointmentLoadingRequest
 import com.dalvitro.telemedicine.new_activities.AppointmentCancellationDateTimeActivity
 import com.dalvitro.telemedicine.new_activities.CancellationReasonActivity
+import com.dalvitro.telemedicine.jitsicalling.FeedbackScreen
 import com.dalvitro.telemedicine.rx.ActivityDiagnosisSearch
+import com.dalvitro.telemedicine.rx.AddNewClaim
 import com.dalvitro.telemedicine.rx.ActivityProcedureSearch
 import com.dalvitro.telemedicine.rx.AddEncounterDetailsActivity
 import com.dalvitro.telemedicine.rx.AddNewPatient
 import com.dalvitro.telemedicine.rx.EncountersActivity
 import com.dalvitro.telemedicine.rx.MainFlowEncounter
 import com.dalvitro.telemedicine.rx.TranscriptionActivity
+import com.dalvitro.telemedicine.ui.MainActivity
 import com.dalvitro.telemedicine.ui.RescheduleAppointment
 import com.dalvitro.telemedicine.ui.addmedication.AddNote
 import com.dalvitro.telemedicine.ui.cirrusai.CirrusRecordingActivity
@@ -198,6 +201,17 @@ class EncounterAndAppointmentJobsTest {
         info.binding.showMoreData.performClick()
         val past = open(PastVisitDetailActivity::class.java, started(PastVisitDetailActivity::class.java))
         assertEquals(info.pastAppointments.size, past.findViewById<RecyclerView>(R.id.pastRecyclerDetails).adapter!!.itemCount)
+    }
+
+    @Test
+    fun b16_afterASessionTheAppointmentsHomeOffersAClaim() {
+        signIn()
+        open(FeedbackScreen::class.java).findViewById<View>(R.id.feedback_skip).performClick()
+        open(MainActivity::class.java, started(MainActivity::class.java))
+        val prompt = ShadowDialog.getLatestDialog()
+        assertEquals("Do you want to create claim for this session?", prompt.findViewById<TextView>(R.id.tvMsg).text.toString())
+        prompt.findViewById<View>(R.id.tvok).performClick()
+        started(AddNewClaim::class.java)
     }
 
     @Test
