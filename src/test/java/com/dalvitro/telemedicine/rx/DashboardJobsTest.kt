@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.media.RingtoneManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -52,6 +54,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import testing.AppTestSupport
@@ -220,6 +223,9 @@ class DashboardJobsTest {
         status.setIsJoined("false")
         status.setAppointmentId("300002")
         FirebaseDatabase.getInstance().getReference("patient_accountStatus").child("1011").child("700102").setValue(status)
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val f = home()
         waitFor("the online mark") { f.appointmentData.firstOrNull { it.patientAccount == "700102" }?.setonlinofflintext == "Online" }
         assertEquals(2, f.appointmentData.first { it.patientAccount == "700102" }.patientStatus)
