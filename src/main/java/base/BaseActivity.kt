@@ -82,6 +82,8 @@ open class BaseActivity : AppCompatActivity() {
     fun hideProgressDialog() = hideProgress()
     fun showProgressDialogue() = showProgress()
     fun hideProgressDialogue() = hideProgress()
+    fun showDialog() = showProgress()
+    fun dismissDialog() = hideProgress()
     fun dismissProgress() = hideProgress()
 
     /** Hides the keyboard from the given views, or from the focused one when none is given. */
