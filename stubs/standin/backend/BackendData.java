@@ -120,6 +120,7 @@ public final class BackendData {
         User doe = user("9001", "jdoe", "Clinic@123", "John", "Doe", "5501", "Family Medicine", 101);
         doe.isAdmin = true;
         doe.moduleIds.addAll(List.of("544250", "544295", "5651241", "5651131", "5651258", "544205", "544209", "544235"));
+        doe.moduleIds.add("544177"); // adding encounters
         User smith = user("9002", "asmith", "Welcome#2024", "Anna", "Smith", "5502", "Pediatrics", 102);
         smith.moduleIds.addAll(List.of("544295", "544209"));
 

@@ -25,6 +25,7 @@ import com.dalvitro.telemedicine.rx.AddNewPatient
 import com.dalvitro.telemedicine.rx.EncountersActivity
 import com.dalvitro.telemedicine.rx.MainFlowEncounter
 import com.dalvitro.telemedicine.rx.TranscriptionActivity
+import com.dalvitro.telemedicine.rx.fragments.AddNewEncounter
 import com.dalvitro.telemedicine.ui.MainActivity
 import com.dalvitro.telemedicine.ui.RescheduleAppointment
 import com.dalvitro.telemedicine.ui.addmedication.AddNote
@@ -243,6 +244,22 @@ class EncounterAndAppointmentJobsTest {
         screen.selectedIndex = 1 // signed only, as the filter sheet's list sets it
         screen.loadEncounters()
         waitFor("no signed encounter") { list.adapter!!.itemCount == 0 }
+    }
+
+    @Test
+    fun d3_newEncounterAfterTheOneADayCheckOpensItsNote() {
+        signIn("300001")
+        open(MainFlowEncounter::class.java).findViewById<View>(R.id.fab_add_medication).performClick()
+        val form = open(AddNewEncounter::class.java, started(AddNewEncounter::class.java))
+        waitFor("the visit types") { form.visitId.isNotEmpty() }
+        form.findViewById<TextView>(R.id.new_encounter_time).text = "10:00 AM"
+        form.findViewById<View>(R.id.add_ecounter).performClick()
+        val note = started(AddEncounterDetailsActivity::class.java)
+        val added = s.server.data.encounters.last()
+        assertEquals(listOf("700101", today), listOf(added.patientAccount, added.date))
+        assertEquals(added.encounterId, note.getStringExtra("encounterId"))
+        val again = hashMapOf("PatientAccount" to "700101", "AppointmentDate" to today.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
+        assertFalse(restApi().CheckAppointmentSlotIfAvailable(again).execute().body()!!.status!!) // one encounter a day
     }
 
     private fun encounterNote(id: String, signed: String = "False"): AddEncounterDetailsActivity =
