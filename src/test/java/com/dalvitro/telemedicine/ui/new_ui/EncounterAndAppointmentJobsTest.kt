@@ -16,13 +16,17 @@ import com.dalvitro.telemedicine.macros.MacrosActivity
 import com.dalvitro.telemedicine.model.request.AppointmentLoadingRequest
 import com.dalvitro.telemedicine.new_activities.AppointmentCancellationDateTimeActivity
 import com.dalvitro.telemedicine.new_activities.CancellationReasonActivity
+import com.dalvitro.telemedicine.jitsicalling.FeedbackScreen
 import com.dalvitro.telemedicine.rx.ActivityDiagnosisSearch
+import com.dalvitro.telemedicine.rx.AddNewClaim
 import com.dalvitro.telemedicine.rx.ActivityProcedureSearch
 import com.dalvitro.telemedicine.rx.AddEncounterDetailsActivity
 import com.dalvitro.telemedicine.rx.AddNewPatient
 import com.dalvitro.telemedicine.rx.EncountersActivity
 import com.dalvitro.telemedicine.rx.MainFlowEncounter
 import com.dalvitro.telemedicine.rx.TranscriptionActivity
+import com.dalvitro.telemedicine.rx.fragments.AddNewEncounter
+import com.dalvitro.telemedicine.ui.MainActivity
 import com.dalvitro.telemedicine.ui.RescheduleAppointment
 import com.dalvitro.telemedicine.ui.addmedication.AddNote
 import com.dalvitro.telemedicine.ui.cirrusai.CirrusRecordingActivity
@@ -201,6 +205,17 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
+    fun b16_afterASessionTheAppointmentsHomeOffersAClaim() {
+        signIn()
+        open(FeedbackScreen::class.java).findViewById<View>(R.id.feedback_skip).performClick()
+        open(MainActivity::class.java, started(MainActivity::class.java))
+        val prompt = ShadowDialog.getLatestDialog()
+        assertEquals("Do you want to create claim for this session?", prompt.findViewById<TextView>(R.id.tvMsg).text.toString())
+        prompt.findViewById<View>(R.id.tvok).performClick()
+        started(AddNewClaim::class.java)
+    }
+
+    @Test
     fun c2_addPatientChecksForADuplicateFirst() {
         signIn()
         val screen = open(AddNewPatient::class.java)
@@ -229,6 +244,22 @@ class EncounterAndAppointmentJobsTest {
         screen.selectedIndex = 1 // signed only, as the filter sheet's list sets it
         screen.loadEncounters()
         waitFor("no signed encounter") { list.adapter!!.itemCount == 0 }
+    }
+
+    @Test
+    fun d3_newEncounterAfterTheOneADayCheckOpensItsNote() {
+        signIn("300001")
+        open(MainFlowEncounter::class.java).findViewById<View>(R.id.fab_add_medication).performClick()
+        val form = open(AddNewEncounter::class.java, started(AddNewEncounter::class.java))
+        waitFor("the visit types") { form.visitId.isNotEmpty() }
+        form.findViewById<TextView>(R.id.new_encounter_time).text = "10:00 AM"
+        form.findViewById<View>(R.id.add_ecounter).performClick()
+        val note = started(AddEncounterDetailsActivity::class.java)
+        val added = s.server.data.encounters.last()
+        assertEquals(listOf("700101", today), listOf(added.patientAccount, added.date))
+        assertEquals(added.encounterId, note.getStringExtra("encounterId"))
+        val again = hashMapOf("PatientAccount" to "700101", "AppointmentDate" to today.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
+        assertFalse(restApi().CheckAppointmentSlotIfAvailable(again).execute().body()!!.status!!) // one encounter a day
     }
 
     private fun encounterNote(id: String, signed: String = "False"): AddEncounterDetailsActivity =
