@@ -32,38 +32,38 @@ open class SectionsActivity : AppCompatActivity() {
     fun getSectionsViewModel() = viewModel
 
     /** The AI note's sections by heading ("Chief Complaint:", "Diagnoses:", ...), as edited. */
-    var sectionMap: MutableMap<String, String>? = null
+    @JvmField var sectionMap: MutableMap<String, String>? = null
 
     // What ClickDispatcher's send reads, in the positions the EHR models take them: patient
     // account, practice code (providerId), provider code (locationId), location code
     // (encounterId), appointment id (encounterStart), user name (appointmentId) and the
     // transcription (documentName).
-    var patientId: Long = 0
-    var providerId: Int = 0
-    var locationId: Int = 0
-    var encounterId: Int = 0
-    var encounterStart: Long = 0
-    var appointmentId: String = ""
-    var documentName: String = ""
+    @JvmField var patientId: Long = 0
+    @JvmField var providerId: Int = 0
+    @JvmField var locationId: Int = 0
+    @JvmField var encounterId: Int = 0
+    @JvmField var encounterStart: Long = 0
+    @JvmField var appointmentId: String = ""
+    @JvmField var documentName: String = ""
 
-    var planOfCare: String = ""
-    var assessments: String = ""
-    var diagnosisNames: List<String> = ArrayList()
-    var procedureNames: List<String> = ArrayList()
-    var medicationNames: MutableList<String> = ArrayList()
-    var imagingNames: MutableList<String> = ArrayList()
-    var labNames: MutableList<String> = ArrayList()
-    val diagnosisItems = ArrayList<SearchDiagnosisCodeResponse.Item>()
-    val procedureItems = ArrayList<Any>()
-    val medicationItems = ArrayList<Any>()
-    val imagingItems = ArrayList<Any>()
-    val labItems = ArrayList<Any>()
-    var drugCount = 0
-    var procedureCount = 0
-    var imagingCount = 0
-    var labCount = 0
-    var diagnosisCount = 0
-    var noteCount = 0
+    @JvmField var planOfCare: String = ""
+    @JvmField var assessments: String = ""
+    @JvmField var diagnosisNames: List<String> = ArrayList()
+    @JvmField var procedureNames: List<String> = ArrayList()
+    @JvmField var medicationNames: MutableList<String> = ArrayList()
+    @JvmField var imagingNames: MutableList<String> = ArrayList()
+    @JvmField var labNames: MutableList<String> = ArrayList()
+    @JvmField val diagnosisItems = ArrayList<SearchDiagnosisCodeResponse.Item>()
+    @JvmField val procedureItems = ArrayList<Any>()
+    @JvmField val medicationItems = ArrayList<Any>()
+    @JvmField val imagingItems = ArrayList<Any>()
+    @JvmField val labItems = ArrayList<Any>()
+    @JvmField var drugCount = 0
+    @JvmField var procedureCount = 0
+    @JvmField var imagingCount = 0
+    @JvmField var labCount = 0
+    @JvmField var diagnosisCount = 0
+    @JvmField var noteCount = 0
 
     // The section collectors' state (app.cirrus.observers).
     var assertionId: Int? = null
