@@ -11,9 +11,9 @@ public class b_2 {
         this.context = context;
     }
 
-    public void setLookWidth(int width) { lookWidth = width; }
+    public void setLookWidth(float width) { lookWidth = (int) width; }
 
-    public void setBubbleRadius(int radius) { bubbleRadius = radius; }
+    public void setBubbleRadius(float radius) { bubbleRadius = (int) radius; }
 
     public void setBubbleColor(int color) { bubbleColor = color; }
 

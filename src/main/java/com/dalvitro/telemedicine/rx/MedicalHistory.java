@@ -1421,7 +1421,7 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
         if (requestCode == 232 && resultCode == RESULT_OK) {
             try {
                 Intent intent = Objects.requireNonNull(data);
-                if ((ArrayList<MediaFile>) data.getParcelableArrayListExtra("MEDIA_FILES") != null) {
+                if (data.<MediaFile>getParcelableArrayListExtra("MEDIA_FILES") != null) {
                     ArrayList<MediaFile> fileList = Objects.requireNonNull(data.getParcelableArrayListExtra("MEDIA_FILES"));
                     if (fileList.size() > 0) {
                         ArrayList<MediaFile> mediaFileList = Objects.requireNonNull(data.getParcelableArrayListExtra("MEDIA_FILES"));
