@@ -9,8 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvitro.CompanionPlusProvider.R;
 import com.dalvitro.telemedicine.rx.AddEncounterDetailsActivity;
+import com.dalvitro.telemedicine.rx.PharmacySearchActivity;
 
-import y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback for AddEncounterDetailsActivity. Kind 0 fills the HPI text from the returned
@@ -19,14 +20,33 @@ import y9.Intrinsics;
 public final class ActivityResultHandler implements ActivityResultCallback {
     public final AddEncounterDetailsActivity activity;
     public final int kind;
+    public PharmacySearchActivity pharmacySearch;
 
     @Override
     public final void onActivityResult(Object activityResult) {
         switch(this.kind) {
+            case 11: {
+                // Kind 11: the criteria of AdvancePharmacySearchActivity run an advanced search.
+                ActivityResult result = (ActivityResult) activityResult;
+                Intent data = result.getData();
+                if (result.getResultCode() == -1 && data != null) {
+                    PharmacySearchActivity search = this.pharmacySearch;
+                    search.setAdvancedPharmacyName(data.getStringExtra("pharmacyName"));
+                    search.setAdvancedPhone(data.getStringExtra("phone"));
+                    search.setAdvancedZip(data.getStringExtra("zip"));
+                    search.setAdvancedCity(data.getStringExtra("city"));
+                    search.setAdvancedState(data.getStringExtra("state"));
+                    search.setAdvancedSpeciality(data.getStringExtra("speciality"));
+                    search.setSearchMode("advance");
+                    search.getPharmacies().clear();
+                    search.searchPharmacies();
+                }
+                break;
+            }
             case 0: {
                 AddEncounterDetailsActivity companion = AddEncounterDetailsActivity.Companion;
-                Intrinsics.g(this.activity, "this$0");
-                Intrinsics.g((ActivityResult) activityResult, "result");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((ActivityResult) activityResult, "result");
                 // -1 equals Activity.RESULT_OK; any other value leaves the view untouched.
                 if (((ActivityResult) activityResult).b == -1) {
                     Intent data = ((ActivityResult) activityResult).c;
@@ -37,21 +57,21 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             }
             default: {
                 AddEncounterDetailsActivity companion = AddEncounterDetailsActivity.Companion;
-                Intrinsics.g(this.activity, "this$0");
-                Intrinsics.g((ActivityResult) activityResult, "result");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((ActivityResult) activityResult, "result");
                 // Nothing changes when medicationEntries is empty, even on RESULT_OK.
                 if (((ActivityResult) activityResult).b == -1 && !this.activity.medicationEntries.isEmpty()) {
                     Intent data = ((ActivityResult) activityResult).c;
                     String searchIntentTagValue = data != null ? data.getStringExtra("tag") : null;
                     // Only one list is edited. A tag that matches neither check changes nothing.
-                    if (iq.n_2.X(searchIntentTagValue, "active_medication", false, 2)) {
+                    if (kotlin.text.StringsKt.startsWith$default(searchIntentTagValue, "active_medication", false, 2, null)) {
                         this.activity.activeMedications.remove(this.activity.selectedMedication);
                         // The whole list is redrawn after the removal; a null adapter is skipped.
                         RecyclerView.Adapter adapter = ((RecyclerView) this.activity.findCachedView(R.IdResources.rv_active_medications)).getAdapter();
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
                         }
-                    } else if (iq.n_2.W(searchIntentTagValue, "in_active_medication", true)) {
+                    } else if (kotlin.text.StringsKt.equals(searchIntentTagValue, "in_active_medication", true)) {
                         this.activity.inactiveMedications.remove(this.activity.selectedMedication);
                         RecyclerView.Adapter adapter = ((RecyclerView) this.activity.findCachedView(R.IdResources.rv_in_active_medications)).getAdapter();
                         if (adapter != null) {
@@ -63,6 +83,12 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 break;
             }
         }
+    }
+
+    public ActivityResultHandler(PharmacySearchActivity pharmacySearchActivity, int kind) {
+        this.kind = kind;
+        this.activity = null;
+        this.pharmacySearch = pharmacySearchActivity;
     }
 
     public ActivityResultHandler(AddEncounterDetailsActivity addEncounterDetailsActivity, int kind) {

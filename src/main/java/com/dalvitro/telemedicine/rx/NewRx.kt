@@ -52,7 +52,6 @@ import androidx.recyclerview.widget.RecyclerView
 import ProtoInternal.RequestedMedicineClickListener
 import app.devicecheck.DismissSheetClickListener
 import app.formulary.alternatives.Action
-import app.formulary.alternatives.DialogHelper
 import app.formulary.alternatives.RefillListAdapter
 import app.listeners2.ApplyFilterClickListener
 import app.listeners2.ClickHandler
@@ -95,6 +94,7 @@ import com.dalvitro.telemedicine.rx.model.IngredientModalLocal
 import com.dalvitro.telemedicine.rx.model.MeasurementUnitResponse
 import com.dalvitro.telemedicine.rx.model.canrxRequestObj
 import com.dalvitro.telemedicine.rx.model.canrxResponseObj
+import com.dalvitro.telemedicine.rx.model.response.CollaboratingPhysicianRes
 import com.dalvitro.telemedicine.rx.model.response.AddMedicationAllResponse
 import com.dalvitro.telemedicine.rx.model.response.AddMedicationMyListResponse
 import com.dalvitro.telemedicine.rx.model.response.ContraInd
@@ -117,11 +117,8 @@ import com.google.gson.JsonObject
 import androidx.core.content.ContextCompat as ContextColorResolver
 import de.hdodenhof.circleimageview.CircleImageView
 import environment.EnvironmentUtils
-import formulary.AlternativesDialog
 import helpers.GetMedicine
 import helpers.ProviderProfileCallback
-import helpers.RxHelper
-import iq.n_2
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -144,7 +141,7 @@ import retrofit2.Response
 import rxlisteners.CollaboratingPhysicianItemListener
 import rxlisteners.DenialReasonItemListener
 import shared.DrugScheduleCallback
-import shared.RxGlobals.medicine
+import app.rx.listeners.TitleCaseUtil.selectedDrug as medicine
 import sheets.CancelSheetClickListener
 import tracking.ChangeTracker
 
@@ -155,68 +152,69 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
     TextWatcher {
 
     var initialized = false
-    private var contraindicationsLoaded = false
+    var contraindicationsLoaded = false
 
-    private var nadeanFilters: Array<InputFilter>? = null
-    private var dosageInputFilters: Array<InputFilter>? = null
+    var nadeanFilters: Array<InputFilter>? = null
+    var dosageInputFilters: Array<InputFilter>? = null
 
-    private var compoundDialog: Dialog? = null
-    private var pendingMedSummary: RxManagerPendingMedSummaryResponse.All? = null
-    private var diagnosis: RxManagerPendingMedSummaryResponse.Diagnosi? = null
+    @JvmField
+    var compoundDialog: Dialog? = null
+    lateinit var pendingMedSummary: RxManagerPendingMedSummaryResponse.All
+    var diagnosis: RxManagerPendingMedSummaryResponse.Diagnosi? = null
 
-    private var approvalDecision: String? = null
-    private var drugObsolete = false
-    private var drugSelected = false
-    private var dateFieldActive = false
-    private var fromPrimaryDiagnosis = false
+    var approvalDecision: String? = null
+    var drugObsolete = false
+    var drugSelected = false
+    var dateFieldActive = false
+    var fromPrimaryDiagnosis = false
     var changeHandled = false
-    private var collaboratingPhysicianVisible = false
-    var dialogHelper: DialogHelper? = null
+    var collaboratingPhysicianVisible = false
+    var dialogHelper: RefillListAdapter? = null
 
-    private var measurementUnits: List<MeasurementUnit>? = null
+    var measurementUnits: List<MeasurementUnit>? = null
 
     var allergyNames: ArrayList<String>? = null
-    private var viewCache: MutableMap<Int, View> = mutableMapOf()
+    var viewCache: MutableMap<Int, View> = mutableMapOf()
     val measurementUnitResponses = mutableListOf<MeasurementUnitResponse2>()
 
     var searchKeyword = ""
-    private var requestedMedicines: ArrayList<RxManagerPendingMedSummaryResponse.RequestedMedicines> =
+    var requestedMedicines: ArrayList<RxManagerPendingMedSummaryResponse.RequestedMedicines> =
         ArrayList()
 
-    private var unitCode = ""
+    var unitCode = ""
 
-    private var daw = "Yes"
+    var daw = "Yes"
     var drugToDrug = ""
     var drugToFood = ""
     var drugToAllergy = ""
     var drugToDisease = ""
 
-    private var diagnosisCode = ""
-    private var writtenDate = ""
-    private var units = ""
-    private var refillCount = ""
+    var diagnosisCode = ""
+    var writtenDate = ""
+    var units = ""
+    var refillCount = ""
     var sig = ""
     var drugName = ""
-    private var quantity = ""
+    var quantity = ""
     var drugNameText = ""
     var drugSchedule = ""
-    protected var drugSchedule2 = ""
-    private var myListMedicines = ArrayList<AddMedicationMyListResponse.Medicine>()
-    private var allMedicationTables = ArrayList<AddMedicationAllResponse.Table1>()
-    private var selectedFilter = ""
-    private val drugSearchRequestCode = 1
-    private val requestCodeSig = 3
-    private val compoundRequestCode = 4
+    var drugSchedule2 = ""
+    var myListMedicines = ArrayList<AddMedicationMyListResponse.Medicine>()
+    var allMedicationTables = ArrayList<AddMedicationAllResponse.Table1>()
+    var selectedFilter = ""
+    val drugSearchRequestCode = 1
+    val requestCodeSig = 3
+    val compoundRequestCode = 4
 
     var denialReason = ""
-    private var collaboratingPhysicians = ArrayList<CollaboratingPhysicianResponse>()
+    var collaboratingPhysicians = ArrayList<CollaboratingPhysicianResponse>()
     var collaboratingPhysicianName = ""
     var collaboratingPhysicianCode = ""
     var patientCode = ""
     var dispenseCode = ""
     var prescribers = ArrayList<Providerdata>()
     var providerNote: String = ""
-    private var ackText = ""
+    var ackText = ""
     var confirmPending = true
 
     /**
@@ -347,6 +345,11 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
      * the selected drug, the compound ingredient and prescription lists of NewRxActivity, and both
      * selections in DrugSearchActivity.
      */
+    /** Goes back past this screen's own back handling (the exit dialog calls it). */
+    fun superOnBackPressed() {
+        super.onBackPressed()
+    }
+
     fun clearSavedState() {
         General.BuildSig = ""
         savedSearchText = ""
@@ -649,7 +652,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
      * registerForActivityResult is called before the activity starts. The callback is empty, so
      * any returned result is ignored.
      */
-    private var addMedicationLauncher: ActivityResultLauncher<Intent> =
+    var addMedicationLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         }
 
@@ -657,20 +660,20 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
     /**
      * Registered at construction like addMedicationLauncher, and its result is likewise ignored.
      */
-    private var diagnosisSearchLauncher: ActivityResultLauncher<Intent> =
+    var diagnosisSearchLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
 
         }
 
 
-    private var supervisorLauncher: ActivityResultLauncher<Intent> =
+    var supervisorLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         }
 
 
     // Strips '<', '>' and '_' from the pharmacy instructions as they are typed, and rejects an
     // empty text or one that starts with "USE AS SIG".
-    private var instructionWatcher: TextWatcher = object : TextWatcher {
+    var instructionWatcher: TextWatcher = object : TextWatcher {
         override fun beforeTextChanged(
             charSequence: CharSequence,
             i: Int,
@@ -727,7 +730,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
     }
 
 
-}
 
 	// Disables the detail fields that cannot be edited for the current prescription status.
 	fun applyStatusFields() {
@@ -837,24 +839,22 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 			}
 		}
 	}
-}
 
-    private lateinit var ghb_filter : Array<InputFilter>
-    private lateinit var nadean_filter : Array<InputFilter>
+    lateinit var ghb_filter : Array<InputFilter>
+    lateinit var nadean_filter : Array<InputFilter>
 
-    private var requestText: String = ""
-    private var requestNo: String? = null
-    private var showRxCheckButton = false
-    private var providerPhoneNumber: String = ""
-    private var providerTitle: String = ""
-    private var isFavorite = false
-    private var reasonText: String? = null
-    private var isChecked = false
-    private var isInProgress = false
-    private var isPending = false
-    private var rxHelper: RxHelper? = null
-    private val measurementUnitList: MutableList<MeasurementUnitResponse2> = ArrayList()
-    private var providerList: ArrayList<Providerdata>? = null
+    var requestText: String = ""
+    var requestNo: String? = null
+    var showRxCheckButton = false
+    var providerPhoneNumber: String = ""
+    var providerTitle: String = ""
+    var isFavorite = false
+    var reasonText: String? = null
+    var isChecked = false
+    var isInProgress = false
+    var isPending = false
+    val measurementUnitList: MutableList<MeasurementUnitResponse2> = ArrayList()
+    var providerList: ArrayList<Providerdata>? = null
 
     /**
      * Asks the server for the selected drug's DEA schedule, then enforces refill limits and the
@@ -1090,7 +1090,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         val profile: Call<ProviderProfileResponse> = RestClient.apiService.getProviderProfile(General.muserlogin.data.userName)
         profile.enqueue(ProviderProfileCallback(isCheckCollabPhysician, this@NewRx))
     }
-}
 
 
     lateinit var rxManagerPendingMedSummaryResponseAll: RxManagerPendingMedSummaryResponse.All
@@ -1106,15 +1105,15 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 strHashMap
             )
         // On failure, the loader is hidden and no dialog appears.
-        collaboratingPhys.enqueue(object : Callback<Any?> {
-            override fun onFailure(call: Call<Any?>, t: Throwable) {
+        collaboratingPhys.enqueue(object : Callback<List<CollaboratingPhysicianRes>> {
+            override fun onFailure(call: Call<List<CollaboratingPhysicianRes>>, t: Throwable) {
                 hideLoader()
             }
 
-            override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+            override fun onResponse(call: Call<List<CollaboratingPhysicianRes>>, response: Response<List<CollaboratingPhysicianRes>>) {
                 hideLoader()
                 try {
-                    showSupervisorDialog(this@NewRx, response.body()!! as List<ConsumeMySupervisorResponse>)
+                    showSupervisorDialog(this@NewRx, response.body()!!.toMutableList())
                 } catch (e1: JSONException) {
                     e1.printStackTrace()
                 }
@@ -1636,16 +1635,15 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         applyStatusFields()
     }
 
-}
 
-    private var isFlagged: Boolean = false
+    var isFlagged: Boolean = false
 
-    private var pastDatesOnly: Boolean = false
+    var pastDatesOnly: Boolean = false
 
     // Set to true when validateRequest finds a missing or invalid value
-    private var hasValidationError: Boolean = false
+    var hasValidationError: Boolean = false
 
-    private var selectedValue: String = ""
+    var selectedValue: String = ""
 
     /**
      * addAll appends, so calling this twice duplicates every unit. The list is ordered by display
@@ -1758,7 +1756,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
      * Results go through hasValidationError rather than a return value. Callers must run this and
      * then read the flag before sending.
      */
-    private fun validateRequest() {
+    fun validateRequest() {
         // These request types all need a requested medicine. The type is compared ignoring case.
         if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE != null) {
             if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE.equals("S", true) || rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE.equals(
@@ -1944,7 +1942,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
     }
 
 
-    private fun showDatePicker(TOD: String) {
+    fun showDatePicker(TOD: String) {
         val currentYear: Int
         val currentMonth: Int
         val calendar = Calendar.getInstance()
@@ -1967,7 +1965,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         date_dialog.show()
     }
 
-    private fun isUnderage(): Boolean {
+    fun isUnderage(): Boolean {
 
         val dob: CharSequence = General.datum.dateOfBirth
 
@@ -2004,7 +2002,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
     }
 
 
-}
 
     var searchText = ""
     var textWatcher: TextWatcher? = null
@@ -2274,7 +2271,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         }
     }
 
-}
 
     fun buildDrugFromSummary() {
 
@@ -2464,7 +2460,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         }
     }
 
-}
 
     var ispdformactive = false
     var primaryDs: String? = null
@@ -2546,7 +2541,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             }
             if (!General.datum?.pictureAddress.isNullOrEmpty()) {
                 val d = Glide.with(this).load(General.imageBaseUrl + General.datum?.pictureAddress)
-                d.y(
+                d.listener(
                         object : RequestListener<Drawable> {
                             // Falls back to the gender avatar. Returning false lets Glide carry on
                             // with its own failure handling.
@@ -2562,7 +2557,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                             }
                         }
                 )
-                d.f(General.returnAvatarBasedOnGender(General.datum?.gender)).into(ivProfile)
+                d.error(General.returnAvatarBasedOnGender(General.datum?.gender)).into(ivProfile)
             } else {
                 if (ivProfile != null) {
                     ivProfile.setImageResource(General.returnAvatarBasedOnGender(General.datum?.gender))
@@ -2776,9 +2771,8 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             "Yes"
         }
     }
-}
 
-    private var countCollaborating = false
+    var countCollaborating = false
 
     var customDrug: String = ""
 
@@ -3259,7 +3253,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         }
     }
 
-}
 
     lateinit var rxAll: All
     @SuppressLint("SetTextI18n", "InflateParams", "DefaultLocale")
@@ -3602,7 +3595,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         }
     }
 
-}
 
     override fun onDestroy() {
         super.onDestroy()
@@ -3682,7 +3674,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         } catch (e: Exception) {
         }
     }
-}
 
     /**
      * Shows a non-cancelable dialog listing the drug, disease, allergy and food warnings for one
@@ -3872,7 +3863,6 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         )
     }
 
-}
 
     var extraText = ""
     var stringList: ArrayList<String>? = null
@@ -3920,7 +3910,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             // When deny is checked, or the status check fails, changeHandled is reset so the
             // checks below run. Otherwise validateRequest decides it.
             if (findChildView(R.id.radio_deny)!!.let { (it as android.widget.RadioButton).isChecked 
-            } || !n_2.W(RxMangerActivity.currentStatus, "RXCHG", true)) {
+            } || !(RxMangerActivity.currentStatus).equals("RXCHG", true)) {
                 changeHandled = false
             } else {
                 validateRequest()
@@ -3958,9 +3948,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 // The compound check ignores the deny choice. An empty shared ingredientList
                 // blocks submission while "Compound" is shown.
                 findChildView(R.id.relative_drugType)!!
-                    .let { (it as android.widget.RelativeLayout).visibility == View.VISIBLE && n_2.W(
-                        (findChildView(R.id.tv_selectDrugtype) as TextView).text.toString(), "Compound", true
-                    ) && ingredientList.isEmpty() } -> {
+                    .let { (it as android.widget.RelativeLayout).visibility == View.VISIBLE && ((findChildView(R.id.tv_selectDrugtype) as TextView).text.toString()).equals("Compound", true) && ingredientList.isEmpty() } -> {
                     CustomMessageToast(this, "Please add atleast 1 ingredient", 2).show()
                 }
 
@@ -3991,22 +3979,20 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 }
 
                 // Both physician checks compare to "", so a null name passes them.
-                collaboratingPhysicianName == "" && n_2.W(
-                    General.muserlogin.data.providerProfile.collaboratingPhysician, "ALL", true
-                ) && !n_2.W(RxMangerActivity.currentStatus, "ERROR", true) -> {
+                collaboratingPhysicianName == "" && (General.muserlogin.data.providerProfile.collaboratingPhysician).equals("ALL", true) && !(RxMangerActivity.currentStatus).equals("ERROR", true) -> {
                     CustomMessageToast(this, "Please select collaborating physician", 2).show()
                 }
 
                 collaboratingPhysicianName == ""
-                        && n_2.W(General.muserlogin.data.providerProfile.collaboratingPhysician, "EPCS", true)
+                        && (General.muserlogin.data.providerProfile.collaboratingPhysician).equals("EPCS", true)
                         && TitleCaseUtil.selectedDrug?.isControlled() == true
-                        && !n_2.W(RxMangerActivity.currentStatus, "ERROR", true) -> {
+                        && !(RxMangerActivity.currentStatus).equals("ERROR", true) -> {
                     CustomMessageToast(this, "Please select collaborating physician", 2).show()
                 }
 
                 // With an ERROR status, the acknowledge switch must be on whatever the deny choice
                 // is.
-                n_2.W(RxMangerActivity.currentStatus, "ERROR", true)
+                (RxMangerActivity.currentStatus).equals("ERROR", true)
                         && !findChildView(R.id.switch_ack_nerx)!!
                     .let { (it as androidx.appcompat.widget.SwitchCompat).isChecked 
                     } -> {
@@ -4028,7 +4014,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                         (it as android.widget.RadioButton).isChecked 
                     }) {
                         if (!pharmacyVersion.isNullOrEmpty()) {
-                            if (n_2.i0(pharmacyVersion, "V10", false, 2) || n_2.i0(pharmacyVersion, "v10", false, 2)) {
+                            if (pharmacyVersion.orEmpty().contains("V10") || pharmacyVersion.orEmpty().contains("v10")) {
                                 if ((findChildView(R.id.tv_selectSig) as TextView).text.length >= 140) {
                                     Toast.makeText(this, "Sig cannot be greater than 140 characters", Toast.LENGTH_SHORT).show()
                                     return
@@ -4041,7 +4027,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                         (it as android.widget.RadioButton).isChecked 
                     }) {
                         if (!pharmacyVersion.isNullOrEmpty()) {
-                            if (n_2.i0(pharmacyVersion, "V6", false, 2) || n_2.i0(pharmacyVersion, "v6", false, 2)) {
+                            if (pharmacyVersion.orEmpty().contains("V6") || pharmacyVersion.orEmpty().contains("v6")) {
                                 if ((findChildView(R.id.tv_selectSig) as TextView).text.length >= 1000) {
                                     Toast.makeText(this, "Sig text length can not be greater than 1000 characters", Toast.LENGTH_SHORT).show()
                                     return
@@ -4101,6 +4087,5 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         }
         return view
     }
-}
 
 }
