@@ -47,7 +47,7 @@ class CustomizationSettingsCallback(private val activity: CustomizationStudioAct
 
             // The adapter is built after the list is filled. Swipe and drag handling is attached
             // to this adapter.
-            activity.adapter = cirrus.SettingsAdapter(activity, activity.settings)
+            activity.adapter = EnvelopeProto(activity, activity.settings)
             activity.binding.recyclerView.adapter = activity.adapter
 
             val itemTouchHelper = ItemTouchHelper(SwipeDragCallback(activity.adapter))

@@ -12,12 +12,12 @@ class EnhancedSectionsActivity : SectionsActivity() {
     private val epicViewModel by viewModels<EpicViewModel>()
     fun getEpicViewModel(): EpicViewModel = epicViewModel
 
-    var isEpicConnected = false
-    var patientDisplayName: String = ""
-    var sectionOne: String? = ""
-    var sectionTwo: String? = ""
-    var sectionThree: String? = ""
-    var sectionFour: String? = ""
+    @JvmField var isEpicConnected = false
+    @JvmField var patientDisplayName: String = ""
+    @JvmField var sectionOne: String? = ""
+    @JvmField var sectionTwo: String? = ""
+    @JvmField var sectionThree: String? = ""
+    @JvmField var sectionFour: String? = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
