@@ -3,7 +3,12 @@ package app.appointments
 import app.appointments.AppointmentsCalendarAdapter.AppointmentViewHolder
 import kotlinx.coroutines.delay
 
-class BindTalkUserDelayClose5(private val holder: AppointmentViewHolder) {
+class BindTalkUserDelayClose5(private val holder: AppointmentViewHolder) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form in which the shared click listener launches it (the continuation is launch's own). */
+    constructor(holder: AppointmentViewHolder, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(holder)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
 
     /**
      * Cancelling the coroutine during the wait skips the close step entirely.

@@ -115,7 +115,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiTypeAdapter, "$internalAdapter");
-                multiTypeAdapter.expanded = true;
+                multiTypeAdapter.setEnabled(true);
                 multiTypeAdapter.notifyDataSetChanged();
                 return;
             case 8:

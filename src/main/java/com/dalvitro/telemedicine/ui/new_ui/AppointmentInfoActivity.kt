@@ -91,7 +91,7 @@ import recycler.GenericRecyclerAdapter
  */
 class AppointmentInfoActivity : BaseActivity(), ApiResponseCallback {
     var gender: kotlin.String? = null
-    var contactNumber: kotlin.String? = null
+    @JvmField var contactNumber: kotlin.String? = null
 
     var natureOfVisitName: kotlin.String? = null
     var isPodiatry = false
