@@ -25,7 +25,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import static standin.backend.BackendServer.obj;
 
-final class AiRoutes {
+public final class AiRoutes {
+    static final Map<BackendData, AiRoutes> BY_DATA = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** This server's AI area (what it has kept). */
+    public static AiRoutes of(BackendServer server) {
+        return BY_DATA.get(server.data);
+    }
+
 
     /** Term in a transcript -> {kind, code, description}. Kinds: dx, drug, lab, imaging, cpt. */
     static final String[][] VOCABULARY = {
@@ -49,15 +56,15 @@ final class AiRoutes {
     };
 
     final BackendData data;
-    final Map<String, String> conversations = new LinkedHashMap<>();
-    final List<JsonObject> clinicalNotes = new CopyOnWriteArrayList<>();
-    final List<JsonObject> ehrSyncs = new CopyOnWriteArrayList<>();
-    final Map<String, List<Map<String, Object>>> settings = new LinkedHashMap<>();
+    public final Map<String, String> conversations = new LinkedHashMap<>();
+    public final List<JsonObject> clinicalNotes = new CopyOnWriteArrayList<>();
+    public final List<JsonObject> ehrSyncs = new CopyOnWriteArrayList<>();
+    public final Map<String, List<Map<String, Object>>> settings = new LinkedHashMap<>();
     final List<Map<String, Object>> macros = new CopyOnWriteArrayList<>();
-    final List<Map<String, Object>> chartEncounters = new CopyOnWriteArrayList<>();
-    final List<JsonObject> chartNotes = new CopyOnWriteArrayList<>();
-    final List<JsonObject> assertions = new CopyOnWriteArrayList<>();
-    final List<JsonObject> orders = new CopyOnWriteArrayList<>();
+    public final List<Map<String, Object>> chartEncounters = new CopyOnWriteArrayList<>();
+    public final List<JsonObject> chartNotes = new CopyOnWriteArrayList<>();
+    public final List<JsonObject> assertions = new CopyOnWriteArrayList<>();
+    public final List<JsonObject> orders = new CopyOnWriteArrayList<>();
     final AtomicInteger ids = new AtomicInteger(1000);
 
     AiRoutes(BackendData data) {
@@ -66,6 +73,7 @@ final class AiRoutes {
 
     static void register(BackendServer s) {
         AiRoutes a = new AiRoutes(s.data);
+        BY_DATA.put(s.data, a);
         // the recording screen
         s.route("POST", "cirrus/GetInitialConversation", a::getConversation);
         s.route("POST", "cirrus/SaveInitialConversation", a::saveConversation);
@@ -137,7 +145,7 @@ final class AiRoutes {
         return obj("result", sections.toString(), "result2", "<p>" + String.join("</p><p>", strings(sections.getAsJsonArray("Physical Exam"))) + "</p>", "result3", "");
     }
 
-    static JsonObject sections(String transcript, boolean template) {
+    public static JsonObject sections(String transcript, boolean template) {
         String[] sentences = transcript.trim().split("(?<=[.!?])\\s+");
         JsonObject note = new JsonObject();
         note.add("Chief Complaint", array(sentences.length == 0 ? "" : sentences[0]));
@@ -418,13 +426,13 @@ final class AiRoutes {
     }
 
     BackendData.Patient patient(String account) {
-        for (BackendData.Patient p : data.patients) if (p.patientAccount.equals(account)) return p;
-        return null;
+        return data.patient(account);
     }
 
     static String age(String dateOfBirth) {
         try {
-            return String.valueOf(java.time.Period.between(java.time.LocalDate.parse(dateOfBirth.substring(0, 10)), java.time.LocalDate.now()).getYears());
+            java.time.LocalDate born = java.time.LocalDate.parse(dateOfBirth.substring(0, 10), java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+            return String.valueOf(java.time.Period.between(born, java.time.LocalDate.now()).getYears());
         } catch (RuntimeException e) {
             return "";
         }

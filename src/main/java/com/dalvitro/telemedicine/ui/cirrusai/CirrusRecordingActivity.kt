@@ -230,7 +230,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         val response = when {
             !General.mCheckIfCchUser -> {
                 AppointmentApiHolder.apiService.dynamicCirrusCall(
-                    General.userid.toLong(),
+                    General.USER_ID.toLong(),
                     General.DevicetokenTalk, General.token, body
                 )
             }
@@ -400,7 +400,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                     "",
                     practiceCode.toString(),
                     "",
-                    General.userid,
+                    General.USER_ID,
                     apptId.toString(),
                     "companion",
                     patientAccount.toString(),

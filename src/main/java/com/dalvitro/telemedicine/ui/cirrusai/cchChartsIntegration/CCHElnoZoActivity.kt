@@ -281,6 +281,8 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
                 // Each sync starts from empty counters and result lists, so a second tap does not
                 // add to the previous run's orders.
                 noteCount = 0
+                testCount = 0
+                drugCount = 0
                 medicationCount = 0
                 imagingCount = 0
                 planCount = 0

@@ -1,0 +1,238 @@
+package com.dalvitro.telemedicine.ui.cirrusai
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.text.SpannableString
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.cirrus.observers.SpeechEndpoint
+import app.ui.listeners2.TermsLinkSpan
+import com.dalvitro.telemedicine.carryforward.CarryForwardSettingsActivity
+import com.dalvitro.telemedicine.model.responses.Datum
+import com.dalvitro.telemedicine.rx.MainFlowEncounter
+import com.dalvitro.telemedicine.rx.MedicalHistory
+import com.dalvitro.telemedicine.skin.SkinAnalysisDetailActivity
+import com.dalvitro.telemedicine.skin.SkinCameraActivity
+import com.dalvitro.telemedicine.ui.MainActivity
+import com.dalvitro.telemedicine.ui.cirrusai.cchChartsIntegration.CCHElnoZoActivity
+import com.dalvitro.telemedicine.ui.cirrusai.chiropractor.ChiropractorActivity
+import com.dalvitro.telemedicine.ui.cirrusai.podiatry.PodiatryActivity
+import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
+import com.dalvitro.telemedicine.utils.General
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import helpers.ActivityNavigator
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.AiRoutes
+import standin.speech.SpeechStandIn
+import testing.AppTestSupport
+import java.time.Duration
+
+/** The ambient-AI note jobs (J1-J13, K2) from sign-in, against the backend and speech stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class AiNoteJobsTest {
+    private lateinit var session: AppTestSupport.Session
+    private val ai get() = AiRoutes.of(session.server)
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    private val transcript = "Patient reports cough and fever for three days. She has diabetes and takes metformin. " +
+        "Lungs are clear on exam. Plan a chest x-ray and an office visit follow up."
+
+    @Before
+    fun signIn() {
+        session = AppTestSupport.start()
+        AppTestSupport.signIn(session)
+        app.clearNextStartedActivities()
+        // The appointment the provider opened (300003: patient 700103, provider 5501, location 102).
+        General.datum = Gson().fromJson(
+            """{"appointmentId":"300003","patientAccount":"700103","providerCode":"5501","locationCode":"102",
+               "gender":"Female","age":"40 years","appointmemntDateTime":"1/5/2026 2:00:00 PM","reasonDescription":"Cough and fever"}""",
+            Datum::class.java
+        )
+        General.static_appp_id = "300003"
+        ActivityNavigator.selectedSpeciality = "Family Medicine"
+    }
+
+    @After
+    fun stop() = session.stop()
+
+    private fun advance(what: String, done: () -> Boolean) = AppTestSupport.waitFor(what) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); done()
+    }
+
+    private fun started(): Intent {
+        advance("a started screen") { app.peekNextStartedActivity() != null }
+        return app.nextStartedActivity
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent) =
+        Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get()
+
+    @Test
+    fun j1_recording_transcribesSpeechAndOpensTheAiNote() {
+        val speech = SpeechStandIn.start(0)
+        SpeechEndpoint.endpoint = speech.endpoint()
+        app.grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE)
+        val audio = transcript.toByteArray()
+        var sent = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                val n = minOf(size, 16, audio.size - sent)
+                if (n <= 0) return 0
+                System.arraycopy(audio, sent, data, offset, n)
+                sent += n
+                return n
+            }
+        })
+        try {
+            val recording = open(CirrusRecordingActivity::class.java, Intent().putExtra("lang_code", "en-US"))
+            recording.binding.startRecording.performClick()
+            advance("the transcript") { recording.binding.transcribedText.text.toString().trim() == transcript }
+            recording.binding.endConversationButton.performClick()
+            val note = started()
+            assertEquals(EnhancedSectionsActivity::class.java.name, note.component!!.className)
+            assertTrue(note.getStringExtra("api_data")!!.contains("E11.9"))
+            assertEquals(1, ai.clinicalNotes.size)
+        } finally {
+            speech.stop()
+            SpeechEndpoint.endpoint = null
+        }
+    }
+
+    private fun aiNote(text: String = transcript) = JsonObject().apply { addProperty("result", AiRoutes.sections(text, false).toString()) }.toString()
+
+    @Test
+    fun j2_sections_editedAndSentToTheEhr() {
+        val sections = open(EnhancedSectionsActivity::class.java, Intent().putExtra("api_data", aiNote()))
+        // The provider edits the plan before sending: the edit is what the EHR receives.
+        sections.sectionMap!!["Assessments:"] = "Type 2 diabetes, controlled"
+        sections.binding.sendToEhrTv.performClick()
+        assertEquals(MainFlowEncounter::class.java.name, started().component!!.className)
+        val sent = ai.ehrSyncs.single()
+        assertTrue(sent.toString().contains("Type 2 diabetes, controlled"))
+    }
+
+    @Test
+    fun j3_cchPush_createsEncounterNoteAssertionsAndOrders() {
+        ActivityNavigator.chartId = 700103L
+        ActivityNavigator.patientId = 700103
+        ActivityNavigator.physicianId = 5501
+        ActivityNavigator.appointmentId = "300003"
+        val note = AiRoutes.sections("Patient has diabetes. Lungs are clear on exam. Plan a chest x-ray and an office visit.", false)
+        val chart = JsonObject().apply {
+            add("Chief Complaint", note["Chief Complaint"]); add("HPI", note["AI_HPI"]); add("Assessments", note["Assessment"])
+            add("ICD10 Diagnosis", note["ICD10 Diagnosis"]); add("Diagnostic Imaging Test", note["Diagnostic Imaging Test"]); add("Procedures", note["Procedures"])
+        }
+        val api = JsonObject().apply { addProperty("result", note.toString()); addProperty("result2", "<p>Lungs clear</p>"); addProperty("result3", "") }
+        val push = open(CCHElnoZoActivity::class.java, Intent().putExtra("api_data", api.toString())
+            .putExtra("cch_enhance_flow_data", chart.toString()).putExtra("isFromAppointmentDetailActivity", true).putExtra("appt_id_cch", 300003L))
+        push.binding.syncWithEhrTv.performClick()
+        assertEquals(MedicalHistory::class.java.name, started().component!!.className)
+        assertEquals(1, ai.chartEncounters.size)
+        assertTrue(ai.chartNotes.single().has("merged"))
+        assertTrue(ai.assertions.any { it.toString().contains("E11.9") })
+        assertTrue(ai.orders.any { it.toString().contains("XR Chest 2 Views") })
+        assertTrue(ai.orders.any { it.toString().contains("99213") })
+    }
+
+    @Test
+    fun j5_chiropractorResult_syncsWithTheEhr() {
+        val result = """{"result":{"Chief Complaint":"Low back pain","History of Present Illness (HPI)":"Pain for a week",
+            "DIAGNOSIS (ICDS)":[{"Code":"M54.50","Description":"Low back pain"}],"Vital Signs":{"Weight":"70 kg"}}}"""
+        val screen = open(ChiropractorActivity::class.java, Intent().putExtra("jsonResponse", result))
+        assertTrue(screen.binding.chiropractorRV.adapter!!.itemCount >= 3)
+        screen.binding.syncWithEhrTv.performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(com.dalvitro.CompanionPlusProvider.R.id.syncButton).performClick()
+        advance("the EHR sync") { ai.ehrSyncs.isNotEmpty() }
+        assertEquals("ehr/SpecialitySync", ai.ehrSyncs.single()["path"].asString)
+        advance("the screen to close") { screen.isFinishing }
+    }
+
+    @Test
+    fun j7_podiatryResult_syncsWithTheEhr() {
+        val result = """{"result":{"chiefComplaint":"Heel pain","historyOfPresentIllness":"Two weeks","planOfCare":["Supportive footwear"],
+            "diagnosisICDs":[{"code":"M72.2","description":"Plantar fasciitis"}]}}"""
+        val screen = open(PodiatryActivity::class.java, Intent().putExtra("jsonResponse", result))
+        assertEquals(4, screen.binding.podiatryRV.adapter!!.itemCount)
+        screen.binding.syncWithEhrTv.performClick()
+        advance("the EHR sync") { ai.ehrSyncs.isNotEmpty() }
+        assertTrue(ai.ehrSyncs.single().toString().contains("Heel pain"))
+    }
+
+    @Test
+    fun j9_customisationStudio_savesTheSectionSettings() {
+        val studio = open(CustomizationStudioActivity::class.java, Intent())
+        advance("the settings") { studio.binding.recyclerView.adapter?.itemCount == 5 }
+        studio.adapter.settings[0].is_Enable = false
+        studio.binding.tvSave.performClick()
+        advance("the saved settings") { ai.settings.values.any { list -> list.any { it["is_Enable"] == false } } }
+    }
+
+    @Test
+    fun j10_carryForwardSettings_areListedInTheirSequence() {
+        val screen = open(CarryForwardSettingsActivity::class.java, Intent())
+        advance("the settings") { screen.settingItems.size == 5 }
+        assertEquals((1..5).toList(), screen.settingItems.map { it.settingSequence })
+    }
+
+    @Test
+    fun j12_previousRecords_showTheSavedHpi() {
+        val records = open(FetchPreviousMedicalRecords::class.java, Intent().putStringArrayListExtra("HPI_KEY", arrayListOf("Cough for 3 days", " ")))
+        val list = records.findViewById<android.widget.ListView>(com.dalvitro.CompanionPlusProvider.R.id.recordsList)
+        assertEquals(1, list.adapter.count)
+    }
+
+    @Test
+    fun j13_termsLink_opensTheBrowser() {
+        val info = Robolectric.buildActivity(AppointmentInfoActivity::class.java).get()
+        TermsLinkSpan(info).onClick(TextView(info))
+        assertEquals("https://vendor.example/vendor-fonts/terms-conditions-cirrusai/", app.nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun k2_skinPhoto_analysedAndFiledInTheChart() {
+        val camera = open(SkinCameraActivity::class.java, Intent())
+        camera.binding.captureButton.performClick()
+        camera.binding.analyzeButton.performClick()
+        val analysis = started()
+        assertEquals(SkinAnalysisDetailActivity::class.java.name, analysis.component!!.className)
+        assertTrue(analysis.getStringExtra("ai_analysis")!!.contains("Benzoyl peroxide") || analysis.getStringExtra("ai_analysis")!!.contains("retinoid"))
+        val detail = open(SkinAnalysisDetailActivity::class.java, analysis)
+        detail.binding.sendToEhrTv.performClick()
+        assertEquals(MainActivity::class.java.name, started().component!!.className)
+        assertEquals("ehr/SkinAnalysis", ai.ehrSyncs.single()["path"].asString)
+    }
+
+    // ---- rules
+
+    @Test
+    fun templatedNotePractice_keepsReviewOfSystemsAsText() {
+        ActivityNavigator.practiceCode = "6645"
+        val note = AiRoutes.sections(transcript, true)
+        val api = JsonObject().apply { addProperty("result", note.toString()); addProperty("result2", ""); addProperty("result3", "") }
+        val push = open(CCHElnoZoActivity::class.java, Intent().putExtra("api_data", api.toString()).putExtra("cch_enhance_flow_data", "{}"))
+        assertEquals(listOf("Patient reports cough and fever for three days."), push.cirrusAIMedicalRecord.reviewOfSystemString)
+        assertEquals(listOf("Patient reports cough and fever for three days."), push.medicalReportRequest!!.reviewOfSystems)
+        ActivityNavigator.practiceCode = ""
+    }
+
+    @Test
+    fun sections_readEachHeadingOfTheAiResult() {
+        val map = SectionsActivity.parseSections("""{"result":"{\"Chief Complaint\":[\"Cough\"],\"Diagnoses\":[\"- R05.9 || Cough\",\"- R50.9 || Fever\"]}"}""")!!
+        assertEquals("Cough", map["Chief Complaint:"])
+        assertEquals("- R05.9 || Cough\n- R50.9 || Fever", map["Diagnoses:"])
+    }
+}
