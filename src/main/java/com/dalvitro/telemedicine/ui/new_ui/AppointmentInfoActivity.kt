@@ -83,7 +83,7 @@ import app.cirrus.observers.DispatchClickListener as MultiClickListener
 import models.AppointmentStatus
 import network.ApiClient
 import presenter.AppointmentInfoPresenter
-import recycler.GenericRecyclerAdapter
+import appointment.adapter.ItemListAdapter as GenericRecyclerAdapter
 
 /**
  * Shows one appointment. When a CCH appointment arrives as a JSON extra it fills the screen from
