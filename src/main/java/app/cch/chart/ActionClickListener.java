@@ -90,7 +90,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onItemUpdated");
                 Context context4 = rootLayout.getContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context4, "rootLayout.context");
-                ChartItemRenderer.launch(owner, context4, obj, new DescriptorHolder3(callback));
+                ChartItemRenderer.launch(owner, context4, obj, new CallbackForwarder(callback));
                 return;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
