@@ -77,8 +77,8 @@ public final class AiRoutes {
         // the recording screen
         s.route("POST", "cirrus/GetInitialConversation", a::getConversation);
         s.route("POST", "cirrus/SaveInitialConversation", a::saveConversation);
-        s.route("POST", "cirrus/CheckCustomRosPe", r -> obj("ROS", "Custom review of systems for " + r.param("speciality"), "PE", "Custom physical exam for " + r.param("speciality")));
-        s.route("POST", "cirrus/Translate", r -> obj("language", "en", "translation", r.param("text")));
+        s.route("POST", "cirrus/CheckCustomRosPe", r -> obj("ROS", "Custom review of systems for " + r.param("specialty"), "PE", "Custom physical exam for " + r.param("specialty")));
+        s.route("POST", "cirrus/Translate", r -> obj("language", "en", "translation", r.param("convo")));
         s.route("POST", "cirrus/AmbientPayload", a::ambientPayload);
         s.route("POST", "cirrus/DynamicCirrus", r -> a.note(r, false));
         s.route("POST", "cirrus/TemplateBasedCirrus", r -> a.note(r, true));
@@ -121,17 +121,17 @@ public final class AiRoutes {
     // ---- recording
 
     Object getConversation(BackendServer.Request r) {
-        String label = conversations.get(r.param("practiceCode") + "/" + r.param("appointmentId"));
+        String label = conversations.get(r.param("practice_Code") + "/" + r.param("appointment_Id"));
         return obj("status", label != null, "message", "", "data", label == null ? "" : label);
     }
 
     Object saveConversation(BackendServer.Request r) {
-        conversations.put(r.param("practiceCode") + "/" + r.param("appointmentId"), r.param("conversation"));
+        conversations.put(r.param("practice_Code") + "/" + r.param("appointment_Id"), r.param("conversation"));
         return obj("status", true, "message", "Saved");
     }
 
     Object ambientPayload(BackendServer.Request r) {
-        BackendData.Appointment appointment = appointment(r.param("appointmentId"));
+        BackendData.Appointment appointment = appointment(r.param("Appointment_Id"));
         BackendData.Patient patient = appointment == null ? null : patient(appointment.patientAccount);
         return obj("icds", "", "age", patient == null ? "" : age(patient.dateOfBirth), "gender", patient == null ? "" : patient.gender,
                 "hpi", appointment == null ? "" : appointment.reason, "specialty", r.param("specialty"), "ros", "", "physicalexam", "",
@@ -266,7 +266,7 @@ public final class AiRoutes {
         JsonObject body = r.json();
         List<Map<String, Object>> list = settings("studio", r);
         list.clear();
-        JsonElement given = body.get("settings");
+        JsonElement given = body.get("getCirrusAIConfigurationsList");
         if (given != null && given.isJsonArray()) {
             for (JsonElement e : given.getAsJsonArray()) {
                 JsonObject o = e.getAsJsonObject();
@@ -278,7 +278,7 @@ public final class AiRoutes {
     }
 
     Object addMacro(BackendServer.Request r) {
-        macros.add(obj("microname", r.param("macro_Name"), "microdetails", r.param("macro_Details"), "practicemappingid", ids.incrementAndGet(), "deletedrecode", false));
+        macros.add(obj("microname", r.param("micro_Name"), "microdetails", r.param("micro_Details"), "practicemappingid", ids.incrementAndGet(), "deletedrecode", false));
         return obj("status", true, "message", "Macro added");
     }
 

@@ -1,6 +1,8 @@
 package app.cirrus.observers
 
+import com.google.api.gax.core.NoCredentialsProvider
 import com.google.api.gax.grpc.InstantiatingGrpcChannelProvider
+import com.google.api.gax.rpc.FixedHeaderProvider
 import com.google.cloud.speech.v1.SpeechSettings
 
 /**
@@ -17,6 +19,11 @@ object SpeechEndpoint {
         val provider = InstantiatingGrpcChannelProvider.newBuilder().setEndpoint(target)
         if (target.startsWith("127.0.0.1:") || target.startsWith("localhost:")) {
             provider.setChannelConfigurator { it.usePlaintext() }
+            // gRPC sends call credentials over TLS only: on loopback the credentials' metadata
+            // (the API key) goes as plain headers instead.
+            val metadata = builder.credentialsProvider.credentials.getRequestMetadata(null)
+            builder.setHeaderProvider(FixedHeaderProvider.create(metadata.mapValues { it.value.first() }))
+            builder.setCredentialsProvider(NoCredentialsProvider.create())
         }
         return builder.setEndpoint(target).setTransportChannelProvider(provider.build())
     }
