@@ -149,6 +149,28 @@ class AiNoteJobsTest {
     }
 
     @Test
+    fun j4_pediatricResult_handsTheNoteToTheConsultation() {
+        val result = """{"result":{"Chief Complaint":"Ear pain","Diagnosis (ICDS)":[{"Code":"H66.90","Description":"Otitis media"}]}}"""
+        val screen = open(com.dalvitro.telemedicine.ui.cirrusai.pediatrics.PediatricsActivity::class.java, Intent().putExtra("jsonResponse", result))
+        assertEquals(2, screen.binding.pediatricsRV.adapter!!.itemCount)
+        screen.binding.syncWithEhrTv.performClick()
+        val consult = started()
+        assertEquals(com.dalvitro.telemedicine.ui.cirrusai.pediatrics.IncallImmediateConsult::class.java.name, consult.component!!.className)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun j6_pmrResult_syncsWithTheEhr() {
+        val result = """{"result":{"ChiefComplaint":"Shoulder pain","PlanOfCare":"Physical therapy twice a week"}}"""
+        val screen = open(com.dalvitro.telemedicine.ui.cirrusai.pmr.PMRSpecialityViewActivity::class.java, Intent().putExtra("jsonResponse", result))
+        assertEquals(2, screen.binding.pmrRV.adapter!!.itemCount)
+        screen.binding.syncWithEhrTv.performClick()
+        advance("the EHR sync") { ai.ehrSyncs.isNotEmpty() }
+        assertEquals("ehr/PmrSpecialitySync", ai.ehrSyncs.single()["path"].asString)
+        assertTrue(ai.ehrSyncs.single().toString().contains("Shoulder pain"))
+    }
+
+    @Test
     fun j5_chiropractorResult_syncsWithTheEhr() {
         val result = """{"result":{"Chief Complaint":"Low back pain","History of Present Illness (HPI)":"Pain for a week",
             "DIAGNOSIS (ICDS)":[{"Code":"M54.50","Description":"Low back pain"}],"Vital Signs":{"Weight":"70 kg"}}}"""
