@@ -106,6 +106,8 @@ class AiNoteJobsTest {
             assertEquals(EnhancedSectionsActivity::class.java.name, note.component!!.className)
             assertTrue(note.getStringExtra("api_data")!!.contains("E11.9"))
             assertEquals(1, ai.clinicalNotes.size)
+            // J8: the specialty's own review of systems and exam came with the end of the visit.
+            assertEquals("Custom review of systems for Family Medicine", ActivityNavigator.pECustomVu)
         } finally {
             speech.stop()
             SpeechEndpoint.endpoint = null
