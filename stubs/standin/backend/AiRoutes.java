@@ -94,9 +94,13 @@ public final class AiRoutes {
         s.route("POST", "Macros/AddMacro", a::addMacro);
         s.route("POST", "Macros/GetPracticeCompanyDivision", r -> obj("status", true, "data", obj("practiceCode", r.param("practice_Code"))));
         // EHR syncs
-        for (String path : new String[]{"ehr/SpecialitySync", "ehr/SpecialitySyncPediatrics", "ehr/PmrSpecialitySync", "ehr/SendEncounter"}) {
+        for (String path : new String[]{"ehr/SpecialitySync", "ehr/SpecialitySyncPediatrics", "ehr/PmrSpecialitySync"}) {
             s.route("POST", path, r -> a.keep(r, path));
         }
+        s.route("POST", "ehr/SendEncounter", r -> {
+            a.keep(r, "ehr/SendEncounter");
+            return obj("endcounterResponse", obj("status", 1, "message", "Synced with EHR", "encounterId", String.valueOf(a.ids.get())));
+        });
         s.route("POST", "ehr/PodiatrySpecialitySync", a::podiatrySync);
         s.route("POST", "ehr/SkinAnalysis", a::skinToEhr);
         s.route("POST", "get_response", a::skinAnalysis);

@@ -99,6 +99,7 @@ class AiNoteJobsTest {
         })
         try {
             val recording = open(CirrusRecordingActivity::class.java, Intent().putExtra("lang_code", "en-US"))
+            ActivityNavigator.selectedSpeciality = "Family Medicine" // chosen in Settings
             recording.binding.startRecording.performClick()
             advance("the transcript") { recording.binding.transcribedText.text.toString().trim() == transcript }
             recording.binding.endConversationButton.performClick()
