@@ -22,7 +22,7 @@ class SkinCameraCollector(private val activity: SkinCameraActivity) : (Coroutine
     constructor(activity: SkinCameraActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(activity)
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val work: suspend () -> Unit = { invoke(scope) }
+        val work: suspend () -> Unit = { collect(scope) }
         return work.startCoroutineUninterceptedOrReturn(continuation)
     }
 
@@ -112,7 +112,7 @@ class SkinCameraCollector(private val activity: SkinCameraActivity) : (Coroutine
      * Suspends for as long as the state flow is collected. Each state is handled in order on the
      * caller's coroutine.
      */
-    suspend fun invoke(flowValue: CoroutineScope) {
+    suspend fun collect(flowValue: CoroutineScope) {
         // Reading value creates the view model on first access.
         val viewModel = activity.viewModelLazy.value
         val collector = DiagnosisCollector(activity, flowValue)

@@ -158,8 +158,9 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
     val cchPatientAccount get() = patientAccountCch
 
     private val elnoZoViewModel by viewModels<ElnoZoViewModel>()
-    fun getElnoZoViewModel(): ElnoZoViewModel = elnoZoViewModel
-    fun getDeviceInfo(): String = deviceInfo
+    // The view model and device summary under the names the screen's callbacks call.
+    @JvmName("elnoZoViewModelOf") fun getElnoZoViewModel(): ElnoZoViewModel = elnoZoViewModel
+    @JvmName("deviceInfoOf") fun getDeviceInfo(): String = deviceInfo
     private val epicViewModel by viewModels<EpicViewModel>()
     var languageCode: String = "en-US"
     var audioRecorder: Recorder? = null

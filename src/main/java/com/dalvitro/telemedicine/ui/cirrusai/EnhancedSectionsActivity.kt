@@ -9,8 +9,7 @@ import com.dalvitro.telemedicine.epic.vm.EpicViewModel
  * edit and send to the EHR, and for Epic visits the note as a document of the Epic patient.
  */
 class EnhancedSectionsActivity : SectionsActivity() {
-    private val epicViewModel by viewModels<EpicViewModel>()
-    fun getEpicViewModel(): EpicViewModel = epicViewModel
+    val epicViewModel by viewModels<EpicViewModel>()
 
     @JvmField var isEpicConnected = false
     @JvmField var patientDisplayName: String = ""
