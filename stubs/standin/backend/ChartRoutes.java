@@ -57,20 +57,23 @@ final class ChartRoutes {
             {"3", "Consent"}};
 
     final BackendData data;
+    /** The server's base URL: chart document links point at the documents it serves. */
+    final String baseUrl;
     final Map<String, Chart> charts = new ConcurrentHashMap<>();
     final Map<String, StoredFile> files = new ConcurrentHashMap<>();
     final List<Map<String, Object>> epicPatients = new CopyOnWriteArrayList<>();
     final List<JsonObject> epicDocuments = new CopyOnWriteArrayList<>();
     final AtomicInteger nextId = new AtomicInteger(9000);
 
-    ChartRoutes(BackendData data) {
+    ChartRoutes(BackendData data, String baseUrl) {
         this.data = data;
+        this.baseUrl = baseUrl;
         for (BackendData.Patient p : data.patients) charts.put(p.patientAccount, seed(p));
         for (BackendData.Patient p : data.patients) epicPatients.add(epicPatient(p));
     }
 
     static void register(BackendServer s) {
-        ChartRoutes c = new ChartRoutes(s.data);
+        ChartRoutes c = new ChartRoutes(s.data, s.baseUrl());
         s.route("POST", "Medical/GetMedicalHistory", c::medicalHistory);
         s.route("GET", "Medical/GetDocumentCategories", r -> c.categories());
         s.route("POST", "Medical/SaveMedicalDocument", c::upload);
@@ -129,7 +132,7 @@ final class ChartRoutes {
         c.encounters.add(obj("id", 801L, "date_of_service", d, "reason_for_visit", "Blood pressure follow-up",
                 "nature_of_visit", "Office Visit", "patient_id", Long.parseLong(p.patientAccount), "encounter_note", obj("id", 8801L)));
         c.cchDocuments.add(obj("id", 901, "title", "Chest X-ray report", "type", "Imaging", "code", "18748-4", "code_name", "Diagnostic imaging study",
-                "created_at", t, "document_url", "Documents/seed/chest-xray.pdf"));
+                "created_at", t, "document_url", baseUrl + "Documents/seed/chest-xray.pdf"));
         c.medicines.add(obj("patientPrescriptionId", "1001", "patientAccount", p.patientAccount, "medicineName", "Lisinopril 10 mg tablet",
                 "sig", "1 tablet daily", "frequency", "Daily", "prescriptionType", "eRx", "prescriptionDate", "01/15/2024",
                 "status", "Active", "isActive", "True", "isRecordAvailable", "False", "quantity", "30"));

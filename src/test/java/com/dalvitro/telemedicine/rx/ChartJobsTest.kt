@@ -1,0 +1,355 @@
+package com.dalvitro.telemedicine.rx
+
+import android.app.Activity
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import android.os.Environment
+import android.view.View
+import android.widget.TextView
+import android.widget.Toast
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.MedicalHistoryBinding
+import com.dalvitro.CompanionPlusProvider.R
+import com.dalvitro.telemedicine.FileUploadingService
+import com.dalvitro.telemedicine.RestartService
+import com.dalvitro.telemedicine.epic.epicui.EpicReadPatientActivity
+import com.dalvitro.telemedicine.epic.epicui.EpicSettingActivity
+import com.dalvitro.telemedicine.epic.models.AttachmentEpic
+import com.dalvitro.telemedicine.epic.models.ContentEpic
+import com.dalvitro.telemedicine.epic.models.ContextEpic
+import com.dalvitro.telemedicine.epic.models.DocumentReference
+import com.dalvitro.telemedicine.epic.models.DocumentReferenceRequest
+import com.dalvitro.telemedicine.epic.models.DocumentReferenceWrapper
+import com.dalvitro.telemedicine.epic.models.EncounterReference
+import com.dalvitro.telemedicine.epic.models.SubjectEpic
+import com.dalvitro.telemedicine.epic.models.TypeEpic
+import com.dalvitro.telemedicine.epic.vm.EpicViewModel
+import com.dalvitro.telemedicine.model.responses.Datum
+import com.dalvitro.telemedicine.new_activities.DetailDataActivity
+import com.dalvitro.telemedicine.new_activities.ProblemsDetailActivity
+import com.dalvitro.telemedicine.ui.EncounterWebViewActivity
+import com.dalvitro.telemedicine.ui.MedicalDocumentViewerActivity
+import com.dalvitro.telemedicine.ui.PdfViewActivity
+import com.dalvitro.telemedicine.ui.PdfViewerActivity
+import com.dalvitro.telemedicine.ui.Webbrowser_Activity
+import com.dalvitro.telemedicine.ui.cirrusai.CirrusRecordingActivity
+import com.dalvitro.telemedicine.ui.new_ui.equipments.EquipmentsActivity
+import com.dalvitro.telemedicine.ui.new_ui.immunization.ImmunizationDetailActivity
+import com.dalvitro.telemedicine.ui.new_ui.new_medication_detail.MedicationDetailsActivity
+import com.dalvitro.telemedicine.utils.General
+import com.dalvitro.telemedicine.utils.ResponseState
+import com.github.barteksc.pdfviewer.PDFView
+import com.jaiselrahman.filepicker.activity.FilePickerActivity
+import com.weiwangcn.betterspinner.library.BetterSpinner
+import helpers.ActivityNavigator
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import testing.AppTestSupport
+import testing.AppTestSupport.nextStarted
+import testing.AppTestSupport.waitFor
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ChartJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var s: AppTestSupport.Session
+
+    @After
+    fun stop() = s.stop()
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
+        Robolectric.buildActivity(cls, intent).setup().get().also { AppTestSupport.idle() }
+
+    private fun started(cls: Class<*>) = nextStarted().also { assertEquals(cls.name, it.component!!.className) }
+
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+
+    private fun toast() = (ShadowToast.getLatestToast().view as? TextView)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
+
+    private fun rows(section: MedicalHistoryBinding.Section): RecyclerView = section.recyclerView.also {
+        it.measure(0, 0)
+        it.layout(0, 0, 1080, 4000)
+    }
+
+    private fun tapRow(list: RecyclerView, position: Int, id: Int? = null) {
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == null) row else row.findViewById<View>(id)).performClick()
+    }
+
+    /** A CCH user's chart of patient 700101, opened as the appointment list opens it. */
+    private fun cchChart(): MedicalHistory {
+        s = AppTestSupport.start()
+        AppTestSupport.signInCch(s)
+        General.mCheckIfCchUser = true
+        val chart = open(MedicalHistory::class.java, Intent(app, MedicalHistory::class.java)
+            .putExtra("patient_id_from_appointment_list", 700101L).putExtra("value", 1))
+        waitFor("the chart") { chart.problems != null }
+        return chart
+    }
+
+    /** A regular provider's chart of the dashboard's patient 700101. */
+    private fun regularChart(): MedicalHistory {
+        s = AppTestSupport.start()
+        AppTestSupport.signIn(s)
+        General.mCheckIfCchUser = false
+        General.imageBaseUrl = s.server.baseUrl()
+        General.datum = Datum().apply {
+            patientAccount = "700101"; firstName = "Maria"; lastName = "Lopez"; gender = "Female"; dateOfBirth = "04/12/1985"
+        }
+        val chart = open(MedicalHistory::class.java)
+        waitFor("the medical history") { chart.binding.medicalHistoryLayout.visibility == View.VISIBLE }
+        return chart
+    }
+
+    @Test
+    fun e1_cchChartShowsEverySectionAndTogglesActiveAndInactive() {
+        val chart = cchChart()
+        val b = chart.binding
+        assertEquals("Maria Lopez", b.cardExpandableAppt.tvName.text.toString())
+        assertEquals(1, rows(b.problemsExpand).adapter!!.itemCount)
+        assertEquals(1, rows(b.medicationExpandLayout).adapter!!.itemCount)
+        assertEquals(1, rows(b.allergiesExpandLayout).adapter!!.itemCount)
+        for (section in listOf(b.vitalExpandLayout, b.immunizationExpandLayout, b.documentExpandLayout, b.medicalHistoryExpand,
+                b.pharmaciesExpand, b.labsExpandLayout, b.encounterExpandLayout)) assertEquals(1, rows(section).adapter!!.itemCount)
+        assertEquals("Never smoker", b.smokingStatusExpand.tvStatus.text.toString())
+        b.problemsExpand.tvStatus.text = "Inactive"
+        b.problemsExpand.tvStatus.performClick()
+        assertEquals(listOf("Acute bronchitis"), chart.displayedProblems.map { it.problem })
+        b.tabLayout.getTabAt(1)!!.select()
+        assertEquals(View.VISIBLE, b.encountersLayout.visibility)
+    }
+
+    @Test
+    fun e1_regularChartShowsActiveMedicinesAllergiesAndSmoking() {
+        val chart = regularChart()
+        assertEquals("Active (1)", chart.binding.txtActive.text.toString())
+        assertEquals(listOf("Lisinopril 10 mg tablet"), chart.activeMedicines.map { it.medicineName })
+        assertEquals(1, chart.binding.allergiesExpandLayout.recyclerView.adapter!!.itemCount)
+        assertEquals("No", chart.binding.tvSmokingStatus.text.toString())
+    }
+
+    /** Picks a file for upload through the picker and answers the type dialog. */
+    private fun pickAndType(chart: MedicalHistory, type: String, subType: String?): android.app.Dialog {
+        val file = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "referral.pdf")
+        file.writeText("%PDF-1.4\n3 0 obj << /Type /Page >> endobj\n%%EOF\n")
+        chart.launchFilePicker()
+        val request = shadowOf(chart).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(FilePickerActivity::class.java, request.intent).create().get()
+        shadowOf(chart).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        waitFor("the type dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.type_spinner) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        val types = dialog.findViewById<BetterSpinner>(R.id.type_spinner)
+        val index = chart.documentTypes.indexOfFirst { it.mainCategoryName == type }
+        if (index >= 0) {
+            types.setText(type)
+            types.onItemClickListener.onItemClick(null, null, index, 0)
+        }
+        if (subType != null) dialog.findViewById<BetterSpinner>(R.id.sub_type_spinner).setText(subType)
+        dialog.findViewById<View>(R.id.upload_btn).performClick()
+        return dialog
+    }
+
+    @Test
+    fun e2_n1_uploadedDocumentIsStoredWithItsTypeAndShownFirst() {
+        val chart = regularChart()
+        pickAndType(chart, "Clinical Documents", "Lab Report")
+        val service = shadowOf(app).nextStartedService
+        assertEquals("false", service.getStringExtra("isShowOnPatientPortal"))
+        assertEquals("11", service.getStringExtra("subDocType"))
+        Robolectric.buildService(FileUploadingService::class.java, service).create().startCommand(0, 1)
+        waitFor("the stored document") { chart.documentList.firstOrNull()?.sourcePath != null }
+        val stored = chart.documentList[0]
+        assertEquals("Clinical Documents / Lab Report", stored.documentType)
+        val served = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(s.server.baseUrl() + stored.sourcePath).build()).execute()
+        assertTrue(served.body!!.string().startsWith("%PDF"))
+    }
+
+    @Test
+    fun e2_rules_noTypeMeansNoUploadAndAFailedUploadIsRemoved() {
+        val chart = regularChart()
+        val dialog = pickAndType(chart, "none", null)
+        assertEquals("Please select document type.", toast())
+        assertTrue(dialog.isShowing)
+        assertNull(shadowOf(app).nextStartedService)
+        chart.documentList.add(0, com.dalvitro.telemedicine.model.responses.PatientDocumentmodel())
+        val size = chart.documentList.size
+        MedicalHistory.selectedFile = File("/nonexistent/missing.pdf")
+        Robolectric.buildService(FileUploadingService::class.java, Intent(app, FileUploadingService::class.java)
+            .putExtra("docType", "99")).create().startCommand(0, 1)
+        waitFor("the failed upload") { chart.documentList.size == size - 1 }
+        assertEquals("Medical document uploading failed.", toast())
+    }
+
+    @Test
+    fun e3_g7_documentOpensInTheViewerAndDownloads() {
+        val chart = regularChart()
+        pickAndType(chart, "Consent", null)
+        Robolectric.buildService(FileUploadingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        waitFor("the stored document") { chart.documentList.firstOrNull()?.sourcePath != null }
+        val list = chart.binding.documentExpandLayout.recyclerView.also { it.measure(0, 0); it.layout(0, 0, 1080, 4000) }
+        tapRow(list, 0)
+        val viewer = open(MedicalDocumentViewerActivity::class.java, started(MedicalDocumentViewerActivity::class.java))
+        waitFor("the pages") { viewer.pdfView.pageCount == 1 }
+        viewer.actionPopUp(viewer.navClick)
+        viewer.url = s.server.baseUrl() + chart.documentList[0].sourcePath
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.download).performClick()
+        val manager = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        assertEquals(1, shadowOf(manager).requestCount)
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 1L))
+        AppTestSupport.idle()
+        assertTrue(toast()!!.isNotEmpty())
+    }
+
+    @Test
+    fun g7_rules_aDocumentThatIsNoPdfClosesTheViewer() {
+        s = AppTestSupport.start()
+        val bad = File(app.cacheDir, "bad.pdf").apply { writeText("not a pdf") }
+        val viewer = open(MedicalDocumentViewerActivity::class.java, Intent(app, MedicalDocumentViewerActivity::class.java).putExtra("url", bad.path))
+        waitFor("the error") { viewer.isFinishing }
+        assertEquals("Some thing wrong with this Slip", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun e4_allergyDetailIsLoadedFromTheChart() {
+        val chart = cchChart()
+        tapRow(rows(chart.binding.allergiesExpandLayout), 0)
+        val detail = open(DetailDataActivity::class.java, started(DetailDataActivity::class.java))
+        waitFor("the allergy") { text(detail, R.id.medicationDrugNameData) == "Penicillin" }
+        assertEquals("Hives", text(detail, R.id.medicalStatusData))
+        assertEquals("Drug", text(detail, R.id.prescriptionTypeData))
+    }
+
+    @Test
+    fun e4_pharmacyAndLabDetailsComeFromTheirRows() {
+        val chart = cchChart()
+        tapRow(rows(chart.binding.pharmaciesExpand), 0)
+        val pharmacy = open(DetailDataActivity::class.java, started(DetailDataActivity::class.java))
+        assertEquals("(217) 555-0199", text(pharmacy, R.id.prescriptionTypeData))
+        assertEquals("62704-1234", text(pharmacy, R.id.medicalStatusData))
+        tapRow(rows(chart.binding.labsExpandLayout), 0)
+        val lab = open(DetailDataActivity::class.java, started(DetailDataActivity::class.java))
+        assertEquals("Complete blood count", text(lab, R.id.labNameData))
+        assertEquals("Reviewed by provider", text(lab, R.id.InternalNotesData))
+    }
+
+    @Test
+    fun e5_e6_e7_e8_problemImmunizationSupplyAndMedicationScreens() {
+        val chart = cchChart()
+        tapRow(rows(chart.binding.problemsExpand), 0)
+        val problem = open(ProblemsDetailActivity::class.java, started(ProblemsDetailActivity::class.java))
+        waitFor("the problem") { text(problem, R.id.diagnosisData) == "I10" }
+        assertEquals("Chronic", text(problem, R.id.conditionData))
+        tapRow(rows(chart.binding.immunizationExpandLayout), 0)
+        val shot = open(ImmunizationDetailActivity::class.java, started(ImmunizationDetailActivity::class.java))
+        waitFor("the immunization") { text(shot, R.id.manufacturerData) == "Sanofi Pasteur" }
+        assertEquals("Yes", text(shot, R.id.infoSheetData))
+        tapRow(rows(chart.binding.medicalHistoryExpand), 0)
+        val supply = open(EquipmentsActivity::class.java, started(EquipmentsActivity::class.java))
+        waitFor("the supply") { text(supply, R.id.nameData) == "Blood pressure monitor" }
+        assertEquals("0", text(supply, R.id.remainingFillsData))
+        tapRow(rows(chart.binding.medicationExpandLayout), 0)
+        val medication = open(MedicationDetailsActivity::class.java, started(MedicationDetailsActivity::class.java))
+        assertEquals("Lisinopril 10 mg tablet", text(medication, R.id.drugNameData))
+    }
+
+    @Test
+    fun e7_rules_anUnknownSupplyLeavesTheScreenEmpty() {
+        s = AppTestSupport.start()
+        val supply = open(EquipmentsActivity::class.java, Intent(app, EquipmentsActivity::class.java)
+            .putExtra("patient_id", 700101L).putExtra("equipments_id_cch", 5L))
+        AppTestSupport.idle()
+        Thread.sleep(300)
+        AppTestSupport.idle()
+        assertEquals("", text(supply, R.id.nameData))
+    }
+
+    @Test
+    fun d8_encounterNoteOpensInTheWebView() {
+        val chart = cchChart()
+        tapRow(rows(chart.binding.encounterExpandLayout), 0)
+        val intent = started(EncounterWebViewActivity::class.java)
+        assertEquals(8801L, intent.getLongExtra("encounterNoteId", 0))
+        val note = open(EncounterWebViewActivity::class.java, intent)
+        val url = shadowOf(note.findViewById<android.webkit.WebView>(R.id.webview)).lastLoadedUrl
+        assertTrue(url.contains("/patients/700101/encounter_note/8801.html"))
+    }
+
+    @Test
+    fun l1_cchPdfDocumentShowsItsPagesUnderThePatientHeader() {
+        val chart = cchChart()
+        tapRow(rows(chart.binding.documentExpandLayout), 0)
+        val viewer = open(PdfViewerActivity::class.java, started(PdfViewerActivity::class.java))
+        waitFor("the pages") { viewer.findViewById<PDFView>(R.id.pdfView).pageCount == 2 }
+        assertEquals("Maria Lopez", text(viewer, R.id.tvProvidername))
+    }
+
+    @Test
+    fun l2_l3_simpleViewerAndBrowser() {
+        s = AppTestSupport.start()
+        val pdf = File(app.cacheDir, "slip.pdf").apply { writeText("%PDF-1.4\n/Type /Page\n/Type /Page\n/Type /Page\n") }
+        val simple = open(PdfViewActivity::class.java, Intent(app, PdfViewActivity::class.java).putExtra("fileUri", android.net.Uri.fromFile(pdf).toString()))
+        assertEquals(3, simple.pdfView.pageCount)
+        val url = s.server.baseUrl() + "Documents/seed/chest-xray.pdf"
+        val browser = open(Webbrowser_Activity::class.java, Intent(app, Webbrowser_Activity::class.java).putExtra("calldata", url))
+        assertEquals(url, shadowOf(browser.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun k1_epicPatientIsReadWithEncountersVitalsAndClientThenTheNoteStarts() {
+        s = AppTestSupport.start()
+        AppTestSupport.signIn(s)
+        val patient = open(EpicReadPatientActivity::class.java, Intent(app, EpicReadPatientActivity::class.java).putExtra("epic_patient_id", "e700101"))
+        waitFor("the Epic patient") { text(patient, R.id.tvPatientName) == "Maria Lopez" }
+        waitFor("the vitals") { patient.findViewById<RecyclerView>(R.id.rvEpicVitals).adapter!!.itemCount == 2 }
+        assertEquals(1, patient.findViewById<RecyclerView>(R.id.rvEpicEncounters).adapter!!.itemCount)
+        waitFor("the Epic client") { ActivityNavigator.epicUserId == "EPIC-1011" }
+        patient.findViewById<View>(R.id.btnStartNote).performClick()
+        val note = started(CirrusRecordingActivity::class.java)
+        assertEquals("Maria Lopez", note.getStringExtra("epicPatientFullName"))
+        assertTrue(note.getBooleanExtra("from_epic", false))
+    }
+
+    @Test
+    fun k1_searchFindsOnlyTheExactPatientAndANotePostsAsDocumentReference() {
+        s = AppTestSupport.start()
+        val model = EpicViewModel()
+        model.searchPatient("maria", "lopez", "1985-04-12")
+        waitFor("the search") { model.patientSearchFlow.value is ResponseState.Success }
+        assertEquals(1, (model.patientSearchFlow.value as ResponseState.Success).data.body()!!.total)
+        model.searchPatient("maria", "lopez", "1985-04-13")
+        waitFor("the second search") { ((model.patientSearchFlow.value as? ResponseState.Success)?.data?.body()?.total ?: -1) == 0 }
+        val doc = DocumentReference("documentReference", "preliminary", TypeEpic(emptyList(), "Progress note"), SubjectEpic("Patient/e700101", "Maria Lopez"),
+            listOf(ContentEpic(AttachmentEpic("text/plain", "Assessment and plan"))), ContextEpic(listOf(EncounterReference("/Encounter/enc300001"))))
+        model.postDataToEpic(DocumentReferenceRequest(listOf(DocumentReferenceWrapper(doc))))
+        waitFor("the post") { (model.postDocumentFlow.value as? ResponseState.Success)?.data?.body()?.success == true }
+    }
+
+    @Test
+    fun j11_aiSettingsShowTheSavedSpecialty() {
+        s = AppTestSupport.start()
+        AppTestSupport.signIn(s)
+        com.dalvitro.telemedicine.utils.PreferenceHelper.saveSpeciality(app, "Cardiology")
+        val settings = open(EpicSettingActivity::class.java)
+        assertEquals("Cardiology", text(settings, R.id.tvSelectedSpeciality))
+        assertEquals("AI Settings", text(settings, R.id.tv_title))
+    }
+
+    @Test
+    fun n2_restartServiceRestartsTheUploadOnlyWhenAnotherAppIsOnTop() {
+        s = AppTestSupport.start()
+        RestartService().onReceive(app, Intent(app, RestartService::class.java))
+        assertNull(shadowOf(app).nextStartedService)
+    }
+}
