@@ -27,7 +27,7 @@ class PastVisitDetailActivity : BaseActivity() {
 
     /** The number the call button dials: the patient's contact. */
     @JvmField
-    @JvmField var phoneNumber: String? = null
+    var phoneNumber: String? = null
     private val binding: ActivityPastVisitDetailBinding by lazy {
         ActivityPastVisitDetailBinding.inflate(
             layoutInflater
