@@ -13,6 +13,7 @@ import com.dalvitro.telemedicine.connection.RestApi
 import com.dalvitro.telemedicine.model.responses.MedicalHistoryUploadDocumentTypeSubTypeResponse
 import com.dalvitro.telemedicine.ui.MedicalDocumentViewerActivity
 import com.dalvitro.telemedicine.utils.CustomMessageToast
+import com.dalvitro.telemedicine.utils.General
 import network.RestClient
 import retrofit2.Call
 import retrofit2.Callback
@@ -62,10 +63,12 @@ class DocumentActionClickListener(
             })
     }
 
+    /** A document already fetched for viewing (isLocal) is downloaded again from where it came from. */
     private fun download() {
-        val name = Uri.parse(activity.url).lastPathSegment
-        if (name.isNullOrBlank()) return CustomMessageToast(activity, "Something went wrong.", 2).show()
-        val request = DownloadManager.Request(Uri.parse(activity.url))
+        val url = if (activity.isLocal) General.FILEURL ?: activity.url else activity.url
+        val name = Uri.parse(url).lastPathSegment
+        if (name.isNullOrBlank() || !url.startsWith("http")) return CustomMessageToast(activity, "Something went wrong.", 2).show()
+        val request = DownloadManager.Request(Uri.parse(url))
             .setTitle(name)
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name)

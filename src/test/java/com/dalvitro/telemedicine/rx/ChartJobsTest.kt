@@ -203,7 +203,6 @@ class ChartJobsTest {
         val viewer = open(MedicalDocumentViewerActivity::class.java, started(MedicalDocumentViewerActivity::class.java))
         waitFor("the pages") { viewer.pdfView.pageCount == 1 }
         viewer.actionPopUp(viewer.navClick)
-        viewer.url = s.server.baseUrl() + chart.documentList[0].sourcePath
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.download).performClick()
         val manager = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         assertEquals(1, shadowOf(manager).requestCount)
