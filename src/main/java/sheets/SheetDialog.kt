@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
-import app.app.clicks.ClickHandler
+import app.clicks.ClickHandler
 import app.listeners.ActionClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import reviewofsystem.ReviewOfSystemItem
