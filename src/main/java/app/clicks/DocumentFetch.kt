@@ -35,11 +35,11 @@ internal fun fetchDocument(activity: Activity, url: String, done: (File) -> Unit
     }
 }
 
-/** Shows a fetched PDF in the view; its pages go to pageChanged, a bad document to pageError. */
-internal fun showPdf(view: PDFView, file: File, pageChanged: (Int, Int) -> Unit, pageError: (Int) -> Unit) {
+/** Shows a fetched PDF in the view; its page count goes to pageChanged, a document it can't read to failed. */
+internal fun showPdf(view: PDFView, file: File, pageChanged: (Int, Int) -> Unit, failed: (Int, Throwable) -> Unit) {
     val configurator = view.b_2(yb.c_2(Uri.fromFile(file)), null)
     configurator.f = 0
     configurator.b = vb.c_2 { pages -> pageChanged(0, pages) }
-    configurator.d = vb.f { page, _ -> pageError(page) }
+    configurator.d = vb.f { page, error -> failed(page, error) }
     configurator.a()
 }

@@ -23,7 +23,8 @@ class DownloadCompleteReceiver(
         val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
         var status = DownloadManager.STATUS_FAILED
         downloadManager.query(DownloadManager.Query().setFilterById(id))?.use {
-            if (it.moveToFirst()) status = it.getInt(it.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+            val column = it.getColumnIndex(DownloadManager.COLUMN_STATUS)
+            if (it.moveToFirst() && column >= 0) status = it.getInt(column)
         }
         progressDialog.dismiss()
         if (status == DownloadManager.STATUS_SUCCESSFUL) {

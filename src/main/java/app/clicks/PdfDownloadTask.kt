@@ -7,7 +7,7 @@ class PdfDownloadTask(private val url: String, private val activity: MedicalDocu
     override fun run() {
         fetchDocument(activity, url, { file ->
             activity.hideProgress()
-            showPdf(activity.pdfView, file, activity::onPageChanged, activity::onPageError)
+            showPdf(activity.pdfView, file, activity::onPageChanged, activity::onFailure)
         }, { code, error ->
             activity.hideProgress()
             activity.onFailure(code, error)

@@ -9,7 +9,7 @@ class PdfDownloader(private val url: String, private val activity: PdfViewerActi
     override fun run() {
         fetchDocument(activity, url, { file ->
             activity.hideProgress()
-            showPdf(activity.findViewById<PDFView>(R.id.pdfView), file, activity::onPageChanged, activity::onPageError)
+            showPdf(activity.findViewById<PDFView>(R.id.pdfView), file, activity::onPageChanged) { page, _ -> activity.onPageError(page) }
         }, { _, _ ->
             activity.hideProgress()
             activity.onPageError(0)
