@@ -86,6 +86,7 @@ final class ChartRoutes {
         s.route("GET", "cch/patients/{patientId}/immunizations/{id}", r -> c.detail(r, "immunizations", c.chart(r).immunizations));
         s.route("GET", "cch/patients/{patientId}/medical_supplies/{id}", r -> c.detail(r, "medical_supplies", c.chart(r).supplies));
         s.route("GET", "cch/patients/{patientId}/encounters/{id}", r -> c.detail(r, "encounters", c.chart(r).encounters));
+        s.route("GET", "patients/{patientId}/encounter_note/{note}", c::encounterNote);
         s.route("GET", "epic/searchPatient", c::epicSearch);
         s.route("GET", "epic/readPatient", c::epicRead);
         s.route("GET", "epic/searchEncounter", c::epicEncounters);
@@ -313,6 +314,18 @@ final class ChartRoutes {
             if (String.valueOf(row.get("id")).equals(id)) return obj(key, List.of(row));
         }
         return new BackendServer.Reply(404, obj("error", "Not found"));
+    }
+
+    /** The note of an encounter ("{id}.html") as a page: visit, date and reason. */
+    Object encounterNote(BackendServer.Request r) throws BackendServer.HttpError {
+        String note = r.pathParams.get("note").replace(".html", "");
+        for (Map<String, Object> e : chart(r).encounters) {
+            if (String.valueOf(((Map<?, ?>) e.get("encounter_note")).get("id")).equals(note)) {
+                return "<html><body><h2>" + e.get("nature_of_visit") + "</h2><p>Date of service: " + e.get("date_of_service")
+                        + "</p><p>Reason for visit: " + e.get("reason_for_visit") + "</p></body></html>";
+            }
+        }
+        return new BackendServer.Reply(404, "<html><body>Note not found</body></html>");
     }
 
     // ---- Epic

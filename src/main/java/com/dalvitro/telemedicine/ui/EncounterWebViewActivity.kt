@@ -12,6 +12,7 @@ import callbacks.EncounterWebViewClient
 import databinding.ActivityEncounterWebViewBinding
 
 import helpers.ActivityNavigator
+import network.RestClient
 
 class EncounterWebViewActivity:BaseActivity() {
     companion object{
@@ -33,7 +34,7 @@ class EncounterWebViewActivity:BaseActivity() {
         // The token is read from ActivityNavigator once here. If it changes later, the page is not
         // reloaded.
         val url =
-            "https://services.clinic.example/patients/${patientidValue}/encounter_note/${encounterNoteIdvalue}.html?token=${ActivityNavigator.token}"
+            "${RestClient.customBaseUrl.ifEmpty { "https://services.clinic.example/" }}patients/${patientidValue}/encounter_note/${encounterNoteIdvalue}.html?token=${ActivityNavigator.token}"
 
 
         binding.btnBack.setOnClickListener { finish() }
