@@ -11,7 +11,6 @@ import com.dalvitro.telemedicine.model.responses.EncounterDetail;
 import com.dalvitro.telemedicine.rx.AddEncounterDetailsActivity;
 import com.dalvitro.telemedicine.utils.General;
 import com.dalvitro.telemedicine.widgets.CButton;
-import strings.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -318,7 +317,7 @@ public final class SectionVisibilityTask implements Runnable {
                         // list throws IndexOutOfBoundsException. Only the last loaded item's flag
                         // decides the button, so appending a page changes the answer.
                         if (!this.activity.activeMedications.isEmpty()
-                                && StringUtils.equals((active = this.activity.activeMedications).get(active.size() - 1).getIsRecordAvailable(), "true", true)) {
+                                && kotlin.text.StringsKt.equals((active = this.activity.activeMedications).get(active.size() - 1).getIsRecordAvailable(), "true", true)) {
                             activeVisibility = 0;
                         } else {
                             activeVisibility = 8;
@@ -330,7 +329,7 @@ public final class SectionVisibilityTask implements Runnable {
                         ArrayList<EncounterDetail.Medication> inactive;
                         int inactiveVisibility;
                         if (!this.activity.inactiveMedications.isEmpty()
-                                && StringUtils.equals((inactive = this.activity.inactiveMedications).get(inactive.size() - 1).getIsRecordAvailable(), "true", true)) {
+                                && kotlin.text.StringsKt.equals((inactive = this.activity.inactiveMedications).get(inactive.size() - 1).getIsRecordAvailable(), "true", true)) {
                             inactiveVisibility = 0;
                         } else {
                             inactiveVisibility = 8;

@@ -31,9 +31,8 @@ import com.dalvitro.telemedicine.ui.scanner.ScannerMainActivity_New;
 import com.dalvitro.telemedicine.utils.General;
 
 import app.rx.listeners.LogoutCallback;
-import app.permissions.PermissionRequester;
 import network.RestClient;
-import app.audio.Recorder;
+import o0.Recorder;
 import helpers.ActivityNavigator;
 
 /**
@@ -65,7 +64,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // for ClinicalImageActivity.
                 ClinicalImageActivity activity = (ClinicalImageActivity) target;
                 // Request code 10 comes back in the permission result; case 16 uses the same code.
-                PermissionRequester.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 10);
+                androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 10);
                 return;
             case 1:
                 // for ActivityProcedureSearch.
@@ -276,7 +275,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 16:
                 // AppointmentDetailsActivity: ask for camera permission
                 AppointmentDetailsActivity patientActivty = (AppointmentDetailsActivity) target;
-                PermissionRequester.requestPermissions(patientActivty, new String[]{"android.permission.CAMERA"}, 10);
+                androidx.core.app.ActivityCompat.requestPermissions(patientActivty, new String[]{"android.permission.CAMERA"}, 10);
                 return;
             default:
                 // ScannerMainActivity_New: ask for camera permission
@@ -285,7 +284,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // Request code 0 here, unlike 10 in cases 0 and 16. An
                     // IllegalArgumentException is passed to onCameraPermissionError instead of
                     // escaping the click.
-                    PermissionRequester.requestPermissions(scannerMain, new String[]{"android.permission.CAMERA"}, 0);
+                    androidx.core.app.ActivityCompat.requestPermissions(scannerMain, new String[]{"android.permission.CAMERA"}, 0);
                 } catch (IllegalArgumentException ex) {
                     scannerMain.onCameraPermissionError();
                 }

@@ -44,6 +44,8 @@ import retrofit2.Response
  * signed with a drawn signature, and is assigned to providers; a signed one is read only.
  */
 class AddEncounterDetailsActivity : BaseActivity(), EncounterActionListener {
+    /** The encounter entries under the search field, filtered as the query changes (EncounterSearchListener). */
+    var searchAdapter: app.formulary.alternatives.EncounterSearchAdapter? = null
 
     var encounterId = ""
     var visitDate = ""

@@ -3119,7 +3119,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 val dialog = BottomSheetDialog(this)
                 dialog.setContentView(view)
                 val recyclerView: RecyclerView =
-                    view.findViewById(org.jitsi.meet.sdk.R.id.recyclerView)
+                    view.findViewById(R.id.recyclerView)
                 val cancelbtn: AppCompatImageView? =
                     view.findViewById(R.id.cancel)
                 recyclerView.layoutManager = LinearLayoutManager(this)

@@ -109,7 +109,7 @@ class RxDiagnosisSearch : BaseActivity(), View.OnClickListener, TextWatcher, Tab
                     aDeceasedAndCollectionLabel.visibility = View.VISIBLE
                     aDeceasedAndCollectionLabel.text = "Collections"
 
-                    aDeceasedAndCollectionLabel.backgroundTintList = z0.b_2.getColorStateList(
+                    aDeceasedAndCollectionLabel.backgroundTintList = androidx.core.content.ContextCompat.getColorStateList(
                         this,
                         R.color.yellow_color
                     )
