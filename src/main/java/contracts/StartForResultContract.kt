@@ -2,5 +2,5 @@ package contracts
 
 import androidx.activity.result.contract.ActivityResultContracts
 
-/** Starts a screen and hands back its result (the Activity Result API's start-for-result contract). */
-class StartForResultContract : ActivityResultContracts.StartActivityForResult()
+/** Starts a screen and hands back its result: the Activity Result API's start-for-result contract. */
+typealias StartForResultContract = ActivityResultContracts.StartActivityForResult

@@ -34,11 +34,11 @@ internal class EncounterAttachmentCallback(private val myTasksActivity: MyTasksD
             // Attachment is an inner class, so it needs an enclosing SignEncounterRequest. That
             // instance is separate from signedEncounter below.
             val attachment = SignEncounterRequest().Attachment()
-            attachment.setFileName(data?.fileName)
-            attachment.setFilePath(data?.filePath)
-            attachment.setFileExtension(data?.fileExtension)
-            attachment.setFileSize(data?.fileSize)
-            attachment.setFileNameOriginal(data?.fileNameOriginal)
+            attachment.fileName = data?.fileName
+            attachment.filePath = data?.filePath
+            attachment.fileExtension = data?.fileExtension
+            attachment.fileSize = data?.fileSize
+            attachment.fileNameOriginal = data?.fileNameOriginal
 
             val b = myTasksActivity
             try {
@@ -49,11 +49,11 @@ internal class EncounterAttachmentCallback(private val myTasksActivity: MyTasksD
                 signedEncounter.setPatientAccount(
                     General.datum?.patientAccount.toString(),
                 )
-                signedEncounter.setEncounterId(b.taskDetails?.moduleId)
+                signedEncounter.EncounterId = b.taskDetails?.moduleId
                 signedEncounter.visitDate = b.taskDetails?.visitDate
                 signedEncounter.visitType = b.taskDetails?.visitType
                 signedEncounter.providerCode = General.muserlogin.data.providerCode
-                signedEncounter.setAttachment(attachment)
+                signedEncounter.attachment = attachment
                 val call = RestClient(b).api.signedEncounter(signedEncounter)
                 call.enqueue(CheckUserStatusCallback(b))
             } catch (e: Exception) {

@@ -53,6 +53,9 @@ import androidx.core.content.ContextCompat as b_2
 
 class ActivityProcedureSearch : BaseActivity(), View.OnClickListener, TextWatcher,
     TabLayout.OnTabSelectedListener, ProcedureSelectionListener {
+    /** The view with this id in the screen (the view-cache lookup its helpers call). */
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
 
     var encounterId: String? = null
     var mostUsedAdapter: MostUsedProceduresAdapter? = null

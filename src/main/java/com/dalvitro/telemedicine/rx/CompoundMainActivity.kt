@@ -248,10 +248,10 @@ class CompoundMainActivity : BaseActivity(),
             if (medicines?.size ?: 0 > 0 && dialog.isShowing) {
                 dialog.findViewById<TextView>(R.id.spnIngredientName)
                     .setText(
-                        medicines?.get(0)?.getMedicineTrade()
+                        medicines?.get(0)?.medicineTrade
                     )
                 // A null NDC code becomes the text "null" through the string template.
-                ndcCode = "${medicines?.get(0)?.getNdcCode()}"
+                ndcCode = "${medicines?.get(0)?.ndcCode}"
             }
         }
         // When both selections are present, this one runs last, so its name and NDC code win.
@@ -259,9 +259,9 @@ class CompoundMainActivity : BaseActivity(),
             if (medicationTable?.size ?: 0 > 0 && dialog.isShowing) {
                 dialog.findViewById<TextView>(R.id.spnIngredientName)
                     .setText(
-                        medicationTable?.get(0)?.getMedicineTrade()
+                        medicationTable?.get(0)?.medicineTrade
                     )
-                ndcCode = medicationTable?.get(0)?.getNdcCode().toString()
+                ndcCode = medicationTable?.get(0)?.ndcCode.toString()
             }
         }
     }
@@ -318,23 +318,23 @@ class CompoundMainActivity : BaseActivity(),
         val value = ingredients[x]
 
         dialog.findViewById<TextView>(R.id.spnIngredientName)
-            .setText(value.getCompoundIngredientItemDescription().toString())
+            .setText(value.compoundIngredientItemDescription.toString())
 
 
         dialog.findViewById<CEdittext>(R.id.sprStrengthValue)
-            .setText(value.getStrengthValue().toString())
+            .setText(value.strengthValue.toString())
 
         dialog.findViewById<BetterSpinner>(R.id.spnStrengthFrom)
-            .setText(value.getStrengthFormValue())
+            .setText(value.strengthFormValue)
 
         dialog.findViewById<BetterSpinner>(R.id.spnStrengthUnit)
-            .setText(value.getStrengthFormUnitValue())
+            .setText(value.strengthFormUnitValue)
 
         dialog.findViewById<CEdittext>(R.id.spnrQuantity)
-            .setText(value.getQuantityValue().toString())
+            .setText(value.quantityValue.toString())
 
         dialog.findViewById<BetterSpinner>(R.id.spnrQuantityUnit)
-            .setText(value.getStrQuantityUnitValue())
+            .setText(value.strQuantityUnitValue)
         dialog.findViewById<CButton>(R.id.btnAddnew).text="Update"
 
         dialog.findViewById<CButton>(R.id.btnAddnew).setOnClickListener(
@@ -385,7 +385,7 @@ class CompoundMainActivity : BaseActivity(),
                             for (n in activity.doseUnitCodes!!) {
                                 // Dose units skip entries with no preferred term. The other types
                                 // below throw on a null term.
-                                n.ncpdpPrefferedTerm?.let { activity.doseUnitNames!!.add(it) }
+                                n.nCPDPPrefferedTerm?.let { activity.doseUnitNames!!.add(it) }
                             }
                             activity.doseUnitNames!!.toTypedArray<String>()
                         }
@@ -395,7 +395,7 @@ class CompoundMainActivity : BaseActivity(),
                         if (activity.strengthFormNames == null) activity.strengthFormNames =
                             ArrayList()
                         for (value in activity.strengthFormCodes!!) {
-                            activity.strengthFormNames!!.add(value.ncpdpPrefferedTerm!!)
+                            activity.strengthFormNames!!.add(value.nCPDPPrefferedTerm!!)
                         }
                         activity.strengthFormStringArray = activity.strengthFormNames!!.toTypedArray()
                         val selectedStrengthForm = activity.getStrengthFormArray()[0]
@@ -405,7 +405,7 @@ class CompoundMainActivity : BaseActivity(),
                         if (activity.strengthUnitNames == null) activity.strengthUnitNames =
                             ArrayList()
                         for (value in activity.strengthUnitCodes!!) {
-                            activity.strengthUnitNames!!.add(value.ncpdpPrefferedTerm!!)
+                            activity.strengthUnitNames!!.add(value.nCPDPPrefferedTerm!!)
                         }
                         activity.strengthUnitOfMeasureStringArray = activity.strengthUnitNames!!.toTypedArray()
                     }
@@ -414,7 +414,7 @@ class CompoundMainActivity : BaseActivity(),
                         if (activity.quantityUnitNames == null) activity.quantityUnitNames =
                             ArrayList()
                         for (value in activity.quantityUnitCodes!!) {
-                            activity.quantityUnitNames!!.add(value.ncpdpPrefferedTerm!!)
+                            activity.quantityUnitNames!!.add(value.nCPDPPrefferedTerm!!)
                         }
                         activity.quantityUnitOfMeasureStringArray = activity.quantityUnitNames!!.toTypedArray()
                     }
@@ -423,7 +423,7 @@ class CompoundMainActivity : BaseActivity(),
                         if (activity.deaScheduleNames == null) activity.deaScheduleNames =
                             ArrayList()
                         for (value in activity.deaScheduleCodes!!) {
-                            activity.deaScheduleNames!!.add(value.ncpdpPrefferedTerm!!)
+                            activity.deaScheduleNames!!.add(value.nCPDPPrefferedTerm!!)
                         }
                         activity.deaScheduleNames!!.toTypedArray()
                     }
@@ -470,7 +470,7 @@ class CompoundMainActivity : BaseActivity(),
             strengthFormCodes!!.forEach {
 
 
-                if(it.ncpdpPrefferedTerm.equals(dialog.findViewById<BetterSpinner>(R.id.spnStrengthFrom).text.toString(), false))
+                if(it.nCPDPPrefferedTerm.equals(dialog.findViewById<BetterSpinner>(R.id.spnStrengthFrom).text.toString(), false))
                 strengthFormCode= it.ncicode.toString()
 
             }
@@ -479,7 +479,7 @@ class CompoundMainActivity : BaseActivity(),
             strengthUnitCodes!!.forEach {
 
 
-                if(it.ncpdpPrefferedTerm.equals(dialog.findViewById<BetterSpinner>(R.id.spnStrengthUnit).text.toString(), false))
+                if(it.nCPDPPrefferedTerm.equals(dialog.findViewById<BetterSpinner>(R.id.spnStrengthUnit).text.toString(), false))
                     strengthUnitCode= it.ncicode.toString()
 
             }
@@ -488,7 +488,7 @@ class CompoundMainActivity : BaseActivity(),
             quantityUnitCodes!!.forEach {
 
 
-                if(it.ncpdpPrefferedTerm.equals(dialog.findViewById<BetterSpinner>(R.id.spnrQuantityUnit).text.toString(), false))
+                if(it.nCPDPPrefferedTerm.equals(dialog.findViewById<BetterSpinner>(R.id.spnrQuantityUnit).text.toString(), false))
                     quantityUnitCode= it.ncicode.toString()
 
             }

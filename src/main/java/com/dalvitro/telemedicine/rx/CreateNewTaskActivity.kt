@@ -108,11 +108,11 @@ class CreateNewTaskActivity : BaseActivity(), AttachmentRemovalListener {
                 patients.clear()
                 patients.addAll(found)
                 val dialog = SelectionDialog(this@CreateNewTaskActivity, "Patients",
-                    patients.map { General.capitalizeName(it.firstName, it.lastName) })
+                    patients.map { General.capitalizeName(it.patientFirstName, it.patientLastName) })
                 dialog.setOnItemClickListener { _, _, position, _ ->
                     patientAccount = patients[position].patientAccount ?: ""
                     findViewById<EditText>(R.id.etPatientSearch)
-                        .setText(General.capitalizeName(patients[position].firstName, patients[position].lastName))
+                        .setText(General.capitalizeName(patients[position].patientFirstName, patients[position].patientLastName))
                     dialog.dismiss()
                 }
                 dialog.show()

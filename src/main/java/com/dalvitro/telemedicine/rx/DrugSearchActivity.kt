@@ -55,6 +55,9 @@ import java.util.Objects
  * that holds the typed text.
  */
 class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
+    /** The view with this id in the screen (the view-cache lookup its helpers call). */
+    fun findCachedViewById(id: Int): View? = findViewCached(id)
+
 
     companion object {
         @JvmField
@@ -268,7 +271,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
                                                 if(response.body()!!.medicineDetails.size > 0) response.body()!!.medicineDetails[0].nDCCode
                                                 else ""
                                             } else ""
-                                            selectedDrugUnknown.etcid = if (response.body()!!.medicineDetails != null) {
+                                            selectedDrugUnknown.ETCID = if (response.body()!!.medicineDetails != null) {
                                                 if(response.body()!!.medicineDetails.size > 0) response.body()!!.medicineDetails[0].ETCID
                                                 else ""
                                             } else ""
@@ -307,7 +310,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
                                                 if(response.body()!!.medicineDetails.size > 0) response.body()!!.medicineDetails[0].nDCCode
                                                 else ""
                                             } else ""
-                                            selectedDrugUnknown.etcid = if (response.body()!!.medicineDetails != null) {
+                                            selectedDrugUnknown.ETCID = if (response.body()!!.medicineDetails != null) {
                                                 if(response.body()!!.medicineDetails.size > 0) response.body()!!.medicineDetails[0].ETCID
                                                 else ""
                                             } else ""
@@ -423,12 +426,12 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
                         // therefore always reflects that first load.
                         this@DrugSearchActivity.myListMedicines = if (firstLoad) {
                             firstLoad = false
-                            response.body()!!.getMedicine()
+                            response.body()!!.medicine
                         } else {
                             myListMedicines
                         }
                         myListCount = myListMedicines!!.size
-                        showMyList(response.body()?.getMedicine())
+                        showMyList(response.body()?.medicine)
                     } else {
                         // With a null body the screen falls back to the All search. It switches
                         // the tab only when the search box has text.

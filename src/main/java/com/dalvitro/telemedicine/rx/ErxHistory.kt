@@ -241,21 +241,21 @@ class ErxHistory : BaseActivity(), View.OnClickListener, PrescriptionListener {
         // A patient handed in through the RxManagerAll payload overrides the current patient in
         // General.datum.
         if (intent.hasExtra("RxManagerAll")){
-            request.setStrPatientAccount(rxManagerPendingMedSummaryResponseAll.getPATIENTACCOUNT().toString())
-            request.setStrPracticeCode(General.muserlogin.data.practiceCode)
+            request.strPatientAccount = rxManagerPendingMedSummaryResponseAll.pATIENTACCOUNT.toString()
+            request.strPracticeCode = General.muserlogin.data.practiceCode
         }else{
-            request.setStrPatientAccount(General.datum.patientAccount)
-            request.setStrPracticeCode(General.muserlogin.getData().getPracticeCode())
+            request.strPatientAccount = General.datum.patientAccount
+            request.strPracticeCode = General.muserlogin.getData().getPracticeCode()
         }
 
         request.isActive = isActive
         // Ten items per page. The page number comes from the counter of the list being loaded.
-        request.setStrpagesize("10")
+        request.strpagesize = "10"
         // This branch runs when isActive is false, which means the past list.
         if (isActive.toString().equals("false", true)) {
-            request.setStrpageNo(pastPage.toString())
+            request.strpageNo = pastPage.toString()
         } else {
-            request.setStrpageNo(currentPage.toString())
+            request.strpageNo = currentPage.toString()
         }
 
         var medicationInfoReq = rxEndpoints.getClient(applicationContext)
@@ -279,8 +279,8 @@ class ErxHistory : BaseActivity(), View.OnClickListener, PrescriptionListener {
                 if (response?.isSuccessful!! && response?.code() == 200 && response?.body() != null) {
                     var res = response?.body()
                     if (res != null) {
-                        if (res?.getRxHistory() != null) {
-                            var history = res?.getRxHistory()!!
+                        if (res?.rxHistory != null) {
+                            var history = res?.rxHistory!!
                             // An empty page shows the no-record label but keeps items already
                             // loaded. Both lists share this label.
                             if (history.size > 0) {
@@ -289,9 +289,9 @@ class ErxHistory : BaseActivity(), View.OnClickListener, PrescriptionListener {
                                 if (isActive.toString().equals("false", true)) {
                                     // Pages are appended, never replaced, so the list grows across
                                     // scrolls.
-                                    pastItems.addAll(res?.getRxHistory()!!)
+                                    pastItems.addAll(res?.rxHistory!!)
                                 } else {
-                                    currentItems.addAll(res?.getRxHistory()!!)
+                                    currentItems.addAll(res?.rxHistory!!)
                                 }
                                 if (isActive.toString().equals("false", true)) {
                                     rv_container.visibility =

@@ -49,6 +49,9 @@ import retrofit2.Response
 
 @Suppress("DEPRECATION")
 class MyTasksDetailsActivity : BaseActivity() {
+    /** The view with this id in the screen (the view-cache lookup its helpers call). */
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
 
     @JvmField
     var taskDetails: MyTasksResponse.Datum? = null

@@ -150,6 +150,9 @@ import tracking.ChangeTracker
  */
 class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChangeListener,
     TextWatcher {
+    /** The view with this id in the screen (the view-cache lookup its helpers call). */
+    fun findCachedViewById(id: Int): View? = findChildView(id)
+
 
     var initialized = false
     var contraindicationsLoaded = false
@@ -1137,12 +1140,12 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         // all-medications row, then the pending summary. When both lists are empty,
         // rxManagerPendingMedSummaryResponseAll must already be set, or the lateinit read throws.
         if (myListMedicines != null && myListMedicines?.size!! > 0) {
-            strHashMap["ndc_code"] = "${myListMedicines?.get(0)?.getNdcCode()}"
+            strHashMap["ndc_code"] = "${myListMedicines?.get(0)?.ndcCode}"
         } else if (allMedicationTables != null && allMedicationTables?.size!! > 0) {
-            strHashMap["ndc_code"] = "${allMedicationTables?.get(0)?.getNdcCode()}"
+            strHashMap["ndc_code"] = "${allMedicationTables?.get(0)?.ndcCode}"
         } else {
             strHashMap["ndc_code"] =
-                "${rxManagerPendingMedSummaryResponseAll.getNDCCODE()}"
+                "${rxManagerPendingMedSummaryResponseAll.nDCCODE}"
         }
         // Sends "0" when there is no current patient or no patient account.
         strHashMap["patient_account"] = "${General.datum?.getPatientAccount() ?: "0"}"
@@ -1164,12 +1167,12 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 // On an error response, a null body or an empty list, only the loader is hidden.
                 // The prescription is not submitted and no warning is shown.
                 if (response.isSuccessful && response.body() != null) {
-                    if (!response.body()?.getContraInd()!!.isEmpty()) {
+                    if (!response.body()?.ContraInd!!.isEmpty()) {
                         // The warning panel stays hidden only when every category reports "Empty"
-                        if (response.body()?.getContraInd()?.get(0)?.getDrugToDrug()?.equals("Empty", true)!!
-                            && response.body()?.getContraInd()?.get(0)?.getDrugToFood()?.equals("Empty", true)!!
-                            && response.body()?.getContraInd()?.get(0)?.getDrugToAllergy()?.equals("Empty", true)!!
-                            && response.body()?.getContraInd()?.get(0)?.getDrugToDisease()?.equals("Empty", true)!!) {
+                        if (response.body()?.ContraInd?.get(0)?.drugToDrug?.equals("Empty", true)!!
+                            && response.body()?.ContraInd?.get(0)?.drugToFood?.equals("Empty", true)!!
+                            && response.body()?.ContraInd?.get(0)?.drugToAllergy?.equals("Empty", true)!!
+                            && response.body()?.ContraInd?.get(0)?.drugToDisease?.equals("Empty", true)!!) {
                             (findChildView(R.id.lnrWarning) as LinearLayout).visibility =
                                 View.GONE
                             // The prescription is submitted automatically only when all four
@@ -1180,15 +1183,15 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                                 View.VISIBLE
                             // The string templates store a null category as the text "null".
                             drugToDrug =
-                                "${response.body()?.getContraInd()?.get(0)?.getDrugToDrug()}"
+                                "${response.body()?.ContraInd?.get(0)?.drugToDrug}"
                             drugToFood =
-                                "${response.body()?.getContraInd()?.get(0)?.getDrugToFood()}"
+                                "${response.body()?.ContraInd?.get(0)?.drugToFood}"
                             drugToAllergy =
-                                "${response.body()?.getContraInd()?.get(0)?.getDrugToAllergy()}"
+                                "${response.body()?.ContraInd?.get(0)?.drugToAllergy}"
                             drugToDisease =
-                                "${response.body()?.getContraInd()?.get(0)?.getDrugToDisease()}"
+                                "${response.body()?.ContraInd?.get(0)?.drugToDisease}"
                             // When a warning is shown, this method does not submit.
-                            showContraindication(response.body()?.getContraInd()?.get(0)!!)
+                            showContraindication(response.body()?.ContraInd?.get(0)!!)
                         }
                     }
                 }
@@ -1295,14 +1298,14 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
         // Locale.ROOT keeps the match independent of the device language, so "cf" and "Cp" also
         // match. A null drug type matches neither.
-        if (rxManagerPendingMedSummaryResponseAll.getDRUGTYPE()?.uppercase(Locale.ROOT) == "CF" ||
-            rxManagerPendingMedSummaryResponseAll.getDRUGTYPE()?.uppercase(Locale.ROOT) == "CP"
+        if (rxManagerPendingMedSummaryResponseAll.dRUGTYPE?.uppercase(Locale.ROOT) == "CF" ||
+            rxManagerPendingMedSummaryResponseAll.dRUGTYPE?.uppercase(Locale.ROOT) == "CP"
         ) {
             setupCompoundDrugViews()
         }
 
         // Show the warning row when any interaction field holds a value other than "Empty".
-        if ((rxManagerPendingMedSummaryResponseAll.getDrugToAllergy() != null && !rxManagerPendingMedSummaryResponseAll.getDrugToAllergy().equals("Empty", true)) || (rxManagerPendingMedSummaryResponseAll.getDrugToDrug() != null && !rxManagerPendingMedSummaryResponseAll.getDrugToDrug().equals("Empty", true)) || (rxManagerPendingMedSummaryResponseAll.getDrugToDisease() != null && !rxManagerPendingMedSummaryResponseAll.getDrugToDisease().equals("Empty", true)) || (rxManagerPendingMedSummaryResponseAll.getDrugToFood() != null && !rxManagerPendingMedSummaryResponseAll.getDrugToFood().equals(
+        if ((rxManagerPendingMedSummaryResponseAll.drugToAllergy != null && !rxManagerPendingMedSummaryResponseAll.drugToAllergy.equals("Empty", true)) || (rxManagerPendingMedSummaryResponseAll.drugToDrug != null && !rxManagerPendingMedSummaryResponseAll.drugToDrug.equals("Empty", true)) || (rxManagerPendingMedSummaryResponseAll.drugToDisease != null && !rxManagerPendingMedSummaryResponseAll.drugToDisease.equals("Empty", true)) || (rxManagerPendingMedSummaryResponseAll.drugToFood != null && !rxManagerPendingMedSummaryResponseAll.drugToFood.equals(
                 "Empty",
                 true
             ))
@@ -1310,10 +1313,10 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
             // String templates turn a null field into the text "null". Only one field has to pass
             // the check above, so the other three may hold "null" or "Empty".
-            drugToDisease = "${rxManagerPendingMedSummaryResponseAll.getDrugToDisease()}"
-            drugToAllergy = "${rxManagerPendingMedSummaryResponseAll.getDrugToAllergy()}"
-            drugToDrug = "${rxManagerPendingMedSummaryResponseAll.getDrugToDrug()}"
-            drugToFood = "${rxManagerPendingMedSummaryResponseAll.getDrugToFood()}"
+            drugToDisease = "${rxManagerPendingMedSummaryResponseAll.drugToDisease}"
+            drugToAllergy = "${rxManagerPendingMedSummaryResponseAll.drugToAllergy}"
+            drugToDrug = "${rxManagerPendingMedSummaryResponseAll.drugToDrug}"
+            drugToFood = "${rxManagerPendingMedSummaryResponseAll.drugToFood}"
             findViewById<LinearLayout>(R.id.lnrWarning).visibility = View.VISIBLE
 
         }
@@ -1324,13 +1327,13 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
             // A null change request type matches none of these checks, since Kotlin's
             // String?.equals is null-safe. In that case no extra row is shown.
-            if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTTYPE().equals("S", true) || rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTTYPE().equals("T", true) || rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTTYPE().equals("G", true) || rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTTYPE().equals("D", true) || rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTTYPE().equals("OS", true)) {
+            if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE.equals("S", true) || rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE.equals("T", true) || rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE.equals("G", true) || rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE.equals("D", true) || rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE.equals("OS", true)) {
                 findViewById<RelativeLayout>(R.id.rl_req_med).visibility = View.VISIBLE
             }
 
             // Type P shows the authorization row with the default label and hint and a
             // 35-character limit.
-            if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTTYPE().equals("P", true)) {
+            if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE.equals("P", true)) {
                 findViewById<RelativeLayout>(R.id.rl_req_med_authorization).visibility = View.VISIBLE
                 findViewById<EditText>(R.id.req_med_txt_auth).filters =
                     arrayOf<InputFilter>(InputFilter.LengthFilter(35))
@@ -1339,11 +1342,11 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             // For type U, the subtype sets the label, hint, length limit, allowed characters and
             // acknowledgement text. A subtype not listed below leaves the row visible with its
             // default label, and TextAckness stays null.
-            if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTTYPE().equals("U", true)) {
+            if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE.equals("U", true)) {
                 // The L subtype below may hide this row again.
                 findViewById<RelativeLayout>(R.id.rl_req_med_authorization).visibility = View.VISIBLE
 
-                if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                         "G",
                         true
                     )
@@ -1357,7 +1360,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                     findViewById<EditText>(R.id.req_med_txt_auth).keyListener =
                         DigitsKeyListener.getInstance("0123456789")
                     TextAckness = "Prescriber must obtain/validate Type1 NPI"
-                } else if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                         "A",
                         true
                     )
@@ -1375,36 +1378,36 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                     // resets the input type. setRawInputType changes only the keyboard type and
                     // keeps the character filter from the line above.
                     findViewById<EditText>(R.id.req_med_txt_auth).setRawInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
-                } else if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                         "B",
                         true
-                    ) || rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                    ) || rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                         "C",
                         true
-                    ) || rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                    ) || rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                         "D",
                         true
-                    ) || rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                    ) || rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                         "E",
                         true
                     )
                 ) {
 
                     findViewById<TextView>(R.id.tvPrescriberandAuth).setText(
-                        if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                        if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                                 "B",
                                 true
-                            ) || rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                            ) || rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                                 "C",
                                 true
                             )
                         ) "DEA#" else "State Control Substance #"
                     )
                     findViewById<EditText>(R.id.req_med_txt_auth).hint =
-                        if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                        if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                                 "B",
                                 true
-                            ) || rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                            ) || rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                                 "C",
                                 true
                             )
@@ -1412,7 +1415,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
                     // Subtypes B and C allow 9 characters; D and E allow 35.
                     findViewById<EditText>(R.id.req_med_txt_auth).filters =
-                        arrayOf<InputFilter>(InputFilter.LengthFilter(if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals("B", true) || rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals("C", true)) 9 else 35))
+                        arrayOf<InputFilter>(InputFilter.LengthFilter(if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals("B", true) || rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals("C", true)) 9 else 35))
                     findViewById<EditText>(R.id.req_med_txt_auth).keyListener =
                         DigitsKeyListener.getInstance(getString(R.string.alpha_numeric))
                     findViewById<EditText>(R.id.req_med_txt_auth).setRawInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
@@ -1420,17 +1423,17 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                     // The message is chosen by subtype: B, then C, then D. Any other subtype
                     // reaching this branch, which can only be E, gets the last text.
                     TextAckness =
-                        if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals("B", true)) {
+                        if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals("B", true)) {
 
                             "Prescriber must confirm their DEA license status in prescribing state"
                         } else {
-                            if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                            if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                                     "C",
                                     true
                                 )
                             ) {
                                 "Prescriber must confirm their DEA registration by DEA class"
-                            } else if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                            } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                                     "D",
                                     true
                                 )
@@ -1442,7 +1445,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
                         }
 
-                } else if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                         "I",
                         true
                     )
@@ -1458,7 +1461,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
                     TextAckness =
                         "Prescriber must confirm prescriptive authority criteria for prescribed medication is met"
-                } else if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                         "H",
                         true
                     )
@@ -1490,10 +1493,10 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                         )
                     )
 
-                } else if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                         "J",
                         true
-                    ) || rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                    ) || rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                         "K",
                         true
                     )
@@ -1507,7 +1510,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                     findViewById<EditText>(R.id.req_med_txt_auth).setFocusable(false)
                     findViewById<EditText>(R.id.req_med_txt_auth).setClickable(true)
 
-                    TextAckness = if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                    TextAckness = if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                             "J",
                             true
                         )
@@ -1524,7 +1527,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                     )
 
 
-                } else if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                         "M",
                         true
                     )
@@ -1541,7 +1544,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                     findViewById<EditText>(R.id.req_med_txt_auth).filters =
                         arrayOf<InputFilter>(InputFilter.LengthFilter(35))
 
-                } else if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                         "F",
                         true
                     )
@@ -1557,7 +1560,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
                     TextAckness = "Prescriber must confirm their NADEAN license status"
 
-                } else if (rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE().equals(
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals(
                         "L",
                         true
                     )
@@ -1619,7 +1622,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 findViewById<TextView>(R.id.text_med_type) as TextView
             text_med_type.setText(
                 General.medicineChangeType(
-                    rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTTYPE(),
+                    rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE,
                     ""
                 )
             )
@@ -2277,52 +2280,52 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         val drug = DataClasses.Drug()
 
         // The summary SIG is stored as a two-element array whose second slot is empty.
-        if (rxManagerPendingMedSummaryResponseAll.getSIG() != null) {
-            drug.SIG = arrayOf(rxManagerPendingMedSummaryResponseAll.getSIG(), "")
+        if (rxManagerPendingMedSummaryResponseAll.sIG != null) {
+            drug.SIG = arrayOf(rxManagerPendingMedSummaryResponseAll.sIG, "")
         }
         // Null fields are replaced with "" on the summary object itself, so later reads of these
         // getters see "" and not null.
-        if (rxManagerPendingMedSummaryResponseAll.getNDCCODE() == null) {
-            rxManagerPendingMedSummaryResponseAll.setNDCCODE("")
+        if (rxManagerPendingMedSummaryResponseAll.nDCCODE == null) {
+            rxManagerPendingMedSummaryResponseAll.nDCCODE = ""
         }
-        drug.NDC_Code = "" + rxManagerPendingMedSummaryResponseAll.getNDCCODE()
-        if (rxManagerPendingMedSummaryResponseAll.getTOTAL() == null) {
-            rxManagerPendingMedSummaryResponseAll.setTOTAL("")
+        drug.NDC_Code = "" + rxManagerPendingMedSummaryResponseAll.nDCCODE
+        if (rxManagerPendingMedSummaryResponseAll.tOTAL == null) {
+            rxManagerPendingMedSummaryResponseAll.tOTAL = ""
         }
-        drug.Total = "" + rxManagerPendingMedSummaryResponseAll.getTOTAL()
-        if (rxManagerPendingMedSummaryResponseAll.getREFILL() == null) {
-            rxManagerPendingMedSummaryResponseAll.setREFILL("")
+        drug.Total = "" + rxManagerPendingMedSummaryResponseAll.tOTAL
+        if (rxManagerPendingMedSummaryResponseAll.rEFILL == null) {
+            rxManagerPendingMedSummaryResponseAll.rEFILL = ""
         }
-        drug.Refill = "" + rxManagerPendingMedSummaryResponseAll.getREFILL()
-        if (rxManagerPendingMedSummaryResponseAll.getCONTROLLED() == null) {
-            rxManagerPendingMedSummaryResponseAll.setCONTROLLED("")
+        drug.Refill = "" + rxManagerPendingMedSummaryResponseAll.rEFILL
+        if (rxManagerPendingMedSummaryResponseAll.cONTROLLED == null) {
+            rxManagerPendingMedSummaryResponseAll.cONTROLLED = ""
         }
-        drug.Controlled = "" + rxManagerPendingMedSummaryResponseAll.getCONTROLLED()
-        if (rxManagerPendingMedSummaryResponseAll.getDISPDrugDescription() == null) {
-            rxManagerPendingMedSummaryResponseAll.setDISPDrugDescription("")
+        drug.Controlled = "" + rxManagerPendingMedSummaryResponseAll.cONTROLLED
+        if (rxManagerPendingMedSummaryResponseAll.dISPDrugDescription == null) {
+            rxManagerPendingMedSummaryResponseAll.dISPDrugDescription = ""
         }
-        drug.Disp_GenericDescription = "" + rxManagerPendingMedSummaryResponseAll.getDISPDrugDescription()
-        rxManagerPendingMedSummaryResponseAll.getMEDICINECODE()
-        drug.DISP_MEDICINE_Code = "" + java.lang.Integer.valueOf(rxManagerPendingMedSummaryResponseAll.getMEDICINECODE())
-        if (rxManagerPendingMedSummaryResponseAll.getMEDICINETRADE() == null) {
-            rxManagerPendingMedSummaryResponseAll.setMEDICINETRADE("")
+        drug.Disp_GenericDescription = "" + rxManagerPendingMedSummaryResponseAll.dISPDrugDescription
+        rxManagerPendingMedSummaryResponseAll.mEDICINECODE
+        drug.DISP_MEDICINE_Code = "" + java.lang.Integer.valueOf(rxManagerPendingMedSummaryResponseAll.mEDICINECODE)
+        if (rxManagerPendingMedSummaryResponseAll.mEDICINETRADE == null) {
+            rxManagerPendingMedSummaryResponseAll.mEDICINETRADE = ""
         }
-        drug.MedicineTrade = "" + rxManagerPendingMedSummaryResponseAll.getMEDICINETRADE()
-        if (rxManagerPendingMedSummaryResponseAll.getUNITCODE() == null) {
-            rxManagerPendingMedSummaryResponseAll.setUNITCODE("")
+        drug.MedicineTrade = "" + rxManagerPendingMedSummaryResponseAll.mEDICINETRADE
+        if (rxManagerPendingMedSummaryResponseAll.uNITCODE == null) {
+            rxManagerPendingMedSummaryResponseAll.uNITCODE = ""
         }
-        drug.Unit_Code = "" + rxManagerPendingMedSummaryResponseAll.getUNITCODE()
-        if (rxManagerPendingMedSummaryResponseAll.getUNITCODE() == null) {
-            rxManagerPendingMedSummaryResponseAll.setUNITCODE("")
+        drug.Unit_Code = "" + rxManagerPendingMedSummaryResponseAll.uNITCODE
+        if (rxManagerPendingMedSummaryResponseAll.uNITCODE == null) {
+            rxManagerPendingMedSummaryResponseAll.uNITCODE = ""
         }
-        drug.Unit_Desc = "" + (rxManagerPendingMedSummaryResponseAll.getUNITDESC() ?: "")
+        drug.Unit_Desc = "" + (rxManagerPendingMedSummaryResponseAll.uNITDESC ?: "")
 
-        if (rxManagerPendingMedSummaryResponseAll.getDISPENSE() == null) {
-            rxManagerPendingMedSummaryResponseAll.setDISPENSE("")
+        if (rxManagerPendingMedSummaryResponseAll.dISPENSE == null) {
+            rxManagerPendingMedSummaryResponseAll.dISPENSE = ""
         }
-        drug.Dispense = "" + rxManagerPendingMedSummaryResponseAll.getDISPENSE()
-        drug.CHANGEREQUESTTYPE = rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTTYPE()
-        drug.CHANGEREQUESTSUBTYPE = rxManagerPendingMedSummaryResponseAll.getCHANGEREQUESTSUBTYPE()
+        drug.Dispense = "" + rxManagerPendingMedSummaryResponseAll.dISPENSE
+        drug.CHANGEREQUESTTYPE = rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE
+        drug.CHANGEREQUESTSUBTYPE = rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE
         // Publishes the drug through the shared RxGlobals.medicine, which showRequestedMedicine
         // starts from.
         medicine = drug
@@ -2341,17 +2344,17 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             drug = medicine
         }
 
-        validateDrugObsolete(requestedMedicines?.getREQ_MEDICINE_CODE(), requestedMedicines?.getREQ_NDC_CODE())
+        validateDrugObsolete(requestedMedicines?.REQ_MEDICINE_CODE, requestedMedicines?.REQ_NDC_CODE)
 
-        if(requestedMedicines?.getREQ_primary_DX_CODE1() != null){
-            (findChildView(R.id.tv_primaryDiagnose) as TextView).setText(requestedMedicines?.getREQ_primary_DX_CODE1())
+        if(requestedMedicines?.REQ_primary_DX_CODE1 != null){
+            (findChildView(R.id.tv_primaryDiagnose) as TextView).setText(requestedMedicines?.REQ_primary_DX_CODE1)
         } else {
             (findChildView( R.id.tv_primaryDiagnose) as TextView).setText("")
             // When there is no primary diagnosis, dispenseCode is also reset to "".
             dispenseCode = ""
         }
-        if(requestedMedicines?.getREQ_SECONDARY_DX_CODE1() != null){
-            (findChildView( R.id.tv_secondaryDiagnose) as TextView).setText(requestedMedicines?.getREQ_SECONDARY_DX_CODE1())
+        if(requestedMedicines?.REQ_SECONDARY_DX_CODE1 != null){
+            (findChildView( R.id.tv_secondaryDiagnose) as TextView).setText(requestedMedicines?.REQ_SECONDARY_DX_CODE1)
         } else {
             (findChildView( R.id.tv_secondaryDiagnose) as TextView).setText("")
             // When there is no secondary diagnosis, patientCode is also reset to "".
@@ -2360,31 +2363,31 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
 
         // A null description becomes the literal text "null" here, not an empty string.
-        drugName = (requestedMedicines?.getREQ_DRUG_DESCRIPTION()).toString()
-        if (requestedMedicines?.getREQ_NDC_CODE() != null) {
-            drug.NDC_Code = requestedMedicines?.getREQ_NDC_CODE()
+        drugName = (requestedMedicines?.REQ_DRUG_DESCRIPTION).toString()
+        if (requestedMedicines?.REQ_NDC_CODE != null) {
+            drug.NDC_Code = requestedMedicines?.REQ_NDC_CODE
         }
-        if (requestedMedicines?.getREQ_SIG() != null) {
+        if (requestedMedicines?.REQ_SIG != null) {
             // Unlike the summary path, this SIG array has a single element.
-            drug.SIG = arrayOf(requestedMedicines?.getREQ_SIG())
+            drug.SIG = arrayOf(requestedMedicines?.REQ_SIG)
         }
         // String concatenation turns a missing value into "null"; for example, no refill value
         // makes Refill "null", which the refill check below then displays.
-        drug.Refill = "" + requestedMedicines?.getREQ_REFILL_VALUE()
-        drug.Total = "" + requestedMedicines?.getREQ_QUANTITY()
+        drug.Refill = "" + requestedMedicines?.REQ_REFILL_VALUE
+        drug.Total = "" + requestedMedicines?.REQ_QUANTITY
         // Missing days supply is stored as a single space. The later length check therefore still
         // writes that space into the days field.
-        if ((requestedMedicines?.getREQ_DAYSSUPPLY()).isNullOrEmpty()) {
+        if ((requestedMedicines?.REQ_DAYSSUPPLY).isNullOrEmpty()) {
             drug.Days = " "
-        } else drug.Days = "" + requestedMedicines?.getREQ_DAYSSUPPLY()
+        } else drug.Days = "" + requestedMedicines?.REQ_DAYSSUPPLY
         // This overrides the assignment above. Because "" + null gives the text "null", a missing
         // NDC code becomes "null" rather than "", so the schedule request below still passes its
         // empty check.
-        drug.NDC_Code = "" + requestedMedicines?.getREQ_NDC_CODE()
+        drug.NDC_Code = "" + requestedMedicines?.REQ_NDC_CODE
 
         // Substitutions "1" turns the switch on and sets daw to "No"; any other value, including
         // null, gives "Yes".
-        if ((requestedMedicines?.getREQ_SUBSTITUTIONS()).equals("1")) {
+        if ((requestedMedicines?.REQ_SUBSTITUTIONS).equals("1")) {
             (findChildView(R.id.daw_nerx) as SwitchCompat).isChecked = true
             daw = "No"
         } else {
@@ -2392,15 +2395,15 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             daw = "Yes"
 
         }
-        drug.Unit_Desc = requestedMedicines?.getREQ_UNIT_DESC()
-        drug.DISP_MEDICINE_Code = requestedMedicines?.getREQ_MEDICINE_CODE()
+        drug.Unit_Desc = requestedMedicines?.REQ_UNIT_DESC
+        drug.DISP_MEDICINE_Code = requestedMedicines?.REQ_MEDICINE_CODE
 
 
-        drug.MedicineTrade = requestedMedicines?.getREQ_DRUG_DESCRIPTION()
+        drug.MedicineTrade = requestedMedicines?.REQ_DRUG_DESCRIPTION
 
-        drug.Pharmacy_Notes = requestedMedicines?.getPHARMACY_NOTES()
+        drug.Pharmacy_Notes = requestedMedicines?.PHARMACY_NOTES
 
-        (findChildView( R.id.tv_pharmacist_notes) as TextView).setText(if (rxManagerPendingMedSummaryResponseAll.getChangeReasonText() == null) requestedMedicines?.getPHARMACY_NOTES() else requestedMedicines?.getPHARMACY_NOTES()+" "+rxManagerPendingMedSummaryResponseAll.getChangeReasonText())
+        (findChildView( R.id.tv_pharmacist_notes) as TextView).setText(if (rxManagerPendingMedSummaryResponseAll.changeReasonText == null) requestedMedicines?.PHARMACY_NOTES else requestedMedicines?.PHARMACY_NOTES+" "+rxManagerPendingMedSummaryResponseAll.changeReasonText)
 
         // Request the drug schedule for the selected NDC code
         if (drug.getSIG() != null && !drug.NDC_Code.equals("")) {
@@ -2509,11 +2512,11 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
     fun findUnitOfMeasure(unitCode: String?): String {
         val measurementUnitResponses2s: MutableList<MeasurementUnitResponse2> = ArrayList()
         for (measurementUnitResponse2 in measurementUnitResponses) {
-            if (measurementUnitResponse2.unitCode == unitCode) {
+            if (measurementUnitResponse2.UnitCode == unitCode) {
                 measurementUnitResponses2s.add(measurementUnitResponse2)
             }
         }
-        return if (measurementUnitResponses2s.isNotEmpty()) measurementUnitResponses2s[0].unitOfMeasure else ""
+        return if (measurementUnitResponses2s.isNotEmpty()) measurementUnitResponses2s[0].UnitOfMeasure else ""
     }
 
     fun showPatientInfo() {
@@ -2711,7 +2714,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 tv_select_drug.text = selectedMedication
                 formatQuantityInput()
                 ChangeTracker.isChanged = true
-                rxManagerPendingMedSummaryResponseAll.medicinetrade = selectedMedication
+                rxManagerPendingMedSummaryResponseAll.mEDICINETRADE = selectedMedication
 
                 // Update collaborating physician visibility after drug selection
                 updateCollaboratingPhysicianVisibility()
@@ -2720,8 +2723,8 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             if (resultCode == Activity.RESULT_OK) {
                 formatQuantityInput()
                 ChangeTracker.isChanged = true
-                rxManagerPendingMedSummaryResponseAll.sig = data!!.getStringExtra("signName")
-                tv_selectSig.text = rxManagerPendingMedSummaryResponseAll.sig
+                rxManagerPendingMedSummaryResponseAll.Sig = data!!.getStringExtra("signName")
+                tv_selectSig.text = rxManagerPendingMedSummaryResponseAll.Sig
             }
         } else if (requestCode == compoundRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
@@ -2833,11 +2836,11 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 compoundDialog!!.setCancelable(false)
                 // "SP" checks Supply and hides the drug-type info icon, and "CF" checks Compound
                 // and shows it. Any other value, or null, leaves both buttons unchecked.
-                if(pendingMedSummary.getDRUGTYPE() != null){
-                    if(pendingMedSummary.getDRUGTYPE().equals("SP", true)){
+                if(pendingMedSummary.dRUGTYPE != null){
+                    if(pendingMedSummary.dRUGTYPE.equals("SP", true)){
                         dialogueBox.findViewById<RadioButton>(R.id.btnSupply).isChecked=true
                         findViewById<ImageView>(R.id.img_drug_type_info).visibility = GONE
-                    }else if(pendingMedSummary.getDRUGTYPE().equals("CF", true)){
+                    }else if(pendingMedSummary.dRUGTYPE.equals("CF", true)){
                         dialogueBox.findViewById<RadioButton>(R.id.btnCompound).isChecked=true
                         findViewById<ImageView>(R.id.img_drug_type_info).visibility = VISIBLE
                     }
@@ -2907,16 +2910,16 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 intent.putExtra("RxManagerAll", json)
                 // Each optional extra is added only when its value is non-null and, for text
                 // values, non-empty. The medicine code is always sent as text.
-                if (pendingMedSummary.getSIG() != null && pendingMedSummary.getSIG()!!.isNotEmpty())
-                    intent.putExtra("sig", pendingMedSummary.getSIG())
-                if (pendingMedSummary.getMEDICINECODE() != null) {
-                    intent.putExtra("Medicine_Code", "${pendingMedSummary.getMEDICINECODE()}")
+                if (pendingMedSummary.sIG != null && pendingMedSummary.sIG!!.isNotEmpty())
+                    intent.putExtra("sig", pendingMedSummary.sIG)
+                if (pendingMedSummary.mEDICINECODE != null) {
+                    intent.putExtra("Medicine_Code", "${pendingMedSummary.mEDICINECODE}")
                 }
-                if (pendingMedSummary.getUNITDESC() != null && pendingMedSummary.getUNITDESC()!!.isNotEmpty()) {
-                    intent.putExtra("MeasurementUnit", pendingMedSummary.getUNITDESC())
+                if (pendingMedSummary.uNITDESC != null && pendingMedSummary.uNITDESC!!.isNotEmpty()) {
+                    intent.putExtra("MeasurementUnit", pendingMedSummary.uNITDESC)
                 }
-                if (pendingMedSummary.getUNITCODE() != null && pendingMedSummary.getUNITCODE()!!.isNotEmpty()) {
-                    intent.putExtra("Unit_Code", pendingMedSummary.getUNITCODE())
+                if (pendingMedSummary.uNITCODE != null && pendingMedSummary.uNITCODE!!.isNotEmpty()) {
+                    intent.putExtra("Unit_Code", pendingMedSummary.uNITCODE)
                 }
                 startActivityForResult(intent, requestCodeSig)
             }
@@ -2942,7 +2945,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 }
                 // The drug type becomes "CF" and the change is flagged before the compound screen
                 // returns. The label is updated at once, whatever the result.
-                pendingMedSummary.setDRUGTYPE("CF")
+                pendingMedSummary.dRUGTYPE = "CF"
                 intent.putExtra("CUSTOM_DRUG", customDrug)
                 startActivityForResult(intent, compoundRequestCode)
                 ChangeTracker.changed = true
@@ -2960,7 +2963,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                         "Enter denial reason".also {
                             General.displayOK(it, this)
                         }
-                        if (pendingMedSummary.getPROVIDERINSTRUCTION().isNullOrEmpty()) {
+                        if (pendingMedSummary.pROVIDERINSTRUCTION.isNullOrEmpty()) {
                             findViewById<EditText>(R.id.tv_instruction_for_pharmacy).setText("")
                         }
                     } else if (!initialized) {
@@ -3098,17 +3101,17 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 approvalDecision="APPROVE"
             }
             R.id.btn_cancelrx -> {
-                val prescriptionId = pendingMedSummary.getPatientPrescriptionId()
-                val patientAccount = pendingMedSummary.getPATIENTACCOUNT()
+                val prescriptionId = pendingMedSummary.patientPrescriptionId
+                val patientAccount = pendingMedSummary.pATIENTACCOUNT
                 showDialog()
                 val canrxRequestObj=canrxRequestObj()
                 // String templates turn the ids into text for the request object.
-                canrxRequestObj.setPrescriptionId("${prescriptionId}")
-                canrxRequestObj.setPracticeCode(General.muserlogin.getData().getPracticeCode())
-                canrxRequestObj.setProviderCode(General.muserlogin.getData().getProviderCode())
-                canrxRequestObj.setPatientAccount("${patientAccount}")
-                canrxRequestObj.setApplicationName(General.ApplicationName)
-                canrxRequestObj.setUser(General.muserlogin.getData().getUserName())
+                canrxRequestObj.prescriptionId = "${prescriptionId}"
+                canrxRequestObj.PracticeCode = General.muserlogin.getData().getPracticeCode()
+                canrxRequestObj.ProviderCode = General.muserlogin.getData().getProviderCode()
+                canrxRequestObj.PatientAccount = "${patientAccount}"
+                canrxRequestObj.applicationName = General.ApplicationName
+                canrxRequestObj.user = General.muserlogin.getData().getUserName()
                 // The cancel request is authorised with the logged-in user's rx token as a Bearer
                 // header. CancelRxCallback handles the reply.
                 val call: Call<canrxResponseObj> = rxEndpoints.buildRetrofit(this).create(rxEndpoints.ApiInterface::class.java).SendCanrxTalkrx("Bearer ${General.muserlogin.getData().getRxToken()}",canrxRequestObj)
@@ -3227,7 +3230,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             R.id.img_change_rx -> {
                 // For change request type "P", the ack text is refreshed from the prior-auth
                 // field. For any other type, the previously stored ackText is shown.
-                if(pendingMedSummary.getCHANGEREQUESTTYPE().equals("P", true)){
+                if(pendingMedSummary.CHANGEREQUESTTYPE.equals("P", true)){
                    ackText = findViewById<EditText>(R.id.req_med_txt_auth).text.toString()
                     General.displayOK("Prior Auth # $ackText", this)
                 }else{
@@ -3287,17 +3290,17 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
         if (!rxAll.pRIMARY_DX_CODE1_DESCRIPTION.isNullOrEmpty()) {
             findViewById<TextView>(R.id.tv_primaryDiagnose).text =
-                    rxAll.primary_Dx_Code1.toString().trim() + " " + rxAll.pRIMARY_DX_CODE1_DESCRIPTION.toString().trim()
+                    rxAll.Primary_Dx_Code1.toString().trim() + " " + rxAll.pRIMARY_DX_CODE1_DESCRIPTION.toString().trim()
 
             // dispenseCode takes the primary diagnosis code and patientCode takes the secondary
             // one. Both are used as the names stand.
-            dispenseCode = rxAll.primary_Dx_Code1.toString()
+            dispenseCode = rxAll.Primary_Dx_Code1.toString()
         }
 
         if (!rxAll.sECONDARY_DX_CODE1_DESCRIPTION.isNullOrEmpty()) {
             findViewById<TextView>(R.id.tv_secondaryDiagnose).text =
-                    rxAll.secondary_Dx_Code1.toString().trim() + " " + rxAll.sECONDARY_DX_CODE1_DESCRIPTION.toString().trim()
-            patientCode = rxAll.secondary_Dx_Code1.toString()
+                    rxAll.Secondary_Dx_Code1.toString().trim() + " " + rxAll.sECONDARY_DX_CODE1_DESCRIPTION.toString().trim()
+            patientCode = rxAll.Secondary_Dx_Code1.toString()
         }
 
 
@@ -3319,9 +3322,9 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         }
 
 
-        if (rxAll.disp_MedicineName != null && !rxAll.disp_MedicineName.equals("")) {
+        if (rxAll.Disp_MedicineName != null && !rxAll.Disp_MedicineName.equals("")) {
             // The dispensed name replaces the trade name set above.
-            findViewById<TextView>(R.id.tv_select_drug).text = rxAll.disp_MedicineName
+            findViewById<TextView>(R.id.tv_select_drug).text = rxAll.Disp_MedicineName
 
         }
 
@@ -3637,9 +3640,9 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             allMedicationTables.addAll(DrugSearchActivity.allSelection)
             if (myListMedicines.size > 0) {
                 // Only the first selected entry is used.
-                rxManagerPendingMedSummaryResponseAll.setMEDICINETRADE(myListMedicines[0]?.medicineTrade)
-                rxManagerPendingMedSummaryResponseAll.setUNITDESC(myListMedicines[0]?.unitDesc)
-                rxManagerPendingMedSummaryResponseAll.setUNITCODE(myListMedicines[0]?.unitCode)
+                rxManagerPendingMedSummaryResponseAll.mEDICINETRADE = myListMedicines[0]?.medicineTrade
+                rxManagerPendingMedSummaryResponseAll.uNITDESC = myListMedicines[0]?.unitDesc
+                rxManagerPendingMedSummaryResponseAll.uNITCODE = myListMedicines[0]?.unitCode
                 (findChildView(R.id.tv_select_drug) as TextView).text = myListMedicines[0]?.medicineTrade
                 unitCode = myListMedicines[0]?.unitCode
                 if (!initialized) {
@@ -3664,7 +3667,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 (findChildView(R.id.tv_units) as TextView).text = allMedicationTables[0]?.quantityQualifierDescription
                 allMedicationTables[0]?.quantityQualifierDescription
                 (findChildView(R.id.tv_select_drug) as TextView).text = allMedicationTables[0]?.medicineTrade
-                rxManagerPendingMedSummaryResponseAll.setMEDICINETRADE(allMedicationTables[0]?.medicineTrade)
+                rxManagerPendingMedSummaryResponseAll.mEDICINETRADE = allMedicationTables[0]?.medicineTrade
                 val medicineCode = allMedicationTables[0]?.medicineCode.toString()
                 val ndcCode = allMedicationTables[0]?.ndcCode
                 validateDrugObsolete(medicineCode, ndcCode)

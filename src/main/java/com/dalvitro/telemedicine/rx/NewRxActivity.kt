@@ -93,6 +93,9 @@ import tracking.ChangeTracker
 import environment.EnvironmentUtils
 
 class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
+    /** The view with this id in the screen (the view-cache lookup its helpers call). */
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
     val drugSearchRequest = 1
     val pharmacyRequest = 2
     val sigRequest = 3
@@ -452,28 +455,28 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                     try {
                         // A null contraInd throws, and the catch leaves the banner and fields as
                         // they were.
-                        if (response.body()!!.contraInd!!.size > 0) {
-                            warningResponse = response.body()!!.contraInd?.get(0)!!
+                        if (response.body()!!.ContraInd!!.size > 0) {
+                            warningResponse = response.body()!!.ContraInd?.get(0)!!
                             // "Empty" is the per-category no-warning marker; when all four match,
                             // the method returns before the fields below are set, so they stay ""
                             // from the reset above.
-                            if (response.body()?.contraInd?.get(0)?.drugToDrug?.equals("Empty")!!
-                                && response.body()?.contraInd?.get(0)?.drugToFood?.equals("Empty")!!
-                                && response.body()?.contraInd?.get(0)?.drugToAllergy?.equals("Empty")!!
-                                && response.body()?.contraInd?.get(0)?.drugToDisease?.equals("Empty")!!
+                            if (response.body()?.ContraInd?.get(0)?.drugToDrug?.equals("Empty")!!
+                                && response.body()?.ContraInd?.get(0)?.drugToFood?.equals("Empty")!!
+                                && response.body()?.ContraInd?.get(0)?.drugToAllergy?.equals("Empty")!!
+                                && response.body()?.ContraInd?.get(0)?.drugToDisease?.equals("Empty")!!
                             ) {
                                 lnrWarning.visibility = View.GONE
                                 return
                             }
                             lnrWarning.visibility = View.VISIBLE
                             drugToDrugWarning =
-                                response.body()?.contraInd?.get(0)?.drugToDrug.toString()
+                                response.body()?.ContraInd?.get(0)?.drugToDrug.toString()
                             drugToFoodWarning =
-                                response.body()?.contraInd?.get(0)?.drugToFood.toString()
+                                response.body()?.ContraInd?.get(0)?.drugToFood.toString()
                             drugToAllergyWarning =
-                                response.body()?.contraInd?.get(0)?.drugToAllergy.toString()
+                                response.body()?.ContraInd?.get(0)?.drugToAllergy.toString()
                             drugToDiseaseWarning =
-                                response.body()?.contraInd?.get(0)?.drugToDisease.toString()
+                                response.body()?.ContraInd?.get(0)?.drugToDisease.toString()
                             // The dialog opens on its own the first time warnings arrive; the
                             // banner reopens it later.
                             showContraindicationDialog(warningResponse)
@@ -608,7 +611,7 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
             request.setPracticeCode(
                 General.muserlogin.data.practiceCode
             )
-            request.setPatientAccount(General.datum.patientAccount)
+            request.PatientAccount = General.datum.patientAccount
             val call =
                 rxEndpoints.getClient(this).create(rxEndpoints.ApiInterface::class.java)
                     .getDefaultPharmacy(
@@ -719,10 +722,10 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                                 // The sheet opens only when the status holds "<HTML>"
                                 // (case-sensitive); any other status shows nothing, and an empty
                                 // list falls into the catch toast.
-                                if (response.body()!![0].getEPCS_Status().contains("<HTML>"))
+                                if (response.body()!![0].ePCS_Status.contains("<HTML>"))
                                     showEpcsAgreement(
                                         this@NewRxActivity,
-                                        response.body()!![0].getEPCS_Status().toString()
+                                        response.body()!![0].ePCS_Status.toString()
                                     )
                             } else
                                 Toast.makeText(
@@ -1349,8 +1352,8 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                 tv_units.text = myListMedicines[0].unitDesc
                 medicineTradeName = myListMedicines[0].medicineTrade!!
                 ndcCode = myListMedicines[0].ndcCode!!
-                if ((myListMedicines[0].etcid != null)) {
-                    etcId = myListMedicines[0].etcid!!
+                if ((myListMedicines[0].ETCID != null)) {
+                    etcId = myListMedicines[0].ETCID!!
                 }
             }
             if (allMedications.size > 0) {
@@ -1365,8 +1368,8 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                 tv_selectDrug.text = allMedications[0].medicineTrade
                 medicineTradeName = allMedications[0].medicineTrade!!
                 ndcCode = allMedications[0].ndcCode!!
-                if ((allMedications[0].etcid != null)) {
-                    etcId = allMedications[0].etcid!!
+                if ((allMedications[0].ETCID != null)) {
+                    etcId = allMedications[0].ETCID!!
                 }
             }
             updateCollaboratingVisibility()

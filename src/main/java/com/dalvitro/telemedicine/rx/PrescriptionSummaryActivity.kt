@@ -76,7 +76,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
             val programObj = JSONObject()
             val messageObj = JSONObject()
             var compoundArr = JSONArray()
-            val providerCode = NewRxActivity.getProviderProfile()!!.practiceCode
+            val providerCode = NewRxActivity.getProviderProfile()!!.PracticeCode
             val practiceCode = JSONObject()
             practiceCode.put("practice_code", providerCode)
             mainObj.put("ObjPracticeCode", practiceCode)
@@ -122,7 +122,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
             // The summary's "yes", in any case, is sent as "No"; any other value, null included,
             // is sent as "Yes".
             val dawIndicator = if (daw.equals("yes", true)) "No" else "Yes"
-            val providercode = NewRxActivity.getProviderProfile()!!.providerCode
+            val providercode = NewRxActivity.getProviderProfile()!!.ProviderCode
             // The four interaction flags and Override are sent only when both Override and
             // OverrideReason are present. Otherwise DrugToDrug and Override default to "false" and
             // the rest to "".
@@ -273,7 +273,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
                                 ingredients!![i].compoundIngredientItemDescription
                             )
                             ingredient.put("deaSchedule", ingredients!![i].deaSchedule)
-                            ingredient.put("NDCCode", ingredients!![i].ndcCode)
+                            ingredient.put("NDCCode", ingredients!![i].nDCCode)
                             ingredient.put(
                                 "quantityCodeListQualifier",
                                 ingredients!![i].quantityCodeListQualifier
@@ -441,7 +441,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
                                     ingredients!![i].compoundIngredientItemDescription
                                 )
                                 ingredient.put("deaSchedule", ingredients!![i].deaSchedule)
-                                ingredient.put("NDCCode", ingredients!![i].ndcCode)
+                                ingredient.put("NDCCode", ingredients!![i].nDCCode)
                                 ingredient.put(
                                     "quantityCodeListQualifier",
                                     ingredients!![i].quantityCodeListQualifier
@@ -641,7 +641,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
             showLoading()
             val obj = JsonObject()
             val currentProviderProfile = NewRxActivity.providerProfileData
-            obj.addProperty("Practice_Code", currentProviderProfile!!.practiceCode)
+            obj.addProperty("Practice_Code", currentProviderProfile!!.PracticeCode)
             obj.addProperty("Prescription_id", prescriptionId)
             val updatePrescriptionStatusEpcs: Call<JsonArray>? = rxEndpoints.getClient(applicationContext).create(rxEndpoints.ApiInterface::class.java)
                 .UpdatePrescriptionStatusEpcs("bearer ${EnvironmentUtils.getAuthToken(this@PrescriptionSummaryActivity)}", obj)
@@ -1667,10 +1667,10 @@ class PrescriptionSummaryActivity : BaseActivity() {
             )
         }
 
-        if (currentProviderProfile?.address != null && currentProviderProfile.address.isNotEmpty()) {
+        if (currentProviderProfile?.address != null && currentProviderProfile.aDDRESS.isNotEmpty()) {
             sum_add.visibility = View.VISIBLE
             sum_add.text = Html.fromHtml(
-                "<b>Address: </b>" + currentProviderProfile.address
+                "<b>Address: </b>" + currentProviderProfile.aDDRESS
             )
         } else {
             sum_add.visibility = View.GONE
@@ -1698,8 +1698,8 @@ class PrescriptionSummaryActivity : BaseActivity() {
         // State and zip are joined with ", " when both exist, and one is shown alone when the
         // other is empty. The row is hidden when both are empty.
         if (currentProviderProfile != null) {
-            val state = currentProviderProfile.state
-            val zip = currentProviderProfile.zip
+            val state = currentProviderProfile.sTATE
+            val zip = currentProviderProfile.zIP
             if (state.isNotEmpty() && zip.isNotEmpty()) {
                 sum_state_zip.text = "$state, $zip"
             } else if (state.isEmpty() && zip.isNotEmpty()) {

@@ -89,18 +89,18 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
         // Without login data no list request is made, and the loader is not shown.
         if (General.muserlogin.getData() != null) {
             val pendingMedRequest = RxManagerPendingMedRequest()
-            pendingMedRequest.setPracticeCode(General.muserlogin.getData().getPracticeCode())
-            pendingMedRequest.setSpiId(General.muserlogin.getData().getProviderProfile().getSpi())
-            pendingMedRequest.setStatus(status)
+            pendingMedRequest.PracticeCode = General.muserlogin.getData().getPracticeCode()
+            pendingMedRequest.spiId = General.muserlogin.getData().getProviderProfile().getSpi()
+            pendingMedRequest.status = status
             // The list request sends an empty prescription id. The summary request sends the
             // tapped row's id.
-            pendingMedRequest.setPrescriptionId("")
-            pendingMedRequest.setDatefrom(fromDate)
-            pendingMedRequest.setDateto(toDate)
+            pendingMedRequest.prescriptionId = ""
+            pendingMedRequest.datefrom = fromDate
+            pendingMedRequest.dateto = toDate
             // When the launching Intent has no "is_provider" extra, it defaults to true.
             // fetchMedicationSummary uses the same default.
             val isProvider = intent.getBooleanExtra("is_provider", true)
-            pendingMedRequest.setProvider(isProvider)
+            pendingMedRequest.provider = isProvider
 
             showLoader()
 
@@ -147,17 +147,17 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
         // On the CANRX screen each row carries its own request status, and that status is sent
         // instead of the screen's. An empty request status is treated as "SUCCESS".
         if (status.equals("CANRX", true)) {
-            if (item.getReqStatus() != null && item.getReqStatus().length == 0) {
+            if (item.reqStatus != null && item.reqStatus.length == 0) {
                 finalStatus = "SUCCESS"
             } else {
-                finalStatus = item.getReqStatus().toString() + ""
+                finalStatus = item.reqStatus.toString() + ""
             }
         }
         // The summary and the profile are requested in parallel. NewRx opens only after both
         // succeed, because of the summaryReady and profileReady join.
-        fetchMedicationSummary(finalStatus, item.getPatientPrescriptionId(), false)
+        fetchMedicationSummary(finalStatus, item.patientPrescriptionId, false)
         fetchPatientProfile(
-            item.getPatientAccount().toString() + "", finalStatus, item.getPatientPrescriptionId(),
+            item.PatientAccount.toString() + "", finalStatus, item.patientPrescriptionId,
             true
         )
     }
@@ -169,27 +169,27 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
         // does.
         if (status.equals("PENDING", true)) {
             showLoader()
-            val prescriptionIdStr = item.getPatientPrescriptionId()
+            val prescriptionIdStr = item.patientPrescriptionId
 
             showLoader()
             val call: Call<canrxResponseObj?>?
 
             val canrxRequestObj = canrxRequestObj()
             // The prescription id is sent as text. A null id becomes "null".
-            canrxRequestObj.setPrescriptionId(prescriptionIdStr.toString() + "")
-            canrxRequestObj.setPracticeCode(General.muserlogin.getData().getPracticeCode())
-            canrxRequestObj.setProviderCode(General.muserlogin.getData().getProviderCode())
+            canrxRequestObj.prescriptionId = prescriptionIdStr.toString() + ""
+            canrxRequestObj.PracticeCode = General.muserlogin.getData().getPracticeCode()
+            canrxRequestObj.ProviderCode = General.muserlogin.getData().getProviderCode()
             // The patient account comes from General.datum, which fetchPatientProfile last set. If
             // no profile has been stored, an empty account is sent.
             if (General.datum != null && General.datum.getPatientAccount() != null) canrxRequestObj.setPatientAccount(
                 General.datum
                     .getPatientAccount()
             )
-            else canrxRequestObj.setPatientAccount("")
+            else canrxRequestObj.PatientAccount = ""
             // Each request includes the application name and the user name of the logged-in
             // account.
-            canrxRequestObj.setApplicationName(General.ApplicationName)
-            canrxRequestObj.setUser(General.muserlogin.getData().getUserName())
+            canrxRequestObj.applicationName = General.ApplicationName
+            canrxRequestObj.user = General.muserlogin.getData().getUserName()
             val apiInterface = rxEndpoints.getClient(applicationContext).create(rxEndpoints.ApiInterface::class.java)
             call = apiInterface.SendCanrxTalkrx(
                 "Bearer " + General.muserlogin.getData().getRxToken(),
@@ -201,18 +201,18 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
             var finalStatus = status
             if (status.equals("CANRX", true)) {
                 // This is the same status resolution as in onItemClick.
-                if (item.getReqStatus() != null && item.getReqStatus().length == 0) {
+                if (item.reqStatus != null && item.reqStatus.length == 0) {
                     finalStatus = "SUCCESS"
                 } else {
-                    finalStatus = item.getReqStatus().toString() + ""
+                    finalStatus = item.reqStatus.toString() + ""
                 }
             }
-            fetchMedicationSummary(finalStatus, item.getPatientPrescriptionId(), false)
+            fetchMedicationSummary(finalStatus, item.patientPrescriptionId, false)
             // As in onItemClick, the profile request passes isEOT as true and the summary request
             // passes false.
             fetchPatientProfile(
-                item.getPatientAccount().toString() + "", finalStatus,
-                item.getPatientPrescriptionId(), true
+                item.PatientAccount.toString() + "", finalStatus,
+                item.patientPrescriptionId, true
             )
         }
     }
@@ -222,297 +222,297 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
      * All entry, to NewRx.ingredientList. It does not clear the list; the caller does that first.
      */
     fun addSummaryIngredients(response: RxManagerPendingMedSummaryResponse) {
-        if (response.getAll() != null && response.getAll()!!.isNotEmpty()) {
+        if (response.all != null && response.all!!.isNotEmpty()) {
             NewRx.dosageFormCode =
-                response.getAll()?.get(0)?.getPRESFinalCompoundPharmaceuticalDosageForm().toString()
+                response.all?.get(0)?.pRESFinalCompoundPharmaceuticalDosageForm.toString()
             NewRx.dosageFormText =
-                response.getAll()?.get(0)?.getPRESFinalCompoundPharmaceuticalDosageFormTEXT().toString()
+                response.all?.get(0)?.pRESFinalCompoundPharmaceuticalDosageFormTEXT.toString()
             // If both the dosage form code and the text are empty, no ingredients are added.
             if (NewRx.dosageFormCode.isNullOrEmpty() && NewRx.dosageFormText.isNullOrEmpty()) {
                 return
             }
             // A slot is used only when its description is non-null and its strength form text is
             // not exactly "". A null strength form text still passes this check.
-            if (response.getAll()?.get(0)?.getPRES1CompoundIngredientItemDescription() != null &&
-                response.getAll()?.get(0)?.getPRES1StrengthFormCodeTEXT() != ""
+            if (response.all?.get(0)?.pRES1CompoundIngredientItemDescription != null &&
+                response.all?.get(0)?.pRES1StrengthFormCodeTEXT != ""
             ) {
                 val ingmodalLocalObj1 = IngredientModalLocal()
                 ingmodalLocalObj1.setCompoundIngredientItemDescription(
-                    response.getAll()?.get(0)?.getPRES1CompoundIngredientItemDescription()
+                    response.all?.get(0)?.pRES1CompoundIngredientItemDescription
                 )
                 ingmodalLocalObj1.setStrengthValue(
-                    if (response.getAll()?.get(0)?.getPRES1StrengthValue() != null)
-                        response.getAll()?.get(0)?.getPRES1StrengthValue()
+                    if (response.all?.get(0)?.pRES1StrengthValue != null)
+                        response.all?.get(0)?.pRES1StrengthValue
                     else ""
                 )
                 ingmodalLocalObj1.setStrengthFormCode(
-                    if (response.getAll()?.get(0)?.getPRES1StrengthFormCode() != null)
-                        response.getAll()?.get(0)?.getPRES1StrengthFormCode()
+                    if (response.all?.get(0)?.pRES1StrengthFormCode != null)
+                        response.all?.get(0)?.pRES1StrengthFormCode
                     else ""
                 )
                 ingmodalLocalObj1.setStrengthUnitOfMeasureCode(
-                    if (response.getAll()?.get(0)?.getPRES1StrengthUnitOfMeasureCode() != null)
-                        response.getAll()?.get(0)?.getPRES1StrengthUnitOfMeasureCode()
+                    if (response.all?.get(0)?.pRES1StrengthUnitOfMeasureCode != null)
+                        response.all?.get(0)?.pRES1StrengthUnitOfMeasureCode
                     else ""
                 )
                 ingmodalLocalObj1.setQuantityValue(
-                    if (response.getAll()?.get(0)?.getPRES1QuantityValue() != null)
-                        response.getAll()?.get(0)?.getPRES1QuantityValue()
+                    if (response.all?.get(0)?.pRES1QuantityValue != null)
+                        response.all?.get(0)?.pRES1QuantityValue
                     else ""
                 )
                 ingmodalLocalObj1.setQuantityCodeListQualifier(
-                    if (response.getAll()?.get(0)?.getPRES1QuantityCodeListQualifier() != null)
-                        response.getAll()?.get(0)?.getPRES1QuantityCodeListQualifier()
+                    if (response.all?.get(0)?.pRES1QuantityCodeListQualifier != null)
+                        response.all?.get(0)?.pRES1QuantityCodeListQualifier
                     else ""
                 )
                 ingmodalLocalObj1.setQuantityUnitOfMeasureCode(
-                    if (response.getAll()?.get(0)?.getPRES1QuantityUnitOfMeasureCode() != null)
-                        response.getAll()?.get(0)?.getPRES1QuantityUnitOfMeasureCode()
+                    if (response.all?.get(0)?.pRES1QuantityUnitOfMeasureCode != null)
+                        response.all?.get(0)?.pRES1QuantityUnitOfMeasureCode
                     else ""
                 )
                 ingmodalLocalObj1.setDeaSchedule(
-                    if (response.getAll()?.get(0)?.getPRES1DEASchedule() != null)
-                        response.getAll()?.get(0)?.getPRES1DEASchedule()
+                    if (response.all?.get(0)?.pRES1DEASchedule != null)
+                        response.all?.get(0)?.pRES1DEASchedule
                     else ""
                 )
                 ingmodalLocalObj1.setStrengthFormUnitValue(
-                    if (response.getAll()?.get(0)?.getPRES1StrengthUnitOfMeasureCodeTEXT() != null)
-                        response.getAll()?.get(0)?.getPRES1StrengthUnitOfMeasureCodeTEXT()!!
+                    if (response.all?.get(0)?.pRES1StrengthUnitOfMeasureCodeTEXT != null)
+                        response.all?.get(0)?.pRES1StrengthUnitOfMeasureCodeTEXT!!
                     else ""
                 )
                 ingmodalLocalObj1.setStrengthFormValue(
-                    if (response.getAll()?.get(0)?.getPRES1StrengthFormCodeTEXT() != null)
-                        response.getAll()?.get(0)?.getPRES1StrengthFormCodeTEXT()!!
+                    if (response.all?.get(0)?.pRES1StrengthFormCodeTEXT != null)
+                        response.all?.get(0)?.pRES1StrengthFormCodeTEXT!!
                     else ""
                 )
                 ingmodalLocalObj1.setStrQuantityUnitValue(
-                    if (response.getAll()?.get(0)?.getPRES1QuantityUnitOfMeasureCodeTEXT() != null)
-                        response.getAll()?.get(0)?.getPRES1QuantityUnitOfMeasureCodeTEXT()!!
+                    if (response.all?.get(0)?.pRES1QuantityUnitOfMeasureCodeTEXT != null)
+                        response.all?.get(0)?.pRES1QuantityUnitOfMeasureCodeTEXT!!
                     else ""
                 )
                 // A DEA schedule text that is null or empty is shown as "Unspecified". Other
                 // missing fields fall back to "".
                 ingmodalLocalObj1.setStrDrugScheduleValue(
-                    if (response.getAll()?.get(0)?.getPRES1DEAScheduleTEXT() != null &&
-                        response.getAll()?.get(0)?.getPRES1DEAScheduleTEXT()!!.isNotEmpty()
-                    ) response.getAll()?.get(0)?.getPRES1DEAScheduleTEXT()!!
+                    if (response.all?.get(0)?.pRES1DEAScheduleTEXT != null &&
+                        response.all?.get(0)?.pRES1DEAScheduleTEXT!!.isNotEmpty()
+                    ) response.all?.get(0)?.pRES1DEAScheduleTEXT!!
                     else "Unspecified"
                 )
                 ingmodalLocalObj1.setNDCCode(
-                    if (response.getAll()?.get(0)?.getPRES1NDC() != null)
-                        response.getAll()?.get(0)?.getPRES1NDC()
+                    if (response.all?.get(0)?.pRES1NDC != null)
+                        response.all?.get(0)?.pRES1NDC
                     else ""
                 )
                 NewRx.ingredientList.add(ingmodalLocalObj1)
             }
             // Slot 2 is mapped the same way as slot 1. Slots 3 and 4 below follow the same
             // pattern.
-            if (response.getAll()?.get(0)?.getPRES2CompoundIngredientItemDescription() != null &&
-                response.getAll()?.get(0)?.getPRES2StrengthFormCodeTEXT() != ""
+            if (response.all?.get(0)?.pRES2CompoundIngredientItemDescription != null &&
+                response.all?.get(0)?.pRES2StrengthFormCodeTEXT != ""
             ) {
                 val ingmodalLocalObj2 = IngredientModalLocal()
                 ingmodalLocalObj2.setCompoundIngredientItemDescription(
-                    response.getAll()?.get(0)?.getPRES2CompoundIngredientItemDescription()
+                    response.all?.get(0)?.pRES2CompoundIngredientItemDescription
                 )
                 ingmodalLocalObj2.setStrengthValue(
-                    if (response.getAll()?.get(0)?.getPRES2StrengthValue() != null)
-                        response.getAll()?.get(0)?.getPRES2StrengthValue()
+                    if (response.all?.get(0)?.pRES2StrengthValue != null)
+                        response.all?.get(0)?.pRES2StrengthValue
                     else ""
                 )
                 ingmodalLocalObj2.setStrengthFormCode(
-                    if (response.getAll()?.get(0)?.getPRES2StrengthFormCode() != null)
-                        response.getAll()?.get(0)?.getPRES2StrengthFormCode()
+                    if (response.all?.get(0)?.pRES2StrengthFormCode != null)
+                        response.all?.get(0)?.pRES2StrengthFormCode
                     else ""
                 )
                 ingmodalLocalObj2.setStrengthUnitOfMeasureCode(
-                    if (response.getAll()?.get(0)?.getPRES2StrengthUnitOfMeasureCode() != null)
-                        response.getAll()?.get(0)?.getPRES2StrengthUnitOfMeasureCode()
+                    if (response.all?.get(0)?.pRES2StrengthUnitOfMeasureCode != null)
+                        response.all?.get(0)?.pRES2StrengthUnitOfMeasureCode
                     else ""
                 )
                 ingmodalLocalObj2.setQuantityValue(
-                    if (response.getAll()?.get(0)?.getPRES2QuantityValue() != null)
-                        response.getAll()?.get(0)?.getPRES2QuantityValue()
+                    if (response.all?.get(0)?.pRES2QuantityValue != null)
+                        response.all?.get(0)?.pRES2QuantityValue
                     else ""
                 )
                 ingmodalLocalObj2.setQuantityCodeListQualifier(
-                    if (response.getAll()?.get(0)?.getPRES2QuantityCodeListQualifier() != null)
-                        response.getAll()?.get(0)?.getPRES2QuantityCodeListQualifier()
+                    if (response.all?.get(0)?.pRES2QuantityCodeListQualifier != null)
+                        response.all?.get(0)?.pRES2QuantityCodeListQualifier
                     else ""
                 )
                 ingmodalLocalObj2.setQuantityUnitOfMeasureCode(
-                    if (response.getAll()?.get(0)?.getPRES2QuantityUnitOfMeasureCode() != null)
-                        response.getAll()?.get(0)?.getPRES2QuantityUnitOfMeasureCode()
+                    if (response.all?.get(0)?.pRES2QuantityUnitOfMeasureCode != null)
+                        response.all?.get(0)?.pRES2QuantityUnitOfMeasureCode
                     else ""
                 )
                 ingmodalLocalObj2.setDeaSchedule(
-                    if (response.getAll()?.get(0)?.getPRES2DEASchedule() != null)
-                        response.getAll()?.get(0)?.getPRES2DEASchedule()
+                    if (response.all?.get(0)?.pRES2DEASchedule != null)
+                        response.all?.get(0)?.pRES2DEASchedule
                     else ""
                 )
                 ingmodalLocalObj2.setNDCCode(
-                    if (response.getAll()?.get(0)?.getPRES2NDC() != null)
-                        response.getAll()?.get(0)?.getPRES2NDC()
+                    if (response.all?.get(0)?.pRES2NDC != null)
+                        response.all?.get(0)?.pRES2NDC
                     else ""
                 )
                 ingmodalLocalObj2.setStrengthFormUnitValue(
-                    if (response.getAll()?.get(0)?.getPRES2StrengthUnitOfMeasureCodeTEXT() != null)
-                        response.getAll()?.get(0)?.getPRES2StrengthUnitOfMeasureCodeTEXT()!!
+                    if (response.all?.get(0)?.pRES2StrengthUnitOfMeasureCodeTEXT != null)
+                        response.all?.get(0)?.pRES2StrengthUnitOfMeasureCodeTEXT!!
                     else ""
                 )
                 ingmodalLocalObj2.setStrengthFormValue(
-                    if (response.getAll()?.get(0)?.getPRES2StrengthFormCodeTEXT() != null)
-                        response.getAll()?.get(0)?.getPRES2StrengthFormCodeTEXT()!!
+                    if (response.all?.get(0)?.pRES2StrengthFormCodeTEXT != null)
+                        response.all?.get(0)?.pRES2StrengthFormCodeTEXT!!
                     else ""
                 )
                 ingmodalLocalObj2.setStrQuantityUnitValue(
-                    if (response.getAll()?.get(0)?.getPRES2QuantityUnitOfMeasureCodeTEXT() != null)
-                        response.getAll()?.get(0)?.getPRES2QuantityUnitOfMeasureCodeTEXT()!!
+                    if (response.all?.get(0)?.pRES2QuantityUnitOfMeasureCodeTEXT != null)
+                        response.all?.get(0)?.pRES2QuantityUnitOfMeasureCodeTEXT!!
                     else ""
                 )
                 ingmodalLocalObj2.setStrDrugScheduleValue(
-                    if (response.getAll()?.get(0)?.getPRES2DEAScheduleTEXT() != null &&
-                        response.getAll()?.get(0)?.getPRES2DEAScheduleTEXT()!!.isNotEmpty()
-                    ) response.getAll()?.get(0)?.getPRES2DEAScheduleTEXT()!!
+                    if (response.all?.get(0)?.pRES2DEAScheduleTEXT != null &&
+                        response.all?.get(0)?.pRES2DEAScheduleTEXT!!.isNotEmpty()
+                    ) response.all?.get(0)?.pRES2DEAScheduleTEXT!!
                     else "Unspecified"
                 )
                 NewRx.ingredientList.add(ingmodalLocalObj2)
             }
-            if (response.getAll()?.get(0)?.getPRES3CompoundIngredientItemDescription() != null &&
-                response.getAll()?.get(0)?.getPRES3StrengthFormCodeTEXT() != ""
+            if (response.all?.get(0)?.pRES3CompoundIngredientItemDescription != null &&
+                response.all?.get(0)?.pRES3StrengthFormCodeTEXT != ""
             ) {
                 val ingmodalLocalObj3 = IngredientModalLocal()
                 ingmodalLocalObj3.setCompoundIngredientItemDescription(
-                    response.getAll()?.get(0)?.getPRES3CompoundIngredientItemDescription()
+                    response.all?.get(0)?.pRES3CompoundIngredientItemDescription
                 )
                 ingmodalLocalObj3.setStrengthValue(
-                    if (response.getAll()?.get(0)?.getPRES3StrengthValue() != null)
-                        response.getAll()?.get(0)?.getPRES3StrengthValue()
+                    if (response.all?.get(0)?.pRES3StrengthValue != null)
+                        response.all?.get(0)?.pRES3StrengthValue
                     else ""
                 )
                 ingmodalLocalObj3.setStrengthFormCode(
-                    if (response.getAll()?.get(0)?.getPRES3StrengthFormCode() != null)
-                        response.getAll()?.get(0)?.getPRES3StrengthFormCode()
+                    if (response.all?.get(0)?.pRES3StrengthFormCode != null)
+                        response.all?.get(0)?.pRES3StrengthFormCode
                     else ""
                 )
                 ingmodalLocalObj3.setStrengthUnitOfMeasureCode(
-                    if (response.getAll()?.get(0)?.getPRES3StrengthUnitOfMeasureCode() != null)
-                        response.getAll()?.get(0)?.getPRES3StrengthUnitOfMeasureCode()
+                    if (response.all?.get(0)?.pRES3StrengthUnitOfMeasureCode != null)
+                        response.all?.get(0)?.pRES3StrengthUnitOfMeasureCode
                     else ""
                 )
                 ingmodalLocalObj3.setQuantityValue(
-                    if (response.getAll()?.get(0)?.getPRES3QuantityValue() != null)
-                        response.getAll()?.get(0)?.getPRES3QuantityValue()
+                    if (response.all?.get(0)?.pRES3QuantityValue != null)
+                        response.all?.get(0)?.pRES3QuantityValue
                     else ""
                 )
                 ingmodalLocalObj3.setQuantityCodeListQualifier(
-                    if (response.getAll()?.get(0)?.getPRES3QuantityCodeListQualifier() != null)
-                        response.getAll()?.get(0)?.getPRES3QuantityCodeListQualifier()
+                    if (response.all?.get(0)?.pRES3QuantityCodeListQualifier != null)
+                        response.all?.get(0)?.pRES3QuantityCodeListQualifier
                     else ""
                 )
                 ingmodalLocalObj3.setQuantityUnitOfMeasureCode(
-                    if (response.getAll()?.get(0)?.getPRES3QuantityUnitOfMeasureCode() != null)
-                        response.getAll()?.get(0)?.getPRES3QuantityUnitOfMeasureCode()
+                    if (response.all?.get(0)?.pRES3QuantityUnitOfMeasureCode != null)
+                        response.all?.get(0)?.pRES3QuantityUnitOfMeasureCode
                     else ""
                 )
                 ingmodalLocalObj3.setDeaSchedule(
-                    if (response.getAll()?.get(0)?.getPRES3DEASchedule() != null)
-                        response.getAll()?.get(0)?.getPRES3DEASchedule()
+                    if (response.all?.get(0)?.pRES3DEASchedule != null)
+                        response.all?.get(0)?.pRES3DEASchedule
                     else ""
                 )
                 ingmodalLocalObj3.setNDCCode(
-                    if (response.getAll()?.get(0)?.getPRES3NDC() != null)
-                        response.getAll()?.get(0)?.getPRES3NDC()
+                    if (response.all?.get(0)?.pRES3NDC != null)
+                        response.all?.get(0)?.pRES3NDC
                     else ""
                 )
                 ingmodalLocalObj3.setStrengthFormUnitValue(
-                    if (response.getAll()?.get(0)?.getPRES3StrengthUnitOfMeasureCodeTEXT() != null)
-                        response.getAll()?.get(0)?.getPRES3StrengthUnitOfMeasureCodeTEXT()!!
+                    if (response.all?.get(0)?.pRES3StrengthUnitOfMeasureCodeTEXT != null)
+                        response.all?.get(0)?.pRES3StrengthUnitOfMeasureCodeTEXT!!
                     else ""
                 )
                 ingmodalLocalObj3.setStrengthFormValue(
-                    if (response.getAll()?.get(0)?.getPRES3StrengthFormCodeTEXT() != null)
-                        response.getAll()?.get(0)?.getPRES3StrengthFormCodeTEXT()!!
+                    if (response.all?.get(0)?.pRES3StrengthFormCodeTEXT != null)
+                        response.all?.get(0)?.pRES3StrengthFormCodeTEXT!!
                     else ""
                 )
                 ingmodalLocalObj3.setStrQuantityUnitValue(
-                    if (response.getAll()?.get(0)?.getPRES3QuantityUnitOfMeasureCodeTEXT() != null)
-                        response.getAll()?.get(0)?.getPRES3QuantityUnitOfMeasureCodeTEXT()!!
+                    if (response.all?.get(0)?.pRES3QuantityUnitOfMeasureCodeTEXT != null)
+                        response.all?.get(0)?.pRES3QuantityUnitOfMeasureCodeTEXT!!
                     else ""
                 )
                 ingmodalLocalObj3.setStrDrugScheduleValue(
-                    if (response.getAll()?.get(0)?.getPRES3DEAScheduleTEXT() != null &&
-                        response.getAll()?.get(0)?.getPRES3DEAScheduleTEXT()!!.isNotEmpty()
-                    ) response.getAll()?.get(0)?.getPRES3DEAScheduleTEXT()!!
+                    if (response.all?.get(0)?.pRES3DEAScheduleTEXT != null &&
+                        response.all?.get(0)?.pRES3DEAScheduleTEXT!!.isNotEmpty()
+                    ) response.all?.get(0)?.pRES3DEAScheduleTEXT!!
                     else "Unspecified"
                 )
                 NewRx.ingredientList.add(ingmodalLocalObj3)
             }
-            if (response.getAll()?.get(0)?.getPRES4CompoundIngredientItemDescription() != null &&
-                response.getAll()?.get(0)?.getPRES4StrengthFormCodeTEXT() != ""
+            if (response.all?.get(0)?.pRES4CompoundIngredientItemDescription != null &&
+                response.all?.get(0)?.pRES4StrengthFormCodeTEXT != ""
             ) {
                 val ingmodalLocalObj4 = IngredientModalLocal()
                 ingmodalLocalObj4.setCompoundIngredientItemDescription(
-                    response.getAll()?.get(0)?.getPRES4CompoundIngredientItemDescription()
+                    response.all?.get(0)?.pRES4CompoundIngredientItemDescription
                 )
                 ingmodalLocalObj4.setStrengthValue(
-                    if (response.getAll()?.get(0)?.getPRES4StrengthValue() != null)
-                        response.getAll()?.get(0)?.getPRES4StrengthValue()
+                    if (response.all?.get(0)?.pRES4StrengthValue != null)
+                        response.all?.get(0)?.pRES4StrengthValue
                     else ""
                 )
                 ingmodalLocalObj4.setStrengthFormCode(
-                    if (response.getAll()?.get(0)?.getPRES4StrengthFormCode() != null)
-                        response.getAll()?.get(0)?.getPRES4StrengthFormCode()
+                    if (response.all?.get(0)?.pRES4StrengthFormCode != null)
+                        response.all?.get(0)?.pRES4StrengthFormCode
                     else ""
                 )
                 ingmodalLocalObj4.setStrengthUnitOfMeasureCode(
-                    if (response.getAll()?.get(0)?.getPRES4StrengthUnitOfMeasureCode() != null)
-                        response.getAll()?.get(0)?.getPRES4StrengthUnitOfMeasureCode()
+                    if (response.all?.get(0)?.pRES4StrengthUnitOfMeasureCode != null)
+                        response.all?.get(0)?.pRES4StrengthUnitOfMeasureCode
                     else ""
                 )
                 ingmodalLocalObj4.setQuantityValue(
-                    if (response.getAll()?.get(0)?.getPRES4QuantityValue() != null)
-                        response.getAll()?.get(0)?.getPRES4QuantityValue()
+                    if (response.all?.get(0)?.pRES4QuantityValue != null)
+                        response.all?.get(0)?.pRES4QuantityValue
                     else ""
                 )
                 ingmodalLocalObj4.setQuantityCodeListQualifier(
-                    if (response.getAll()?.get(0)?.getPRES4QuantityCodeListQualifier() != null)
-                        response.getAll()?.get(0)?.getPRES4QuantityCodeListQualifier()
+                    if (response.all?.get(0)?.pRES4QuantityCodeListQualifier != null)
+                        response.all?.get(0)?.pRES4QuantityCodeListQualifier
                     else ""
                 )
                 ingmodalLocalObj4.setQuantityUnitOfMeasureCode(
-                    if (response.getAll()?.get(0)?.getPRES4QuantityUnitOfMeasureCode() != null)
-                        response.getAll()?.get(0)?.getPRES4QuantityUnitOfMeasureCode()
+                    if (response.all?.get(0)?.pRES4QuantityUnitOfMeasureCode != null)
+                        response.all?.get(0)?.pRES4QuantityUnitOfMeasureCode
                     else ""
                 )
                 ingmodalLocalObj4.setDeaSchedule(
-                    if (response.getAll()?.get(0)?.getPRES4DEASchedule() != null)
-                        response.getAll()?.get(0)?.getPRES4DEASchedule()
+                    if (response.all?.get(0)?.pRES4DEASchedule != null)
+                        response.all?.get(0)?.pRES4DEASchedule
                     else ""
                 )
                 ingmodalLocalObj4.setStrengthFormUnitValue(
-                    if (response.getAll()?.get(0)?.getPRES4StrengthUnitOfMeasureCodeTEXT() != null)
-                        response.getAll()?.get(0)?.getPRES4StrengthUnitOfMeasureCodeTEXT()!!
+                    if (response.all?.get(0)?.pRES4StrengthUnitOfMeasureCodeTEXT != null)
+                        response.all?.get(0)?.pRES4StrengthUnitOfMeasureCodeTEXT!!
                     else ""
                 )
                 ingmodalLocalObj4.setStrengthFormValue(
-                    if (response.getAll()?.get(0)?.getPRES4StrengthFormCodeTEXT() != null)
-                        response.getAll()?.get(0)?.getPRES4StrengthFormCodeTEXT()!!
+                    if (response.all?.get(0)?.pRES4StrengthFormCodeTEXT != null)
+                        response.all?.get(0)?.pRES4StrengthFormCodeTEXT!!
                     else ""
                 )
                 ingmodalLocalObj4.setStrQuantityUnitValue(
-                    if (response.getAll()?.get(0)?.getPRES4QuantityUnitOfMeasureCodeTEXT() != null)
-                        response.getAll()?.get(0)?.getPRES4QuantityUnitOfMeasureCodeTEXT()!!
+                    if (response.all?.get(0)?.pRES4QuantityUnitOfMeasureCodeTEXT != null)
+                        response.all?.get(0)?.pRES4QuantityUnitOfMeasureCodeTEXT!!
                     else ""
                 )
                 ingmodalLocalObj4.setStrDrugScheduleValue(
-                    if (response.getAll()?.get(0)?.getPRES4DEAScheduleTEXT() != null &&
-                        response.getAll()?.get(0)?.getPRES4DEAScheduleTEXT()!!.isNotEmpty()
-                    ) response.getAll()?.get(0)?.getPRES4DEAScheduleTEXT()!!
+                    if (response.all?.get(0)?.pRES4DEAScheduleTEXT != null &&
+                        response.all?.get(0)?.pRES4DEAScheduleTEXT!!.isNotEmpty()
+                    ) response.all?.get(0)?.pRES4DEAScheduleTEXT!!
                     else "Unspecified"
                 )
                 ingmodalLocalObj4.setNDCCode(
-                    if (response.getAll()?.get(0)?.getPRES4NDC() != null)
-                        response.getAll()?.get(0)?.getPRES4NDC()
+                    if (response.all?.get(0)?.pRES4NDC != null)
+                        response.all?.get(0)?.pRES4NDC
                     else ""
                 )
                 NewRx.ingredientList.add(ingmodalLocalObj4)
@@ -528,17 +528,17 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
         status: String?, prescriptionIdStr: Long?, isEOT: Boolean
     ) {
         val pendingMedRequest = RxManagerPendingMedRequest()
-        pendingMedRequest.setPracticeCode(General.muserlogin.getData().getPracticeCode())
-        pendingMedRequest.setSpiId(General.muserlogin.getData().getProviderProfile().getSpi())
-        pendingMedRequest.setStatus(status)
+        pendingMedRequest.PracticeCode = General.muserlogin.getData().getPracticeCode()
+        pendingMedRequest.spiId = General.muserlogin.getData().getProviderProfile().getSpi()
+        pendingMedRequest.status = status
         // A null prescription id is sent as an empty string.
-        if (prescriptionIdStr != null) pendingMedRequest.setPrescriptionId(prescriptionIdStr.toString() + "")
-        else pendingMedRequest.setPrescriptionId("")
+        if (prescriptionIdStr != null) pendingMedRequest.prescriptionId = prescriptionIdStr.toString() + ""
+        else pendingMedRequest.prescriptionId = ""
 
-        pendingMedRequest.setDatefrom(fromDate)
-        pendingMedRequest.setDateto(toDate)
+        pendingMedRequest.datefrom = fromDate
+        pendingMedRequest.dateto = toDate
         val isProvider = intent.getBooleanExtra("is_provider", true)
-        pendingMedRequest.setProvider(isProvider)
+        pendingMedRequest.provider = isProvider
         val apiInterface = rxEndpoints.getClient(this).create(rxEndpoints.ApiInterface::class.java)
         val call = apiInterface.getRxManagerPendingMedicationSummary(
             "Bearer " + General.muserlogin.getData().getRxToken(),
@@ -551,17 +551,17 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
             ) {
                 if (response.isSuccessful && response.code() == 200) {
                     // An empty All list shows the not-available message, and NewRx is not opened.
-                    if (response.body()?.getAll()!!.isNotEmpty()) {
+                    if (response.body()?.all!!.isNotEmpty()) {
                         summaryResponse = response.body()
                         // The first diagnosis is sent to NewRx as JSON under "RxManagerDiagnosis".
-                        val sign = response.body()?.getDiagnosis()?.get(0)
+                        val sign = response.body()?.diagnosis?.get(0)
                         // NewRx.ingredientList is shared, so it is emptied before this
                         // prescription's ingredients are added. For drug types other than CF and
                         // CP it stays empty.
                         NewRx.ingredientList.clear()
                         // Only drug types CF and CP, compared case-insensitively, get ingredients.
-                        if (response.body()!!.getAll()?.get(0)?.getDRUGTYPE()?.uppercase() == "CF" ||
-                            response.body()!!.getAll()?.get(0)?.getDRUGTYPE()?.uppercase() ==
+                        if (response.body()!!.all?.get(0)?.dRUGTYPE?.uppercase() == "CF" ||
+                            response.body()!!.all?.get(0)?.dRUGTYPE?.uppercase() ==
                             "CP") {
                             // This reads the screen's own "status" extra, not the status
                             // parameter, which may hold the row's request status. The checks are
@@ -571,76 +571,76 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                                 || status.contains("ERROR") || status.contains("PENDING")
                                 || status.contains("RXCHG")
                             ) {
-                                if (response.body()!!.getAll() != null && response.body()!!
-                                        .getAll()!!.isNotEmpty()
+                                if (response.body()!!.all != null && response.body()!!
+                                        .all!!.isNotEmpty()
                                 ) {
                                     // When CompoundInformation has entries, each entry becomes one
                                     // ingredient. Otherwise the ingredients come from the PRES1 to
                                     // PRES4 fields of the first All entry.
-                                    if (response.body()!!.getCompoundInformation() != null &&
-                                        response.body()!!.getCompoundInformation()!!.isNotEmpty()
+                                    if (response.body()!!.compoundInformation != null &&
+                                        response.body()!!.compoundInformation!!.isNotEmpty()
                                     ) {
                                         NewRx.dosageFormCode =
-                                            response.body()!!.getAll()?.get(
+                                            response.body()!!.all?.get(
                                                 0
-                                            )?.getFinalCompoundPharmaceuticalDosageForm().toString() + ""
+                                            )?.FinalCompoundPharmaceuticalDosageForm.toString() + ""
                                         NewRx.dosageFormText =
-                                            response.body()!!.getAll()?.get(
+                                            response.body()!!.all?.get(
                                                 0
-                                            )?.getFinalCompoundPharmaceuticalDosageForm_TEXT().toString() + ""
+                                            )?.FinalCompoundPharmaceuticalDosageForm_TEXT.toString() + ""
                                         // Ingredients from CompoundInformation are added only when
                                         // either the dosage form code or the dosage form text is
                                         // non-empty.
                                         if (!NewRx.dosageFormCode.isNullOrEmpty() ||
                                             !NewRx.dosageFormText.isNullOrEmpty()) {
-                                            for (i in response.body()!!.getCompoundInformation()!!
+                                            for (i in response.body()!!.compoundInformation!!
                                                 .indices) {
                                                 val ingmodalLocalObj = IngredientModalLocal()
                                                 ingmodalLocalObj.setCompoundIngredientItemDescription(
-                                                    response.body()!!.getCompoundInformation()
-                                                        ?.get(i)?.getCompoundIngredientItemDescription() ?: ""
+                                                    response.body()!!.compoundInformation
+                                                        ?.get(i)?.compoundIngredientItemDescription ?: ""
                                                 )
                                                 ingmodalLocalObj.setStrengthValue(
                                                     response
-                                                        .body()!!.getCompoundInformation()?.get(i)
-                                                        ?.getStrengthValue() ?: ""
+                                                        .body()!!.compoundInformation?.get(i)
+                                                        ?.strengthValue ?: ""
                                                 )
                                                 ingmodalLocalObj.setStrengthFormCode(
                                                     response
-                                                        .body()!!.getCompoundInformation()?.get(i)
-                                                        ?.getStrengthFormCode() ?: ""
+                                                        .body()!!.compoundInformation?.get(i)
+                                                        ?.strengthFormCode ?: ""
                                                 )
                                                 ingmodalLocalObj.setStrengthUnitOfMeasureCode(
                                                     response
-                                                        .body()!!.getCompoundInformation()?.get(i)
-                                                        ?.getStrengthUnitOfMeasureCode() ?: ""
+                                                        .body()!!.compoundInformation?.get(i)
+                                                        ?.strengthUnitOfMeasureCode ?: ""
                                                 )
                                                 ingmodalLocalObj.setQuantityValue(
                                                     response
-                                                        .body()!!.getCompoundInformation()?.get(i)
-                                                        ?.getQuantityValue() ?: ""
+                                                        .body()!!.compoundInformation?.get(i)
+                                                        ?.quantityValue ?: ""
                                                 )
                                                 ingmodalLocalObj.setQuantityCodeListQualifier(
                                                     response
-                                                        .body()!!.getCompoundInformation()?.get(i)
-                                                        ?.getQuantityCodeListQualifier() ?: ""
+                                                        .body()!!.compoundInformation?.get(i)
+                                                        ?.quantityCodeListQualifier ?: ""
                                                 )
                                                 ingmodalLocalObj.setQuantityUnitOfMeasureCode(
                                                     response
-                                                        .body()!!.getCompoundInformation()?.get(i)
-                                                        ?.getQuantityUnitOfMeasureCode() ?: ""
+                                                        .body()!!.compoundInformation?.get(i)
+                                                        ?.quantityUnitOfMeasureCode ?: ""
                                                 )
                                                 // A missing DEA schedule is stored as "Unspecified",
                                                 // while every other missing field becomes "".
                                                 ingmodalLocalObj.setDeaSchedule(
                                                     response
-                                                        .body()!!.getCompoundInformation()?.get(i)
-                                                        ?.getDEASchedule() ?: "Unspecified"
+                                                        .body()!!.compoundInformation?.get(i)
+                                                        ?.dEASchedule ?: "Unspecified"
                                                 )
                                                 ingmodalLocalObj.setNDCCode(
                                                     response
-                                                        .body()!!.getCompoundInformation()?.get(i)
-                                                        ?.getNDCCode() ?: ""
+                                                        .body()!!.compoundInformation?.get(i)
+                                                        ?.nDCCode ?: ""
                                                 )
                                                 NewRx.ingredientList.add(ingmodalLocalObj)
                                             }
@@ -661,7 +661,7 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                         // Only the first All entry is serialized for NewRx.
                         intent.putExtra(
                             "RxManagerAll", Gson().toJson(
-                                summaryResponse?.getAll()?.get(
+                                summaryResponse?.all?.get(
                                     0
                                 )
                             )
@@ -674,13 +674,13 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                         intent.putExtra("isCancel", isEOT)
                         intent.putExtra("RxManagerDiagnosis", Gson().toJson(sign))
                         // The requested medicines are attached only when the list is non-empty.
-                        if (response.body()?.getRequestedMedicinesList() != null && !response
-                                .body()?.getRequestedMedicinesList()!!
+                        if (response.body()?.requestedMedicinesList != null && !response
+                                .body()?.requestedMedicinesList!!
                                 .isEmpty()
                         ) {
                             intent.putParcelableArrayListExtra(
                                 "RxManagerRequestedMed",
-                                response.body()?.getRequestedMedicinesList()
+                                response.body()?.requestedMedicinesList
                             )
                         }
                         // Both requests were started together in onItemClick or onItemAction, so
@@ -811,22 +811,22 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                         if (summaryResponse != null) {
                             intent.putExtra(
                                 "RxManagerAll",
-                                Gson().toJson(summaryResponse?.getAll())
+                                Gson().toJson(summaryResponse?.all)
                             )
                             intent.putExtra("status", status)
                             intent.putExtra("title", title)
                             intent.putExtra("isCancel", isEOT)
                             intent.putExtra(
                                 "RxManagerDiagnosis",
-                                Gson().toJson(summaryResponse?.getAll())
+                                Gson().toJson(summaryResponse?.all)
                             )
-                            if (summaryResponse?.getRequestedMedicinesList() != null && !summaryResponse!!
-                                    .getRequestedMedicinesList()!!
+                            if (summaryResponse?.requestedMedicinesList != null && !summaryResponse!!
+                                    .requestedMedicinesList!!
                                     .isEmpty()
                             ) {
                                 intent.putParcelableArrayListExtra(
                                     "RxManagerRequestedMed",
-                                    summaryResponse?.getRequestedMedicinesList()
+                                    summaryResponse?.requestedMedicinesList
                                 )
                             }
                         }
@@ -846,7 +846,7 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                         if (summaryResponse != null) {
                             intent.putExtra(
                                 "RxManagerAll", Gson().toJson(
-                                    summaryResponse?.getAll()?.get(
+                                    summaryResponse?.all?.get(
                                         0
                                     )
                                 )
@@ -856,15 +856,15 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                             intent.putExtra("isCancel", isEOT)
                             intent.putExtra(
                                 "RxManagerDiagnosis",
-                                Gson().toJson(summaryResponse?.getDiagnosis()?.get(0))
+                                Gson().toJson(summaryResponse?.diagnosis?.get(0))
                             )
-                            if (summaryResponse?.getRequestedMedicinesList() != null && !summaryResponse!!
-                                    .getRequestedMedicinesList()!!
+                            if (summaryResponse?.requestedMedicinesList != null && !summaryResponse!!
+                                    .requestedMedicinesList!!
                                     .isEmpty()
                             ) {
                                 intent.putParcelableArrayListExtra(
                                     "RxManagerRequestedMed",
-                                    summaryResponse?.getRequestedMedicinesList()
+                                    summaryResponse?.requestedMedicinesList
                                 )
                             }
                         }

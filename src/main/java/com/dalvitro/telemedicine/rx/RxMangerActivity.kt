@@ -363,16 +363,16 @@ class RxMangerActivity : BaseActivity(), View.OnClickListener {
             val request: LoadRxManagerdataNew_Request? = LoadRxManagerdataNew_Request()
             // Needs General.muserlogin with data and a provider profile; a null there throws
             // inside this try.
-            request!!.setPracticeCode(General.muserlogin!!.data!!.getPracticeCode())
-            request.setSpiId(General.muserlogin!!.data!!.getProviderProfile()!!.getSpi())
+            request!!.PracticeCode = General.muserlogin!!.data!!.getPracticeCode()
+            request.spiId = General.muserlogin!!.data!!.getProviderProfile()!!.getSpi()
             // Both dates are sent exactly as the text views show them.
             request.setDatefrom((findCachedView(R.id.tv_fromdate) as TextView?)!!
                 .getText().toString())
             request.setDateto((findCachedView(R.id.tv_todate) as TextView?)!!
                 .getText().toString())
-            request.setProvider(isProvider)
-            request.setUser_name(General.muserlogin!!.data!!.getUserName())
-            request.setAppname(General.ApplicationName)
+            request.provider = isProvider
+            request.user_name = General.muserlogin!!.data!!.getUserName()
+            request.appname = General.ApplicationName
 
             val apiService: rxEndpoints.ApiInterface? = rxEndpoints.getClient(this)
                 .create(rxEndpoints.ApiInterface::class.java)
@@ -404,11 +404,11 @@ class RxMangerActivity : BaseActivity(), View.OnClickListener {
                     // A null body, as Retrofit gives for a non-2xx response, or an empty list
                     // leaves every count as it was. Only the first item of the list is used.
                     if (`object` != null) {
-                        if (`object`.getRxManager() != null) {
+                        if (`object`.rxManager != null) {
                             val rxManager: List<LoadRxManagerData_Response.RxManagerItem>? =
-                                `object`.getRxManager()
+                                `object`.rxManager
                             if (!rxManager!!.isEmpty()) {
-                                setRxManagerData(`object`.getRxManager())
+                                setRxManagerData(`object`.rxManager)
                             }
                         }
                     }
@@ -423,70 +423,70 @@ class RxMangerActivity : BaseActivity(), View.OnClickListener {
                             // The length check runs on the raw server string, before formatting.
                             // "1234" has 4 characters and gets the wider dashboard_count_bg, while
                             // "999" keeps dashboard_circle; the screen then shows "1,234".
-                            if (rxManager[0].getFollowup()!!.length > 3) {
+                            if (rxManager[0].followup!!.length > 3) {
                                 (findCachedView(R.id.tv_refill_followup_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_count_bg)
                             } else {
                                 (findCachedView(R.id.tv_refill_followup_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_circle)
                             }
-                            if (rxManager[0].getSuccess()!!.length > 3) {
+                            if (rxManager[0].success!!.length > 3) {
                                 (findCachedView(R.id.tv_successful_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_count_bg)
                             } else {
                                 (findCachedView(R.id.tv_successful_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_circle)
                             }
-                            if (rxManager[0].getRxchgReq()!!.length > 3) {
+                            if (rxManager[0].RxchgReq!!.length > 3) {
                                 (findCachedView(R.id.tv_changerx_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_count_bg)
                             } else {
                                 (findCachedView(R.id.tv_changerx_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_circle)
                             }
-                            if (rxManager[0].getRxCancelReq()!!.length > 3) {
+                            if (rxManager[0].RxCancelReq!!.length > 3) {
                                 (findCachedView(R.id.tv_cancelrx_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_count_bg)
                             } else {
                                 (findCachedView(R.id.tv_cancelrx_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_circle)
                             }
-                            if (rxManager[0].getPending()!!.length > 3) {
+                            if (rxManager[0].pending!!.length > 3) {
                                 (findCachedView(R.id.tv_pending_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_count_bg)
                             } else {
                                 (findCachedView(R.id.tv_pending_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_circle)
                             }
-                            if (rxManager[0].getQueued()!!.length > 3) {
+                            if (rxManager[0].queued!!.length > 3) {
                                 (findCachedView(R.id.tv_queued_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_count_bg)
                             } else {
                                 (findCachedView(R.id.tv_queued_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_circle)
                             }
-                            if (rxManager[0].getDeny()!!.length > 3) {
+                            if (rxManager[0].deny!!.length > 3) {
                                 (findCachedView(R.id.tv_deny_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_count_bg)
                             } else {
                                 (findCachedView(R.id.tv_deny_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_circle)
                             }
-                            if (rxManager[0].getError()!!.length > 3) {
+                            if (rxManager[0].error!!.length > 3) {
                                 (findCachedView(R.id.tv_error_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_count_bg)
                             } else {
                                 (findCachedView(R.id.tv_error_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_circle)
                             }
-                            if (rxManager[0].getAcknowledge()!!.length > 3) {
+                            if (rxManager[0].acknowledge!!.length > 3) {
                                 (findCachedView(R.id.tv_acknowledgedError_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_count_bg)
                             } else {
                                 (findCachedView(R.id.tv_acknowledgedError_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_circle)
                             }
-                            if (rxManager[0].getRefreq()!!.length > 3) {
+                            if (rxManager[0].refreq!!.length > 3) {
                                 (findCachedView(R.id.tv_refill_requests_count) as TextView?)!!
                                     .setBackgroundResource(R.drawable.dashboard_count_bg)
                             } else {
@@ -494,25 +494,25 @@ class RxMangerActivity : BaseActivity(), View.OnClickListener {
                                     .setBackgroundResource(R.drawable.dashboard_circle)
                             }
                             (findCachedView(R.id.tv_refill_followup_count) as TextView?)!!
-                                .setText(formatCount(rxManager[0].getFollowup()))
+                                .setText(formatCount(rxManager[0].followup))
                             (findCachedView(R.id.tv_successful_count) as TextView?)!!
-                                .setText(formatCount(rxManager[0].getSuccess()))
+                                .setText(formatCount(rxManager[0].success))
                             (findCachedView(R.id.tv_changerx_count) as TextView?)!!
-                                .setText(formatCount(rxManager[0].getRxchgReq()))
+                                .setText(formatCount(rxManager[0].RxchgReq))
                             (findCachedView(R.id.tv_cancelrx_count) as TextView?)!!
-                                .setText(formatCount(rxManager[0].getRxCancelReq()))
+                                .setText(formatCount(rxManager[0].RxCancelReq))
                             (findCachedView(R.id.tv_pending_count) as TextView?)!!
-                                .setText(formatCount(rxManager[0].getPending()))
+                                .setText(formatCount(rxManager[0].pending))
                             (findCachedView(R.id.tv_queued_count) as TextView?)!!
-                                .setText(formatCount(rxManager[0].getQueued()))
+                                .setText(formatCount(rxManager[0].queued))
                             (findCachedView(R.id.tv_deny_count) as TextView?)!!
-                                .setText(formatCount(rxManager[0].getDeny()))
+                                .setText(formatCount(rxManager[0].deny))
                             (findCachedView(R.id.tv_error_count) as TextView?)!!
-                                .setText(formatCount(rxManager[0].getError()))
+                                .setText(formatCount(rxManager[0].error))
                             (findCachedView(R.id.tv_acknowledgedError_count) as TextView?)!!
-                                .setText(formatCount(rxManager[0].getAcknowledge()))
+                                .setText(formatCount(rxManager[0].acknowledge))
                             (findCachedView(R.id.tv_refill_requests_count) as TextView?)!!
-                                .setText(formatCount(rxManager[0].getRefreq()))
+                                .setText(formatCount(rxManager[0].refreq))
 
                             // Runs only after every count text is set, because showUserGuide
                             // copies those texts from the screen into the guide.

@@ -66,6 +66,9 @@ import retrofit2.Response
 import textutils.StringUtils
 
 class ViewConversationActivity : BaseActivity(), DescriptorHolder {
+    /** The view with this id in the screen (the view-cache lookup its helpers call). */
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
 
     companion object {
         /**
