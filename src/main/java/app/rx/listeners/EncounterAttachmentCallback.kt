@@ -46,10 +46,10 @@ internal class EncounterAttachmentCallback(private val myTasksActivity: MyTasksD
                 // reply arrives.
                 b.showProgressDialog()
                 val signedEncounter = SignEncounterRequest()
-                signedEncounter.setPatientAccount(
+                signedEncounter.patientAccount = (
                     General.datum?.patientAccount.toString(),
                 )
-                signedEncounter.EncounterId = b.taskDetails?.moduleId
+                signedEncounter.encounterId = b.taskDetails?.moduleId
                 signedEncounter.visitDate = b.taskDetails?.visitDate
                 signedEncounter.visitType = b.taskDetails?.visitType
                 signedEncounter.providerCode = General.muserlogin.data.providerCode

@@ -254,6 +254,14 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         @JvmField
         var savedSearchText = ""
 
+        /** The compound's final dose form (code and text) from the request being answered. */
+        @JvmField
+        var dosageFormCode: String? = null
+        @JvmField
+        var dosageFormText: String? = null
+        @JvmField
+        var dosageCode = ""
+
         fun getPharmacyCode(): String? {
             return pharmacyCode
         }
@@ -2166,60 +2174,60 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
         // rxManagerPendingMedSummaryResponseAll is lateinit and must be assigned before
         // submitting. A null subtype is stored as the text "null".
-        if (rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTTYPE != null) {
+        if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE != null) {
 
             drug_info_hashmap["ChangeRequestType"] =
-                rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTTYPE.toString()
-            rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTSUBTYPE
+                rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE.toString()
+            rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE
             drug_info_hashmap["CHANGEREQUESTSUBTYPE"] =
-                rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTSUBTYPE.toString()
+                rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.toString()
 
-            if (rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTTYPE.equals("P", true)) {
+            if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE.equals("P", true)) {
                 drug_info_hashmap["PANumber"] =
                     (findCachedViewById(R.id.req_med_txt_auth) as EditText).text.toString()
             }
             // Type "U" routes the one authorization field to a key chosen by subtype. B and C both
             // fill DEA_Number, D and E fill StateControlSubstanceNumber, and H, J and K fill
             // Enrollment_Effective_Date. An unlisted subtype adds no key.
-            if (rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTTYPE.equals("U", true)) {
+            if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTTYPE.equals("U", true)) {
                 (findCachedViewById(R.id.rl_req_med_authorization) as RelativeLayout).visibility = View.VISIBLE
-                if (rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTSUBTYPE.equals("G", true)) {
+                if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals("G", true)) {
                     drug_info_hashmap["NPI"] =
                         (findCachedViewById(R.id.req_med_txt_auth) as EditText).text.toString()
-                } else if (rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTSUBTYPE.equals("A", true)) {
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals("A", true)) {
                     drug_info_hashmap["StateLicenseNumber"] =
                         (findCachedViewById(R.id.req_med_txt_auth) as EditText).text.toString()
-                } else if (rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTSUBTYPE.equals("B", true)) {
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals("B", true)) {
                     drug_info_hashmap["DEA_Number"] =
                         (findCachedViewById(R.id.req_med_txt_auth) as EditText).text.toString()
-                } else if (rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTSUBTYPE.equals("C", true)) {
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals("C", true)) {
                     drug_info_hashmap["DEA_Number"] =
                         (findCachedViewById(R.id.req_med_txt_auth) as EditText).text.toString()
-                } else if (rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTSUBTYPE.equals("D", true)) {
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals("D", true)) {
                     drug_info_hashmap["StateControlSubstanceNumber"] =
                         (findCachedViewById(R.id.req_med_txt_auth) as EditText).text.toString()
-                } else if (rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTSUBTYPE.equals("E", true)) {
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals("E", true)) {
                     drug_info_hashmap["StateControlSubstanceNumber"] =
                         (findCachedViewById(R.id.req_med_txt_auth) as EditText).text.toString()
-                } else if (rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTSUBTYPE.equals("I", true)) {
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals("I", true)) {
                     drug_info_hashmap["Speciality"] =
                         (findCachedViewById(R.id.req_med_txt_auth) as EditText).text.toString()
-                } else if (rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTSUBTYPE.equals("H", true)) {
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals("H", true)) {
                     drug_info_hashmap["Enrollment_Effective_Date"] =
                         (findCachedViewById(R.id.req_med_txt_auth) as EditText).text.toString()
-                } else if (rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTSUBTYPE.equals("J", true)) {
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals("J", true)) {
                     drug_info_hashmap["Enrollment_Effective_Date"] =
                         (findCachedViewById(R.id.req_med_txt_auth) as EditText).text.toString()
-                } else if (rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTSUBTYPE.equals("K", true)) {
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals("K", true)) {
                     drug_info_hashmap["Enrollment_Effective_Date"] =
                         (findCachedViewById(R.id.req_med_txt_auth) as EditText).text.toString()
-                } else if (rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTSUBTYPE.equals("M", true)) {
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals("M", true)) {
                     drug_info_hashmap["CertificateToPrescribe"] =
                         (findCachedViewById(R.id.req_med_txt_auth) as EditText).text.toString()
-                } else if (rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTSUBTYPE.equals("F", true)) {
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals("F", true)) {
                     drug_info_hashmap["Comments"] =
                         (findCachedViewById(R.id.req_med_txt_auth) as EditText).text.toString()
-                } else if (rxManagerPendingMedSummaryResponseAll.cHANGEREQUESTSUBTYPE.equals("L", true)) {
+                } else if (rxManagerPendingMedSummaryResponseAll.CHANGEREQUESTSUBTYPE.equals("L", true)) {
                     // Subtype L reads the selected physician, not the text field.
                     drug_info_hashmap["COLLABORATING_PHY_CODE"] =
                         TitleCaseUtil.selectedPhysician.collaborating_phy_code
@@ -2723,8 +2731,8 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             if (resultCode == Activity.RESULT_OK) {
                 formatQuantityInput()
                 ChangeTracker.isChanged = true
-                rxManagerPendingMedSummaryResponseAll.Sig = data!!.getStringExtra("signName")
-                tv_selectSig.text = rxManagerPendingMedSummaryResponseAll.Sig
+                rxManagerPendingMedSummaryResponseAll.sig = data!!.getStringExtra("signName")
+                tv_selectSig.text = rxManagerPendingMedSummaryResponseAll.sig
             }
         } else if (requestCode == compoundRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
@@ -3107,9 +3115,9 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 val canrxRequestObj=canrxRequestObj()
                 // String templates turn the ids into text for the request object.
                 canrxRequestObj.prescriptionId = "${prescriptionId}"
-                canrxRequestObj.PracticeCode = General.muserlogin.getData().getPracticeCode()
-                canrxRequestObj.ProviderCode = General.muserlogin.getData().getProviderCode()
-                canrxRequestObj.PatientAccount = "${patientAccount}"
+                canrxRequestObj.practiceCode = General.muserlogin.getData().getPracticeCode()
+                canrxRequestObj.providerCode = General.muserlogin.getData().getProviderCode()
+                canrxRequestObj.patientAccount = "${patientAccount}"
                 canrxRequestObj.applicationName = General.ApplicationName
                 canrxRequestObj.user = General.muserlogin.getData().getUserName()
                 // The cancel request is authorised with the logged-in user's rx token as a Bearer
@@ -3288,18 +3296,18 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
 
 
-        if (!rxAll.pRIMARY_DX_CODE1_DESCRIPTION.isNullOrEmpty()) {
+        if (!rxAll.PRIMARY_DX_CODE1_DESCRIPTION.isNullOrEmpty()) {
             findViewById<TextView>(R.id.tv_primaryDiagnose).text =
-                    rxAll.Primary_Dx_Code1.toString().trim() + " " + rxAll.pRIMARY_DX_CODE1_DESCRIPTION.toString().trim()
+                    rxAll.Primary_Dx_Code1.toString().trim() + " " + rxAll.PRIMARY_DX_CODE1_DESCRIPTION.toString().trim()
 
             // dispenseCode takes the primary diagnosis code and patientCode takes the secondary
             // one. Both are used as the names stand.
             dispenseCode = rxAll.Primary_Dx_Code1.toString()
         }
 
-        if (!rxAll.sECONDARY_DX_CODE1_DESCRIPTION.isNullOrEmpty()) {
+        if (!rxAll.SECONDARY_DX_CODE1_DESCRIPTION.isNullOrEmpty()) {
             findViewById<TextView>(R.id.tv_secondaryDiagnose).text =
-                    rxAll.Secondary_Dx_Code1.toString().trim() + " " + rxAll.sECONDARY_DX_CODE1_DESCRIPTION.toString().trim()
+                    rxAll.Secondary_Dx_Code1.toString().trim() + " " + rxAll.SECONDARY_DX_CODE1_DESCRIPTION.toString().trim()
             patientCode = rxAll.Secondary_Dx_Code1.toString()
         }
 
@@ -3527,7 +3535,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         updateCollaboratingPhysicianVisibility()
 
 
-        val changeType = rxAll.cHANGEREQUESTTYPE
+        val changeType = rxAll.CHANGEREQUESTTYPE
         // Only these change types replace the drug text. The first requested medicine overrides
         // both disp_MedicineName and mEDICINETRADE. When the extra is present, it must hold a
         // non-null list.
@@ -3537,8 +3545,8 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
                 if (!requestedMedicines.isEmpty()) {
                     showRequestedMedicine(requestedMedicines[0])
-                    findViewById<TextView>(R.id.req_med_txt).text = requestedMedicines[0]?.rEQ_DRUG_DESCRIPTION.toString()
-                    findViewById<TextView>(R.id.tv_select_drug).text = requestedMedicines[0]?.rEQ_DRUG_DESCRIPTION.toString()
+                    findViewById<TextView>(R.id.req_med_txt).text = requestedMedicines[0]?.REQ_DRUG_DESCRIPTION.toString()
+                    findViewById<TextView>(R.id.tv_select_drug).text = requestedMedicines[0]?.REQ_DRUG_DESCRIPTION.toString()
                 }
             }
         }
@@ -3578,7 +3586,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             pharmacyVersion = if (rxAll.pharmacy_version != null) rxAll.pharmacy_version else ""
             pharmacyCode = if (rxAll.pHARMACYCODE != null) rxAll.pHARMACYCODE else ""
             pharmacyType = if (rxAll.pharmacy_type != null) rxAll.pharmacy_type else ""
-            pharmacyFax = if (rxAll.pHARMACY_FAX != null) rxAll.pHARMACY_FAX else ""
+            pharmacyFax = if (rxAll.PHARMACY_FAX != null) rxAll.PHARMACY_FAX else ""
 
             // Called again because the companion fields now hold this prescription's pharmacy. The
             // earlier call near the top of onCreate sees whatever those fields held before.
@@ -3591,7 +3599,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         // The obsolete-drug check is skipped only for an exact "RXCHG". The comparison is
         // case-sensitive.
         if (RxMangerActivity.currentStatus != "RXCHG") {
-            val dispMedicineCode = rxAll.dISP_MEDICINE_Code
+            val dispMedicineCode = rxAll.DISP_MEDICINE_Code
             val ndcCode = rxAll.dISPNDCCode
 
             validateDrugObsolete(dispMedicineCode, ndcCode)

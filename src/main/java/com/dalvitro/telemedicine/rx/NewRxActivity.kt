@@ -608,10 +608,10 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         if (General.datum != null) {
             showProgress()
             val request = GetDefaultPharmacyRequest()
-            request.setPracticeCode(
+            request.practiceCode = (
                 General.muserlogin.data.practiceCode
             )
-            request.PatientAccount = General.datum.patientAccount
+            request.patientAccount = General.datum.patientAccount
             val call =
                 rxEndpoints.getClient(this).create(rxEndpoints.ApiInterface::class.java)
                     .getDefaultPharmacy(

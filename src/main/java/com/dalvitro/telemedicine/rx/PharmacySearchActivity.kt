@@ -273,7 +273,7 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
                 intent.getStringExtra("RxManagerAll"),
                 RxManagerPendingMedSummaryResponse.All::class.java
             )
-            request.patientAccount = rxPendinRefilPatientsResult.PATIENTACCOUNT.toString()
+            request.patientAccount = rxPendinRefilPatientsResult.pATIENTACCOUNT.toString()
         } else {
             request.practiceCode = General.muserlogin.data.practiceCode
             request.patientAccount = General.datum?.patientAccount

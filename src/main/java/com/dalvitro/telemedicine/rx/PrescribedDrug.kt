@@ -130,19 +130,19 @@ class PrescribedDrug : BaseActivity(), View.OnClickListener {
         // drug field below reads it, so this must come before them.
         pendingMedSummary = Gson().fromJson(intent.getStringExtra("RxManagerAll"), RxManagerPendingMedSummaryResponse.All::class.java)
 
-        (getCachedView(R.id.drug_info_drug) as TextView).setText(if (pendingMedSummary.MEDICINETRADE != null && pendingMedSummary.MEDICINETRADE!!.isEmpty()) "-" else pendingMedSummary.MEDICINETRADE)
-        (getCachedView(R.id.drug_info_sig) as TextView).setText(if (pendingMedSummary.SIG != null && pendingMedSummary.SIG!!.isEmpty()) "-" else pendingMedSummary.SIG)
-        (getCachedView(R.id.drug_info_quantity) as TextView).setText(if (pendingMedSummary.DISPQuantity != null && pendingMedSummary.DISPQuantity!!.isEmpty()) "-" else pendingMedSummary.DISPQuantity)
-        (getCachedView(R.id.drug_info_day_supply) as TextView).setText(if (pendingMedSummary.DISPDaysSupply != null && pendingMedSummary.DISPDaysSupply!!.isNotEmpty()) pendingMedSummary.DISPDaysSupply else if (!pendingMedSummary.DISPENSE?.isEmpty()!!) pendingMedSummary.DISPENSE else "-")
-        (getCachedView(R.id.drug_info_refill) as TextView).setText(if (pendingMedSummary.REFILL != null && pendingMedSummary.REFILL!!.isEmpty()) "-" else pendingMedSummary.REFILL)
+        (getCachedView(R.id.drug_info_drug) as TextView).setText(if (pendingMedSummary.mEDICINETRADE != null && pendingMedSummary.mEDICINETRADE!!.isEmpty()) "-" else pendingMedSummary.mEDICINETRADE)
+        (getCachedView(R.id.drug_info_sig) as TextView).setText(if (pendingMedSummary.sIG != null && pendingMedSummary.sIG!!.isEmpty()) "-" else pendingMedSummary.sIG)
+        (getCachedView(R.id.drug_info_quantity) as TextView).setText(if (pendingMedSummary.dISPQuantity != null && pendingMedSummary.dISPQuantity!!.isEmpty()) "-" else pendingMedSummary.dISPQuantity)
+        (getCachedView(R.id.drug_info_day_supply) as TextView).setText(if (pendingMedSummary.dISPDaysSupply != null && pendingMedSummary.dISPDaysSupply!!.isNotEmpty()) pendingMedSummary.dISPDaysSupply else if (!pendingMedSummary.dISPENSE?.isEmpty()!!) pendingMedSummary.dISPENSE else "-")
+        (getCachedView(R.id.drug_info_refill) as TextView).setText(if (pendingMedSummary.rEFILL != null && pendingMedSummary.rEFILL!!.isEmpty()) "-" else pendingMedSummary.rEFILL)
         (getCachedView(R.id.drug_info_substitution_allowed) as TextView).setText(
-                if (pendingMedSummary.DISPSubstitutions != null && pendingMedSummary.DISPSubstitutions!!.isEmpty()) {
+                if (pendingMedSummary.dISPSubstitutions != null && pendingMedSummary.dISPSubstitutions!!.isEmpty()) {
                     "Yes"
                 } else {
                     // Substitution is inverted for display: "True" or "1" (any case) shows "No",
                     // an empty value shows "Yes", and any other value, null included, shows "Yes".
-                    if (pendingMedSummary.DISPSubstitutions.equals("True", ignoreCase = true) ||
-                            pendingMedSummary.DISPSubstitutions.equals("1", ignoreCase = true)
+                    if (pendingMedSummary.dISPSubstitutions.equals("True", ignoreCase = true) ||
+                            pendingMedSummary.dISPSubstitutions.equals("1", ignoreCase = true)
                     ) {
                         "No"
                     } else {
@@ -150,9 +150,9 @@ class PrescribedDrug : BaseActivity(), View.OnClickListener {
                     }
                 });
 
-        (getCachedView(R.id.drug_info_measurement_unit) as TextView).setText(if (pendingMedSummary.UNITDESC != null && pendingMedSummary.UNITDESC!!.isEmpty()) "-" else pendingMedSummary.UNITDESC)
+        (getCachedView(R.id.drug_info_measurement_unit) as TextView).setText(if (pendingMedSummary.uNITDESC != null && pendingMedSummary.uNITDESC!!.isEmpty()) "-" else pendingMedSummary.uNITDESC)
         (getCachedView(R.id.txtWritten) as TextView).setText(if (pendingMedSummary.writtenDate != null && pendingMedSummary.writtenDate!!.isNotEmpty()) General.formatDateWithoutReverseOnDash(pendingMedSummary.writtenDate!!.split("T").first()) else "-")
-        (getCachedView(R.id.drug_info_instruction_for_pharmacy) as TextView).setText(if (pendingMedSummary.PROVIDERINSTRUCTION != null && pendingMedSummary.PROVIDERINSTRUCTION!!.isEmpty()) "-" else pendingMedSummary.PROVIDERINSTRUCTION)
+        (getCachedView(R.id.drug_info_instruction_for_pharmacy) as TextView).setText(if (pendingMedSummary.pROVIDERINSTRUCTION != null && pendingMedSummary.pROVIDERINSTRUCTION!!.isEmpty()) "-" else pendingMedSummary.pROVIDERINSTRUCTION)
     }
 
     /**

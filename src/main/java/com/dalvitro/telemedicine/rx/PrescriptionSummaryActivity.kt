@@ -76,7 +76,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
             val programObj = JSONObject()
             val messageObj = JSONObject()
             var compoundArr = JSONArray()
-            val providerCode = NewRxActivity.getProviderProfile()!!.PracticeCode
+            val providerCode = NewRxActivity.getProviderProfile()!!.practiceCode
             val practiceCode = JSONObject()
             practiceCode.put("practice_code", providerCode)
             mainObj.put("ObjPracticeCode", practiceCode)
@@ -122,7 +122,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
             // The summary's "yes", in any case, is sent as "No"; any other value, null included,
             // is sent as "Yes".
             val dawIndicator = if (daw.equals("yes", true)) "No" else "Yes"
-            val providercode = NewRxActivity.getProviderProfile()!!.ProviderCode
+            val providercode = NewRxActivity.getProviderProfile()!!.providerCode
             // The four interaction flags and Override are sent only when both Override and
             // OverrideReason are present. Otherwise DrugToDrug and Override default to "false" and
             // the rest to "".
@@ -360,11 +360,11 @@ class PrescriptionSummaryActivity : BaseActivity() {
                             // summary map. H, J and K all fill Enrollment_Effective_Date. F
                             // prefixes the comment, so "x" goes out as "NADEAN:x". An unlisted
                             // subtype adds no field.
-                            if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals("G", true)) messageObj.put(
+                            if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals("G", true)) messageObj.put(
                                 "NPI",
                                 summaryMap()?.get("NPI")
                             )
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals(
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals(
                                     "A",
                                     true
                                 )
@@ -372,51 +372,51 @@ class PrescriptionSummaryActivity : BaseActivity() {
                                 "StateLicenseNumber", summaryMap()?.get("StateLicenseNumber")
                             )
 
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals("B", true)
-                                || pendingMedSummary.cHANGEREQUESTSUBTYPE.equals("C", true)
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals("B", true)
+                                || pendingMedSummary.CHANGEREQUESTSUBTYPE.equals("C", true)
                             ) messageObj.put("DEA_Number", summaryMap()?.get("DEA_Number"))
 
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals("D", true)
-                                || pendingMedSummary.cHANGEREQUESTSUBTYPE.equals("E", true)
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals("D", true)
+                                || pendingMedSummary.CHANGEREQUESTSUBTYPE.equals("E", true)
                             ) messageObj.put(
                                 "StateControlSubstanceNumber",
                                 summaryMap()?.get("StateControlSubstanceNumber")
                             )
 
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals(
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals(
                                     "I", true
                                 )
                             ) messageObj.put("Speciality", summaryMap()?.get("Speciality"))
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals(
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals(
                                     "H", true
                                 )
                             ) messageObj.put(
                                 "Enrollment_Effective_Date",
                                 summaryMap()?.get("Enrollment_Effective_Date")
                             )
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals(
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals(
                                     "J", true
                                 )
-                                || pendingMedSummary.cHANGEREQUESTSUBTYPE.equals("K", true)
+                                || pendingMedSummary.CHANGEREQUESTSUBTYPE.equals("K", true)
                             ) messageObj.put(
                                 "Enrollment_Effective_Date",
                                 summaryMap()?.get("Enrollment_Effective_Date")
                             )
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals(
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals(
                                     "M", true
                                 )
                             ) messageObj.put(
                                 "CertificateToPrescribe",
                                 summaryMap()?.get("CertificateToPrescribe")
                             )
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals(
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals(
                                     "F", true
                                 )
                             ) messageObj.put(
                                 "Comments",
                                 "NADEAN:" + summaryMap()?.get("Comments")
                             )
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals(
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals(
                                     "L", true
                                 )
                             ) messageObj.put(
@@ -641,7 +641,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
             showLoading()
             val obj = JsonObject()
             val currentProviderProfile = NewRxActivity.providerProfileData
-            obj.addProperty("Practice_Code", currentProviderProfile!!.PracticeCode)
+            obj.addProperty("Practice_Code", currentProviderProfile!!.practiceCode)
             obj.addProperty("Prescription_id", prescriptionId)
             val updatePrescriptionStatusEpcs: Call<JsonArray>? = rxEndpoints.getClient(applicationContext).create(rxEndpoints.ApiInterface::class.java)
                 .UpdatePrescriptionStatusEpcs("bearer ${EnvironmentUtils.getAuthToken(this@PrescriptionSummaryActivity)}", obj)
@@ -1103,7 +1103,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
             when {
                 // Subtype H is labelled "Enrolled Date" and every other subtype "Effective Date".
                 // This read needs pendingMedSummary, which is set only from the Rx manager.
-                pendingMedSummary.cHANGEREQUESTSUBTYPE.equals("H",true) -> {
+                pendingMedSummary.CHANGEREQUESTSUBTYPE.equals("H",true) -> {
                     txtChangeRxHeading.text = "Enrolled Date"
                 }
                 else -> {

@@ -89,7 +89,7 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
         // Without login data no list request is made, and the loader is not shown.
         if (General.muserlogin.getData() != null) {
             val pendingMedRequest = RxManagerPendingMedRequest()
-            pendingMedRequest.PracticeCode = General.muserlogin.getData().getPracticeCode()
+            pendingMedRequest.practiceCode = General.muserlogin.getData().getPracticeCode()
             pendingMedRequest.spiId = General.muserlogin.getData().getProviderProfile().getSpi()
             pendingMedRequest.status = status
             // The list request sends an empty prescription id. The summary request sends the
@@ -147,7 +147,7 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
         // On the CANRX screen each row carries its own request status, and that status is sent
         // instead of the screen's. An empty request status is treated as "SUCCESS".
         if (status.equals("CANRX", true)) {
-            if (item.reqStatus != null && item.reqStatus.length == 0) {
+            if (item.reqStatus != null && item.reqStatus!!.length == 0) {
                 finalStatus = "SUCCESS"
             } else {
                 finalStatus = item.reqStatus.toString() + ""
@@ -157,7 +157,7 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
         // succeed, because of the summaryReady and profileReady join.
         fetchMedicationSummary(finalStatus, item.patientPrescriptionId, false)
         fetchPatientProfile(
-            item.PatientAccount.toString() + "", finalStatus, item.patientPrescriptionId,
+            item.patientAccount.toString() + "", finalStatus, item.patientPrescriptionId,
             true
         )
     }
@@ -172,20 +172,20 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
             val prescriptionIdStr = item.patientPrescriptionId
 
             showLoader()
-            val call: Call<canrxResponseObj?>?
+            val call: Call<canrxResponseObj>?
 
             val canrxRequestObj = canrxRequestObj()
             // The prescription id is sent as text. A null id becomes "null".
             canrxRequestObj.prescriptionId = prescriptionIdStr.toString() + ""
-            canrxRequestObj.PracticeCode = General.muserlogin.getData().getPracticeCode()
-            canrxRequestObj.ProviderCode = General.muserlogin.getData().getProviderCode()
+            canrxRequestObj.practiceCode = General.muserlogin.getData().getPracticeCode()
+            canrxRequestObj.providerCode = General.muserlogin.getData().getProviderCode()
             // The patient account comes from General.datum, which fetchPatientProfile last set. If
             // no profile has been stored, an empty account is sent.
-            if (General.datum != null && General.datum.getPatientAccount() != null) canrxRequestObj.setPatientAccount(
+            if (General.datum != null && General.datum.getPatientAccount() != null) canrxRequestObj.patientAccount = (
                 General.datum
                     .getPatientAccount()
             )
-            else canrxRequestObj.PatientAccount = ""
+            else canrxRequestObj.patientAccount = ""
             // Each request includes the application name and the user name of the logged-in
             // account.
             canrxRequestObj.applicationName = General.ApplicationName
@@ -201,7 +201,7 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
             var finalStatus = status
             if (status.equals("CANRX", true)) {
                 // This is the same status resolution as in onItemClick.
-                if (item.reqStatus != null && item.reqStatus.length == 0) {
+                if (item.reqStatus != null && item.reqStatus!!.length == 0) {
                     finalStatus = "SUCCESS"
                 } else {
                     finalStatus = item.reqStatus.toString() + ""
@@ -211,7 +211,7 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
             // As in onItemClick, the profile request passes isEOT as true and the summary request
             // passes false.
             fetchPatientProfile(
-                item.PatientAccount.toString() + "", finalStatus,
+                item.patientAccount.toString() + "", finalStatus,
                 item.patientPrescriptionId, true
             )
         }
@@ -237,68 +237,68 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                 response.all?.get(0)?.pRES1StrengthFormCodeTEXT != ""
             ) {
                 val ingmodalLocalObj1 = IngredientModalLocal()
-                ingmodalLocalObj1.setCompoundIngredientItemDescription(
+                ingmodalLocalObj1.compoundIngredientItemDescription = (
                     response.all?.get(0)?.pRES1CompoundIngredientItemDescription
                 )
-                ingmodalLocalObj1.setStrengthValue(
+                ingmodalLocalObj1.strengthValue = (
                     if (response.all?.get(0)?.pRES1StrengthValue != null)
                         response.all?.get(0)?.pRES1StrengthValue
                     else ""
                 )
-                ingmodalLocalObj1.setStrengthFormCode(
+                ingmodalLocalObj1.strengthFormCode = (
                     if (response.all?.get(0)?.pRES1StrengthFormCode != null)
                         response.all?.get(0)?.pRES1StrengthFormCode
                     else ""
                 )
-                ingmodalLocalObj1.setStrengthUnitOfMeasureCode(
+                ingmodalLocalObj1.strengthUnitOfMeasureCode = (
                     if (response.all?.get(0)?.pRES1StrengthUnitOfMeasureCode != null)
                         response.all?.get(0)?.pRES1StrengthUnitOfMeasureCode
                     else ""
                 )
-                ingmodalLocalObj1.setQuantityValue(
+                ingmodalLocalObj1.quantityValue = (
                     if (response.all?.get(0)?.pRES1QuantityValue != null)
                         response.all?.get(0)?.pRES1QuantityValue
                     else ""
                 )
-                ingmodalLocalObj1.setQuantityCodeListQualifier(
+                ingmodalLocalObj1.quantityCodeListQualifier = (
                     if (response.all?.get(0)?.pRES1QuantityCodeListQualifier != null)
                         response.all?.get(0)?.pRES1QuantityCodeListQualifier
                     else ""
                 )
-                ingmodalLocalObj1.setQuantityUnitOfMeasureCode(
+                ingmodalLocalObj1.quantityUnitOfMeasureCode = (
                     if (response.all?.get(0)?.pRES1QuantityUnitOfMeasureCode != null)
                         response.all?.get(0)?.pRES1QuantityUnitOfMeasureCode
                     else ""
                 )
-                ingmodalLocalObj1.setDeaSchedule(
+                ingmodalLocalObj1.deaSchedule = (
                     if (response.all?.get(0)?.pRES1DEASchedule != null)
                         response.all?.get(0)?.pRES1DEASchedule
                     else ""
                 )
-                ingmodalLocalObj1.setStrengthFormUnitValue(
+                ingmodalLocalObj1.strengthFormUnitValue = (
                     if (response.all?.get(0)?.pRES1StrengthUnitOfMeasureCodeTEXT != null)
                         response.all?.get(0)?.pRES1StrengthUnitOfMeasureCodeTEXT!!
                     else ""
                 )
-                ingmodalLocalObj1.setStrengthFormValue(
+                ingmodalLocalObj1.strengthFormValue = (
                     if (response.all?.get(0)?.pRES1StrengthFormCodeTEXT != null)
                         response.all?.get(0)?.pRES1StrengthFormCodeTEXT!!
                     else ""
                 )
-                ingmodalLocalObj1.setStrQuantityUnitValue(
+                ingmodalLocalObj1.strQuantityUnitValue = (
                     if (response.all?.get(0)?.pRES1QuantityUnitOfMeasureCodeTEXT != null)
                         response.all?.get(0)?.pRES1QuantityUnitOfMeasureCodeTEXT!!
                     else ""
                 )
                 // A DEA schedule text that is null or empty is shown as "Unspecified". Other
                 // missing fields fall back to "".
-                ingmodalLocalObj1.setStrDrugScheduleValue(
+                ingmodalLocalObj1.strDrugScheduleValue = (
                     if (response.all?.get(0)?.pRES1DEAScheduleTEXT != null &&
                         response.all?.get(0)?.pRES1DEAScheduleTEXT!!.isNotEmpty()
                     ) response.all?.get(0)?.pRES1DEAScheduleTEXT!!
                     else "Unspecified"
                 )
-                ingmodalLocalObj1.setNDCCode(
+                ingmodalLocalObj1.nDCCode = (
                     if (response.all?.get(0)?.pRES1NDC != null)
                         response.all?.get(0)?.pRES1NDC
                     else ""
@@ -311,65 +311,65 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                 response.all?.get(0)?.pRES2StrengthFormCodeTEXT != ""
             ) {
                 val ingmodalLocalObj2 = IngredientModalLocal()
-                ingmodalLocalObj2.setCompoundIngredientItemDescription(
+                ingmodalLocalObj2.compoundIngredientItemDescription = (
                     response.all?.get(0)?.pRES2CompoundIngredientItemDescription
                 )
-                ingmodalLocalObj2.setStrengthValue(
+                ingmodalLocalObj2.strengthValue = (
                     if (response.all?.get(0)?.pRES2StrengthValue != null)
                         response.all?.get(0)?.pRES2StrengthValue
                     else ""
                 )
-                ingmodalLocalObj2.setStrengthFormCode(
+                ingmodalLocalObj2.strengthFormCode = (
                     if (response.all?.get(0)?.pRES2StrengthFormCode != null)
                         response.all?.get(0)?.pRES2StrengthFormCode
                     else ""
                 )
-                ingmodalLocalObj2.setStrengthUnitOfMeasureCode(
+                ingmodalLocalObj2.strengthUnitOfMeasureCode = (
                     if (response.all?.get(0)?.pRES2StrengthUnitOfMeasureCode != null)
                         response.all?.get(0)?.pRES2StrengthUnitOfMeasureCode
                     else ""
                 )
-                ingmodalLocalObj2.setQuantityValue(
+                ingmodalLocalObj2.quantityValue = (
                     if (response.all?.get(0)?.pRES2QuantityValue != null)
                         response.all?.get(0)?.pRES2QuantityValue
                     else ""
                 )
-                ingmodalLocalObj2.setQuantityCodeListQualifier(
+                ingmodalLocalObj2.quantityCodeListQualifier = (
                     if (response.all?.get(0)?.pRES2QuantityCodeListQualifier != null)
                         response.all?.get(0)?.pRES2QuantityCodeListQualifier
                     else ""
                 )
-                ingmodalLocalObj2.setQuantityUnitOfMeasureCode(
+                ingmodalLocalObj2.quantityUnitOfMeasureCode = (
                     if (response.all?.get(0)?.pRES2QuantityUnitOfMeasureCode != null)
                         response.all?.get(0)?.pRES2QuantityUnitOfMeasureCode
                     else ""
                 )
-                ingmodalLocalObj2.setDeaSchedule(
+                ingmodalLocalObj2.deaSchedule = (
                     if (response.all?.get(0)?.pRES2DEASchedule != null)
                         response.all?.get(0)?.pRES2DEASchedule
                     else ""
                 )
-                ingmodalLocalObj2.setNDCCode(
+                ingmodalLocalObj2.nDCCode = (
                     if (response.all?.get(0)?.pRES2NDC != null)
                         response.all?.get(0)?.pRES2NDC
                     else ""
                 )
-                ingmodalLocalObj2.setStrengthFormUnitValue(
+                ingmodalLocalObj2.strengthFormUnitValue = (
                     if (response.all?.get(0)?.pRES2StrengthUnitOfMeasureCodeTEXT != null)
                         response.all?.get(0)?.pRES2StrengthUnitOfMeasureCodeTEXT!!
                     else ""
                 )
-                ingmodalLocalObj2.setStrengthFormValue(
+                ingmodalLocalObj2.strengthFormValue = (
                     if (response.all?.get(0)?.pRES2StrengthFormCodeTEXT != null)
                         response.all?.get(0)?.pRES2StrengthFormCodeTEXT!!
                     else ""
                 )
-                ingmodalLocalObj2.setStrQuantityUnitValue(
+                ingmodalLocalObj2.strQuantityUnitValue = (
                     if (response.all?.get(0)?.pRES2QuantityUnitOfMeasureCodeTEXT != null)
                         response.all?.get(0)?.pRES2QuantityUnitOfMeasureCodeTEXT!!
                     else ""
                 )
-                ingmodalLocalObj2.setStrDrugScheduleValue(
+                ingmodalLocalObj2.strDrugScheduleValue = (
                     if (response.all?.get(0)?.pRES2DEAScheduleTEXT != null &&
                         response.all?.get(0)?.pRES2DEAScheduleTEXT!!.isNotEmpty()
                     ) response.all?.get(0)?.pRES2DEAScheduleTEXT!!
@@ -381,65 +381,65 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                 response.all?.get(0)?.pRES3StrengthFormCodeTEXT != ""
             ) {
                 val ingmodalLocalObj3 = IngredientModalLocal()
-                ingmodalLocalObj3.setCompoundIngredientItemDescription(
+                ingmodalLocalObj3.compoundIngredientItemDescription = (
                     response.all?.get(0)?.pRES3CompoundIngredientItemDescription
                 )
-                ingmodalLocalObj3.setStrengthValue(
+                ingmodalLocalObj3.strengthValue = (
                     if (response.all?.get(0)?.pRES3StrengthValue != null)
                         response.all?.get(0)?.pRES3StrengthValue
                     else ""
                 )
-                ingmodalLocalObj3.setStrengthFormCode(
+                ingmodalLocalObj3.strengthFormCode = (
                     if (response.all?.get(0)?.pRES3StrengthFormCode != null)
                         response.all?.get(0)?.pRES3StrengthFormCode
                     else ""
                 )
-                ingmodalLocalObj3.setStrengthUnitOfMeasureCode(
+                ingmodalLocalObj3.strengthUnitOfMeasureCode = (
                     if (response.all?.get(0)?.pRES3StrengthUnitOfMeasureCode != null)
                         response.all?.get(0)?.pRES3StrengthUnitOfMeasureCode
                     else ""
                 )
-                ingmodalLocalObj3.setQuantityValue(
+                ingmodalLocalObj3.quantityValue = (
                     if (response.all?.get(0)?.pRES3QuantityValue != null)
                         response.all?.get(0)?.pRES3QuantityValue
                     else ""
                 )
-                ingmodalLocalObj3.setQuantityCodeListQualifier(
+                ingmodalLocalObj3.quantityCodeListQualifier = (
                     if (response.all?.get(0)?.pRES3QuantityCodeListQualifier != null)
                         response.all?.get(0)?.pRES3QuantityCodeListQualifier
                     else ""
                 )
-                ingmodalLocalObj3.setQuantityUnitOfMeasureCode(
+                ingmodalLocalObj3.quantityUnitOfMeasureCode = (
                     if (response.all?.get(0)?.pRES3QuantityUnitOfMeasureCode != null)
                         response.all?.get(0)?.pRES3QuantityUnitOfMeasureCode
                     else ""
                 )
-                ingmodalLocalObj3.setDeaSchedule(
+                ingmodalLocalObj3.deaSchedule = (
                     if (response.all?.get(0)?.pRES3DEASchedule != null)
                         response.all?.get(0)?.pRES3DEASchedule
                     else ""
                 )
-                ingmodalLocalObj3.setNDCCode(
+                ingmodalLocalObj3.nDCCode = (
                     if (response.all?.get(0)?.pRES3NDC != null)
                         response.all?.get(0)?.pRES3NDC
                     else ""
                 )
-                ingmodalLocalObj3.setStrengthFormUnitValue(
+                ingmodalLocalObj3.strengthFormUnitValue = (
                     if (response.all?.get(0)?.pRES3StrengthUnitOfMeasureCodeTEXT != null)
                         response.all?.get(0)?.pRES3StrengthUnitOfMeasureCodeTEXT!!
                     else ""
                 )
-                ingmodalLocalObj3.setStrengthFormValue(
+                ingmodalLocalObj3.strengthFormValue = (
                     if (response.all?.get(0)?.pRES3StrengthFormCodeTEXT != null)
                         response.all?.get(0)?.pRES3StrengthFormCodeTEXT!!
                     else ""
                 )
-                ingmodalLocalObj3.setStrQuantityUnitValue(
+                ingmodalLocalObj3.strQuantityUnitValue = (
                     if (response.all?.get(0)?.pRES3QuantityUnitOfMeasureCodeTEXT != null)
                         response.all?.get(0)?.pRES3QuantityUnitOfMeasureCodeTEXT!!
                     else ""
                 )
-                ingmodalLocalObj3.setStrDrugScheduleValue(
+                ingmodalLocalObj3.strDrugScheduleValue = (
                     if (response.all?.get(0)?.pRES3DEAScheduleTEXT != null &&
                         response.all?.get(0)?.pRES3DEAScheduleTEXT!!.isNotEmpty()
                     ) response.all?.get(0)?.pRES3DEAScheduleTEXT!!
@@ -451,66 +451,66 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                 response.all?.get(0)?.pRES4StrengthFormCodeTEXT != ""
             ) {
                 val ingmodalLocalObj4 = IngredientModalLocal()
-                ingmodalLocalObj4.setCompoundIngredientItemDescription(
+                ingmodalLocalObj4.compoundIngredientItemDescription = (
                     response.all?.get(0)?.pRES4CompoundIngredientItemDescription
                 )
-                ingmodalLocalObj4.setStrengthValue(
+                ingmodalLocalObj4.strengthValue = (
                     if (response.all?.get(0)?.pRES4StrengthValue != null)
                         response.all?.get(0)?.pRES4StrengthValue
                     else ""
                 )
-                ingmodalLocalObj4.setStrengthFormCode(
+                ingmodalLocalObj4.strengthFormCode = (
                     if (response.all?.get(0)?.pRES4StrengthFormCode != null)
                         response.all?.get(0)?.pRES4StrengthFormCode
                     else ""
                 )
-                ingmodalLocalObj4.setStrengthUnitOfMeasureCode(
+                ingmodalLocalObj4.strengthUnitOfMeasureCode = (
                     if (response.all?.get(0)?.pRES4StrengthUnitOfMeasureCode != null)
                         response.all?.get(0)?.pRES4StrengthUnitOfMeasureCode
                     else ""
                 )
-                ingmodalLocalObj4.setQuantityValue(
+                ingmodalLocalObj4.quantityValue = (
                     if (response.all?.get(0)?.pRES4QuantityValue != null)
                         response.all?.get(0)?.pRES4QuantityValue
                     else ""
                 )
-                ingmodalLocalObj4.setQuantityCodeListQualifier(
+                ingmodalLocalObj4.quantityCodeListQualifier = (
                     if (response.all?.get(0)?.pRES4QuantityCodeListQualifier != null)
                         response.all?.get(0)?.pRES4QuantityCodeListQualifier
                     else ""
                 )
-                ingmodalLocalObj4.setQuantityUnitOfMeasureCode(
+                ingmodalLocalObj4.quantityUnitOfMeasureCode = (
                     if (response.all?.get(0)?.pRES4QuantityUnitOfMeasureCode != null)
                         response.all?.get(0)?.pRES4QuantityUnitOfMeasureCode
                     else ""
                 )
-                ingmodalLocalObj4.setDeaSchedule(
+                ingmodalLocalObj4.deaSchedule = (
                     if (response.all?.get(0)?.pRES4DEASchedule != null)
                         response.all?.get(0)?.pRES4DEASchedule
                     else ""
                 )
-                ingmodalLocalObj4.setStrengthFormUnitValue(
+                ingmodalLocalObj4.strengthFormUnitValue = (
                     if (response.all?.get(0)?.pRES4StrengthUnitOfMeasureCodeTEXT != null)
                         response.all?.get(0)?.pRES4StrengthUnitOfMeasureCodeTEXT!!
                     else ""
                 )
-                ingmodalLocalObj4.setStrengthFormValue(
+                ingmodalLocalObj4.strengthFormValue = (
                     if (response.all?.get(0)?.pRES4StrengthFormCodeTEXT != null)
                         response.all?.get(0)?.pRES4StrengthFormCodeTEXT!!
                     else ""
                 )
-                ingmodalLocalObj4.setStrQuantityUnitValue(
+                ingmodalLocalObj4.strQuantityUnitValue = (
                     if (response.all?.get(0)?.pRES4QuantityUnitOfMeasureCodeTEXT != null)
                         response.all?.get(0)?.pRES4QuantityUnitOfMeasureCodeTEXT!!
                     else ""
                 )
-                ingmodalLocalObj4.setStrDrugScheduleValue(
+                ingmodalLocalObj4.strDrugScheduleValue = (
                     if (response.all?.get(0)?.pRES4DEAScheduleTEXT != null &&
                         response.all?.get(0)?.pRES4DEAScheduleTEXT!!.isNotEmpty()
                     ) response.all?.get(0)?.pRES4DEAScheduleTEXT!!
                     else "Unspecified"
                 )
-                ingmodalLocalObj4.setNDCCode(
+                ingmodalLocalObj4.nDCCode = (
                     if (response.all?.get(0)?.pRES4NDC != null)
                         response.all?.get(0)?.pRES4NDC
                     else ""
@@ -528,7 +528,7 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
         status: String?, prescriptionIdStr: Long?, isEOT: Boolean
     ) {
         val pendingMedRequest = RxManagerPendingMedRequest()
-        pendingMedRequest.PracticeCode = General.muserlogin.getData().getPracticeCode()
+        pendingMedRequest.practiceCode = General.muserlogin.getData().getPracticeCode()
         pendingMedRequest.spiId = General.muserlogin.getData().getProviderProfile().getSpi()
         pendingMedRequest.status = status
         // A null prescription id is sent as an empty string.
@@ -596,48 +596,48 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                                             for (i in response.body()!!.compoundInformation!!
                                                 .indices) {
                                                 val ingmodalLocalObj = IngredientModalLocal()
-                                                ingmodalLocalObj.setCompoundIngredientItemDescription(
+                                                ingmodalLocalObj.compoundIngredientItemDescription = (
                                                     response.body()!!.compoundInformation
                                                         ?.get(i)?.compoundIngredientItemDescription ?: ""
                                                 )
-                                                ingmodalLocalObj.setStrengthValue(
+                                                ingmodalLocalObj.strengthValue = (
                                                     response
                                                         .body()!!.compoundInformation?.get(i)
                                                         ?.strengthValue ?: ""
                                                 )
-                                                ingmodalLocalObj.setStrengthFormCode(
+                                                ingmodalLocalObj.strengthFormCode = (
                                                     response
                                                         .body()!!.compoundInformation?.get(i)
                                                         ?.strengthFormCode ?: ""
                                                 )
-                                                ingmodalLocalObj.setStrengthUnitOfMeasureCode(
+                                                ingmodalLocalObj.strengthUnitOfMeasureCode = (
                                                     response
                                                         .body()!!.compoundInformation?.get(i)
                                                         ?.strengthUnitOfMeasureCode ?: ""
                                                 )
-                                                ingmodalLocalObj.setQuantityValue(
+                                                ingmodalLocalObj.quantityValue = (
                                                     response
                                                         .body()!!.compoundInformation?.get(i)
                                                         ?.quantityValue ?: ""
                                                 )
-                                                ingmodalLocalObj.setQuantityCodeListQualifier(
+                                                ingmodalLocalObj.quantityCodeListQualifier = (
                                                     response
                                                         .body()!!.compoundInformation?.get(i)
                                                         ?.quantityCodeListQualifier ?: ""
                                                 )
-                                                ingmodalLocalObj.setQuantityUnitOfMeasureCode(
+                                                ingmodalLocalObj.quantityUnitOfMeasureCode = (
                                                     response
                                                         .body()!!.compoundInformation?.get(i)
                                                         ?.quantityUnitOfMeasureCode ?: ""
                                                 )
                                                 // A missing DEA schedule is stored as "Unspecified",
                                                 // while every other missing field becomes "".
-                                                ingmodalLocalObj.setDeaSchedule(
+                                                ingmodalLocalObj.deaSchedule = (
                                                     response
                                                         .body()!!.compoundInformation?.get(i)
                                                         ?.dEASchedule ?: "Unspecified"
                                                 )
-                                                ingmodalLocalObj.setNDCCode(
+                                                ingmodalLocalObj.nDCCode = (
                                                     response
                                                         .body()!!.compoundInformation?.get(i)
                                                         ?.nDCCode ?: ""

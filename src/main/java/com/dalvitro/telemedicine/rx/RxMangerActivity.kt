@@ -363,12 +363,12 @@ class RxMangerActivity : BaseActivity(), View.OnClickListener {
             val request: LoadRxManagerdataNew_Request? = LoadRxManagerdataNew_Request()
             // Needs General.muserlogin with data and a provider profile; a null there throws
             // inside this try.
-            request!!.PracticeCode = General.muserlogin!!.data!!.getPracticeCode()
+            request!!.practiceCode = General.muserlogin!!.data!!.getPracticeCode()
             request.spiId = General.muserlogin!!.data!!.getProviderProfile()!!.getSpi()
             // Both dates are sent exactly as the text views show them.
-            request.setDatefrom((findCachedView(R.id.tv_fromdate) as TextView?)!!
+            request.datefrom = ((findCachedView(R.id.tv_fromdate) as TextView?)!!
                 .getText().toString())
-            request.setDateto((findCachedView(R.id.tv_todate) as TextView?)!!
+            request.dateto = ((findCachedView(R.id.tv_todate) as TextView?)!!
                 .getText().toString())
             request.provider = isProvider
             request.user_name = General.muserlogin!!.data!!.getUserName()
