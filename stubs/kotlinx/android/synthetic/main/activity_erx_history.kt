@@ -16,3 +16,4 @@ val Activity.rv_current_Medications: androidx.recyclerview.widget.RecyclerView g
 val Activity.rv_past_Medications: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.rv_past_Medications)
 val Activity.tvDobInYearsMonths: android.widget.TextView get() = findViewById(R.id.tvDobInYearsMonths)
 val Activity.tvNorecordfound: android.widget.TextView get() = findViewById(R.id.tvNorecordfound)
+val Activity.isERPhrActivated: de.hdodenhof.circleimageview.CircleImageView get() = findViewById(R.id.isERPhrActivated)

@@ -66,3 +66,6 @@ val Activity.txtPrescDate: android.widget.TextView get() = findViewById(R.id.txt
 val Activity.txtTransactionValue: android.widget.TextView get() = findViewById(R.id.txtTransactionValue)
 val Activity.txtWrittendate: android.widget.TextView get() = findViewById(R.id.txtWrittendate)
 val Activity.wv_drfirst_content: android.webkit.WebView get() = findViewById(R.id.wv_drfirst_content)
+val Activity.Sum_Submitbtn: android.widget.Button get() = findViewById(R.id.Sum_Submitbtn)
+val Activity.Sum_prov: android.widget.TextView get() = findViewById(R.id.Sum_prov)
+val Activity.TbDenialReason: android.widget.TableRow get() = findViewById(R.id.TbDenialReason)

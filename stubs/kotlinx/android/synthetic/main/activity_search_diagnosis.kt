@@ -19,3 +19,4 @@ val Activity.tvNoData: android.widget.TextView get() = findViewById(R.id.tvNoDat
 val Activity.tvProviderdob: android.widget.TextView get() = findViewById(R.id.tvProviderdob)
 val Activity.tvProvidergender: android.widget.TextView get() = findViewById(R.id.tvProvidergender)
 val Activity.tvProvidername: android.widget.TextView get() = findViewById(R.id.tvProvidername)
+val Activity.isDPhrActivated: de.hdodenhof.circleimageview.CircleImageView get() = findViewById(R.id.isDPhrActivated)

@@ -239,7 +239,7 @@ class ConversationAdapter(
 
         // Bold marks an unread message, unless its userType is "D". Read rows reset to the view's
         // current typeface with normal style.
-        if(messageData.isRead().equals("False",true) && !messageData.userType.equals("D",true)){
+        if(messageData.isRead.equals("False",true) && !messageData.userType.equals("D",true)){
             viewBinding.findViewById<TextView>(R.id.title_text).setTypeface(null, Typeface.BOLD)
             viewBinding.findViewById<TextView>(R.id.message_text).setTypeface(null, Typeface.BOLD)
             viewBinding.findViewById<TextView>(R.id.message_time).setTypeface(null, Typeface.BOLD)

@@ -17,7 +17,7 @@ import interfaces.FragmentHost
 class PharmacyAdapter(
     private val context: Context,
     private val pharmacies: ArrayList<DataClasses.Pharmacy>,
-    private val names: ArrayList<String?>,
+    private val names: List<String?>,
     private val searchMode: String
 ) : RecyclerView.Adapter<PharmacyAdapter.Holder>() {
 

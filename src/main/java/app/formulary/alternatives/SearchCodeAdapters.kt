@@ -41,6 +41,16 @@ class MostUsedDiagnosisAdapter : RecyclerView.Adapter<CodeHolder>() {
     var dataSet: ArrayList<MostUsedDiagnosisResponse.Datum> = ArrayList()
     var filteredItems: List<MostUsedDiagnosisResponse.Datum> = ArrayList()
 
+    /** The names RxDiagnosisSearch uses: the listener, all entries, those shown, and their filter. */
+    fun setMostUsedDiagnosisListener(l: DiagnosisResultListener) { listener = l }
+    var mostUsedDiagnoses: ArrayList<MostUsedDiagnosisResponse.Datum>
+        get() = dataSet
+        set(value) { dataSet = value }
+    var diagnoses: List<MostUsedDiagnosisResponse.Datum>
+        get() = filteredItems
+        set(value) { filteredItems = value }
+    val filter: Filter get() = MostUsedDiagnosisFilter(this)
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = codeRow(parent)
     override fun getItemCount() = filteredItems.size
     override fun onBindViewHolder(holder: CodeHolder, position: Int) {
@@ -72,6 +82,12 @@ class MostUsedDiagnosisFilter(private val adapter: MostUsedDiagnosisAdapter) : F
 class AllDiagnosisAdapter : RecyclerView.Adapter<CodeHolder>() {
     var listener: DiagnosisResultListener? = null
     var dataSet: MutableList<AllDiagnosisResponse.Doc> = ArrayList()
+
+    /** The names RxDiagnosisSearch uses for the listener and the entries. */
+    fun setAllDiagnosisListener(l: DiagnosisResultListener) { listener = l }
+    var allDiagnoses: MutableList<AllDiagnosisResponse.Doc>
+        get() = dataSet
+        set(value) { dataSet = value }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = codeRow(parent)
     override fun getItemCount() = dataSet.size

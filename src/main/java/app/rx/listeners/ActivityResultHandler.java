@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Result callback for AddEncounterDetailsActivity. Kind 0 fills the HPI text from the returned
  * note; every other kind removes the selected medication from one list.
  */
-public final class ActivityResultHandler implements ActivityResultCallback {
+public final class ActivityResultHandler implements ActivityResultCallback<ActivityResult> {
     public final AddEncounterDetailsActivity activity;
     public final int kind;
     public PharmacySearchActivity pharmacySearch;
 
     @Override
-    public final void onActivityResult(Object activityResult) {
+    public final void onActivityResult(ActivityResult activityResult) {
         switch(this.kind) {
             case 11: {
                 // Kind 11: the criteria of AdvancePharmacySearchActivity run an advanced search.

@@ -2,7 +2,6 @@ package app.rx.listeners
 
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.o0_2
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.model.responses.DeleteMessageResponse
 import com.dalvitro.telemedicine.model.responses.ViewConversationResponse
@@ -49,12 +48,12 @@ class DeleteMessageCallback(
             }
 
             if (activity.messages!!.size > 0) {
-                val datum = o0_2.b(activity.messages, 1) as ViewConversationResponse.Datum
+                val datum = activity.messages.last() as ViewConversationResponse.Datum
                 // A null or empty body is sent as an empty string, never null.
                 val newBody = if (datum.body == null || datum.body!!.length == 0) {
                     ""
                 } else {
-                    (o0_2.b(activity.messages, 1) as ViewConversationResponse.Datum).body
+                    (activity.messages.last() as ViewConversationResponse.Datum).body
                 }
                 // The value in new_msg_body is written only while messages remain; an emptied list
                 // leaves the extra unchanged.

@@ -47,7 +47,7 @@ internal class EncounterAttachmentCallback(private val myTasksActivity: MyTasksD
                 b.showProgressDialog()
                 val signedEncounter = SignEncounterRequest()
                 signedEncounter.patientAccount = (
-                    General.datum?.patientAccount.toString(),
+                    General.datum?.patientAccount.toString()
                 )
                 signedEncounter.encounterId = b.taskDetails?.moduleId
                 signedEncounter.visitDate = b.taskDetails?.visitDate

@@ -215,7 +215,7 @@ class FormularyCallback(private val activity: NewRxActivity) : Callback<ObjRealT
                 // Alternatives are passed through a static setter. The cast requires
                 // objAlternatives to be an ArrayList; any other list type throws
                 // ClassCastException into the catch.
-                NewRxActivity.setAlternatives(
+                NewRxActivity.alternatives = (
                     r.body()!!.objAlternatives as ArrayList<ObjRealTimeFormularyServiceResponse.ObjAlternative>
                 )
             }

@@ -43,7 +43,7 @@ class PatientProfileCallback(private val messages: InboxMessages, val position: 
                 datum.language = data.languages
                 datum.patientNotes = data.notes
                 // "true" in any case counts as true; null or any other text is false.
-                datum.isInternationalPatient = data.isTelehealthInternational?.equals("true", true) ?: false
+                datum.internationalPatient = data.isTelehealthInternational?.equals("true", true) ?: false
                 datum.age = data.age
                 datum.height = data.height
                 datum.inchHeight = data.inchHeight

@@ -5,6 +5,7 @@ import android.view.Window
 import android.widget.RelativeLayout
 import androidx.appcompat.app.AlertDialog
 import com.dalvitro.CompanionPlusProvider.R
+import app.clicks2.DialogDismissListener
 import com.dalvitro.telemedicine.rx.RxManagerStatusActivity
 import com.dalvitro.telemedicine.rx.model.canrxResponseObj
 import com.dalvitro.telemedicine.utils.General
@@ -23,7 +24,7 @@ class RxStatusCallback(private val activity: RxManagerStatusActivity) : Callback
         // Only HTTP 200 counts as success. Any other code shows a generic error and does not call
         // updateStatusView.
         if (response.isSuccessful && response.code() == 200) {
-            activity.updateStatusView(true)
+            activity.updateHeader(true)
             val msgDialog = AlertDialog.Builder(activity)
             val inflater = activity.layoutInflater
             val dialogView = inflater.inflate(R.layout.alert_dialogue, null)

@@ -442,13 +442,13 @@ class CompoundMainActivity : BaseActivity(),
     fun saveIngredientFromDialog(dialog: Dialog) {
         if (dialog.findViewById<TextView>(R.id.spnIngredientName).text.isEmpty()) {
             General.displayOK("Please add an ingrediant", context)
-        } else if (dialog.findViewById<CEdittext>(R.id.sprStrengthValue).text.isEmpty()) {
+        } else if (dialog.findViewById<CEdittext>(R.id.sprStrengthValue).text!!.isEmpty()) {
             General.displayOK("Please enter Strength Value", context)
         } else if (dialog.findViewById<BetterSpinner>(R.id.spnStrengthFrom).text.isEmpty()) {
             General.displayOK("Please enter Strength Form", context)
         } else if (dialog.findViewById<BetterSpinner>(R.id.spnStrengthUnit).text.isEmpty()) {
             General.displayOK("Please enter Strength Unit", context)
-        } else if (dialog.findViewById<CEdittext>(R.id.spnrQuantity).text.isEmpty()) {
+        } else if (dialog.findViewById<CEdittext>(R.id.spnrQuantity).text!!.isEmpty()) {
             General.displayOK("Please enter Strength Quantity", context)
         } else if (dialog.findViewById<BetterSpinner>(R.id.spnrQuantityUnit).text.isEmpty()) {
             General.displayOK("Please enter Quantity Unit", context)
@@ -471,7 +471,7 @@ class CompoundMainActivity : BaseActivity(),
 
 
                 if(it.nCPDPPrefferedTerm.equals(dialog.findViewById<BetterSpinner>(R.id.spnStrengthFrom).text.toString(), false))
-                strengthFormCode= it.ncicode.toString()
+                strengthFormCode= it.nCICode.toString()
 
             }
 
@@ -480,7 +480,7 @@ class CompoundMainActivity : BaseActivity(),
 
 
                 if(it.nCPDPPrefferedTerm.equals(dialog.findViewById<BetterSpinner>(R.id.spnStrengthUnit).text.toString(), false))
-                    strengthUnitCode= it.ncicode.toString()
+                    strengthUnitCode= it.nCICode.toString()
 
             }
 
@@ -489,7 +489,7 @@ class CompoundMainActivity : BaseActivity(),
 
 
                 if(it.nCPDPPrefferedTerm.equals(dialog.findViewById<BetterSpinner>(R.id.spnrQuantityUnit).text.toString(), false))
-                    quantityUnitCode= it.ncicode.toString()
+                    quantityUnitCode= it.nCICode.toString()
 
             }
 

@@ -207,7 +207,7 @@ class ErxHistory : BaseActivity(), View.OnClickListener, PrescriptionListener {
         request.prescriptionId=prescriptionId.toString()
         request.datefrom=startDate
         request.dateto=endDate
-        request.provider=true
+        request.isProvider=true
         showLoader()
         var rxApi =
             rxEndpoints.getClient(this@ErxHistory).create(rxEndpoints.ApiInterface::class.java)

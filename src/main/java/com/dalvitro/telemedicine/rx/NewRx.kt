@@ -247,6 +247,17 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         @JvmField
         var pharmacyVersion: String? = null
         @JvmField
+        var pharmacyCity: String? = null
+        @JvmField
+        var pharmacyState: String? = null
+        @JvmField
+        var pharmacySpecialty: String? = null
+
+        /** The pharmacy's NCPDP id under the name the summary screen reads it by. */
+        var pharmacyNcpdpId: String?
+            get() = ncpdpId
+            set(value) { ncpdpId = value }
+        @JvmField
         var ingredientList = ArrayList<IngredientModalLocal>()
 
         @JvmField

@@ -147,6 +147,7 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
     var compoundResults: ArrayList<IngredientModalLocal> = ArrayList()
     lateinit var customDrugName: String
     lateinit var appContext: Context
+    val activityContext: Context get() = appContext
     lateinit var warningResponse: ContraInd
     /**
      * The summary result is ignored; the summary reads its data from prescriptionList and
@@ -1059,6 +1060,14 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         }
     }
 
+    /** Sends the checked prescription on to the summary (the EPCS check's name for savePrescription). */
+    fun proceedWithPrescription() = savePrescription()
+
+    /** The pharmacy-instruction length filter under the name the EPCS check sets it by. */
+    var nadean_filter: Array<InputFilter>?
+        get() = inputFilters
+        set(value) { inputFilters = value }
+
     fun validateQuantityInput() {
         val input = ed_qty_newrx.text.toString()
 
@@ -1456,6 +1465,9 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         var formularyLoaded = false
         var compoundIngredients: ArrayList<IngredientModalLocal>? = null
         var currentProviderProfile: providerProfile? = null
+        /** The current provider profile under the names the summary screen reads it by. */
+        val providerProfileData: providerProfile? get() = currentProviderProfile
+        fun getProviderProfile(): providerProfile? = currentProviderProfile
         var alternatives: ArrayList<ObjRealTimeFormularyServiceResponse.ObjAlternative>? = null
         var prescriptionList = ArrayList<HashMap<String, String>>()
 

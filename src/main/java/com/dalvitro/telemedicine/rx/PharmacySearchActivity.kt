@@ -349,7 +349,7 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
                             }
                             // pharmacyCode is passed through as is, unlike the fields above, which
                             // turn null into "".
-                            pharmacies1.setPharmacy_Code(data[i].pharmacyCode)
+                            pharmacies1.Pharmacy_Code = data[i].pharmacyCode
 
                             pharmacies1.Pharmacy_Status = ""
                             pharmacies1.CITY_SATE_ZIP = ""
@@ -506,7 +506,7 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
             ) {
                 hideProgress()
                 if (response.body() != null && response.body()!!.newPharmacies != null) {
-                    if (!response.body()!!.newPharmacies.isEmpty()) {
+                    if (!response.body()!!.newPharmacies!!.isEmpty()) {
                         // A plain name search that found results moves the radio selection to the
                         // All tab.
                         if (searchMode == "search") {

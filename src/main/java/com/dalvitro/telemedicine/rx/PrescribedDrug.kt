@@ -29,9 +29,6 @@ class PrescribedDrug : BaseActivity(), View.OnClickListener {
         const val  DEFAULT_FLAG = 0
     }
 
-    fun getCachedView(id: Int): View? =
-        viewCache[id] ?: findViewById<View>(id)?.also { viewCache[id] = it }
-
     override fun onClick(view: View) {
         // Matches by identity against the cached back-button instance.
         if (view == getCachedView(R.id.btn_back) as ImageView) {

@@ -1667,10 +1667,10 @@ class PrescriptionSummaryActivity : BaseActivity() {
             )
         }
 
-        if (currentProviderProfile?.address != null && currentProviderProfile.aDDRESS.isNotEmpty()) {
+        if (currentProviderProfile?.address != null && currentProviderProfile.address.isNotEmpty()) {
             sum_add.visibility = View.VISIBLE
             sum_add.text = Html.fromHtml(
-                "<b>Address: </b>" + currentProviderProfile.aDDRESS
+                "<b>Address: </b>" + currentProviderProfile.address
             )
         } else {
             sum_add.visibility = View.GONE
@@ -1698,8 +1698,8 @@ class PrescriptionSummaryActivity : BaseActivity() {
         // State and zip are joined with ", " when both exist, and one is shown alone when the
         // other is empty. The row is hidden when both are empty.
         if (currentProviderProfile != null) {
-            val state = currentProviderProfile.sTATE
-            val zip = currentProviderProfile.zIP
+            val state = currentProviderProfile.state
+            val zip = currentProviderProfile.zip
             if (state.isNotEmpty() && zip.isNotEmpty()) {
                 sum_state_zip.text = "$state, $zip"
             } else if (state.isEmpty() && zip.isNotEmpty()) {

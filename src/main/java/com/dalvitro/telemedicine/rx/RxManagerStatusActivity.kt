@@ -100,7 +100,7 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
             // When the launching Intent has no "is_provider" extra, it defaults to true.
             // fetchMedicationSummary uses the same default.
             val isProvider = intent.getBooleanExtra("is_provider", true)
-            pendingMedRequest.provider = isProvider
+            pendingMedRequest.isProvider = isProvider
 
             showLoader()
 
@@ -538,7 +538,7 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
         pendingMedRequest.datefrom = fromDate
         pendingMedRequest.dateto = toDate
         val isProvider = intent.getBooleanExtra("is_provider", true)
-        pendingMedRequest.provider = isProvider
+        pendingMedRequest.isProvider = isProvider
         val apiInterface = rxEndpoints.getClient(this).create(rxEndpoints.ApiInterface::class.java)
         val call = apiInterface.getRxManagerPendingMedicationSummary(
             "Bearer " + General.muserlogin.getData().getRxToken(),

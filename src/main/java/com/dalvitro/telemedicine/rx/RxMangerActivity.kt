@@ -357,7 +357,7 @@ class RxMangerActivity : BaseActivity(), View.OnClickListener {
      * hitting !!, is caught here and no request is sent.
      */
     fun loadRxManagerData(isProvider: Boolean) {
-        maybeShowUserGuideLoading()
+        showLoading()
 
         try {
             val request: LoadRxManagerdataNew_Request? = LoadRxManagerdataNew_Request()
@@ -370,7 +370,7 @@ class RxMangerActivity : BaseActivity(), View.OnClickListener {
                 .getText().toString())
             request.dateto = ((findCachedView(R.id.tv_todate) as TextView?)!!
                 .getText().toString())
-            request.provider = isProvider
+            request.isProvider = isProvider
             request.user_name = General.muserlogin!!.data!!.getUserName()
             request.appname = General.ApplicationName
 

@@ -38,6 +38,13 @@ class Select_Sig_Activity : BaseActivity(), TextView.OnEditorActionListener {
     val mutablelist: ArrayList<String> = ArrayList()
     val allSigs: ArrayList<String> = ArrayList()
 
+    /** The SIGs shown (the adapter's backing list) and the adapter, under the names the loader uses. */
+    @JvmField
+    val filteredSigs: ArrayList<String> = mutablelist
+    var sigAdapter: ArrayAdapter<String>
+        get() = sigadapter
+        set(value) { sigadapter = value }
+
 
     companion object {
         const val DEFAULT_RESULT = 0

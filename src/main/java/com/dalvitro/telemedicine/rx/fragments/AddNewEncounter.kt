@@ -75,7 +75,7 @@ class AddNewEncounter : BaseActivity(), View.OnClickListener {
         params["PatientType"] = spinnerPatientType.text.toString()
         RestClient(this@AddNewEncounter)
         val restApi = RestClient.api
-        val callNRX = com.dalvitro.telemedicine.rx.fragments.AddNewEncounter(params)
+        val callNRX = restApi.AddNewEncounter(params)
         callNRX.enqueue(object : retrofit2.Callback<Addencounter> {
             override fun onResponse(
                 call: retrofit2.Call<Addencounter>,

@@ -24,6 +24,10 @@ class DemographicPharmacy {
     @Expose
     var pharmacyType: String? = null
 
+    @SerializedName("pharmacy_address")
+    @Expose
+    var pharmacyAddress: String? = null
+
     @SerializedName("pharmacy_address2")
     @Expose
     var pharmacyAddress2: String? = null
