@@ -58,3 +58,7 @@ val Activity.tv_selectSig: android.widget.TextView get() = findViewById(R.id.tv_
 val Activity.tv_select_drug: android.widget.TextView get() = findViewById(R.id.tv_select_drug)
 val Activity.tv_units: android.widget.TextView get() = findViewById(R.id.tv_units)
 val Activity.tv_writtenDate_newrx: android.widget.TextView get() = findViewById(R.id.tv_writtenDate_newrx)
+val Activity.tv_pharmacyName: android.widget.TextView get() = findViewById(R.id.tv_pharmacyName)
+val Activity.tv_pharmacyAddress: android.widget.TextView get() = findViewById(R.id.tv_pharmacyAddress)
+val Activity.tv_pharmacyPhone: android.widget.TextView get() = findViewById(R.id.tv_pharmacyPhone)
+val Activity.isNAPhrActivated: de.hdodenhof.circleimageview.CircleImageView get() = findViewById(R.id.isNAPhrActivated)

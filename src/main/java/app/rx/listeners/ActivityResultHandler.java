@@ -37,43 +37,43 @@ public final class ActivityResultHandler implements ActivityResultCallback<Activ
                     search.setAdvancedCity(data.getStringExtra("city"));
                     search.setAdvancedState(data.getStringExtra("state"));
                     search.setAdvancedSpeciality(data.getStringExtra("speciality"));
-                    search.setSearchMode("advance");
-                    search.getPharmacies().clear();
+                    search.searchMode = "advance";
+                    search.pharmacies.clear();
                     search.searchPharmacies();
                 }
                 break;
             }
             case 0: {
-                AddEncounterDetailsActivity companion = AddEncounterDetailsActivity.Companion;
+                AddEncounterDetailsActivity.Companion companion = AddEncounterDetailsActivity.Companion;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 Intrinsics.checkNotNullParameter((ActivityResult) activityResult, "result");
                 // -1 equals Activity.RESULT_OK; any other value leaves the view untouched.
-                if (((ActivityResult) activityResult).b == -1) {
-                    Intent data = ((ActivityResult) activityResult).c;
-                    ((TextView) this.activity.findCachedView(R.IdResources.data_hpi)).setText(data != null ? data.getStringExtra("addedNote") : null);
+                if (((ActivityResult) activityResult).getResultCode() == -1) {
+                    Intent data = ((ActivityResult) activityResult).getData();
+                    ((TextView) this.activity.findCachedView(R.id.data_hpi)).setText(data != null ? data.getStringExtra("addedNote") : null);
                     break;
                 }
                 break;
             }
             default: {
-                AddEncounterDetailsActivity companion = AddEncounterDetailsActivity.Companion;
+                AddEncounterDetailsActivity.Companion companion = AddEncounterDetailsActivity.Companion;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 Intrinsics.checkNotNullParameter((ActivityResult) activityResult, "result");
                 // Nothing changes when medicationEntries is empty, even on RESULT_OK.
-                if (((ActivityResult) activityResult).b == -1 && !this.activity.medicationEntries.isEmpty()) {
-                    Intent data = ((ActivityResult) activityResult).c;
+                if (((ActivityResult) activityResult).getResultCode() == -1 && !this.activity.medicationEntries.isEmpty()) {
+                    Intent data = ((ActivityResult) activityResult).getData();
                     String searchIntentTagValue = data != null ? data.getStringExtra("tag") : null;
                     // Only one list is edited. A tag that matches neither check changes nothing.
                     if (kotlin.text.StringsKt.startsWith$default(searchIntentTagValue, "active_medication", false, 2, null)) {
                         this.activity.activeMedications.remove(this.activity.selectedMedication);
                         // The whole list is redrawn after the removal; a null adapter is skipped.
-                        RecyclerView.Adapter adapter = ((RecyclerView) this.activity.findCachedView(R.IdResources.rv_active_medications)).getAdapter();
+                        RecyclerView.Adapter adapter = ((RecyclerView) this.activity.findCachedView(R.id.rv_active_medications)).getAdapter();
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
                         }
                     } else if (kotlin.text.StringsKt.equals(searchIntentTagValue, "in_active_medication", true)) {
                         this.activity.inactiveMedications.remove(this.activity.selectedMedication);
-                        RecyclerView.Adapter adapter = ((RecyclerView) this.activity.findCachedView(R.IdResources.rv_in_active_medications)).getAdapter();
+                        RecyclerView.Adapter adapter = ((RecyclerView) this.activity.findCachedView(R.id.rv_in_active_medications)).getAdapter();
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
                         }

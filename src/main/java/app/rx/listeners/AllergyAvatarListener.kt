@@ -18,7 +18,7 @@ class AllergyAvatarListener(private val activity: AddAllergiesActivity) : Reques
 
     override fun onLoadFailed(
         e: GlideException?,
-        model:        Any,
+        model:        Any?,
         target:       Target<Drawable>,
         isFirstSource: Boolean,
     ): Boolean {
@@ -35,9 +35,9 @@ class AllergyAvatarListener(private val activity: AddAllergiesActivity) : Reques
     }
 
     override fun onResourceReady(
-        resource:      Drawable?,
+        resource:      Drawable,
         model:         Any,
-        target:        Target<Drawable>,
+        target:        Target<Drawable>?,
         dataSource:    DataSource,
         isFirstResource: Boolean,
     ): Boolean {

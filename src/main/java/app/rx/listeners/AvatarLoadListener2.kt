@@ -15,7 +15,7 @@ internal class AvatarLoadListener2(private val addClaimActivity: AddNewClaim) : 
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: Target<Drawable>?,
+        target: Target<Drawable>,
         isFirstResource: Boolean,
     ): Boolean {
         addClaimActivity.binding.profileImage.setImageResource(
@@ -26,10 +26,10 @@ internal class AvatarLoadListener2(private val addClaimActivity: AddNewClaim) : 
     }
 
     override fun onResourceReady(
-        resource: Drawable?,
-        model: Any?,
+        resource: Drawable,
+        model: Any,
         target: Target<Drawable>?,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean,
     ): Boolean {
         return false

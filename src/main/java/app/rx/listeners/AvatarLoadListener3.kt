@@ -15,14 +15,14 @@ class AvatarLoadListener3(private val activity: AdvancePharmacySearchActivity) :
      * On load failure the profile image falls back to an avatar chosen by General.datum's gender;
      * a null datum passes a null gender.
      */
-    override fun onLoadFailed( e: GlideException?, mobileNumber: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+    override fun onLoadFailed( e: GlideException?, mobileNumber: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
         val ivProfile = activity.findViewById<CircleImageView>(R.id.iv_profile)
         ivProfile?.setImageResource(General.returnAvatarBasedOnGender(General.datum?.gender))
         // Returning false lets Glide continue its own failure handling, such as an error drawable.
         return false
     }
 
-    override fun onResourceReady(resource: Drawable?, mobileNumber: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+    override fun onResourceReady(resource: Drawable, mobileNumber: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
         // Returning false lets Glide set the loaded drawable on the target as usual.
         return false
     }

@@ -22,7 +22,7 @@ class DrugImageListener(
      */
     override fun onLoadFailed(
         e: GlideException?,
-        model: Any,
+        model: Any?,
         target: Target<Drawable>,
         isFirstResource: Boolean,
     ): Boolean {
@@ -34,9 +34,9 @@ class DrugImageListener(
     }
 
     override fun onResourceReady(
-        resource:      Drawable?,
+        resource:      Drawable,
         model:         Any,
-        target:        Target<Drawable>,
+        target:        Target<Drawable>?,
         dataSource:    DataSource,
         isFirstResource: Boolean,
     ): Boolean {

@@ -17,7 +17,7 @@ class PatientAvatarListener(private val encounter: MainFlowEncounter) : RequestL
 
     override fun onLoadFailed(
         e:             GlideException?,
-        model:         Any,
+        model:         Any?,
         target:        Target<Drawable>,
         isFirstSource: Boolean,
     ): Boolean {
@@ -35,9 +35,9 @@ class PatientAvatarListener(private val encounter: MainFlowEncounter) : RequestL
     }
 
     override fun onResourceReady(
-        resource:      Drawable?,
+        resource:      Drawable,
         model:         Any,
-        target:        Target<Drawable>,
+        target:        Target<Drawable>?,
         dataSource:    DataSource,
         isFirstResource: Boolean,
     ): Boolean {

@@ -21,7 +21,7 @@ public final class PharmacySearchKeyListener implements android.view.View.OnKeyL
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         PharmacySearchActivity pharmacySearchActivity = this.activity;
-        PharmacySearchActivity companion = PharmacySearchActivity.Companion;
+        PharmacySearchActivity.Companion companion = PharmacySearchActivity.Companion;
         Intrinsics.checkNotNullParameter(pharmacySearchActivity, "this$0");
         // Only react to the Enter key being pressed down
         if (event.getAction() != 0 || keyCode != 66) {
@@ -29,8 +29,8 @@ public final class PharmacySearchKeyListener implements android.view.View.OnKeyL
             // normal typing still works.
             return false;
         }
-        if (com.google.android.exoplayer2.g0_2.d((EditText) pharmacySearchActivity.findCachedView(R.IdResources.ed_pharmacyearch)) > 0) {
-            pharmacySearchActivity.searchPharmacyName = ((EditText) pharmacySearchActivity.findCachedView(R.IdResources.ed_pharmacyearch)).getText().toString();
+        if (com.google.android.exoplayer2.g0_2.d((EditText) pharmacySearchActivity.findCachedView(R.id.ed_pharmacyearch)) > 0) {
+            pharmacySearchActivity.searchPharmacyName = ((EditText) pharmacySearchActivity.findCachedView(R.id.ed_pharmacyearch)).getText().toString();
             // The search mode is set before searchPharmacies() is called, so it is in place when
             // the search runs.
             pharmacySearchActivity.searchMode = "search";

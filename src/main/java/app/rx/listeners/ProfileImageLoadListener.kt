@@ -17,7 +17,7 @@ internal class ProfileImageLoadListener(private val searchActivity: ActivityProc
     RequestListener<Drawable> {
     override fun onLoadFailed(
         e: GlideException?,
-        model: Any,
+        model: Any?,
         target: Target<Drawable>,
         isFirstResource: Boolean,
     ): Boolean {
@@ -29,9 +29,9 @@ internal class ProfileImageLoadListener(private val searchActivity: ActivityProc
     }
 
     override fun onResourceReady(
-        resource: Drawable?,
+        resource: Drawable,
         model: Any,
-        target: Target<Drawable>,
+        target: Target<Drawable>?,
         dataSource: DataSource,
         isFirstResource: Boolean,
     ): Boolean {

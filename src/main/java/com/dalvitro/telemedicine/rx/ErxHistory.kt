@@ -128,7 +128,7 @@ class ErxHistory : BaseActivity(), View.OnClickListener, PrescriptionListener {
             Glide.with(this).load(General.imageBaseUrl + General.datum?.pictureAddress).listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
-                    model: Any,
+                    model: Any?,
                     target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
@@ -139,9 +139,9 @@ class ErxHistory : BaseActivity(), View.OnClickListener, PrescriptionListener {
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
+                    resource: Drawable,
                     model: Any,
-                    target: Target<Drawable>,
+                    target: Target<Drawable>?,
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {

@@ -184,7 +184,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
     var requestedMedicines: ArrayList<RxManagerPendingMedSummaryResponse.RequestedMedicines> =
         ArrayList()
 
-    var unitCode = ""
+    var unitCode: String? = ""
 
     var daw = "Yes"
     var drugToDrug = ""
@@ -200,8 +200,8 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
     var drugName = ""
     var quantity = ""
     var drugNameText = ""
-    var drugSchedule = ""
-    var drugSchedule2 = ""
+    var drugSchedule: String? = ""
+    var drugSchedule2: String? = ""
     var myListMedicines = ArrayList<AddMedicationMyListResponse.Medicine>()
     var allMedicationTables = ArrayList<AddMedicationAllResponse.Table1>()
     var selectedFilter = ""
@@ -227,7 +227,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
      */
     companion object SharedState {
         @JvmField
-        var prescriptionMaps = ArrayList<HashMap<String, String>>()
+        var prescriptionMaps = ArrayList<HashMap<String, String?>>()
 
         @JvmField
         var pharmacyCode: String? = null
@@ -370,6 +370,18 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
     /** Goes back past this screen's own back handling (the exit dialog calls it). */
     fun superOnBackPressed() {
         super.onBackPressed()
+    }
+
+    /** A compound drug: the drug-type row shows "Compound" with its ingredient info. */
+    fun setupCompoundDrugViews() {
+        findViewById<RelativeLayout>(R.id.relative_drugType).visibility = View.VISIBLE
+        findViewById<TextView>(R.id.tv_selectDrugtype).text = "Compound"
+        findViewById<ImageView>(R.id.img_drug_type_info).visibility = View.VISIBLE
+    }
+
+    /** Maps the request's patient to a chart patient again (patient search, result to supervisorLauncher). */
+    fun moveToAddPatientAgain() {
+        NewRxNavigationClickListener(this, 0).onClick(null)
     }
 
     fun clearSavedState() {
@@ -2567,14 +2579,14 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                         object : RequestListener<Drawable> {
                             // Falls back to the gender avatar. Returning false lets Glide carry on
                             // with its own failure handling.
-                            override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                                 if (ivProfile != null) {
                                     ivProfile.setImageResource(General.returnAvatarBasedOnGender(General.datum?.gender))
                                 }
                                 return false
                             }
 
-                            override fun onResourceReady(resource: Drawable?, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                                 return false
                             }
                         }
@@ -2742,8 +2754,8 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             if (resultCode == Activity.RESULT_OK) {
                 formatQuantityInput()
                 ChangeTracker.isChanged = true
-                rxManagerPendingMedSummaryResponseAll.sig = data!!.getStringExtra("signName")
-                tv_selectSig.text = rxManagerPendingMedSummaryResponseAll.sig
+                rxManagerPendingMedSummaryResponseAll.sIG = data!!.getStringExtra("signName")
+                tv_selectSig.text = rxManagerPendingMedSummaryResponseAll.sIG
             }
         } else if (requestCode == compoundRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
@@ -3296,7 +3308,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             findViewById<TextView>(R.id.tv_select_drug).setText(rxAll.mEDICINETRADE)
         }
 
-        loadMeasurementUnitOptions()
+        addMeasurementUnits()
 
         unitCode = rxAll.uNITCODE
         findViewById<TextView>(R.id.tv_units).text = if (rxAll.uNITCODE != null) findUnitOfMeasure(rxAll.uNITCODE!!) else null
@@ -3665,7 +3677,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 (findChildView(R.id.tv_select_drug) as TextView).text = myListMedicines[0]?.medicineTrade
                 unitCode = myListMedicines[0]?.unitCode
                 if (!initialized) {
-                    setAlternatives()
+                    loadContraindications()
                 }
 
                 (findChildView(R.id.tv_units) as TextView).text = myListMedicines[0]?.unitDesc
@@ -3680,7 +3692,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             // units win.
             if (allMedicationTables.size > 0) {
                 if (!initialized) {
-                    setAlternatives()
+                    loadContraindications()
                 }
 
                 (findChildView(R.id.tv_units) as TextView).text = allMedicationTables[0]?.quantityQualifierDescription

@@ -795,7 +795,7 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                     collaboratingPhysicianName =
                         providerList[position]!!
                     collaboratingPhysicianCode =
-                        collaboratingPhysicians[position].collaboratingPhyCode!!
+                        collaboratingPhysicians[position].collaboratingPhyCode!!.toString()
                     tv_collaborating_physician.text = collaboratingPhysicianName
                     dialog.dismiss()
                 }
@@ -1159,6 +1159,7 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
 
         // Must be set before onResume, whose loadContraindications reads appContext.
         appContext = this@NewRxActivity
+        instance = this
         intent.getStringExtra("patientAccount")
 
         img_prescriber_info.setOnClickListener(this)
@@ -1465,6 +1466,10 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         var formularyLoaded = false
         var compoundIngredients: ArrayList<IngredientModalLocal>? = null
         var currentProviderProfile: providerProfile? = null
+        @JvmField
+        var instance: NewRxActivity? = null
+        val providerProfile: providerProfile? get() = currentProviderProfile
+        fun getProviderProfile2(): providerProfile? = currentProviderProfile
         /** The current provider profile under the names the summary screen reads it by. */
         val providerProfileData: providerProfile? get() = currentProviderProfile
         fun getProviderProfile(): providerProfile? = currentProviderProfile

@@ -63,7 +63,11 @@ import base.BaseActivity
  * selectedPharmacies.
  */
 class PharmacySearchActivity : BaseActivity(), FragmentHost {
+    /** The view with this id in the screen (the lookup its key listener calls). */
+    fun findCachedView(id: Int): View? = findViewById(id)
+
     var pharmacyAdapter: PharmacyAdapter? = null
+    @JvmField
     var pharmacies: ArrayList<DataClasses.Pharmacy> = ArrayList()
     var cachedPharmacies: ArrayList<DataClasses.Pharmacy> = ArrayList<DataClasses.Pharmacy>()
     /**
@@ -74,6 +78,7 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
      * Values used are null, "patient", "all", "search" and "advance", and every comparison is
      * case-sensitive.
      */
+    @JvmField
     var searchMode: String? = null
     var advancedPharmacyName = ""
     var advancedPhone = ""
@@ -81,6 +86,7 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
     var advancedCity = ""
     var advancedState = ""
     var advancedSpeciality = ""
+    @JvmField
     var searchPharmacyName = ""
     /**
      * While true, the next search response reuses the current adapter instead of building a new

@@ -514,7 +514,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
         val call = requestCall.SendRefillRequests_EPCS(
             "bearer ${EnvironmentUtils.getAuthToken(this)}",
             gson
-        )
+        ) as Call<Any?>
         call.enqueue(object : Callback<Any?> {
             override fun onFailure(call: Call<Any?>, t: Throwable) {
                 hideLoading()
@@ -1039,7 +1039,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
 
     private fun saveNewRxEpcs(requestObj: SavePrescriptionRequest) {
         val savePrescriptionCall: Call<Any?>? = rxEndpoints.getClient(applicationContext).create(rxEndpoints.ApiInterface::class.java)
-            .saveNewRxEPCS("bearer ${EnvironmentUtils.getAuthToken(this@PrescriptionSummaryActivity)}", requestObj)
+            .saveNewRxEPCS("bearer ${EnvironmentUtils.getAuthToken(this@PrescriptionSummaryActivity)}", requestObj) as Call<Any?>
         savePrescriptionCall!!.enqueue(object : retrofit2.Callback<Any?> {
             override fun onResponse(
                 call: retrofit2.Call<Any?>,
