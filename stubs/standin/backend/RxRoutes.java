@@ -366,13 +366,13 @@ public final class RxRoutes {
         BackendData.User u = r.requireUser();
         JsonObject m = message(r);
         String patient = str(m, "Patient_Account", "PatientAccount", "patient_account");
-        String drug = str(m, "Medicine_Trade", "MedicineTrade", "Drug_Description", "medicine_trade");
+        String drug = str(m, "DrugName", "Medicine_Trade");
         if (patient == null || drug == null) {
             return new BackendServer.Reply(400, obj("Response", "Patient and drug are required"));
         }
         Rx rx = rx(u.practiceCode, u.providerCode, patient, epcs ? "PENDING" : "SUCCESS", LocalDate.now(), drug);
-        for (String[] k : new String[][]{{"SIG", "Sig"}, {"DISP_Quantity", "Quantity"}, {"DISP_DaysSupply", "Days_Supply"},
-                {"REFILL", "Refills"}, {"PHARMACY_CODE", "Pharmacy_Code"}, {"Primary_Dx_Code1", "Primary_Dx_Code"}}) {
+        for (String[] k : new String[][]{{"SIG", "Sig"}, {"DISP_Quantity", "Quantity"}, {"DISP_DaysSupply", "DaysSupply"},
+                {"REFILL", "Refills"}, {"PHARMACY_CODE", "Pharmacy_Code"}, {"Primary_Dx_Code1", "PRIMARY_DIAGNOSIS_CODE"}, {"Secondary_Dx_Code1", "SECONDARY_DIAGNOSIS_CODE"}, {"PROVIDER_INSTRUCTION", "Provider_Instruction"}}) {
             String v = str(m, k[1]);
             if (v != null) rx.record.put(k[0], v);
         }
@@ -404,13 +404,13 @@ public final class RxRoutes {
     Object changeAnswer(BackendServer.Request r) throws BackendServer.HttpError {
         r.requireUser();
         JsonObject m = message(r);
-        Rx rx = byId(String.valueOf(str(m, "Prescription_Id", "PrescriptionId", "Patient_Prescription_Id")));
+        Rx rx = byId(String.valueOf(str(m, "OldPrescription_Id", "PrescriptionId", "Prescription_Id")));
         if (rx == null) return new BackendServer.Reply(404, obj("StatusCode", "404", "StatusDesc", "Change request not found"));
         String action = String.valueOf(str(m, "SelectedAction", "ResCode"));
         boolean deny = action.toUpperCase(Locale.ROOT).startsWith("DEN") || action.equalsIgnoreCase("D");
         rx.status = deny ? "DENY" : "SUCCESS";
         rx.record.put("STATUS", rx.status);
-        String drug = str(m, "Medicine_Trade", "MedicineTrade");
+        String drug = str(m, "DrugName", "Medicine_Trade");
         if (!deny && drug != null) rx.record.put("MEDICINE_TRADE", drug);
         return obj("MessageID", "CHG" + rx.id, "StatusCode", "000", "StatusDesc", deny ? "Change request denied" : "Change request approved");
     }
@@ -426,7 +426,7 @@ public final class RxRoutes {
         Rx rx = existing == null ? null : byId(existing);
         if (rx == null) {
             String patient = str(m, "Patient_Account", "PatientAccount");
-            String drug = str(m, "Medicine_Trade", "MedicineTrade");
+            String drug = str(m, "DrugName", "Medicine_Trade");
             rx = rx(u.practiceCode, u.providerCode, patient == null ? "" : patient, "PENDING", LocalDate.now(), drug == null ? "" : drug);
         }
         rx.status = "PENDING";
@@ -461,8 +461,7 @@ public final class RxRoutes {
     /** Whether a drug is controlled, and its DEA schedule ("Message" holds the schedule number). */
     Object epcsDrugCheck(BackendServer.Request r) throws BackendServer.HttpError {
         r.requireUser();
-        Drug d = drugByNdc(String.valueOf(r.param("NDC")));
-        if (d == null) d = drugByNdc(String.valueOf(r.param("Ndc_Code")));
+        Drug d = drugByNdc(String.valueOf(r.param("NDC_CODE")));
         String schedule = d == null ? "" : d.schedule;
         return List.of(obj("Message", schedule, "NotesPrefix", "", "DrugSchedule", schedule,
                 "DrugScheduleLabel", schedule.isEmpty() ? "" : "Schedule " + schedule));
@@ -477,8 +476,9 @@ public final class RxRoutes {
     /** Interactions of the drug with the patient's other prescriptions and allergies ("Empty" when none). */
     Object contraindications(BackendServer.Request r) throws BackendServer.HttpError {
         r.requireUser();
-        String patient = String.valueOf(r.param("Patient_Account"));
-        String code = String.valueOf(r.param("Medicine_Code"));
+        String patient = String.valueOf(r.param("patient_account"));
+        Drug checked = drugByNdc(String.valueOf(r.param("ndc_code")));
+        String code = checked == null ? "" : checked.code;
         List<String> others = new ArrayList<>();
         for (Rx rx : prescriptions) {
             if (rx.patientAccount.equals(patient) && !code.equals(rx.record.get("MEDICINE_CODE")) && !rx.cancelled) {

@@ -227,7 +227,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
      */
     companion object SharedState {
         @JvmField
-        var prescriptionMaps = ArrayList<HashMap<String, String?>>()
+        var prescriptionMaps = ArrayList<HashMap<String, String>>()
 
         @JvmField
         var pharmacyCode: String? = null
@@ -2295,7 +2295,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         // Without a selected drug the map is dropped, prescriptionMaps stays empty and no screen
         // opens. The response travels as Gson JSON under "RxManagerAll".
         if (drugSelected) {
-            prescriptionMaps.add(drug_info_hashmap)
+            prescriptionMaps.add(drug_info_hashmap as HashMap<String, String>)
             val intent = Intent(this, PrescriptionSummaryActivity::class.java)
             val gson = Gson()
             val json = gson.toJson(rxManagerPendingMedSummaryResponseAll)

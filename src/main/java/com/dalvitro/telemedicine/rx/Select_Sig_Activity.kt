@@ -119,7 +119,7 @@ class Select_Sig_Activity : BaseActivity(), TextView.OnEditorActionListener {
             genericList.addAll(allSigs)
         } else {
             for (element in mutablelist) {
-                if (element.toLowerCase().startsWith(query.toLowerCase(), false)) {
+                if (element.lowercase().startsWith(query.lowercase(), false)) {
                     genericList.add(element)
                 }
             }

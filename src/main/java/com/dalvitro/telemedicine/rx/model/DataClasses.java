@@ -506,8 +506,6 @@ public class DataClasses {
 
     public static class Drug implements Serializable {
         public String Controlled;
-        /** Whether the drug is obsolete, as the drug search reads it. */
-        public String obsolete;
         public String Disp_Controlled;
         public String Disp_Drug_Type;
         public String Disp_MedicineName;
