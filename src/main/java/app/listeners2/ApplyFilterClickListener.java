@@ -96,6 +96,16 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
                 ((Dialog) third).dismiss();
                 return;
             }
+            case 10: {
+                // NewRx's contraindication dialog: Continue keeps the override switch and its
+                // reason for the prescription.
+                View dialogView = (View) first;
+                com.dalvitro.telemedicine.rx.NewRx rx = (com.dalvitro.telemedicine.rx.NewRx) second;
+                rx.setContraindicationsLoaded(((androidx.appcompat.widget.SwitchCompat) dialogView.findViewById(R.id.switch_override)).isChecked());
+                rx.setDiagnosisCode(((android.widget.EditText) dialogView.findViewById(R.id.txtoverRide)).getText().toString());
+                ((Dialog) third).dismiss();
+                return;
+            }
             default: {
                 if (third instanceof Dialog) {
                     ((Dialog) third).dismiss();

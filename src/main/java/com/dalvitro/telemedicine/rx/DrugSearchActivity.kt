@@ -560,7 +560,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
             it.let {
 
                 selectedDrug.controlled = it.controlled
-                selectedDrug.obsolete = it.isObsolete
+                selectedDrug.isObsolete = it.isObsolete
 
                 selectedDrug.medicineCode = Integer.parseInt(it.medicineCode)
                 selectedDrug.medicineTrade = it.medicineTrade
