@@ -125,7 +125,9 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
          * Cleared in onPause. The speech observer drops responses while it is false, so late
          * results never reach a paused screen.
          */
+        @JvmField
         var isActiveScreen: Boolean = false
+        @JvmField
         var pausedOnStop = false
         /**
          * Cleared by the pause button and onPause. startSpeechRecognition sets it to true just
@@ -228,7 +230,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         val response = when {
             !General.mCheckIfCchUser -> {
                 AppointmentApiHolder.apiService.dynamicCirrusCall(
-                    General.userid.toLong(),
+                    General.USER_ID.toLong(),
                     General.DevicetokenTalk, General.token, body
                 )
             }
@@ -398,7 +400,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                     "",
                     practiceCode.toString(),
                     "",
-                    General.userid,
+                    General.USER_ID,
                     apptId.toString(),
                     "companion",
                     patientAccount.toString(),

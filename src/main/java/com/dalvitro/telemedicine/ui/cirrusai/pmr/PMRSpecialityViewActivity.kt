@@ -81,8 +81,8 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                         allergiesElement.map {
                             val jsonAllergies = it.jsonObject
                             Allergies(
-                                Code = jsonAllergies["Code"]?.jsonPrimitive?.content,
-                                Description = jsonAllergies["Description"]?.jsonPrimitive?.content,
+                                code = jsonAllergies["Code"]?.jsonPrimitive?.content,
+                                description = jsonAllergies["Description"]?.jsonPrimitive?.content,
                             )
                         }
                     } else {
@@ -107,8 +107,8 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                         labImagingOrderElement.map {
                             val jsonObject = it.jsonObject
                             LabImagingOrder(
-                                Code = jsonObject["Code"]?.jsonPrimitive?.content,
-                                Description = jsonObject["Description"]?.jsonPrimitive?.content,
+                                code = jsonObject["Code"]?.jsonPrimitive?.content,
+                                description = jsonObject["Description"]?.jsonPrimitive?.content,
                             )
                         }
                     } else {
@@ -133,8 +133,8 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                         proceduresElement.map {
                             val jsonProcedure = it.jsonObject
                             ProceduresCPT(
-                                Code = jsonProcedure["Code"]?.jsonPrimitive?.content,
-                                Description = jsonProcedure["Description"]?.jsonPrimitive?.content
+                                code = jsonProcedure["Code"]?.jsonPrimitive?.content,
+                                description = jsonProcedure["Description"]?.jsonPrimitive?.content
                             )
                         }
                     } else {
@@ -254,143 +254,143 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
                                 "Addendums" -> {
                                     // Single-text fields take the first value only. An empty list
                                     // stores null.
-                                    result?.Addendums = values.getOrNull(0)
+                                    result?.addendums = values.getOrNull(0)
                                 }
 
                                 "Allergies" -> {
                                     // Each value is expected to be JSON object text with Code and
                                     // Description keys. The whole list is replaced, not merged.
-                                    result?.Allergies = values.map {
+                                    result?.allergies = values.map {
                                         val jsonAllergies = Json.parseToJsonElement(it).jsonObject
                                         Allergies(
-                                            Code = jsonAllergies["Code"]?.jsonPrimitive?.content,
-                                            Description = jsonAllergies["Description"]?.jsonPrimitive?.content,
+                                            code = jsonAllergies["Code"]?.jsonPrimitive?.content,
+                                            description = jsonAllergies["Description"]?.jsonPrimitive?.content,
                                         )
                                     } as List<Allergies>
                                 }
 
                                 "ChartNotes" -> {
-                                    result?.ChartNotes = values.getOrNull(0)
+                                    result?.chartNotes = values.getOrNull(0)
                                 }
 
                                 "CheckoutNotes" -> {
-                                    result?.CheckoutNotes = values.getOrNull(0)
+                                    result?.checkoutNotes = values.getOrNull(0)
                                 }
 
                                 "ChiefComplaint" -> {
-                                    result?.ChiefComplaint = values.getOrNull(0)
+                                    result?.chiefComplaint = values.getOrNull(0)
                                 }
 
                                 "ClinicalAssessmentTools" -> {
-                                    result?.ClinicalAssessmentTools = values.getOrNull(0)
+                                    result?.clinicalAssessmentTools = values.getOrNull(0)
                                 }
 
                                 "CognitiveAssessment" -> {
-                                    result?.CognitiveAssessment = values.getOrNull(0)
+                                    result?.cognitiveAssessment = values.getOrNull(0)
 
                                 }
 
                                 "CognitiveStatus" -> {
-                                    result?.CognitiveStatus = values.getOrNull(0)
+                                    result?.cognitiveStatus = values.getOrNull(0)
                                 }
 
                                 "Diagnosis(ICDs)" -> {
                                     // The first value is expected to hold the whole section as
                                     // JSON object text. It is parsed back with the same helper
                                     // used on the server response.
-                                    result?.`Diagnosis(ICDs)` = parseDiagnosisICDs(
+                                    result?.diagnosisICDs = parseDiagnosisICDs(
                                         Json.parseToJsonElement(values.getOrNull(0)!!).jsonObject
                                     )
                                 }
 
                                 "FunctionalStatus" -> {
-                                    result?.FunctionalStatus = values.getOrNull(0)
+                                    result?.functionalStatus = values.getOrNull(0)
                                 }
 
                                 "History" -> {
-                                    result?.History = parseHistory(
+                                    result?.history = parseHistory(
                                         Json.parseToJsonElement(values.getOrNull(0)!!).jsonObject
                                     )
                                 }
 
                                 "HistoryOfPresentIllness(HPI)" -> {
-                                    result?.`HistoryOfPresentIllness(HPI)` = values.getOrNull(0)
+                                    result?.historyOfPresentIllnessHPI = values.getOrNull(0)
                                 }
 
                                 "Immunizations" -> {
-                                    result?.Immunizations = values.getOrNull(0)
+                                    result?.immunizations = values.getOrNull(0)
                                 }
 
                                 "LabImagingOrder" -> {
-                                    result?.LabImagingOrder = values.map {
+                                    result?.labImagingOrder = values.map {
                                         val jsonObject = Json.parseToJsonElement(it).jsonObject
                                         LabImagingOrder(
-                                            Code = jsonObject["Code"]?.jsonPrimitive?.content,
-                                            Description = jsonObject["Description"]?.jsonPrimitive?.content,
+                                            code = jsonObject["Code"]?.jsonPrimitive?.content,
+                                            description = jsonObject["Description"]?.jsonPrimitive?.content,
                                         )
                                     } as List<LabImagingOrder>
                                 }
 
                                 "Medications" -> {
-                                    result?.Medications = values.map {
+                                    result?.medications = values.map {
                                         parseMedications(Json.parseToJsonElement(it).jsonObject)
                                     } as List<Medications>
                                 }
 
                                 "MentalStatusExamination" -> {
-                                    result?.MentalStatusExamination = values.getOrNull(0)
+                                    result?.mentalStatusExamination = values.getOrNull(0)
                                 }
 
                                 "OfficeTests" -> {
-                                    result?.OfficeTests = values.getOrNull(0)
+                                    result?.officeTests = values.getOrNull(0)
                                 }
 
                                 "OutgoingReferral" -> {
-                                    result?.OutgoingReferral = values.getOrNull(0)
+                                    result?.outgoingReferral = values.getOrNull(0)
                                 }
 
                                 "PatientInstructions(PlanOfCare)" -> {
-                                    result?.`PatientInstructions(PlanOfCare)` = values.getOrNull(0)
+                                    result?.patientInstructionsPlanOfCare = values.getOrNull(0)
                                 }
 
                                 "PhysicalExam" -> {
                                     // PhysicalExam keeps every value, matching how
                                     // extractStringList read it as a list.
-                                    result?.PhysicalExam = values
+                                    result?.physicalExam = values
                                 }
 
                                 "PlanOfCare" -> {
-                                    result?.PlanOfCare = values.getOrNull(0)
+                                    result?.planOfCare = values.getOrNull(0)
                                 }
 
                                 "Podiatry" -> {
-                                    result?.Podiatry = parsePodiatry(
+                                    result?.podiatry = parsePodiatry(
                                         Json.parseToJsonElement(values.getOrNull(0)!!).jsonObject
                                     )
                                 }
 
                                 "Procedures(CPTs)" -> {
-                                    result?.`Procedures(CPTs)` = values.map {
+                                    result?.proceduresCPTs = values.map {
                                         val jsonProcedure = Json.parseToJsonElement(it).jsonObject
                                         ProceduresCPT(
-                                            Code = jsonProcedure["Code"]?.jsonPrimitive?.content,
-                                            Description = jsonProcedure["Description"]?.jsonPrimitive?.content
+                                            code = jsonProcedure["Code"]?.jsonPrimitive?.content,
+                                            description = jsonProcedure["Description"]?.jsonPrimitive?.content
                                         )
                                     } as List<ProceduresCPT>
                                 }
 
                                 "ReviewOfSystems" -> {
-                                    result?.ReviewOfSystems = parseReviewOfSystems(
+                                    result?.reviewOfSystems = parseReviewOfSystems(
                                         Json.parseToJsonElement(values.getOrNull(0)!!).jsonObject
                                     )
                                 }
 
                                 "TemplatesProcedure" -> {
-                                    result?.TemplatesProcedure = values.getOrNull(0)
+                                    result?.templatesProcedure = values.getOrNull(0)
                                 }
 
                                 "VitalSigns" -> {
-                                    result?.VitalSigns = parseVitalSigns(
+                                    result?.vitalSigns = parseVitalSigns(
                                         Json.parseToJsonElement(values.getOrNull(0)!!).jsonObject
                                     )
                                 }
@@ -480,10 +480,10 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
      */
     private fun parseHistory(json: JsonObject): History {
         return History(
-            FamilyHistory = json["FamilyHistory"]?.jsonPrimitive?.content,
-            PastMedicalHistory = json["PastMedicalHistory"]?.jsonPrimitive?.content,
-            SocialHistory = json["SocialHistory"]?.jsonPrimitive?.content,
-            SurgicalHistory = json["SurgicalHistory"]?.jsonPrimitive?.content
+            familyHistory = json["FamilyHistory"]?.jsonPrimitive?.content,
+            pastMedicalHistory = json["PastMedicalHistory"]?.jsonPrimitive?.content,
+            socialHistory = json["SocialHistory"]?.jsonPrimitive?.content,
+            surgicalHistory = json["SurgicalHistory"]?.jsonPrimitive?.content
         )
     }
 
@@ -494,13 +494,13 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
         val current = json["Current"]?.jsonArray?.map {
             val currentObject = it.jsonObject
             Current(
-                Code = currentObject["Code"]?.jsonPrimitive?.content,
-                Description = currentObject["Description"]?.jsonPrimitive?.content
+                code = currentObject["Code"]?.jsonPrimitive?.content,
+                description = currentObject["Description"]?.jsonPrimitive?.content
             )
         }
         return DiagnosisICDs(
-            Assessment = assessment,
-            Current = current
+            assessment = assessment,
+            current = current
         )
     }
 
@@ -510,8 +510,8 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
      */
     private fun parseMedications(json: JsonObject): Medications {
         return Medications(
-            ATC = json["ATC"]?.jsonPrimitive?.content,
-            NDC = json["NDC"]?.jsonPrimitive?.content,
+            atc = json["ATC"]?.jsonPrimitive?.content,
+            ndc = json["NDC"]?.jsonPrimitive?.content,
             medicineName = json["medicineName"]?.jsonPrimitive?.content,
             sig = json["sig"]?.jsonPrimitive?.content,
             unitCode = json["unitCode"]?.jsonPrimitive?.content,
@@ -524,13 +524,13 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
 
     private fun parsePodiatry(json: JsonObject): Podiatry {
         return Podiatry(
-            DermatologicalGeneralExamination = json["DermatologicalGeneralExamination"]?.jsonPrimitive?.content,
-            DermatologicalSpecificExamination = json["DermatologicalSpecificExamination"]?.jsonPrimitive?.content,
-            MusculoskeletalExam = json["MusculoskeletalExam"]?.jsonPrimitive?.content,
-            NailEvaluation = json["NailEvaluation"]?.jsonPrimitive?.content,
-            NeurologicalExam = json["NeurologicalExam"]?.jsonPrimitive?.content,
-            RangeOfMovement = json["RangeOfMovement"]?.jsonPrimitive?.content,
-            VascularLymphaticExam = json["VascularLymphaticExam"]?.jsonPrimitive?.content
+            dermatologicalGeneralExamination = json["DermatologicalGeneralExamination"]?.jsonPrimitive?.content,
+            dermatologicalSpecificExamination = json["DermatologicalSpecificExamination"]?.jsonPrimitive?.content,
+            musculoskeletalExam = json["MusculoskeletalExam"]?.jsonPrimitive?.content,
+            nailEvaluation = json["NailEvaluation"]?.jsonPrimitive?.content,
+            neurologicalExam = json["NeurologicalExam"]?.jsonPrimitive?.content,
+            rangeOfMovement = json["RangeOfMovement"]?.jsonPrimitive?.content,
+            vascularLymphaticExam = json["VascularLymphaticExam"]?.jsonPrimitive?.content
         )
     }
 
@@ -617,14 +617,14 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
      */
     private fun parseVitalSigns(json: JsonObject): VitalSigns {
         return VitalSigns(
-            BMI = json["BMI"]?.jsonPrimitive?.content,
-            BP = json["BP"]?.jsonPrimitive?.content,
-            HR = json["HR"]?.jsonPrimitive?.content,
-            Height = json["Height"]?.jsonPrimitive?.content,
-            `O2 Saturation` = json["O2 Saturation"]?.jsonPrimitive?.content,
-            RR = json["RR"]?.jsonPrimitive?.content,
-            Temperature = json["Temperature"]?.jsonPrimitive?.content,
-            Weight = json["Weight"]?.jsonPrimitive?.content
+            bMI = json["BMI"]?.jsonPrimitive?.content,
+            bP = json["BP"]?.jsonPrimitive?.content,
+            hR = json["HR"]?.jsonPrimitive?.content,
+            height = json["Height"]?.jsonPrimitive?.content,
+            o2Saturation = json["O2 Saturation"]?.jsonPrimitive?.content,
+            rR = json["RR"]?.jsonPrimitive?.content,
+            temperature = json["Temperature"]?.jsonPrimitive?.content,
+            weight = json["Weight"]?.jsonPrimitive?.content
         )
     }
     companion object {
