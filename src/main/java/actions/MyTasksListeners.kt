@@ -111,7 +111,7 @@ class TasksCallback(private val activity: MyTasksActivity) : Callback<MyTasksRes
         if (activity.tasks.isEmpty()) empty.text = "No record found"
         if (activity.pageNo == 1) {
             val prefs = activity.getSharedPreferences("com.dalvitro.telemedicine", Context.MODE_PRIVATE)
-            val shownTo = ObjUtils.getInstances().decrypt(prefs.getString("my_tasks_user_guide_indicator", ""))
+            val shownTo = prefs.getString("my_tasks_user_guide_indicator", null)?.let { ObjUtils.getInstances().decrypt(it) }
             if (activity.intent.getBooleanExtra("showcaseEnable", false)) activity.showUserGuide(true)
             else if (!shownTo.equals(General.muserlogin?.data?.userName, true)) activity.showUserGuide(false)
         }
