@@ -41,7 +41,8 @@ private fun AppointmentInfoActivity.openMedicalHistory(mode: Int) {
 }
 
 private fun AppointmentInfoActivity.openClinicalImages() {
-    startActivity(Intent(this, ClinicalImageActivity::class.java).putExtra("patient_detail_cch", patientDetailId ?: 0L))
+    startActivity(Intent(this, ClinicalImageActivity::class.java).putExtra("nameCCH", patientName).putExtra("dobCCH", dateOfBirth)
+        .putExtra("imgUri", avatarUrl).putExtra("gender", gender).putExtra("patient_id", patientDetailId ?: 0L))
 }
 
 private fun AppointmentInfoActivity.dial() {

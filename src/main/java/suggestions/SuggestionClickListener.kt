@@ -16,7 +16,7 @@ class SuggestionClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         activity.startActivity(Intent(activity, ClinicalImageActivity::class.java)
-            .putExtra("patient_detail_cch", activity.patientId ?: 0L)
+            .putExtra("patient_id", activity.patientId ?: 0L)
             .putExtra("nameCCH", name)
             .putExtra("dobCCH", dob)
             .putExtra("imgUri", imageUrl)

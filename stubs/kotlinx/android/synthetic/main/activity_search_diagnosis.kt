@@ -9,8 +9,8 @@ import com.dalvitro.CompanionPlusProvider.R
 
 val Activity.aDeceasedAndCollectionLabel: android.widget.TextView get() = findViewById(R.id.aDeceasedAndCollectionLabel)
 val Activity.btnAdddiagnosis: android.widget.Button get() = findViewById(R.id.btnAdddiagnosis)
-val Activity.btnBack: android.widget.Button get() = findViewById(R.id.btnBack)
-val Activity.btnSearchDiagnosis: android.widget.Button get() = findViewById(R.id.btnSearchDiagnosis)
+val Activity.btnBack: android.widget.ImageView get() = findViewById(R.id.btnBack)
+val Activity.btnSearchDiagnosis: android.widget.ImageView get() = findViewById(R.id.btnSearchDiagnosis)
 val Activity.etDiagnosis: android.widget.EditText get() = findViewById(R.id.etDiagnosis)
 val Activity.ivProfile: de.hdodenhof.circleimageview.CircleImageView get() = findViewById(R.id.ivProfile)
 val Activity.rv_search_diagnosis: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.rv_search_diagnosis)

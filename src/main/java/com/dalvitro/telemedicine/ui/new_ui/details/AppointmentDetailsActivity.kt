@@ -67,7 +67,7 @@ class AppointmentDetailsActivity : BaseActivity() {
 
     /** Before the skin camera opens: the patient it is for. */
     fun prepareForNavigation() {
-        ActivityNavigator.patientId = General.datum?.patientAccount
+        ActivityNavigator.patientId = General.datum?.patientAccount?.toIntOrNull()
     }
 
     companion object {
