@@ -57,20 +57,23 @@ final class ChartRoutes {
             {"3", "Consent"}};
 
     final BackendData data;
+    /** The server's base URL: chart document links point at the documents it serves. */
+    final String baseUrl;
     final Map<String, Chart> charts = new ConcurrentHashMap<>();
     final Map<String, StoredFile> files = new ConcurrentHashMap<>();
     final List<Map<String, Object>> epicPatients = new CopyOnWriteArrayList<>();
     final List<JsonObject> epicDocuments = new CopyOnWriteArrayList<>();
     final AtomicInteger nextId = new AtomicInteger(9000);
 
-    ChartRoutes(BackendData data) {
+    ChartRoutes(BackendData data, String baseUrl) {
         this.data = data;
+        this.baseUrl = baseUrl;
         for (BackendData.Patient p : data.patients) charts.put(p.patientAccount, seed(p));
         for (BackendData.Patient p : data.patients) epicPatients.add(epicPatient(p));
     }
 
     static void register(BackendServer s) {
-        ChartRoutes c = new ChartRoutes(s.data);
+        ChartRoutes c = new ChartRoutes(s.data, s.baseUrl());
         s.route("POST", "Medical/GetMedicalHistory", c::medicalHistory);
         s.route("GET", "Medical/GetDocumentCategories", r -> c.categories());
         s.route("POST", "Medical/SaveMedicalDocument", c::upload);
@@ -83,6 +86,7 @@ final class ChartRoutes {
         s.route("GET", "cch/patients/{patientId}/immunizations/{id}", r -> c.detail(r, "immunizations", c.chart(r).immunizations));
         s.route("GET", "cch/patients/{patientId}/medical_supplies/{id}", r -> c.detail(r, "medical_supplies", c.chart(r).supplies));
         s.route("GET", "cch/patients/{patientId}/encounters/{id}", r -> c.detail(r, "encounters", c.chart(r).encounters));
+        s.route("GET", "patients/{patientId}/encounter_note/{note}", c::encounterNote);
         s.route("GET", "epic/searchPatient", c::epicSearch);
         s.route("GET", "epic/readPatient", c::epicRead);
         s.route("GET", "epic/searchEncounter", c::epicEncounters);
@@ -129,7 +133,7 @@ final class ChartRoutes {
         c.encounters.add(obj("id", 801L, "date_of_service", d, "reason_for_visit", "Blood pressure follow-up",
                 "nature_of_visit", "Office Visit", "patient_id", Long.parseLong(p.patientAccount), "encounter_note", obj("id", 8801L)));
         c.cchDocuments.add(obj("id", 901, "title", "Chest X-ray report", "type", "Imaging", "code", "18748-4", "code_name", "Diagnostic imaging study",
-                "created_at", t, "document_url", "Documents/seed/chest-xray.pdf"));
+                "created_at", t, "document_url", baseUrl + "Documents/seed/chest-xray.pdf"));
         c.medicines.add(obj("patientPrescriptionId", "1001", "patientAccount", p.patientAccount, "medicineName", "Lisinopril 10 mg tablet",
                 "sig", "1 tablet daily", "frequency", "Daily", "prescriptionType", "eRx", "prescriptionDate", "01/15/2024",
                 "status", "Active", "isActive", "True", "isRecordAvailable", "False", "quantity", "30"));
@@ -310,6 +314,18 @@ final class ChartRoutes {
             if (String.valueOf(row.get("id")).equals(id)) return obj(key, List.of(row));
         }
         return new BackendServer.Reply(404, obj("error", "Not found"));
+    }
+
+    /** The note of an encounter ("{id}.html") as a page: visit, date and reason. */
+    Object encounterNote(BackendServer.Request r) throws BackendServer.HttpError {
+        String note = r.pathParams.get("note").replace(".html", "");
+        for (Map<String, Object> e : chart(r).encounters) {
+            if (String.valueOf(((Map<?, ?>) e.get("encounter_note")).get("id")).equals(note)) {
+                return "<html><body><h2>" + e.get("nature_of_visit") + "</h2><p>Date of service: " + e.get("date_of_service")
+                        + "</p><p>Reason for visit: " + e.get("reason_for_visit") + "</p></body></html>";
+            }
+        }
+        return new BackendServer.Reply(404, "<html><body>Note not found</body></html>");
     }
 
     // ---- Epic

@@ -63,7 +63,11 @@ import base.BaseActivity
  * selectedPharmacies.
  */
 class PharmacySearchActivity : BaseActivity(), FragmentHost {
+    /** The view with this id in the screen (the lookup its key listener calls). */
+    fun findCachedView(id: Int): View? = findViewById(id)
+
     var pharmacyAdapter: PharmacyAdapter? = null
+    @JvmField
     var pharmacies: ArrayList<DataClasses.Pharmacy> = ArrayList()
     var cachedPharmacies: ArrayList<DataClasses.Pharmacy> = ArrayList<DataClasses.Pharmacy>()
     /**
@@ -74,6 +78,7 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
      * Values used are null, "patient", "all", "search" and "advance", and every comparison is
      * case-sensitive.
      */
+    @JvmField
     var searchMode: String? = null
     var advancedPharmacyName = ""
     var advancedPhone = ""
@@ -81,6 +86,7 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
     var advancedCity = ""
     var advancedState = ""
     var advancedSpeciality = ""
+    @JvmField
     var searchPharmacyName = ""
     /**
      * While true, the next search response reuses the current adapter instead of building a new
@@ -273,7 +279,7 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
                 intent.getStringExtra("RxManagerAll"),
                 RxManagerPendingMedSummaryResponse.All::class.java
             )
-            request.patientAccount = rxPendinRefilPatientsResult.PATIENTACCOUNT.toString()
+            request.patientAccount = rxPendinRefilPatientsResult.pATIENTACCOUNT.toString()
         } else {
             request.practiceCode = General.muserlogin.data.practiceCode
             request.patientAccount = General.datum?.patientAccount
@@ -349,7 +355,7 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
                             }
                             // pharmacyCode is passed through as is, unlike the fields above, which
                             // turn null into "".
-                            pharmacies1.setPharmacy_Code(data[i].pharmacyCode)
+                            pharmacies1.Pharmacy_Code = data[i].pharmacyCode
 
                             pharmacies1.Pharmacy_Status = ""
                             pharmacies1.CITY_SATE_ZIP = ""
@@ -506,7 +512,7 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
             ) {
                 hideProgress()
                 if (response.body() != null && response.body()!!.newPharmacies != null) {
-                    if (!response.body()!!.newPharmacies.isEmpty()) {
+                    if (!response.body()!!.newPharmacies!!.isEmpty()) {
                         // A plain name search that found results moves the radio selection to the
                         // All tab.
                         if (searchMode == "search") {

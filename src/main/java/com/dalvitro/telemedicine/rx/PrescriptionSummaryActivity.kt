@@ -273,7 +273,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
                                 ingredients!![i].compoundIngredientItemDescription
                             )
                             ingredient.put("deaSchedule", ingredients!![i].deaSchedule)
-                            ingredient.put("NDCCode", ingredients!![i].ndcCode)
+                            ingredient.put("NDCCode", ingredients!![i].nDCCode)
                             ingredient.put(
                                 "quantityCodeListQualifier",
                                 ingredients!![i].quantityCodeListQualifier
@@ -360,11 +360,11 @@ class PrescriptionSummaryActivity : BaseActivity() {
                             // summary map. H, J and K all fill Enrollment_Effective_Date. F
                             // prefixes the comment, so "x" goes out as "NADEAN:x". An unlisted
                             // subtype adds no field.
-                            if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals("G", true)) messageObj.put(
+                            if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals("G", true)) messageObj.put(
                                 "NPI",
                                 summaryMap()?.get("NPI")
                             )
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals(
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals(
                                     "A",
                                     true
                                 )
@@ -372,51 +372,51 @@ class PrescriptionSummaryActivity : BaseActivity() {
                                 "StateLicenseNumber", summaryMap()?.get("StateLicenseNumber")
                             )
 
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals("B", true)
-                                || pendingMedSummary.cHANGEREQUESTSUBTYPE.equals("C", true)
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals("B", true)
+                                || pendingMedSummary.CHANGEREQUESTSUBTYPE.equals("C", true)
                             ) messageObj.put("DEA_Number", summaryMap()?.get("DEA_Number"))
 
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals("D", true)
-                                || pendingMedSummary.cHANGEREQUESTSUBTYPE.equals("E", true)
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals("D", true)
+                                || pendingMedSummary.CHANGEREQUESTSUBTYPE.equals("E", true)
                             ) messageObj.put(
                                 "StateControlSubstanceNumber",
                                 summaryMap()?.get("StateControlSubstanceNumber")
                             )
 
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals(
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals(
                                     "I", true
                                 )
                             ) messageObj.put("Speciality", summaryMap()?.get("Speciality"))
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals(
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals(
                                     "H", true
                                 )
                             ) messageObj.put(
                                 "Enrollment_Effective_Date",
                                 summaryMap()?.get("Enrollment_Effective_Date")
                             )
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals(
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals(
                                     "J", true
                                 )
-                                || pendingMedSummary.cHANGEREQUESTSUBTYPE.equals("K", true)
+                                || pendingMedSummary.CHANGEREQUESTSUBTYPE.equals("K", true)
                             ) messageObj.put(
                                 "Enrollment_Effective_Date",
                                 summaryMap()?.get("Enrollment_Effective_Date")
                             )
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals(
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals(
                                     "M", true
                                 )
                             ) messageObj.put(
                                 "CertificateToPrescribe",
                                 summaryMap()?.get("CertificateToPrescribe")
                             )
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals(
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals(
                                     "F", true
                                 )
                             ) messageObj.put(
                                 "Comments",
                                 "NADEAN:" + summaryMap()?.get("Comments")
                             )
-                            else if (pendingMedSummary.cHANGEREQUESTSUBTYPE.equals(
+                            else if (pendingMedSummary.CHANGEREQUESTSUBTYPE.equals(
                                     "L", true
                                 )
                             ) messageObj.put(
@@ -441,7 +441,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
                                     ingredients!![i].compoundIngredientItemDescription
                                 )
                                 ingredient.put("deaSchedule", ingredients!![i].deaSchedule)
-                                ingredient.put("NDCCode", ingredients!![i].ndcCode)
+                                ingredient.put("NDCCode", ingredients!![i].nDCCode)
                                 ingredient.put(
                                     "quantityCodeListQualifier",
                                     ingredients!![i].quantityCodeListQualifier
@@ -514,7 +514,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
         val call = requestCall.SendRefillRequests_EPCS(
             "bearer ${EnvironmentUtils.getAuthToken(this)}",
             gson
-        )
+        ) as Call<Any?>
         call.enqueue(object : Callback<Any?> {
             override fun onFailure(call: Call<Any?>, t: Throwable) {
                 hideLoading()
@@ -1039,7 +1039,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
 
     private fun saveNewRxEpcs(requestObj: SavePrescriptionRequest) {
         val savePrescriptionCall: Call<Any?>? = rxEndpoints.getClient(applicationContext).create(rxEndpoints.ApiInterface::class.java)
-            .saveNewRxEPCS("bearer ${EnvironmentUtils.getAuthToken(this@PrescriptionSummaryActivity)}", requestObj)
+            .saveNewRxEPCS("bearer ${EnvironmentUtils.getAuthToken(this@PrescriptionSummaryActivity)}", requestObj) as Call<Any?>
         savePrescriptionCall!!.enqueue(object : retrofit2.Callback<Any?> {
             override fun onResponse(
                 call: retrofit2.Call<Any?>,
@@ -1103,7 +1103,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
             when {
                 // Subtype H is labelled "Enrolled Date" and every other subtype "Effective Date".
                 // This read needs pendingMedSummary, which is set only from the Rx manager.
-                pendingMedSummary.cHANGEREQUESTSUBTYPE.equals("H",true) -> {
+                pendingMedSummary.CHANGEREQUESTSUBTYPE.equals("H",true) -> {
                     txtChangeRxHeading.text = "Enrolled Date"
                 }
                 else -> {
