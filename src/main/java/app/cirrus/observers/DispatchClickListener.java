@@ -89,11 +89,8 @@ import app.appointments.AppointmentsCalendarAdapter;
 import app.appointments.BindTalkUserDelayClose5;
 import app.util.CollectionUtils;
 import sheets.OptionSheetDialog;
-<<<<<<< HEAD
 import network.AppointmentApiHolder;
-=======
 import helpers.ActivityNavigator;
->>>>>>> main
 import app.coroutines.ChangeTracker;
 import app.coroutines.dispatchers.MainDispatcherHolder;
 import app.coroutines.scope.ScopeFactory;
@@ -313,37 +310,35 @@ public final class DispatchClickListener implements View.OnClickListener {
                             ? (Integer) systolicParts.getFirst() : null;
                     // Vitals is filled by position. Every null, literal and value must stay in the
                     // slot the constructor expects; moving one shifts every later field.
-                    Vitals vitals = new Vitals(userName, encounterId, practiceCode, null, null,
+                    Vitals vitals = new Vitals(userName, encounterId, practiceCode, "", "",
                             parsedWeight,
-                            null,
+                            "",
                             heightFeet,
-                            null,
+                            "",
                             bmiValue,
                             bmiPercentileValue,
                             painScoreValue,
                             systolic,
                             diastolic,
-                            null, null,
-                            temperatureValue, null, null,
+                            "", "",
+                            temperatureValue, "", "",
                             heartRateValue,
-                            null, null, null, null,
+                            "", "", "", null,
                             spO2Value,
-                            null, null, null, null, null, null, Boolean.FALSE, null, null, heightInchesText,
-                            null,
-                            2130100568,
-                            11, null
+                            "", "", null, "", null, "", Boolean.FALSE, "", "", heightInchesText,
+                            ""
                     );
                     // Allergy entries are kept even when the source entry is null, then with null
                     // code and description. A code that is not a whole number also becomes null,
                     // for example "A12".
-                    ArrayList<PatientAllergy.AllergyEntry> allergyList = new ArrayList<>();
+                    ArrayList<PatientAllergy.PatientAllergyItem> allergyList = new ArrayList<>();
                     Iterable<DiagnosisModel> allergies = chiropractorModel.getALLERGIES();
                     if (allergies != null) {
                         for (DiagnosisModel diagnosisModel : allergies) {
                             String code;
                             Integer parseInt = (diagnosisModel != null && (code = diagnosisModel.getCode()) != null) ? StringsKt.toIntOrNull(code) : null;
                             String description = diagnosisModel != null ? diagnosisModel.getDescription() : null;
-                            PatientAllergy.AllergyEntry allergyEntry = new PatientAllergy.AllergyEntry(
+                            PatientAllergy.PatientAllergyItem allergyEntry = new PatientAllergy.PatientAllergyItem(
                                     null,
                                     parseInt,
                                     description,
@@ -352,8 +347,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                                     null,
                                     null,
                                     null,
-                                    null,
-                                    505, null
+                                    null
                             );
                             allergyList.add(allergyEntry);
                         }
