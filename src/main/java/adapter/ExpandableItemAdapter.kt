@@ -13,7 +13,7 @@ import com.dalvitro.CompanionPlusProvider.R
 class ExpandableItemAdapter(private val items: List<Pair<String, String>>) :
     RecyclerView.Adapter<ExpandableItemAdapter.ItemDialogHost>() {
 
-    class Views(val rootLayout: ViewGroup, val contentArea: View, val arrowIcon: ImageView)
+    class Views(@JvmField val rootLayout: ViewGroup, @JvmField val contentArea: View, @JvmField val arrowIcon: ImageView)
 
     class ItemDialogHost(@JvmField val views: Views, val title: TextView, val content: TextView) :
         RecyclerView.ViewHolder(views.rootLayout)

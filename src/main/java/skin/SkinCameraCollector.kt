@@ -8,7 +8,6 @@ import com.dalvitro.telemedicine.skin.models.AcneDiagnosisResponse
 import com.dalvitro.telemedicine.utils.ResponseState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.Response
 
@@ -16,15 +15,10 @@ import retrofit2.Response
  * Turns each state from the view model into loading, navigation or an error toast on the camera
  * screen.
  */
-class SkinCameraCollector(private val activity: SkinCameraActivity) : (CoroutineScope, Continuation<Unit>) -> Any? {
+class SkinCameraCollector(private val activity: SkinCameraActivity) : suspend (CoroutineScope) -> Unit {
 
     /** The form in which launch receives it as a coroutine body (the completion is launch's own). */
     constructor(activity: SkinCameraActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(activity)
-
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val work: suspend () -> Unit = { invoke(scope) }
-        return work.startCoroutineUninterceptedOrReturn(continuation)
-    }
 
     class DiagnosisCollector(
         private val activity: SkinCameraActivity,
@@ -112,7 +106,7 @@ class SkinCameraCollector(private val activity: SkinCameraActivity) : (Coroutine
      * Suspends for as long as the state flow is collected. Each state is handled in order on the
      * caller's coroutine.
      */
-    suspend fun invoke(flowValue: CoroutineScope) {
+    override suspend fun invoke(flowValue: CoroutineScope) {
         // Reading value creates the view model on first access.
         val viewModel = activity.viewModelLazy.value
         val collector = DiagnosisCollector(activity, flowValue)

@@ -3,7 +3,6 @@ package skinwork
 import com.dalvitro.telemedicine.skin.models.SkinDiseaseRequest
 import com.dalvitro.telemedicine.skin.vm.SkinViewModel
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,9 +13,6 @@ class SkinDiseaseWork(
     private val viewModel: SkinViewModel,
     private val request: SkinDiseaseRequest,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val work: suspend () -> Unit = { viewModel.getSkinDisease(request) }
-        return work.startCoroutineUninterceptedOrReturn(continuation)
-    }
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.getSkinDisease(request)
 }

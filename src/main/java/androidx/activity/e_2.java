@@ -210,7 +210,7 @@ public final class e_2 implements Runnable {
             }
             case 23: {
                 ViewConversationActivity viewConversationActivity = (ViewConversationActivity)this.c;
-                ConversationFilterState conversationFilterState = ViewConversationActivity.Companion.getSharedHelper();
+                ConversationFilterState conversationFilterState = ViewConversationActivity.sharedHelper;
                 Intrinsics.checkNotNullParameter(viewConversationActivity, "this$0");
                 PresenterContract presenterContract = viewConversationActivity.presenter;
                 // The presenter may already be gone. The callback is then skipped, not run against
@@ -229,7 +229,7 @@ public final class e_2 implements Runnable {
                 CreateNewTaskActivity createNewTaskActivity = (CreateNewTaskActivity)this.c;
                 int defaultValue = CreateNewTaskActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(createNewTaskActivity, "this$0");
-                PresenterContract presenterContract = createNewTaskActivity.getPresenter();
+                PresenterContract presenterContract = createNewTaskActivity.presenter;
                 if (presenterContract == null) return;
                 presenterContract.b(new AttachmentPickCallback(createNewTaskActivity));
                 return;

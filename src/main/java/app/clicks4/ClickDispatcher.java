@@ -187,7 +187,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // With empty search text the cached specialities are shown in a sheet. Otherwise
                 // they are reloaded instead of shown.
                 if (ActivityNavigator.searchText.length() == 0) {
-                    ArrayList<AiSpecilitiesResponse.Data.AllSpeciality> arrayList = epicRead.getSpecialities();
+                    ArrayList<AiSpecilitiesResponse.Data.AllSpeciality> arrayList = epicRead.specialities;
                     BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(epicRead, R.style.CustomBottomSheetStyleUnDraggable);
                     View inflate = LayoutInflater.from(epicRead).inflate(R.layout.ai_speciality_dialog_layout, null);
                     bottomSheetDialog.setContentView(inflate);

@@ -89,11 +89,8 @@ import app.appointments.AppointmentsCalendarAdapter;
 import app.appointments.BindTalkUserDelayClose5;
 import app.util.CollectionUtils;
 import sheets.OptionSheetDialog;
-<<<<<<< HEAD
 import network.AppointmentApiHolder;
-=======
 import helpers.ActivityNavigator;
->>>>>>> main
 import app.coroutines.ChangeTracker;
 import app.coroutines.dispatchers.MainDispatcherHolder;
 import app.coroutines.scope.ScopeFactory;
