@@ -1,0 +1,82 @@
+package com.dalvitro.telemedicine.new_activities
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.provider.MediaStore
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import app.ui.listeners.ClinicalImageClickListener
+import app.ui.listeners.DialogClickListener
+import base.BaseActivity
+import com.dalvitro.CompanionPlusProvider.R
+import com.dalvitro.telemedicine.utils.General
+
+/**
+ * A clinical photo of a patient: the patient's name, date of birth and gender head the screen;
+ * the photo is taken with the camera (after the camera permission) and given a name and a
+ * description through the bottom sheet.
+ */
+class ClinicalImageActivity : BaseActivity() {
+
+    /** The views the screen's listeners reach through it. */
+    class Binding(activity: ClinicalImageActivity) {
+        @JvmField val textImageName: TextView = activity.findViewById(R.id.textImageName)
+        @JvmField val textImageDescription: TextView = activity.findViewById(R.id.textImageDescription)
+        @JvmField val image: ImageView = activity.findViewById(R.id.clinical_image)
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+        const val MAX_NAME_LENGTH = 50
+    }
+
+    lateinit var binding: Binding
+    @JvmField
+    var imageName = ""
+    @JvmField
+    var imageDescription = ""
+    var photo: Bitmap? = null
+
+    private val camera = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val bitmap = result.data?.extras?.get("data") as? Bitmap ?: return@registerForActivityResult
+        photo = bitmap
+        binding.image.setImageBitmap(bitmap)
+        onImageNameChanged()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_clinical_image)
+        binding = Binding(this)
+        findViewById<TextView>(R.id.tvPatientName).text = intent.getStringExtra("nameCCH") ?: ""
+        findViewById<TextView>(R.id.tvPatientDob).text = intent.getStringExtra("dobCCH") ?: ""
+        findViewById<TextView>(R.id.tvPatientGender).text = General.capitalizeGender(intent.getStringExtra("gender"))
+        findViewById<ImageView>(R.id.btnBack).setOnClickListener(ClinicalImageClickListener(this, 0))
+        findViewById<TextView>(R.id.textImageName).setOnClickListener(ClinicalImageClickListener(this, 1))
+        findViewById<Button>(R.id.btnCapture).setOnClickListener { capture() }
+        onImageNameChanged()
+    }
+
+    /** The camera opens once the permission is granted; otherwise the user is asked for it. */
+    private fun capture() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            camera.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE))
+        } else {
+            General.areyousure("The camera is needed to take the clinical photo. Allow it?", "Cancel", this,
+                DialogClickListener(this, 0))
+        }
+    }
+
+    /** A named photo is ready: the prompt to name it goes away. */
+    fun onImageNameChanged() {
+        findViewById<View>(R.id.tvNameHint).visibility =
+            if (photo != null && imageName.isEmpty()) View.VISIBLE else View.GONE
+    }
+}
