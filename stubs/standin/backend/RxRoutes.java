@@ -29,7 +29,8 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class RxRoutes {
 
     static final DateTimeFormatter US = DateTimeFormatter.ofPattern("MM/dd/yyyy");
-    static final Map<BackendData, RxRoutes> BY_DATA = new ConcurrentHashMap<>();
+    /** Each server's Rx data (tests reach it through the server's data). */
+    public static final Map<BackendData, RxRoutes> BY_DATA = new ConcurrentHashMap<>();
 
     /** A prescription: its metadata and the record the summary screens read (summary keys). */
     public static final class Rx {
@@ -204,6 +205,8 @@ public final class RxRoutes {
         m.put("PRESCRIPTION_DATE", date.format(US));
         m.put("DISP_Written_Date", date.format(US));
         m.put("LAST_FILL_DATE", date.minusDays(30).format(US));
+        m.put("Primary_Dx_Code1", "I10");
+        m.put("PRIMARY_DX_CODE1_DESCRIPTION", "Essential hypertension");
         if (p != null) {
             m.put("FIRST_NAME", p.firstName);
             m.put("LAST_NAME", p.lastName);
@@ -298,10 +301,9 @@ public final class RxRoutes {
             all.put("RequestedMedicines", rx.requestedMedicines.size());
             all.put("isCancelled", rx.cancelled);
             List<Map<String, Object>> diagnosis = new ArrayList<>();
-            if (rx.record.get("Primary_Dx_Code1") != null) {
-                diagnosis.add(obj("Diagnosis_Code", rx.record.get("Primary_Dx_Code1"),
-                        "Diagnosis_Description", rx.record.get("PRIMARY_DX_CODE1_DESCRIPTION")));
-            }
+            diagnosis.add(obj("PRIMARY_DIAGNOSIS_CODE", rx.record.getOrDefault("Primary_Dx_Code1", ""),
+                    "SECONDARY_DIAGNOSIS_CODE", rx.record.getOrDefault("Secondary_Dx_Code1", ""),
+                    "PRIMARY_DIAGNOSIS_DESCRIPTION", rx.record.getOrDefault("PRIMARY_DX_CODE1_DESCRIPTION", "")));
             return obj("All", List.of(all), "Diagnosis", diagnosis, "compoundInformation", List.of(),
                     "Provider_Details", List.of(), "Requested_medicines", rx.requestedMedicines);
         }

@@ -16,7 +16,7 @@ object ChangeTracker {
         set(value) { changed = value }
     var dirty: Boolean
         get() = changed
-        set(value) { changed = value }
+        @JvmName("setDirtyFlag") set(value) { changed = value }
     var hasUnsavedChanges: Boolean
         get() = changed
         set(value) { changed = value }

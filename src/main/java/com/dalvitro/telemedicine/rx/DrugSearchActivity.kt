@@ -106,7 +106,8 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
     internal var activityName: String? = ""
     private var errorMessage = "Something went wrong."
     private val context: Context = this
-    private var searchText = ""
+    @JvmField
+    var searchText = ""
 
     private var myListMedicines: List<AddMedicationMyListResponse.Medicine>? = ArrayList()
     private val searchResults = ArrayList<GetMedicineByNameResponse>()
@@ -128,7 +129,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
         return view
     }
     /* returns the All drugs list based search string*/
-    private fun searchAllDrugs() {
+    fun searchAllDrugs() {
         searchText = (findViewCached(R.id.etSearch) as EditText).text.toString()
         searchText = if (searchText.isEmpty()) "" else searchText
 
@@ -388,7 +389,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
     }
 
     /*returns the myList of RX from server*/
-    private fun searchMyList() {
+    fun searchMyList() {
         // My List search is scoped to the logged-in user's practice and provider codes and uses a
         // "Startswith" match on the typed text.
         searchText = (findViewCached(R.id.etSearch) as EditText).text.toString()

@@ -1468,7 +1468,8 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         var currentProviderProfile: providerProfile? = null
         @JvmField
         var instance: NewRxActivity? = null
-        val providerProfile: providerProfile? get() = currentProviderProfile
+        val providerProfile: providerProfile?
+            @JvmName("providerProfileValue") get() = currentProviderProfile
         fun getProviderProfile2(): providerProfile? = currentProviderProfile
         /** The current provider profile under the names the summary screen reads it by. */
         val providerProfileData: providerProfile? get() = currentProviderProfile
