@@ -348,7 +348,15 @@ class ChartJobsTest {
     @Test
     fun n2_restartServiceRestartsTheUploadOnlyWhenAnotherAppIsOnTop() {
         s = AppTestSupport.start()
+        val manager = shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager)
+        fun top(pkg: String) = manager.setTasks(listOf(android.app.ActivityManager.RunningTaskInfo().apply {
+            topActivity = android.content.ComponentName(pkg, "$pkg.Main")
+        }))
+        top(app.packageName)
         RestartService().onReceive(app, Intent(app, RestartService::class.java))
         assertNull(shadowOf(app).nextStartedService)
+        top("com.other.app")
+        RestartService().onReceive(app, Intent(app, RestartService::class.java))
+        assertEquals(FileUploadingService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 }
