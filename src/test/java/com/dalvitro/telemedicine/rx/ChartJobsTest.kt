@@ -193,7 +193,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun e3_g7_documentOpensInTheViewerAndDownloads() {
+    fun e3_g7_documentOpensInTheViewerDownloadsAndIsFiledAgainWithAType() {
         val chart = regularChart()
         pickAndType(chart, "Consent", null)
         Robolectric.buildService(FileUploadingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
@@ -209,6 +209,15 @@ class ChartJobsTest {
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 1L))
         AppTestSupport.idle()
         assertTrue(toast()!!.isNotEmpty())
+        viewer.actionPopUp(viewer.navClick)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.save).performClick()
+        waitFor("the type dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.type_spinner) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<BetterSpinner>(R.id.type_spinner).apply { setText("Administrative"); onItemClickListener.onItemClick(null, null, 1, 0) }
+        dialog.findViewById<BetterSpinner>(R.id.sub_type_spinner).setText("Insurance Card")
+        dialog.findViewById<View>(R.id.upload_btn).performClick()
+        waitFor("the filing") { shadowOf(app).peekNextStartedService() != null }
+        assertEquals("21", shadowOf(app).nextStartedService.getStringExtra("subDocType"))
     }
 
     @Test
