@@ -46,6 +46,13 @@ class EpicSearchActivity : AppCompatActivity() {
         }
         binding.btnSearch.setOnClickListener(app.clicks3.ClickDispatcher(this, binding, 4))
         binding.rvPatients.layoutManager = LinearLayoutManager(this)
+        // The provider's Epic client: the search needs its Epic id (clicks3 case 4).
+        com.dalvitro.telemedicine.utils.General.PROVIDER_CODE.toIntOrNull()?.let { epicViewModel.getClient(it) }
+        lifecycleScope.launch {
+            epicViewModel.clientFlow.collect { state ->
+                (state as? ResponseState.Success)?.data?.body()?.data?.let { helpers.ActivityNavigator.epicUserId = it.epicID ?: "" }
+            }
+        }
         lifecycleScope.launch {
             epicViewModel.patientSearchFlow.collect { state ->
                 if (state is ResponseState.Success) show(state.data.body()?.entry.orEmpty())
