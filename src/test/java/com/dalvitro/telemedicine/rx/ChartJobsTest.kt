@@ -14,6 +14,7 @@ import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.FileUploadingService
 import com.dalvitro.telemedicine.RestartService
 import com.dalvitro.telemedicine.epic.epicui.EpicReadPatientActivity
+import com.dalvitro.telemedicine.epic.epicui.EpicSearchActivity
 import com.dalvitro.telemedicine.epic.epicui.EpicSettingActivity
 import com.dalvitro.telemedicine.epic.models.AttachmentEpic
 import com.dalvitro.telemedicine.epic.models.ContentEpic
@@ -315,14 +316,22 @@ class ChartJobsTest {
     }
 
     @Test
-    fun k1_epicPatientIsReadWithEncountersVitalsAndClientThenTheNoteStarts() {
+    fun k1_epicSearchOpensThePatientWithEncountersAndVitalsThenTheNoteStarts() {
         s = AppTestSupport.start()
         AppTestSupport.signIn(s)
-        val patient = open(EpicReadPatientActivity::class.java, Intent(app, EpicReadPatientActivity::class.java).putExtra("epic_patient_id", "e700101"))
+        val search = open(EpicSearchActivity::class.java)
+        waitFor("the Epic client") { ActivityNavigator.epicUserId == "EPIC-1011" }
+        search.binding.etFirstName.setText("Maria")
+        search.binding.etLastName.setText("Lopez")
+        search.selectedDob = "1985-04-12"
+        search.binding.btnSearch.performClick()
+        waitFor("the match") { search.binding.rvPatients.adapter?.itemCount == 1 }
+        search.binding.rvPatients.apply { measure(0, 0); layout(0, 0, 1080, 2000) }
+        tapRow(search.binding.rvPatients, 0)
+        val patient = open(EpicReadPatientActivity::class.java, started(EpicReadPatientActivity::class.java))
         waitFor("the Epic patient") { text(patient, R.id.tvPatientName) == "Maria Lopez" }
         waitFor("the vitals") { patient.findViewById<RecyclerView>(R.id.rvEpicVitals).adapter!!.itemCount == 2 }
         assertEquals(1, patient.findViewById<RecyclerView>(R.id.rvEpicEncounters).adapter!!.itemCount)
-        waitFor("the Epic client") { ActivityNavigator.epicUserId == "EPIC-1011" }
         patient.findViewById<View>(R.id.btnStartNote).performClick()
         val note = started(CirrusRecordingActivity::class.java)
         assertEquals("Maria Lopez", note.getStringExtra("epicPatientFullName"))
