@@ -75,7 +75,7 @@ class InboxMessages : BaseActivity(), MessageItemListener {
      * registerForActivityResult has to run before the activity is started, so both launchers are
      * registered as property initializers.
      */
-    var activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ResultContract(), ResultHandler(this, 7))
+    @JvmField var activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ResultContract(), ResultHandler(this, 7))
     var secondActivityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ResultContract(), ProtoDescriptors(this, 24))
 
     fun loadMessages(){

@@ -797,6 +797,16 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
         }
     }
 
+    /**
+     * Closes the room's own hub connection (opened from the chat history); a session's connection
+     * stays open for the visit.
+     */
+    public final void releaseResources() {
+        if (isFromPreviousChat && hubConnection != null) {
+            hubConnection.stop();
+        }
+    }
+
     @Override
     public void onBackPressed() {
 
