@@ -14,6 +14,7 @@ import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.FileUploadingService
 import com.dalvitro.telemedicine.RestartService
 import com.dalvitro.telemedicine.epic.epicui.EpicReadPatientActivity
+import com.dalvitro.telemedicine.epic.epicui.EpicSearchActivity
 import com.dalvitro.telemedicine.epic.epicui.EpicSettingActivity
 import com.dalvitro.telemedicine.epic.models.AttachmentEpic
 import com.dalvitro.telemedicine.epic.models.ContentEpic
@@ -193,7 +194,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun e3_g7_documentOpensInTheViewerAndDownloads() {
+    fun e3_g7_documentOpensInTheViewerDownloadsAndIsFiledAgainWithAType() {
         val chart = regularChart()
         pickAndType(chart, "Consent", null)
         Robolectric.buildService(FileUploadingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
@@ -209,6 +210,15 @@ class ChartJobsTest {
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 1L))
         AppTestSupport.idle()
         assertTrue(toast()!!.isNotEmpty())
+        viewer.actionPopUp(viewer.navClick)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.save).performClick()
+        waitFor("the type dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.type_spinner) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<BetterSpinner>(R.id.type_spinner).apply { setText("Administrative"); onItemClickListener.onItemClick(null, null, 1, 0) }
+        dialog.findViewById<BetterSpinner>(R.id.sub_type_spinner).setText("Insurance Card")
+        dialog.findViewById<View>(R.id.upload_btn).performClick()
+        waitFor("the filing") { shadowOf(app).peekNextStartedService() != null }
+        assertEquals("21", shadowOf(app).nextStartedService.getStringExtra("subDocType"))
     }
 
     @Test
@@ -306,14 +316,22 @@ class ChartJobsTest {
     }
 
     @Test
-    fun k1_epicPatientIsReadWithEncountersVitalsAndClientThenTheNoteStarts() {
+    fun k1_epicSearchOpensThePatientWithEncountersAndVitalsThenTheNoteStarts() {
         s = AppTestSupport.start()
         AppTestSupport.signIn(s)
-        val patient = open(EpicReadPatientActivity::class.java, Intent(app, EpicReadPatientActivity::class.java).putExtra("epic_patient_id", "e700101"))
+        val search = open(EpicSearchActivity::class.java)
+        waitFor("the Epic client") { ActivityNavigator.epicUserId == "EPIC-1011" }
+        search.binding.etFirstName.setText("Maria")
+        search.binding.etLastName.setText("Lopez")
+        search.selectedDob = "1985-04-12"
+        search.binding.btnSearch.performClick()
+        waitFor("the match") { search.binding.rvPatients.adapter?.itemCount == 1 }
+        search.binding.rvPatients.apply { measure(0, 0); layout(0, 0, 1080, 2000) }
+        tapRow(search.binding.rvPatients, 0)
+        val patient = open(EpicReadPatientActivity::class.java, started(EpicReadPatientActivity::class.java))
         waitFor("the Epic patient") { text(patient, R.id.tvPatientName) == "Maria Lopez" }
         waitFor("the vitals") { patient.findViewById<RecyclerView>(R.id.rvEpicVitals).adapter!!.itemCount == 2 }
         assertEquals(1, patient.findViewById<RecyclerView>(R.id.rvEpicEncounters).adapter!!.itemCount)
-        waitFor("the Epic client") { ActivityNavigator.epicUserId == "EPIC-1011" }
         patient.findViewById<View>(R.id.btnStartNote).performClick()
         val note = started(CirrusRecordingActivity::class.java)
         assertEquals("Maria Lopez", note.getStringExtra("epicPatientFullName"))
@@ -348,7 +366,15 @@ class ChartJobsTest {
     @Test
     fun n2_restartServiceRestartsTheUploadOnlyWhenAnotherAppIsOnTop() {
         s = AppTestSupport.start()
+        val manager = shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager)
+        fun top(pkg: String) = manager.setTasks(listOf(android.app.ActivityManager.RunningTaskInfo().apply {
+            topActivity = android.content.ComponentName(pkg, "$pkg.Main")
+        }))
+        top(app.packageName)
         RestartService().onReceive(app, Intent(app, RestartService::class.java))
         assertNull(shadowOf(app).nextStartedService)
+        top("com.other.app")
+        RestartService().onReceive(app, Intent(app, RestartService::class.java))
+        assertEquals(FileUploadingService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 }
