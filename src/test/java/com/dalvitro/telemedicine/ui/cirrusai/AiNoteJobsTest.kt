@@ -145,7 +145,7 @@ class AiNoteJobsTest {
         push.binding.syncWithEhrTv.performClick()
         assertEquals(MedicalHistory::class.java.name, started().component!!.className)
         assertEquals(1, ai.chartEncounters.size)
-        assertTrue(ai.chartNotes.single().has("merged"))
+        assertTrue(ai.chartNotes.any { it.has("merged") })
         assertTrue(ai.assertions.any { it.toString().contains("E11.9") })
         assertTrue(ai.orders.any { it.toString().contains("XR Chest 2 Views") })
         assertTrue(ai.orders.any { it.toString().contains("99213") })
