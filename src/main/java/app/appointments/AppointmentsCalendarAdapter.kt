@@ -343,7 +343,7 @@ class AppointmentsCalendarAdapter(mItems: List<Datum>?, date: String) :
         } else cchAppointments!!.size
     }
 
-    class AppointmentViewHolder(val binding: AppointmentsCellForCalendarBinding) :
+    class AppointmentViewHolder(@JvmField val binding: AppointmentsCellForCalendarBinding) :
         RecyclerView.ViewHolder(binding.rootLayout) {
 
         companion object {

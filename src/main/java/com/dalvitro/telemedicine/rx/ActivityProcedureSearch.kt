@@ -508,4 +508,8 @@ class ActivityProcedureSearch : BaseActivity(), View.OnClickListener, TextWatche
         // the result is used, not here.
         return view as T?
     }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -286,6 +286,9 @@ class AddNewPatient : BaseActivity(), View.OnClickListener,
         }
     }
 
+    /** A view of the form by id (the date of birth, for the date picker). */
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
     companion object {
         const val DEFAULT_INDEX = 0
     }

@@ -84,7 +84,7 @@ class EditAppointmentActivity : BaseActivity(), ApiResponseCallback {
     var comments = ""
     var natureOfVisitName = ""
 
-    var appointmentDate = ""
+    @JvmField var appointmentDate = ""
     var dateOfAppointment = ""          //from intent
     var chiefComplaint = ""
 
@@ -617,6 +617,9 @@ class EditAppointmentActivity : BaseActivity(), ApiResponseCallback {
     override fun onError(response: ApiResponse) {
         progressDialog?.dismiss()
     }
+
+    /** A view of the form by id (the date field, for the date picker). */
+    fun findViewCached(id: Int): View? = findViewById(id)
 
     companion object {
         const val DEFAULT_ID = 0
