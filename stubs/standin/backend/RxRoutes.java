@@ -465,8 +465,11 @@ public final class RxRoutes {
         r.requireUser();
         Drug d = drugByNdc(String.valueOf(r.param("NDC_CODE")));
         String schedule = d == null ? "" : d.schedule;
+        // The label is the DEA class the new-prescription screen recognises ("II Substance").
+        String[] roman = {"", "I", "II", "III", "IV", "V"};
+        int n = schedule.matches("[1-5]") ? Integer.parseInt(schedule) : 0;
         return List.of(obj("Message", schedule, "NotesPrefix", "", "DrugSchedule", schedule,
-                "DrugScheduleLabel", schedule.isEmpty() ? "" : "Schedule " + schedule));
+                "DrugScheduleLabel", n == 0 ? "unspecified" : roman[n] + " Substance"));
     }
 
     Object drugSchedule(BackendServer.Request r) throws BackendServer.HttpError {

@@ -16,7 +16,7 @@ import tracking.ChangeTracker
 
 /**
  * Taps on NewRxActivity: 0 back, 1 drug search, 2 secondary diagnosis, 3 SIG, 4 units,
- * 5 call the pharmacy, 6 review the prescription.
+ * 5 call the pharmacy, 6 review the prescription (checked first, see NewRxActivity.reviewPrescription).
  */
 class ViewClickListener(private val activity: NewRxActivity, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -42,7 +42,7 @@ class ViewClickListener(private val activity: NewRxActivity, private val kind: I
                 val phone = activity.selectedPharmacy?.Pharmacy_Phone ?: return
                 activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
             }
-            else -> activity.savePrescription()
+            else -> activity.reviewPrescription()
         }
     }
 

@@ -32,7 +32,7 @@ class EncounterDetailAdapter (private var items: List<Any>,
      * Stays null until setListener is called. setListener returns the adapter so the call can be
      * chained after construction.
      */
-    var listener : EncounterActionListener? = null
+    @JvmField var listener : EncounterActionListener? = null
     fun setListener(listener: EncounterActionListener) : EncounterDetailAdapter{
         this.listener = listener
         return this

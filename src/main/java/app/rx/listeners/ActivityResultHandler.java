@@ -50,7 +50,7 @@ public final class ActivityResultHandler implements ActivityResultCallback<Activ
                 // -1 equals Activity.RESULT_OK; any other value leaves the view untouched.
                 if (((ActivityResult) activityResult).getResultCode() == -1) {
                     Intent data = ((ActivityResult) activityResult).getData();
-                    ((TextView) this.activity.findCachedView(R.id.data_hpi)).setText(data != null ? data.getStringExtra("addedNote") : null);
+                    ((TextView) this.activity.findViewById(R.id.data_hpi)).setText(data != null ? data.getStringExtra("addedNote") : null);
                     break;
                 }
                 break;
@@ -64,16 +64,16 @@ public final class ActivityResultHandler implements ActivityResultCallback<Activ
                     Intent data = ((ActivityResult) activityResult).getData();
                     String searchIntentTagValue = data != null ? data.getStringExtra("tag") : null;
                     // Only one list is edited. A tag that matches neither check changes nothing.
-                    if (kotlin.text.StringsKt.startsWith$default(searchIntentTagValue, "active_medication", false, 2, null)) {
+                    if (kotlin.text.StringsKt.startsWith(searchIntentTagValue, "active_medication", false)) {
                         this.activity.activeMedications.remove(this.activity.selectedMedication);
                         // The whole list is redrawn after the removal; a null adapter is skipped.
-                        RecyclerView.Adapter adapter = ((RecyclerView) this.activity.findCachedView(R.id.rv_active_medications)).getAdapter();
+                        RecyclerView.Adapter adapter = ((RecyclerView) this.activity.findViewById(R.id.rv_active_medications)).getAdapter();
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
                         }
                     } else if (kotlin.text.StringsKt.equals(searchIntentTagValue, "in_active_medication", true)) {
                         this.activity.inactiveMedications.remove(this.activity.selectedMedication);
-                        RecyclerView.Adapter adapter = ((RecyclerView) this.activity.findCachedView(R.id.rv_in_active_medications)).getAdapter();
+                        RecyclerView.Adapter adapter = ((RecyclerView) this.activity.findViewById(R.id.rv_in_active_medications)).getAdapter();
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
                         }

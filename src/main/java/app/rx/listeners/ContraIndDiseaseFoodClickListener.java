@@ -86,7 +86,7 @@ public final class ContraIndDiseaseFoodClickListener implements View.OnClickList
             case 2:
                 ContraInd $medicine3 = this.contraInd;
                 View $this_with3 = this.view;
-                if (!kotlin.text.StringsKt.startsWith$default($medicine3.getDrugToDisease(), "Empty", false, 2, null)) {
+                if (!kotlin.text.StringsKt.startsWith($medicine3.getDrugToDisease(), "Empty", false)) {
                     ((TextView) $this_with3.findViewById(R.id.txtwarning)).setText($medicine3.getDrugToDisease());
                     ((TextView) $this_with3.findViewById(R.id.txtDisease)).setBackgroundResource(R.drawable.dialogcirclefill);
                     if (((TextView) $this_with3.findViewById(R.id.txtAllergies)).isEnabled()) {
@@ -108,7 +108,7 @@ public final class ContraIndDiseaseFoodClickListener implements View.OnClickList
             default:
                 ContraInd $medicine4 = this.contraInd;
                 View $this_with4 = this.view;
-                if (!kotlin.text.StringsKt.startsWith$default($medicine4.getDrugToFood(), "Empty", false, 2, null)) {
+                if (!kotlin.text.StringsKt.startsWith($medicine4.getDrugToFood(), "Empty", false)) {
                     ((TextView) $this_with4.findViewById(R.id.txtwarning)).setText($medicine4.getDrugToFood());
                     ((TextView) $this_with4.findViewById(R.id.txtFood)).setBackgroundResource(R.drawable.dialogcirclefill);
                     if (((TextView) $this_with4.findViewById(R.id.txtDisease)).isEnabled()) {

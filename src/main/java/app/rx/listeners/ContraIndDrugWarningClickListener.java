@@ -86,7 +86,7 @@ public final class ContraIndDrugWarningClickListener implements View.OnClickList
             case 2:
                 ContraInd $medicine3 = this.contraInd;
                 View $this_with3 = this.view;
-                if (!kotlin.text.StringsKt.startsWith$default($medicine3.getDrugToDrug(), "Empty", false, 2, null)) {
+                if (!kotlin.text.StringsKt.startsWith($medicine3.getDrugToDrug(), "Empty", false)) {
                     ((TextView) $this_with3.findViewById(R.id.txtwarning)).setText($medicine3.getDrugToDrug());
                     ((TextView) $this_with3.findViewById(R.id.txtDrugs)).setBackgroundResource(R.drawable.dialogcirclefill);
                     if (((TextView) $this_with3.findViewById(R.id.txtAllergies)).isEnabled()) {
@@ -108,7 +108,7 @@ public final class ContraIndDrugWarningClickListener implements View.OnClickList
             default:
                 ContraInd $medicine4 = this.contraInd;
                 View $this_with4 = this.view;
-                if (!kotlin.text.StringsKt.startsWith$default($medicine4.getDrugToAllergy(), "Empty", false, 2, null)) {
+                if (!kotlin.text.StringsKt.startsWith($medicine4.getDrugToAllergy(), "Empty", false)) {
                     ((TextView) $this_with4.findViewById(R.id.txtwarning)).setText($medicine4.getDrugToAllergy());
                     ((TextView) $this_with4.findViewById(R.id.txtAllergies)).setBackgroundResource(R.drawable.dialogcirclefill);
                     if (((TextView) $this_with4.findViewById(R.id.txtDisease)).isEnabled()) {

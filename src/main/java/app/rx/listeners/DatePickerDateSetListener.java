@@ -40,7 +40,6 @@ public final class DatePickerDateSetListener implements DatePickerDialog.OnDateS
         switch (mode) {
             case 0:
                 TextView label = (TextView) owner;
-                int i4 = AddNewClaim.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(label, "$label");
                 String month = String.valueOf(i2 + 1);
                 String day = String.valueOf(i3);
@@ -54,7 +53,6 @@ public final class DatePickerDateSetListener implements DatePickerDialog.OnDateS
                 return;
             case 1:
                 CreateNewTaskActivity activity = (CreateNewTaskActivity) owner;
-                int i5 = CreateNewTaskActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String taskMonth = "" + (i2 + 1);
                 String taskDay = "" + i3;
@@ -62,7 +60,7 @@ public final class DatePickerDateSetListener implements DatePickerDialog.OnDateS
                 if (i3 < 10) {
                     taskDay = Intrinsics.stringPlus("0", taskDay);
                 }
-                ((TextView) activity.findViewCached(R.id.due_date)).setText(taskMonthText + "/" + taskDay + "/" + i);
+                ((TextView) activity.findViewById(R.id.due_date)).setText(taskMonthText + "/" + taskDay + "/" + i);
                 return;
             case 2:
                 NewRxActivity newRxActivity = (NewRxActivity) owner;
@@ -74,7 +72,7 @@ public final class DatePickerDateSetListener implements DatePickerDialog.OnDateS
                 if (i3 < 10) {
                     rxDay = Intrinsics.stringPlus("0", rxDay);
                 }
-                ((TextView) newRxActivity.findCachedView(R.id.tv_writtenDate_newrx)).setText(rxMonthText + "/" + rxDay + "/" + i);
+                ((TextView) newRxActivity.findViewById(R.id.tv_writtenDate_newrx)).setText(rxMonthText + "/" + rxDay + "/" + i);
                 // After the written date is shown, the quantity input is validated again and the
                 // shared ChangeTracker flag is set.
                 newRxActivity.validateQuantityInput();
@@ -82,7 +80,6 @@ public final class DatePickerDateSetListener implements DatePickerDialog.OnDateS
                 return;
             case 3:
                 AddPaymentActivity paymentActivity = (AddPaymentActivity) owner;
-                int i6 = AddPaymentActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(paymentActivity, "this$0");
                 String paymentMonth = String.valueOf(i2 + 1);
                 String paymentDay = String.valueOf(i3);
@@ -101,18 +98,17 @@ public final class DatePickerDateSetListener implements DatePickerDialog.OnDateS
                 throw null;
             case 4:
                 FilterActivity filterActivity = (FilterActivity) owner;
-                filterActivity.selectedDateView.setText(General.formatDateWithoutReverse((i2 + 1) + "/" + i3 + '/' + i));
+                filterActivity.selectedDateTextView.setText(General.formatDateWithoutReverse((i2 + 1) + "/" + i3 + '/' + i));
                 return;
             case 5:
                 AddAppointmentActivity addActivity = (AddAppointmentActivity) owner;
-                int i9 = AddAppointmentActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(addActivity, "this$0");
                 String addDay = i3 < 10 ? Intrinsics.stringPlus("0", Integer.valueOf(i3)) : String.valueOf(i3);
                 // i2 < 9 means a one-digit month, the same as i2 + 1 < 10. Day comes first here:
                 // day 5 of month index 0 gives "05/01/" plus the year.
                 String addMonth = i2 < 9 ? Intrinsics.stringPlus("0", Integer.valueOf(i2 + 1)) : String.valueOf(i2 + 1);
                 String addDate = addDay + "/" + addMonth + "/" + i;
-                ((CTextview) addActivity.findViewCached(R.id.tvDateValue)).setText(addDate);
+                ((CTextview) addActivity.findViewById(R.id.tvDateValue)).setText(addDate);
                 // The stored value has the same day-first text as the label.
                 addActivity.dateFormat = addDate;
                 return;
@@ -123,8 +119,8 @@ public final class DatePickerDateSetListener implements DatePickerDialog.OnDateS
                 String editDay = i3 < 10 ? Intrinsics.stringPlus("0", Integer.valueOf(i3)) : String.valueOf(i3);
                 String editMonth = i2 < 9 ? Intrinsics.stringPlus("0", Integer.valueOf(i2 + 1)) : String.valueOf(i2 + 1);
                 String editDate = editDay + "/" + editMonth + "/" + i;
-                ((CTextview) editActivity.findViewCached(R.id.tvDateValue)).setText(editDate);
-                editActivity.appointmentDate = editDate;
+                ((CTextview) editActivity.findViewById(R.id.tvDateValue)).setText(editDate);
+                editActivity.setAppointmentDate(editDate);
                 return;
         }
     }

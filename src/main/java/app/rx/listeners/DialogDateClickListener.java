@@ -90,7 +90,7 @@ public final class DialogDateClickListener implements View.OnClickListener {
                     sb.append('/');
                     sb.append(year);
                     String fromDateText = sb.toString();
-                    TextView textView = (TextView) rxMangerActivity.findViewCached(R.id.tv_fromdate);
+                    TextView textView = (TextView) rxMangerActivity.findViewById(R.id.tv_fromdate);
                     // Strips characters at or below a space from both ends, the same way
                     // String.trim does. The zero-padded text has none, so "03/07/yyyy" is shown
                     // unchanged.
@@ -144,7 +144,7 @@ public final class DialogDateClickListener implements View.OnClickListener {
                     sb2.append('/');
                     sb2.append(year3);
                     String toDateText = sb2.toString();
-                    TextView textView2 = (TextView) rxMangerActivity.findViewCached(R.id.tv_todate);
+                    TextView textView2 = (TextView) rxMangerActivity.findViewById(R.id.tv_todate);
                     int length2 = toDateText.length() - 1;
                     int i5 = 0;
                     int i6 = 0;
@@ -189,7 +189,7 @@ public final class DialogDateClickListener implements View.OnClickListener {
                         sb3.append('/');
                         sb3.append(year3);
                         String resetFromDateText = sb3.toString();
-                        TextView textView3 = (TextView) rxMangerActivity.findViewCached(R.id.tv_fromdate);
+                        TextView textView3 = (TextView) rxMangerActivity.findViewById(R.id.tv_fromdate);
                         int length3 = resetFromDateText.length() - 1;
                         int i7 = 0;
                         int i8 = 0;

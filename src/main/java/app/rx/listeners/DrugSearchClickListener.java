@@ -35,16 +35,16 @@ public final class DrugSearchClickListener implements View.OnClickListener {
             case 0:
                 DrugSearchActivity activityRef = this.activity;
                 // The query is stored on the activity before the visibility checks.
-                activityRef.searchText = ((EditText) activityRef.findViewCached(R.id.etSearch)).getText().toString();
-                activityRef.searchText = ((EditText) activityRef.findViewCached(R.id.etSearch)).getText().toString();
-                CharSequence searchText = ((EditText) activityRef.findViewCached(R.id.etSearch)).getText();
+                activityRef.searchText = ((EditText) activityRef.findViewById(R.id.etSearch)).getText().toString();
+                activityRef.searchText = ((EditText) activityRef.findViewById(R.id.etSearch)).getText().toString();
+                CharSequence searchText = ((EditText) activityRef.findViewById(R.id.etSearch)).getText();
                 // An empty query always lands on the All tab with the no-record message.
                 int emptySearch = searchText.length();
                 boolean isEmpty = emptySearch == 0;
                 if (isEmpty) {
                     activityRef.getFilterRadioGroup().check(R.id.tabAll);
-                    ((RecyclerView) activityRef.findViewCached(R.id.rv_mylistdrugs)).setVisibility(View.GONE);
-                    ((TextView) activityRef.findViewCached(R.id.tvNoRecord)).setVisibility(View.VISIBLE);
+                    ((RecyclerView) activityRef.findViewById(R.id.rv_mylistdrugs)).setVisibility(View.GONE);
+                    ((TextView) activityRef.findViewById(R.id.tvNoRecord)).setVisibility(View.VISIBLE);
                 } else {
                     ArrayList<GetMedicineByNameResponse> searchResults = activityRef.searchResults;
                     // A null list does not count as empty here; it falls through to showing the
@@ -53,12 +53,12 @@ public final class DrugSearchClickListener implements View.OnClickListener {
                     if (noResults) {
                         // Zero results show the same empty state as an empty query.
                         activityRef.getFilterRadioGroup().check(R.id.tabAll);
-                        ((RecyclerView) activityRef.findViewCached(R.id.rv_mylistdrugs)).setVisibility(View.GONE);
-                        ((TextView) activityRef.findViewCached(R.id.tvNoRecord)).setVisibility(View.VISIBLE);
+                        ((RecyclerView) activityRef.findViewById(R.id.rv_mylistdrugs)).setVisibility(View.GONE);
+                        ((TextView) activityRef.findViewById(R.id.tvNoRecord)).setVisibility(View.VISIBLE);
                     } else {
-                        ((RecyclerView) activityRef.findViewCached(R.id.rv_Alldrugs)).setVisibility(View.VISIBLE);
-                        ((RecyclerView) activityRef.findViewCached(R.id.rv_mylistdrugs)).setVisibility(View.GONE);
-                        ((TextView) activityRef.findViewCached(R.id.tvNoRecord)).setVisibility(View.GONE);
+                        ((RecyclerView) activityRef.findViewById(R.id.rv_Alldrugs)).setVisibility(View.VISIBLE);
+                        ((RecyclerView) activityRef.findViewById(R.id.rv_mylistdrugs)).setVisibility(View.GONE);
+                        ((TextView) activityRef.findViewById(R.id.tvNoRecord)).setVisibility(View.GONE);
                         activityRef.getFilterRadioGroup().check(R.id.tabAll);
                     }
                 }

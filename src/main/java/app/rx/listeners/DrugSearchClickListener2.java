@@ -36,27 +36,27 @@ public final class DrugSearchClickListener2 implements View.OnClickListener {
                 DrugSearchActivity searchActivity2 = this.activity;
                 // With an empty search box, the full myListMedicines is shown again. Visibility 8
                 // is GONE and 0 is VISIBLE.
-                if (((EditText) searchActivity2.findCachedViewById(R.id.etSearch)).getText().length() != 0) {
+                if (((EditText) searchActivity2.findViewById(R.id.etSearch)).getText().length() != 0) {
                     z = false;
                 }
                 if (z) {
                     searchActivity2.showMyList(searchActivity2.myListMedicines);
-                    ((RecyclerView) searchActivity2.findCachedViewById(R.id.rv_Alldrugs)).setVisibility(8);
-                    ((RecyclerView) searchActivity2.findCachedViewById(R.id.rv_mylistdrugs)).setVisibility(0);
-                    ((TextView) searchActivity2.findCachedViewById(R.id.tvNoRecord)).setVisibility(8);
+                    ((RecyclerView) searchActivity2.findViewById(R.id.rv_Alldrugs)).setVisibility(8);
+                    ((RecyclerView) searchActivity2.findViewById(R.id.rv_mylistdrugs)).setVisibility(0);
+                    ((TextView) searchActivity2.findViewById(R.id.tvNoRecord)).setVisibility(8);
                     // Every branch of this case ends by checking tabMyList.
                     searchActivity2.getFilterRadioGroup().check(R.id.tabMyList);
                     return;
                 } else if (searchActivity2.myListCount == 0) {
-                    ((RecyclerView) searchActivity2.findCachedViewById(R.id.rv_Alldrugs)).setVisibility(8);
-                    ((RecyclerView) searchActivity2.findCachedViewById(R.id.rv_mylistdrugs)).setVisibility(8);
-                    ((TextView) searchActivity2.findCachedViewById(R.id.tvNoRecord)).setVisibility(0);
+                    ((RecyclerView) searchActivity2.findViewById(R.id.rv_Alldrugs)).setVisibility(8);
+                    ((RecyclerView) searchActivity2.findViewById(R.id.rv_mylistdrugs)).setVisibility(8);
+                    ((TextView) searchActivity2.findViewById(R.id.tvNoRecord)).setVisibility(0);
                     searchActivity2.getFilterRadioGroup().check(R.id.tabMyList);
                     return;
                 } else {
-                    ((RecyclerView) searchActivity2.findCachedViewById(R.id.rv_Alldrugs)).setVisibility(8);
-                    ((RecyclerView) searchActivity2.findCachedViewById(R.id.rv_mylistdrugs)).setVisibility(0);
-                    ((TextView) searchActivity2.findCachedViewById(R.id.tvNoRecord)).setVisibility(8);
+                    ((RecyclerView) searchActivity2.findViewById(R.id.rv_Alldrugs)).setVisibility(8);
+                    ((RecyclerView) searchActivity2.findViewById(R.id.rv_mylistdrugs)).setVisibility(0);
+                    ((TextView) searchActivity2.findViewById(R.id.tvNoRecord)).setVisibility(8);
                     searchActivity2.getFilterRadioGroup().check(R.id.tabMyList);
                     return;
                 }
@@ -67,26 +67,26 @@ public final class DrugSearchClickListener2 implements View.OnClickListener {
             default:
                 DrugSearchActivity searchActivity4 = this.activity;
                 // searchText is updated on every search tap, before either branch runs.
-                searchActivity4.searchText = ((EditText) searchActivity4.findCachedViewById(R.id.etSearch)).getText().toString();
+                searchActivity4.searchText = ((EditText) searchActivity4.findViewById(R.id.etSearch)).getText().toString();
                 // While the my list is visible, the search stays within it and the all-drugs path
                 // is skipped.
-                if (((RecyclerView) searchActivity4.findCachedViewById(R.id.rv_mylistdrugs)).getVisibility() == 0) {
+                if (((RecyclerView) searchActivity4.findViewById(R.id.rv_mylistdrugs)).getVisibility() == 0) {
                     searchActivity4.searchMyList();
                     return;
                 }
-                ((RecyclerView) searchActivity4.findCachedViewById(R.id.rv_mylistdrugs)).setVisibility(8);
+                ((RecyclerView) searchActivity4.findViewById(R.id.rv_mylistdrugs)).setVisibility(8);
                 if (searchActivity4.searchText.length() != 0) {
                     z = false;
                 }
                 // Empty text shows the no-record label without calling searchAllDrugs.
                 if (z) {
-                    ((TextView) searchActivity4.findCachedViewById(R.id.tvNoRecord)).setVisibility(0);
+                    ((TextView) searchActivity4.findViewById(R.id.tvNoRecord)).setVisibility(0);
                     return;
                 }
                 searchActivity4.searchAllDrugs();
-                ((TextView) searchActivity4.findCachedViewById(R.id.tvNoRecord)).setVisibility(8);
+                ((TextView) searchActivity4.findViewById(R.id.tvNoRecord)).setVisibility(8);
                 // The tab switches to tabAll only on the path that started searchAllDrugs.
-                if (((EditText) searchActivity4.findCachedViewById(R.id.etSearch)).getText().toString().length() != 0) {
+                if (((EditText) searchActivity4.findViewById(R.id.etSearch)).getText().toString().length() != 0) {
                     searchActivity4.getFilterRadioGroup().check(R.id.tabAll);
                 }
                 return;

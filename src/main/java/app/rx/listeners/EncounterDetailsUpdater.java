@@ -58,37 +58,37 @@ public final class EncounterDetailsUpdater implements Runnable {
                 // and the list is empty. A null encounter or a null list goes to the container
                 // branch below and is toggled as if it had records.
                 if (data != null && (congnitiveStatus = data.getCongnitiveStatus()) != null && congnitiveStatus.isEmpty()) {
-                    ((LinearLayout) activity.findCachedViewById(R.id.container_cognitive_status)).setVisibility(8);
+                    ((LinearLayout) activity.findViewById(R.id.container_cognitive_status)).setVisibility(8);
                     // In this branch the container is always forced GONE first, so only the label
                     // toggles. When the label becomes visible (0) the arrow points up, and when it
                     // becomes GONE (8) the arrow points down. The arrow always matches what is
                     // shown.
-                    if (((TextView) activity.findCachedViewById(R.id.no_record_cognitive_status)).getVisibility() == 8) {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_cognitive_status)).setVisibility(0);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_cognitive_status)).setImageResource(R.drawable.ic_arrow_up);
+                    if (((TextView) activity.findViewById(R.id.no_record_cognitive_status)).getVisibility() == 8) {
+                        ((TextView) activity.findViewById(R.id.no_record_cognitive_status)).setVisibility(0);
+                        ((ImageView) activity.findViewById(R.id.toggle_cognitive_status)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_cognitive_status)).setVisibility(8);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_cognitive_status)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) activity.findViewById(R.id.no_record_cognitive_status)).setVisibility(8);
+                        ((ImageView) activity.findViewById(R.id.toggle_cognitive_status)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 } else {
-                    ((TextView) activity.findCachedViewById(R.id.no_record_cognitive_status)).setVisibility(8);
+                    ((TextView) activity.findViewById(R.id.no_record_cognitive_status)).setVisibility(8);
                     // The label is forced GONE first so the two views are never open together. Any
                     // container state other than VISIBLE, including INVISIBLE, is treated as
                     // closed and opens it.
-                    if (((LinearLayout) activity.findCachedViewById(R.id.container_cognitive_status)).getVisibility() == 0) {
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_cognitive_status)).setVisibility(8);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_cognitive_status)).setImageResource(R.drawable.ic_arrow_down);
+                    if (((LinearLayout) activity.findViewById(R.id.container_cognitive_status)).getVisibility() == 0) {
+                        ((LinearLayout) activity.findViewById(R.id.container_cognitive_status)).setVisibility(8);
+                        ((ImageView) activity.findViewById(R.id.toggle_cognitive_status)).setImageResource(R.drawable.ic_arrow_down);
                     } else {
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_cognitive_status)).setVisibility(0);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_cognitive_status)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) activity.findViewById(R.id.container_cognitive_status)).setVisibility(0);
+                        ((ImageView) activity.findViewById(R.id.toggle_cognitive_status)).setImageResource(R.drawable.ic_arrow_up);
                     }
                 }
                 // The stored flag is true when either the item container or the "no record" label
                 // is not GONE (visibility 8). The section counts as open whichever branch ran
                 // above. INVISIBLE (4) would also count as open.
                 activity.sectionStates.put("container_cognitive_status",
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_cognitive_status)).getVisibility() != 8
-                        || ((TextView) activity.findCachedViewById(R.id.no_record_cognitive_status)).getVisibility() != 8);
+                        ((LinearLayout) activity.findViewById(R.id.container_cognitive_status)).getVisibility() != 8
+                        || ((TextView) activity.findViewById(R.id.no_record_cognitive_status)).getVisibility() != 8);
                 return;
             }
             case 1: {
@@ -99,27 +99,27 @@ public final class EncounterDetailsUpdater implements Runnable {
                 // As in case 0, a null encounter or null list is toggled like a list with entries.
                 // Only an existing empty list shows the label.
                 if (data != null && (functionalStatuses = data.getFunctionalStatuses()) != null && functionalStatuses.isEmpty()) {
-                    ((LinearLayout) activity.findCachedViewById(R.id.container_functional_status)).setVisibility(8);
-                    if (((TextView) activity.findCachedViewById(R.id.no_record_functional_status)).getVisibility() == 8) {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_functional_status)).setVisibility(0);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_functional_status)).setImageResource(R.drawable.ic_arrow_up);
+                    ((LinearLayout) activity.findViewById(R.id.container_functional_status)).setVisibility(8);
+                    if (((TextView) activity.findViewById(R.id.no_record_functional_status)).getVisibility() == 8) {
+                        ((TextView) activity.findViewById(R.id.no_record_functional_status)).setVisibility(0);
+                        ((ImageView) activity.findViewById(R.id.toggle_functional_status)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_functional_status)).setVisibility(8);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_functional_status)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) activity.findViewById(R.id.no_record_functional_status)).setVisibility(8);
+                        ((ImageView) activity.findViewById(R.id.toggle_functional_status)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 } else {
-                    ((TextView) activity.findCachedViewById(R.id.no_record_functional_status)).setVisibility(8);
-                    if (((LinearLayout) activity.findCachedViewById(R.id.container_functional_status)).getVisibility() == 0) {
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_functional_status)).setVisibility(8);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_functional_status)).setImageResource(R.drawable.ic_arrow_down);
+                    ((TextView) activity.findViewById(R.id.no_record_functional_status)).setVisibility(8);
+                    if (((LinearLayout) activity.findViewById(R.id.container_functional_status)).getVisibility() == 0) {
+                        ((LinearLayout) activity.findViewById(R.id.container_functional_status)).setVisibility(8);
+                        ((ImageView) activity.findViewById(R.id.toggle_functional_status)).setImageResource(R.drawable.ic_arrow_down);
                     } else {
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_functional_status)).setVisibility(0);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_functional_status)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) activity.findViewById(R.id.container_functional_status)).setVisibility(0);
+                        ((ImageView) activity.findViewById(R.id.toggle_functional_status)).setImageResource(R.drawable.ic_arrow_up);
                     }
                 }
                 activity.sectionStates.put("container_functional_status",
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_functional_status)).getVisibility() != 8
-                        || ((TextView) activity.findCachedViewById(R.id.no_record_functional_status)).getVisibility() != 8);
+                        ((LinearLayout) activity.findViewById(R.id.container_functional_status)).getVisibility() != 8
+                        || ((TextView) activity.findViewById(R.id.no_record_functional_status)).getVisibility() != 8);
                 return;
             }
             case 2: {
@@ -130,13 +130,13 @@ public final class EncounterDetailsUpdater implements Runnable {
                 // A missing template-procedure object means no record, whatever the activity's
                 // text getter would return.
                 if (templateProcedure == null) {
-                    ((LinearLayout) activity.findCachedViewById(R.id.container_template_procedure)).setVisibility(8);
-                    if (((TextView) activity.findCachedViewById(R.id.no_record_template_procedure)).getVisibility() == 8) {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_template_procedure)).setVisibility(0);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_template_procedure)).setImageResource(R.drawable.ic_arrow_up);
+                    ((LinearLayout) activity.findViewById(R.id.container_template_procedure)).setVisibility(8);
+                    if (((TextView) activity.findViewById(R.id.no_record_template_procedure)).getVisibility() == 8) {
+                        ((TextView) activity.findViewById(R.id.no_record_template_procedure)).setVisibility(0);
+                        ((ImageView) activity.findViewById(R.id.toggle_template_procedure)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_template_procedure)).setVisibility(8);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_template_procedure)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) activity.findViewById(R.id.no_record_template_procedure)).setVisibility(8);
+                        ((ImageView) activity.findViewById(R.id.toggle_template_procedure)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 } else {
                     String text = activity.getTemplateProcedureText();
@@ -144,28 +144,28 @@ public final class EncounterDetailsUpdater implements Runnable {
                     // above. A section whose object exists but whose text is null or empty still
                     // shows the "no record" label.
                     if (text == null || text.length() == 0) {
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_template_procedure)).setVisibility(8);
-                        if (((TextView) activity.findCachedViewById(R.id.no_record_template_procedure)).getVisibility() == 8) {
-                            ((TextView) activity.findCachedViewById(R.id.no_record_template_procedure)).setVisibility(0);
-                            ((ImageView) activity.findCachedViewById(R.id.toggle_template_procedure)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) activity.findViewById(R.id.container_template_procedure)).setVisibility(8);
+                        if (((TextView) activity.findViewById(R.id.no_record_template_procedure)).getVisibility() == 8) {
+                            ((TextView) activity.findViewById(R.id.no_record_template_procedure)).setVisibility(0);
+                            ((ImageView) activity.findViewById(R.id.toggle_template_procedure)).setImageResource(R.drawable.ic_arrow_up);
                         } else {
-                            ((TextView) activity.findCachedViewById(R.id.no_record_template_procedure)).setVisibility(8);
-                            ((ImageView) activity.findCachedViewById(R.id.toggle_template_procedure)).setImageResource(R.drawable.ic_arrow_down);
+                            ((TextView) activity.findViewById(R.id.no_record_template_procedure)).setVisibility(8);
+                            ((ImageView) activity.findViewById(R.id.toggle_template_procedure)).setImageResource(R.drawable.ic_arrow_down);
                         }
                     } else {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_template_procedure)).setVisibility(8);
-                        if (((LinearLayout) activity.findCachedViewById(R.id.container_template_procedure)).getVisibility() == 0) {
-                            ((LinearLayout) activity.findCachedViewById(R.id.container_template_procedure)).setVisibility(8);
-                            ((ImageView) activity.findCachedViewById(R.id.toggle_template_procedure)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) activity.findViewById(R.id.no_record_template_procedure)).setVisibility(8);
+                        if (((LinearLayout) activity.findViewById(R.id.container_template_procedure)).getVisibility() == 0) {
+                            ((LinearLayout) activity.findViewById(R.id.container_template_procedure)).setVisibility(8);
+                            ((ImageView) activity.findViewById(R.id.toggle_template_procedure)).setImageResource(R.drawable.ic_arrow_down);
                         } else {
-                            ((LinearLayout) activity.findCachedViewById(R.id.container_template_procedure)).setVisibility(0);
-                            ((ImageView) activity.findCachedViewById(R.id.toggle_template_procedure)).setImageResource(R.drawable.ic_arrow_up);
+                            ((LinearLayout) activity.findViewById(R.id.container_template_procedure)).setVisibility(0);
+                            ((ImageView) activity.findViewById(R.id.toggle_template_procedure)).setImageResource(R.drawable.ic_arrow_up);
                         }
                     }
                 }
                 activity.sectionStates.put("container_template_procedure",
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_template_procedure)).getVisibility() != 8
-                        || ((TextView) activity.findCachedViewById(R.id.no_record_template_procedure)).getVisibility() != 8);
+                        ((LinearLayout) activity.findViewById(R.id.container_template_procedure)).getVisibility() != 8
+                        || ((TextView) activity.findViewById(R.id.no_record_template_procedure)).getVisibility() != 8);
                 return;
             }
             case 3: {
@@ -176,39 +176,39 @@ public final class EncounterDetailsUpdater implements Runnable {
                 // existing object is then judged by the activity's text.
                 Object mentalStatusExamination = data != null ? data.getMentalStatusExamination() : null;
                 if (mentalStatusExamination == null) {
-                    ((LinearLayout) activity.findCachedViewById(R.id.container_mental_status_examination)).setVisibility(8);
-                    if (((TextView) activity.findCachedViewById(R.id.no_record_mental_status_examination)).getVisibility() == 8) {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_mental_status_examination)).setVisibility(0);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_mental_status_examination)).setImageResource(R.drawable.ic_arrow_up);
+                    ((LinearLayout) activity.findViewById(R.id.container_mental_status_examination)).setVisibility(8);
+                    if (((TextView) activity.findViewById(R.id.no_record_mental_status_examination)).getVisibility() == 8) {
+                        ((TextView) activity.findViewById(R.id.no_record_mental_status_examination)).setVisibility(0);
+                        ((ImageView) activity.findViewById(R.id.toggle_mental_status_examination)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_mental_status_examination)).setVisibility(8);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_mental_status_examination)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) activity.findViewById(R.id.no_record_mental_status_examination)).setVisibility(8);
+                        ((ImageView) activity.findViewById(R.id.toggle_mental_status_examination)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 } else {
                     String text = activity.getMentalStatusExaminationText();
                     if (text == null || text.length() == 0) {
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_mental_status_examination)).setVisibility(8);
-                        if (((TextView) activity.findCachedViewById(R.id.no_record_mental_status_examination)).getVisibility() == 8) {
-                            ((TextView) activity.findCachedViewById(R.id.no_record_mental_status_examination)).setVisibility(0);
-                            ((ImageView) activity.findCachedViewById(R.id.toggle_mental_status_examination)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) activity.findViewById(R.id.container_mental_status_examination)).setVisibility(8);
+                        if (((TextView) activity.findViewById(R.id.no_record_mental_status_examination)).getVisibility() == 8) {
+                            ((TextView) activity.findViewById(R.id.no_record_mental_status_examination)).setVisibility(0);
+                            ((ImageView) activity.findViewById(R.id.toggle_mental_status_examination)).setImageResource(R.drawable.ic_arrow_up);
                         } else {
-                            ((TextView) activity.findCachedViewById(R.id.no_record_mental_status_examination)).setVisibility(8);
-                            ((ImageView) activity.findCachedViewById(R.id.toggle_mental_status_examination)).setImageResource(R.drawable.ic_arrow_down);
+                            ((TextView) activity.findViewById(R.id.no_record_mental_status_examination)).setVisibility(8);
+                            ((ImageView) activity.findViewById(R.id.toggle_mental_status_examination)).setImageResource(R.drawable.ic_arrow_down);
                         }
                     } else {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_mental_status_examination)).setVisibility(8);
-                        if (((LinearLayout) activity.findCachedViewById(R.id.container_mental_status_examination)).getVisibility() == 0) {
-                            ((LinearLayout) activity.findCachedViewById(R.id.container_mental_status_examination)).setVisibility(8);
-                            ((ImageView) activity.findCachedViewById(R.id.toggle_mental_status_examination)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) activity.findViewById(R.id.no_record_mental_status_examination)).setVisibility(8);
+                        if (((LinearLayout) activity.findViewById(R.id.container_mental_status_examination)).getVisibility() == 0) {
+                            ((LinearLayout) activity.findViewById(R.id.container_mental_status_examination)).setVisibility(8);
+                            ((ImageView) activity.findViewById(R.id.toggle_mental_status_examination)).setImageResource(R.drawable.ic_arrow_down);
                         } else {
-                            ((LinearLayout) activity.findCachedViewById(R.id.container_mental_status_examination)).setVisibility(0);
-                            ((ImageView) activity.findCachedViewById(R.id.toggle_mental_status_examination)).setImageResource(R.drawable.ic_arrow_up);
+                            ((LinearLayout) activity.findViewById(R.id.container_mental_status_examination)).setVisibility(0);
+                            ((ImageView) activity.findViewById(R.id.toggle_mental_status_examination)).setImageResource(R.drawable.ic_arrow_up);
                         }
                     }
                 }
                 activity.sectionStates.put("container_mental_status_examination",
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_mental_status_examination)).getVisibility() != 8
-                        || ((TextView) activity.findCachedViewById(R.id.no_record_mental_status_examination)).getVisibility() != 8);
+                        ((LinearLayout) activity.findViewById(R.id.container_mental_status_examination)).getVisibility() != 8
+                        || ((TextView) activity.findViewById(R.id.no_record_mental_status_examination)).getVisibility() != 8);
                 return;
             }
             case 4: {
@@ -219,13 +219,13 @@ public final class EncounterDetailsUpdater implements Runnable {
                 // A missing review object always means no record. An existing one is judged only
                 // by its own text.
                 if (reviewOfSystem == null) {
-                    ((LinearLayout) activity.findCachedViewById(R.id.container_review_of_system)).setVisibility(8);
-                    if (((TextView) activity.findCachedViewById(R.id.no_record_review_of_system)).getVisibility() == 8) {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_review_of_system)).setVisibility(0);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_review_of_system)).setImageResource(R.drawable.ic_arrow_up);
+                    ((LinearLayout) activity.findViewById(R.id.container_review_of_system)).setVisibility(8);
+                    if (((TextView) activity.findViewById(R.id.no_record_review_of_system)).getVisibility() == 8) {
+                        ((TextView) activity.findViewById(R.id.no_record_review_of_system)).setVisibility(0);
+                        ((ImageView) activity.findViewById(R.id.toggle_review_of_system)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_review_of_system)).setVisibility(8);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_review_of_system)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) activity.findViewById(R.id.no_record_review_of_system)).setVisibility(8);
+                        ((ImageView) activity.findViewById(R.id.toggle_review_of_system)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 } else {
                     String reviewOfSystemText = reviewOfSystem.getReviewOfSystemText();
@@ -233,28 +233,28 @@ public final class EncounterDetailsUpdater implements Runnable {
                     // existing review object takes the container branch, unlike cases 2 and 3,
                     // where null text also means no record.
                     if (reviewOfSystemText != null && reviewOfSystemText.length() == 0) {
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_review_of_system)).setVisibility(8);
-                        if (((TextView) activity.findCachedViewById(R.id.no_record_review_of_system)).getVisibility() == 8) {
-                            ((TextView) activity.findCachedViewById(R.id.no_record_review_of_system)).setVisibility(0);
-                            ((ImageView) activity.findCachedViewById(R.id.toggle_review_of_system)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) activity.findViewById(R.id.container_review_of_system)).setVisibility(8);
+                        if (((TextView) activity.findViewById(R.id.no_record_review_of_system)).getVisibility() == 8) {
+                            ((TextView) activity.findViewById(R.id.no_record_review_of_system)).setVisibility(0);
+                            ((ImageView) activity.findViewById(R.id.toggle_review_of_system)).setImageResource(R.drawable.ic_arrow_up);
                         } else {
-                            ((TextView) activity.findCachedViewById(R.id.no_record_review_of_system)).setVisibility(8);
-                            ((ImageView) activity.findCachedViewById(R.id.toggle_review_of_system)).setImageResource(R.drawable.ic_arrow_down);
+                            ((TextView) activity.findViewById(R.id.no_record_review_of_system)).setVisibility(8);
+                            ((ImageView) activity.findViewById(R.id.toggle_review_of_system)).setImageResource(R.drawable.ic_arrow_down);
                         }
                     } else {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_review_of_system)).setVisibility(8);
-                        if (((LinearLayout) activity.findCachedViewById(R.id.container_review_of_system)).getVisibility() == 0) {
-                            ((LinearLayout) activity.findCachedViewById(R.id.container_review_of_system)).setVisibility(8);
-                            ((ImageView) activity.findCachedViewById(R.id.toggle_review_of_system)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) activity.findViewById(R.id.no_record_review_of_system)).setVisibility(8);
+                        if (((LinearLayout) activity.findViewById(R.id.container_review_of_system)).getVisibility() == 0) {
+                            ((LinearLayout) activity.findViewById(R.id.container_review_of_system)).setVisibility(8);
+                            ((ImageView) activity.findViewById(R.id.toggle_review_of_system)).setImageResource(R.drawable.ic_arrow_down);
                         } else {
-                            ((LinearLayout) activity.findCachedViewById(R.id.container_review_of_system)).setVisibility(0);
-                            ((ImageView) activity.findCachedViewById(R.id.toggle_review_of_system)).setImageResource(R.drawable.ic_arrow_up);
+                            ((LinearLayout) activity.findViewById(R.id.container_review_of_system)).setVisibility(0);
+                            ((ImageView) activity.findViewById(R.id.toggle_review_of_system)).setImageResource(R.drawable.ic_arrow_up);
                         }
                     }
                 }
                 activity.sectionStates.put("container_review_of_system",
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_review_of_system)).getVisibility() != 8
-                        || ((TextView) activity.findCachedViewById(R.id.no_record_review_of_system)).getVisibility() != 8);
+                        ((LinearLayout) activity.findViewById(R.id.container_review_of_system)).getVisibility() != 8
+                        || ((TextView) activity.findViewById(R.id.no_record_review_of_system)).getVisibility() != 8);
                 return;
             }
             case 5: {
@@ -265,27 +265,27 @@ public final class EncounterDetailsUpdater implements Runnable {
                 // Same null handling as cognitive status: only an existing empty procedure list
                 // counts as no record.
                 if (data != null && (procedures = data.getProcedures()) != null && procedures.isEmpty()) {
-                    ((LinearLayout) activity.findCachedViewById(R.id.container_procedures)).setVisibility(8);
-                    if (((TextView) activity.findCachedViewById(R.id.no_record_procedures)).getVisibility() == 8) {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_procedures)).setVisibility(0);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_procedures)).setImageResource(R.drawable.ic_arrow_up);
+                    ((LinearLayout) activity.findViewById(R.id.container_procedures)).setVisibility(8);
+                    if (((TextView) activity.findViewById(R.id.no_record_procedures)).getVisibility() == 8) {
+                        ((TextView) activity.findViewById(R.id.no_record_procedures)).setVisibility(0);
+                        ((ImageView) activity.findViewById(R.id.toggle_procedures)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_procedures)).setVisibility(8);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_procedures)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) activity.findViewById(R.id.no_record_procedures)).setVisibility(8);
+                        ((ImageView) activity.findViewById(R.id.toggle_procedures)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 } else {
-                    ((TextView) activity.findCachedViewById(R.id.no_record_procedures)).setVisibility(8);
-                    if (((LinearLayout) activity.findCachedViewById(R.id.container_procedures)).getVisibility() == 0) {
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_procedures)).setVisibility(8);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_procedures)).setImageResource(R.drawable.ic_arrow_down);
+                    ((TextView) activity.findViewById(R.id.no_record_procedures)).setVisibility(8);
+                    if (((LinearLayout) activity.findViewById(R.id.container_procedures)).getVisibility() == 0) {
+                        ((LinearLayout) activity.findViewById(R.id.container_procedures)).setVisibility(8);
+                        ((ImageView) activity.findViewById(R.id.toggle_procedures)).setImageResource(R.drawable.ic_arrow_down);
                     } else {
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_procedures)).setVisibility(0);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_procedures)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) activity.findViewById(R.id.container_procedures)).setVisibility(0);
+                        ((ImageView) activity.findViewById(R.id.toggle_procedures)).setImageResource(R.drawable.ic_arrow_up);
                     }
                 }
                 activity.sectionStates.put("container_procedures",
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_procedures)).getVisibility() != 8
-                        || ((TextView) activity.findCachedViewById(R.id.no_record_procedures)).getVisibility() != 8);
+                        ((LinearLayout) activity.findViewById(R.id.container_procedures)).getVisibility() != 8
+                        || ((TextView) activity.findViewById(R.id.no_record_procedures)).getVisibility() != 8);
                 return;
             }
             case 6: {
@@ -295,35 +295,35 @@ public final class EncounterDetailsUpdater implements Runnable {
                 // this mode runs. The section has records when either list has entries. For
                 // example, zero active and two inactive still toggles the container.
                 if (activity.activeAllergies.isEmpty() && activity.inactiveAllergies.isEmpty()) {
-                    ((LinearLayout) activity.findCachedViewById(R.id.container_allergies)).setVisibility(8);
-                    if (((TextView) activity.findCachedViewById(R.id.no_record_allergies)).getVisibility() == 8) {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_allergies)).setVisibility(0);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_allergies)).setImageResource(R.drawable.ic_arrow_up);
+                    ((LinearLayout) activity.findViewById(R.id.container_allergies)).setVisibility(8);
+                    if (((TextView) activity.findViewById(R.id.no_record_allergies)).getVisibility() == 8) {
+                        ((TextView) activity.findViewById(R.id.no_record_allergies)).setVisibility(0);
+                        ((ImageView) activity.findViewById(R.id.toggle_allergies)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_allergies)).setVisibility(8);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_allergies)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) activity.findViewById(R.id.no_record_allergies)).setVisibility(8);
+                        ((ImageView) activity.findViewById(R.id.toggle_allergies)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 } else {
-                    ((TextView) activity.findCachedViewById(R.id.no_record_allergies)).setVisibility(8);
-                    if (((LinearLayout) activity.findCachedViewById(R.id.container_allergies)).getVisibility() == 0) {
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_allergies)).setVisibility(8);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_allergies)).setImageResource(R.drawable.ic_arrow_down);
+                    ((TextView) activity.findViewById(R.id.no_record_allergies)).setVisibility(8);
+                    if (((LinearLayout) activity.findViewById(R.id.container_allergies)).getVisibility() == 0) {
+                        ((LinearLayout) activity.findViewById(R.id.container_allergies)).setVisibility(8);
+                        ((ImageView) activity.findViewById(R.id.toggle_allergies)).setImageResource(R.drawable.ic_arrow_down);
                     } else {
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_allergies)).setVisibility(0);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_allergies)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) activity.findViewById(R.id.container_allergies)).setVisibility(0);
+                        ((ImageView) activity.findViewById(R.id.toggle_allergies)).setImageResource(R.drawable.ic_arrow_up);
                         // The inactive heading reads from the activity's list, not from the
                         // encounter data. With three inactive allergies the label reads "Inactive
                         // (3)". The count is refreshed each time the container opens.
                         Collection<?> inactiveAllergies = activity.inactiveAllergies;
                         if (inactiveAllergies == null || inactiveAllergies.isEmpty()) {
-                            ((TextView) activity.findCachedViewById(R.id.tv_allergies_inactive)).setVisibility(8);
+                            ((TextView) activity.findViewById(R.id.tv_allergies_inactive)).setVisibility(8);
                         }
-                        ((TextView) activity.findCachedViewById(R.id.tv_allergies_inactive)).setText("Inactive (" + activity.inactiveAllergies.size() + ')');
+                        ((TextView) activity.findViewById(R.id.tv_allergies_inactive)).setText("Inactive (" + activity.inactiveAllergies.size() + ')');
                     }
                 }
                 activity.sectionStates.put("container_allergies",
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_allergies)).getVisibility() != 8
-                        || ((TextView) activity.findCachedViewById(R.id.no_record_allergies)).getVisibility() != 8);
+                        ((LinearLayout) activity.findViewById(R.id.container_allergies)).getVisibility() != 8
+                        || ((TextView) activity.findViewById(R.id.no_record_allergies)).getVisibility() != 8);
                 return;
             }
             case 7: {
@@ -333,13 +333,13 @@ public final class EncounterDetailsUpdater implements Runnable {
                 EncounterDetail.CheckoutNotes checkoutNotes = data != null ? data.getCheckoutNotes() : null;
                 // A missing checkout-notes object always means no record.
                 if (checkoutNotes == null) {
-                    ((LinearLayout) activity.findCachedViewById(R.id.container_checkout_notes)).setVisibility(8);
-                    if (((TextView) activity.findCachedViewById(R.id.no_record_checkout_notes)).getVisibility() == 8) {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_checkout_notes)).setVisibility(0);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_checkout_notes)).setImageResource(R.drawable.ic_arrow_up);
+                    ((LinearLayout) activity.findViewById(R.id.container_checkout_notes)).setVisibility(8);
+                    if (((TextView) activity.findViewById(R.id.no_record_checkout_notes)).getVisibility() == 8) {
+                        ((TextView) activity.findViewById(R.id.no_record_checkout_notes)).setVisibility(0);
+                        ((ImageView) activity.findViewById(R.id.toggle_checkout_notes)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_checkout_notes)).setVisibility(8);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_checkout_notes)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) activity.findViewById(R.id.no_record_checkout_notes)).setVisibility(8);
+                        ((ImageView) activity.findViewById(R.id.toggle_checkout_notes)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 } else {
                     String checkOutNotes = checkoutNotes.getCheckOutNotes();
@@ -347,28 +347,28 @@ public final class EncounterDetailsUpdater implements Runnable {
                     // treated as having content and toggles the container. Only "" shows the "no
                     // record" label.
                     if (checkOutNotes != null && checkOutNotes.length() == 0) {
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_checkout_notes)).setVisibility(8);
-                        if (((TextView) activity.findCachedViewById(R.id.no_record_checkout_notes)).getVisibility() == 8) {
-                            ((TextView) activity.findCachedViewById(R.id.no_record_checkout_notes)).setVisibility(0);
-                            ((ImageView) activity.findCachedViewById(R.id.toggle_checkout_notes)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) activity.findViewById(R.id.container_checkout_notes)).setVisibility(8);
+                        if (((TextView) activity.findViewById(R.id.no_record_checkout_notes)).getVisibility() == 8) {
+                            ((TextView) activity.findViewById(R.id.no_record_checkout_notes)).setVisibility(0);
+                            ((ImageView) activity.findViewById(R.id.toggle_checkout_notes)).setImageResource(R.drawable.ic_arrow_up);
                         } else {
-                            ((TextView) activity.findCachedViewById(R.id.no_record_checkout_notes)).setVisibility(8);
-                            ((ImageView) activity.findCachedViewById(R.id.toggle_checkout_notes)).setImageResource(R.drawable.ic_arrow_down);
+                            ((TextView) activity.findViewById(R.id.no_record_checkout_notes)).setVisibility(8);
+                            ((ImageView) activity.findViewById(R.id.toggle_checkout_notes)).setImageResource(R.drawable.ic_arrow_down);
                         }
                     } else {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_checkout_notes)).setVisibility(8);
-                        if (((LinearLayout) activity.findCachedViewById(R.id.container_checkout_notes)).getVisibility() == 0) {
-                            ((LinearLayout) activity.findCachedViewById(R.id.container_checkout_notes)).setVisibility(8);
-                            ((ImageView) activity.findCachedViewById(R.id.toggle_checkout_notes)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) activity.findViewById(R.id.no_record_checkout_notes)).setVisibility(8);
+                        if (((LinearLayout) activity.findViewById(R.id.container_checkout_notes)).getVisibility() == 0) {
+                            ((LinearLayout) activity.findViewById(R.id.container_checkout_notes)).setVisibility(8);
+                            ((ImageView) activity.findViewById(R.id.toggle_checkout_notes)).setImageResource(R.drawable.ic_arrow_down);
                         } else {
-                            ((LinearLayout) activity.findCachedViewById(R.id.container_checkout_notes)).setVisibility(0);
-                            ((ImageView) activity.findCachedViewById(R.id.toggle_checkout_notes)).setImageResource(R.drawable.ic_arrow_up);
+                            ((LinearLayout) activity.findViewById(R.id.container_checkout_notes)).setVisibility(0);
+                            ((ImageView) activity.findViewById(R.id.toggle_checkout_notes)).setImageResource(R.drawable.ic_arrow_up);
                         }
                     }
                 }
                 activity.sectionStates.put("container_checkout_notes",
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_checkout_notes)).getVisibility() != 8
-                        || ((TextView) activity.findCachedViewById(R.id.no_record_checkout_notes)).getVisibility() != 8);
+                        ((LinearLayout) activity.findViewById(R.id.container_checkout_notes)).getVisibility() != 8
+                        || ((TextView) activity.findViewById(R.id.no_record_checkout_notes)).getVisibility() != 8);
                 return;
             }
             case 8: {
@@ -379,27 +379,27 @@ public final class EncounterDetailsUpdater implements Runnable {
                 // Same rule as the other list sections: a null encounter or null list is treated
                 // as having records.
                 if (data != null && (vitalSigns = data.getVitalSigns()) != null && vitalSigns.isEmpty()) {
-                    ((LinearLayout) activity.findCachedViewById(R.id.container_vital_signs)).setVisibility(8);
-                    if (((TextView) activity.findCachedViewById(R.id.no_record_vital_signs)).getVisibility() == 8) {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_vital_signs)).setVisibility(0);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_vital_signs)).setImageResource(R.drawable.ic_arrow_up);
+                    ((LinearLayout) activity.findViewById(R.id.container_vital_signs)).setVisibility(8);
+                    if (((TextView) activity.findViewById(R.id.no_record_vital_signs)).getVisibility() == 8) {
+                        ((TextView) activity.findViewById(R.id.no_record_vital_signs)).setVisibility(0);
+                        ((ImageView) activity.findViewById(R.id.toggle_vital_signs)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) activity.findCachedViewById(R.id.no_record_vital_signs)).setVisibility(8);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_vital_signs)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) activity.findViewById(R.id.no_record_vital_signs)).setVisibility(8);
+                        ((ImageView) activity.findViewById(R.id.toggle_vital_signs)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 } else {
-                    ((TextView) activity.findCachedViewById(R.id.no_record_vital_signs)).setVisibility(8);
-                    if (((LinearLayout) activity.findCachedViewById(R.id.container_vital_signs)).getVisibility() == 0) {
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_vital_signs)).setVisibility(8);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_vital_signs)).setImageResource(R.drawable.ic_arrow_down);
+                    ((TextView) activity.findViewById(R.id.no_record_vital_signs)).setVisibility(8);
+                    if (((LinearLayout) activity.findViewById(R.id.container_vital_signs)).getVisibility() == 0) {
+                        ((LinearLayout) activity.findViewById(R.id.container_vital_signs)).setVisibility(8);
+                        ((ImageView) activity.findViewById(R.id.toggle_vital_signs)).setImageResource(R.drawable.ic_arrow_down);
                     } else {
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_vital_signs)).setVisibility(0);
-                        ((ImageView) activity.findCachedViewById(R.id.toggle_vital_signs)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) activity.findViewById(R.id.container_vital_signs)).setVisibility(0);
+                        ((ImageView) activity.findViewById(R.id.toggle_vital_signs)).setImageResource(R.drawable.ic_arrow_up);
                     }
                 }
                 activity.sectionStates.put("container_vital_signs",
-                        ((LinearLayout) activity.findCachedViewById(R.id.container_vital_signs)).getVisibility() != 8
-                        || ((TextView) activity.findCachedViewById(R.id.no_record_vital_signs)).getVisibility() != 8);
+                        ((LinearLayout) activity.findViewById(R.id.container_vital_signs)).getVisibility() != 8
+                        || ((TextView) activity.findViewById(R.id.no_record_vital_signs)).getVisibility() != 8);
                 return;
             }
             default: {
@@ -417,7 +417,7 @@ public final class EncounterDetailsUpdater implements Runnable {
                     activity.prepareAllergies();
 
                     // Text sections: empty text shows "", missing text shows nothing, other text is sanitized
-                    TextView textView = (TextView) activity.findCachedViewById(R.id.data_hpi);
+                    TextView textView = (TextView) activity.findViewById(R.id.data_hpi);
                     // Every block below reads activity.encounterData again and handles null on its
                     // own. With no encounter loaded, the text fields get null, the data-backed
                     // lists get a null adapter, and the count badges stay visible.
@@ -428,7 +428,7 @@ public final class EncounterDetailsUpdater implements Runnable {
                     // "" is set as is.
                     textView.setText(hpiText == null ? null : hpiText.length() == 0 ? "" : General.sanitizeHTML(hpiText));
 
-                    RecyclerView diagnosisView = (RecyclerView) activity.findCachedViewById(R.id.rv_diagnosis);
+                    RecyclerView diagnosisView = (RecyclerView) activity.findViewById(R.id.rv_diagnosis);
                     // Diagnosis, procedures, both medication lists and allergies get the activity
                     // as their listener. The immunization, vital-sign, care-plan, cognitive,
                     // functional and lab lists further down get none.
@@ -436,7 +436,7 @@ public final class EncounterDetailsUpdater implements Runnable {
                     diagnosisAdapter.setListener(activity);
                     diagnosisView.setAdapter(diagnosisAdapter);
 
-                    RecyclerView proceduresView = (RecyclerView) activity.findCachedViewById(R.id.rv_procedures);
+                    RecyclerView proceduresView = (RecyclerView) activity.findViewById(R.id.rv_procedures);
                     data = activity.encounterData;
                     ArrayList<EncounterDetail.Procedure> procedures = data != null ? data.getProcedures() : null;
                     EncounterDetailAdapter proceduresAdapter = null;
@@ -448,17 +448,17 @@ public final class EncounterDetailsUpdater implements Runnable {
                     }
                     proceduresView.setAdapter(proceduresAdapter);
 
-                    RecyclerView activeMedicationsView = (RecyclerView) activity.findCachedViewById(R.id.rv_active_medications);
+                    RecyclerView activeMedicationsView = (RecyclerView) activity.findViewById(R.id.rv_active_medications);
                     EncounterDetailAdapter activeMedicationsAdapter = new EncounterDetailAdapter(activity.activeMedications, "active_medication");
                     activeMedicationsAdapter.setListener(activity);
                     activeMedicationsView.setAdapter(activeMedicationsAdapter);
 
-                    RecyclerView inactiveMedicationsView = (RecyclerView) activity.findCachedViewById(R.id.rv_in_active_medications);
+                    RecyclerView inactiveMedicationsView = (RecyclerView) activity.findViewById(R.id.rv_in_active_medications);
                     EncounterDetailAdapter inactiveMedicationsAdapter = new EncounterDetailAdapter(activity.inactiveMedications, "in_active_medication");
                     inactiveMedicationsAdapter.setListener(activity);
                     inactiveMedicationsView.setAdapter(inactiveMedicationsAdapter);
 
-                    RecyclerView allergiesView = (RecyclerView) activity.findCachedViewById(R.id.rv_allergies);
+                    RecyclerView allergiesView = (RecyclerView) activity.findViewById(R.id.rv_allergies);
                     // Only the active allergies are bound to this list. The inactive ones are
                     // reflected in the count label from case 6.
                     EncounterDetailAdapter allergiesAdapter = new EncounterDetailAdapter(activity.activeAllergies, "allergies");
@@ -468,79 +468,79 @@ public final class EncounterDetailsUpdater implements Runnable {
                     // The view is cast to CTextview and then used as a plain TextView. If the
                     // layout puts a different view type under this id, the cast throws and the
                     // catch below ends the bind here.
-                    TextView cTextview = (CTextview) activity.findCachedViewById(R.id.data_chief_complaint);
+                    TextView cTextview = (CTextview) activity.findViewById(R.id.data_chief_complaint);
                     data = activity.encounterData;
                     EncounterDetail.Hpi complaintHpi = data != null ? data.getHpi() : null;
                     String cheifComplaint = complaintHpi != null ? complaintHpi.getCheifComplaint() : null;
                     cTextview.setText(cheifComplaint == null ? null : cheifComplaint.length() == 0 ? "" : General.sanitizeHTML(cheifComplaint));
 
-                    TextView cTextview2 = (CTextview) activity.findCachedViewById(R.id.data_checkout_notes);
+                    TextView cTextview2 = (CTextview) activity.findViewById(R.id.data_checkout_notes);
                     data = activity.encounterData;
                     EncounterDetail.CheckoutNotes checkoutNotes = data != null ? data.getCheckoutNotes() : null;
                     String checkOutNotes = checkoutNotes != null ? checkoutNotes.getCheckOutNotes() : null;
                     cTextview2.setText(checkOutNotes == null ? null : checkOutNotes.length() == 0 ? "" : General.sanitizeHTML(checkOutNotes));
 
-                    RecyclerView immunizationsView = (RecyclerView) activity.findCachedViewById(R.id.rv_immunizations);
+                    RecyclerView immunizationsView = (RecyclerView) activity.findViewById(R.id.rv_immunizations);
                     data = activity.encounterData;
                     ArrayList<EncounterDetail.Immunization> immunizations = data != null ? data.getImmunizations() : null;
                     // Same null rule as procedures: a missing list clears the adapter. No listener
                     // is attached to this adapter or to the next few.
                     immunizationsView.setAdapter(immunizations != null ? new EncounterDetailAdapter(immunizations, "immunizations") : null);
 
-                    RecyclerView vitalSignsView = (RecyclerView) activity.findCachedViewById(R.id.rv_vital_signs);
+                    RecyclerView vitalSignsView = (RecyclerView) activity.findViewById(R.id.rv_vital_signs);
                     data = activity.encounterData;
                     ArrayList<EncounterDetail.VitalSign> vitalSigns = data != null ? data.getVitalSigns() : null;
                     vitalSignsView.setAdapter(vitalSigns != null ? new EncounterDetailAdapter(vitalSigns, "vital_sign") : null);
 
-                    RecyclerView carePlanView = (RecyclerView) activity.findCachedViewById(R.id.rv_care_plan);
+                    RecyclerView carePlanView = (RecyclerView) activity.findViewById(R.id.rv_care_plan);
                     data = activity.encounterData;
                     ArrayList<EncounterDetail.CarePlan> carePlans = data != null ? data.getCarePlans() : null;
                     carePlanView.setAdapter(carePlans != null ? new EncounterDetailAdapter(carePlans, "care_plan") : null);
 
-                    RecyclerView cognitiveStatusView = (RecyclerView) activity.findCachedViewById(R.id.rv_cognitive_status);
+                    RecyclerView cognitiveStatusView = (RecyclerView) activity.findViewById(R.id.rv_cognitive_status);
                     data = activity.encounterData;
                     ArrayList<EncounterDetail.Congnitivestatus> congnitiveStatus = data != null ? data.getCongnitiveStatus() : null;
                     cognitiveStatusView.setAdapter(congnitiveStatus != null ? new EncounterDetailAdapter(congnitiveStatus, "cognitive_status") : null);
 
-                    TextView cTextview3 = (CTextview) activity.findCachedViewById(R.id.data_physical_exam);
+                    TextView cTextview3 = (CTextview) activity.findViewById(R.id.data_physical_exam);
                     data = activity.encounterData;
                     EncounterDetail.PhysicalExam physicalExam = data != null ? data.getPhysicalExam() : null;
                     String physicalExamText = physicalExam != null ? physicalExam.getPhysicalExamText() : null;
                     cTextview3.setText(physicalExamText == null ? null : physicalExamText.length() == 0 ? "" : General.sanitizeHTML(physicalExamText));
 
-                    RecyclerView functionalStatusView = (RecyclerView) activity.findCachedViewById(R.id.rv_functional_status);
+                    RecyclerView functionalStatusView = (RecyclerView) activity.findViewById(R.id.rv_functional_status);
                     data = activity.encounterData;
                     ArrayList<EncounterDetail.FunctionalStatus> functionalStatuses = data != null ? data.getFunctionalStatuses() : null;
                     functionalStatusView.setAdapter(functionalStatuses != null ? new EncounterDetailAdapter(functionalStatuses, "functional_status") : null);
 
-                    TextView cTextview4 = (CTextview) activity.findCachedViewById(R.id.data_plan_0f_care);
+                    TextView cTextview4 = (CTextview) activity.findViewById(R.id.data_plan_0f_care);
                     data = activity.encounterData;
                     EncounterDetail.PlanOfCare planOfCare = data != null ? data.getPlanOfCare() : null;
                     String planOfCareNotes = planOfCare != null ? planOfCare.getPlanOfCareNotes() : null;
                     cTextview4.setText(planOfCareNotes == null ? null : planOfCareNotes.length() == 0 ? "" : General.sanitizeHTML(planOfCareNotes));
 
-                    RecyclerView labImagingOrderView = (RecyclerView) activity.findCachedViewById(R.id.rv_lab_imaging_order);
+                    RecyclerView labImagingOrderView = (RecyclerView) activity.findViewById(R.id.rv_lab_imaging_order);
                     data = activity.encounterData;
                     ArrayList<EncounterDetail.LabImagingOrder> labImagingOrders = data != null ? data.getLabImagingOrders() : null;
                     labImagingOrderView.setAdapter(labImagingOrders != null ? new EncounterDetailAdapter(labImagingOrders, "lab_imaging_order") : null);
 
-                    TextView cTextview5 = (CTextview) activity.findCachedViewById(R.id.data_review_system);
+                    TextView cTextview5 = (CTextview) activity.findViewById(R.id.data_review_system);
                     data = activity.encounterData;
                     EncounterDetail.ReviewOfSystem reviewOfSystem = data != null ? data.getReviewOfSystem() : null;
                     String reviewOfSystemText = reviewOfSystem != null ? reviewOfSystem.getReviewOfSystemText() : null;
                     cTextview5.setText(reviewOfSystemText == null ? null : reviewOfSystemText.length() == 0 ? "" : General.sanitizeHTML(reviewOfSystemText));
 
-                    TextView cTextview6 = (CTextview) activity.findCachedViewById(R.id.data_chart_notes);
+                    TextView cTextview6 = (CTextview) activity.findViewById(R.id.data_chart_notes);
                     data = activity.encounterData;
                     EncounterDetail.Hpi chartHpi = data != null ? data.getHpi() : null;
                     String chartNotesText = chartHpi != null ? chartHpi.getChartNotesText() : null;
                     cTextview6.setText(chartNotesText == null ? null : chartNotesText.length() == 0 ? "" : General.sanitizeHTML(chartNotesText));
 
-                    ((LinearLayout) activity.findCachedViewById(R.id.container_active_medication)).setVisibility(activity.activeMedications.isEmpty() ? 8 : 0);
-                    ((LinearLayout) activity.findCachedViewById(R.id.container_inactive_medication)).setVisibility(activity.inactiveMedications.isEmpty() ? 8 : 0);
+                    ((LinearLayout) activity.findViewById(R.id.container_active_medication)).setVisibility(activity.activeMedications.isEmpty() ? 8 : 0);
+                    ((LinearLayout) activity.findViewById(R.id.container_inactive_medication)).setVisibility(activity.inactiveMedications.isEmpty() ? 8 : 0);
 
                     // Count badges are hidden only for lists that exist and are empty
-                    TextView countDiagnosis = (TextView) activity.findCachedViewById(R.id.count_diagnosis);
+                    TextView countDiagnosis = (TextView) activity.findViewById(R.id.count_diagnosis);
                     data = activity.encounterData;
                     Collection<?> diagnosisRecords = data != null ? data.getDiagnosis() : null;
                     // Visibility is set here, and the text on the same badge is written further
@@ -548,103 +548,103 @@ public final class EncounterDetailsUpdater implements Runnable {
                     // not the other splits a badge's visibility from its text.
                     countDiagnosis.setVisibility(diagnosisRecords != null && diagnosisRecords.isEmpty() ? 8 : 0);
 
-                    TextView countProcedures = (TextView) activity.findCachedViewById(R.id.count_procedures);
+                    TextView countProcedures = (TextView) activity.findViewById(R.id.count_procedures);
                     data = activity.encounterData;
                     Collection<?> procedureRecords = data != null ? data.getProcedures() : null;
                     countProcedures.setVisibility(procedureRecords != null && procedureRecords.isEmpty() ? 8 : 0);
 
-                    TextView countMedications = (TextView) activity.findCachedViewById(R.id.count_medications);
+                    TextView countMedications = (TextView) activity.findViewById(R.id.count_medications);
                     data = activity.encounterData;
                     Collection<?> medicationRecords = data != null ? data.getMedications() : null;
                     countMedications.setVisibility(medicationRecords != null && medicationRecords.isEmpty() ? 8 : 0);
 
-                    TextView countAllergies = (TextView) activity.findCachedViewById(R.id.count_allergies);
+                    TextView countAllergies = (TextView) activity.findViewById(R.id.count_allergies);
                     data = activity.encounterData;
                     Collection<?> allergyRecords = data != null ? data.getAllergies() : null;
                     countAllergies.setVisibility(allergyRecords != null && allergyRecords.isEmpty() ? 8 : 0);
 
-                    TextView countImmunization = (TextView) activity.findCachedViewById(R.id.count_immunization);
+                    TextView countImmunization = (TextView) activity.findViewById(R.id.count_immunization);
                     data = activity.encounterData;
                     Collection<?> immunizationRecords = data != null ? data.getImmunizations() : null;
                     countImmunization.setVisibility(immunizationRecords != null && immunizationRecords.isEmpty() ? 8 : 0);
 
-                    TextView countVitalSigns = (TextView) activity.findCachedViewById(R.id.count_vital_signs);
+                    TextView countVitalSigns = (TextView) activity.findViewById(R.id.count_vital_signs);
                     data = activity.encounterData;
                     Collection<?> vitalSignRecords = data != null ? data.getVitalSigns() : null;
                     countVitalSigns.setVisibility(vitalSignRecords != null && vitalSignRecords.isEmpty() ? 8 : 0);
 
-                    TextView countCarePlan = (TextView) activity.findCachedViewById(R.id.count_care_plan);
+                    TextView countCarePlan = (TextView) activity.findViewById(R.id.count_care_plan);
                     data = activity.encounterData;
                     Collection<?> carePlanRecords = data != null ? data.getCarePlans() : null;
                     countCarePlan.setVisibility(carePlanRecords != null && carePlanRecords.isEmpty() ? 8 : 0);
 
-                    TextView countCognitiveStatus = (TextView) activity.findCachedViewById(R.id.count_cognitive_status);
+                    TextView countCognitiveStatus = (TextView) activity.findViewById(R.id.count_cognitive_status);
                     data = activity.encounterData;
                     Collection<?> cognitiveStatusRecords = data != null ? data.getCongnitiveStatus() : null;
                     countCognitiveStatus.setVisibility(cognitiveStatusRecords != null && cognitiveStatusRecords.isEmpty() ? 8 : 0);
 
-                    TextView countFunctionalStatus = (TextView) activity.findCachedViewById(R.id.count_functional_status);
+                    TextView countFunctionalStatus = (TextView) activity.findViewById(R.id.count_functional_status);
                     data = activity.encounterData;
                     Collection<?> functionalStatusRecords = data != null ? data.getFunctionalStatuses() : null;
                     countFunctionalStatus.setVisibility(functionalStatusRecords != null && functionalStatusRecords.isEmpty() ? 8 : 0);
 
-                    TextView countLabImagingOrder = (TextView) activity.findCachedViewById(R.id.count_lab_imaging_order);
+                    TextView countLabImagingOrder = (TextView) activity.findViewById(R.id.count_lab_imaging_order);
                     data = activity.encounterData;
                     Collection<?> labImagingOrderRecords = data != null ? data.getLabImagingOrders() : null;
                     countLabImagingOrder.setVisibility(labImagingOrderRecords != null && labImagingOrderRecords.isEmpty() ? 8 : 0);
 
-                    TextView diagnosisCountView = (TextView) activity.findCachedViewById(R.id.count_diagnosis);
+                    TextView diagnosisCountView = (TextView) activity.findViewById(R.id.count_diagnosis);
                     data = activity.encounterData;
                     ArrayList<EncounterDetail.Diagnosis> diagnosisCount = data != null ? data.getDiagnosis() : null;
                     diagnosisCountView.setText(String.valueOf(diagnosisCount != null ? Integer.valueOf(diagnosisCount.size()) : null));
 
-                    TextView proceduresCountView = (TextView) activity.findCachedViewById(R.id.count_procedures);
+                    TextView proceduresCountView = (TextView) activity.findViewById(R.id.count_procedures);
                     data = activity.encounterData;
                     ArrayList<EncounterDetail.Procedure> proceduresCount = data != null ? data.getProcedures() : null;
                     proceduresCountView.setText(String.valueOf(proceduresCount != null ? Integer.valueOf(proceduresCount.size()) : null));
 
-                    TextView medicationsCountView = (TextView) activity.findCachedViewById(R.id.count_medications);
+                    TextView medicationsCountView = (TextView) activity.findViewById(R.id.count_medications);
                     data = activity.encounterData;
                     ArrayList<EncounterDetail.Medication> medicationsCount = data != null ? data.getMedications() : null;
                     medicationsCountView.setText(String.valueOf(medicationsCount != null ? Integer.valueOf(medicationsCount.size()) : null));
 
-                    TextView allergiesCountView = (TextView) activity.findCachedViewById(R.id.count_allergies);
+                    TextView allergiesCountView = (TextView) activity.findViewById(R.id.count_allergies);
                     data = activity.encounterData;
                     ArrayList<EncounterDetail.Allergy> allergiesCount = data != null ? data.getAllergies() : null;
                     allergiesCountView.setText(String.valueOf(allergiesCount != null ? Integer.valueOf(allergiesCount.size()) : null));
 
-                    TextView immunizationCountView = (TextView) activity.findCachedViewById(R.id.count_immunization);
+                    TextView immunizationCountView = (TextView) activity.findViewById(R.id.count_immunization);
                     data = activity.encounterData;
                     ArrayList<EncounterDetail.Immunization> immunizationCount = data != null ? data.getImmunizations() : null;
                     immunizationCountView.setText(String.valueOf(immunizationCount != null ? Integer.valueOf(immunizationCount.size()) : null));
 
-                    TextView vitalSignsCountView = (TextView) activity.findCachedViewById(R.id.count_vital_signs);
+                    TextView vitalSignsCountView = (TextView) activity.findViewById(R.id.count_vital_signs);
                     data = activity.encounterData;
                     ArrayList<EncounterDetail.VitalSign> vitalSignsCount = data != null ? data.getVitalSigns() : null;
                     vitalSignsCountView.setText(String.valueOf(vitalSignsCount != null ? Integer.valueOf(vitalSignsCount.size()) : null));
 
-                    TextView carePlanCountView = (TextView) activity.findCachedViewById(R.id.count_care_plan);
+                    TextView carePlanCountView = (TextView) activity.findViewById(R.id.count_care_plan);
                     data = activity.encounterData;
                     ArrayList<EncounterDetail.CarePlan> carePlanCount = data != null ? data.getCarePlans() : null;
                     carePlanCountView.setText(String.valueOf(carePlanCount != null ? Integer.valueOf(carePlanCount.size()) : null));
 
-                    TextView cognitiveStatusCountView = (TextView) activity.findCachedViewById(R.id.count_cognitive_status);
+                    TextView cognitiveStatusCountView = (TextView) activity.findViewById(R.id.count_cognitive_status);
                     data = activity.encounterData;
                     ArrayList<EncounterDetail.Congnitivestatus> cognitiveStatusCount = data != null ? data.getCongnitiveStatus() : null;
                     cognitiveStatusCountView.setText(String.valueOf(cognitiveStatusCount != null ? Integer.valueOf(cognitiveStatusCount.size()) : null));
 
-                    TextView functionalStatusCountView = (TextView) activity.findCachedViewById(R.id.count_functional_status);
+                    TextView functionalStatusCountView = (TextView) activity.findViewById(R.id.count_functional_status);
                     data = activity.encounterData;
                     ArrayList<EncounterDetail.FunctionalStatus> functionalStatusCount = data != null ? data.getFunctionalStatuses() : null;
                     functionalStatusCountView.setText(String.valueOf(functionalStatusCount != null ? Integer.valueOf(functionalStatusCount.size()) : null));
 
-                    TextView labImagingOrderCountView = (TextView) activity.findCachedViewById(R.id.count_lab_imaging_order);
+                    TextView labImagingOrderCountView = (TextView) activity.findViewById(R.id.count_lab_imaging_order);
                     data = activity.encounterData;
                     ArrayList<EncounterDetail.LabImagingOrder> labImagingOrderCount = data != null ? data.getLabImagingOrders() : null;
                     labImagingOrderCountView.setText(String.valueOf(labImagingOrderCount != null ? Integer.valueOf(labImagingOrderCount.size()) : null));
 
-                    ((CTextview) activity.findCachedViewById(R.id.data_template_procedure)).setText(General.sanitizeHTML(activity.getTemplateProcedureText()));
-                    ((CTextview) activity.findCachedViewById(R.id.data_mental_status_examination)).setText(General.sanitizeHTML(activity.getMentalStatusExaminationText()));
+                    ((CTextview) activity.findViewById(R.id.data_template_procedure)).setText(General.sanitizeHTML(activity.getTemplateProcedureText()));
+                    ((CTextview) activity.findViewById(R.id.data_mental_status_examination)).setText(General.sanitizeHTML(activity.getMentalStatusExaminationText()));
                     // This runs only after every list and text has been rebound, so the open or
                     // closed states kept in sectionStates are applied to freshly bound views. If
                     // it ran earlier, the bindings above would overwrite them. It is skipped if

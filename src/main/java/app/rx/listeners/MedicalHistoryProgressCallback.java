@@ -9,7 +9,7 @@ import com.dalvitro.telemedicine.rx.MedicalHistory;
  * Hides the progress bar on both success and error, so it never keeps spinning after the request
  * ends.
  */
-public class MedicalHistoryProgressCallback implements ug.e_2 {
+public class MedicalHistoryProgressCallback implements com.squareup.picasso.Callback {
     
     public final ProgressBar progressBar;
     

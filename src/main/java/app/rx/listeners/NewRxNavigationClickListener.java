@@ -34,7 +34,7 @@ public final class NewRxNavigationClickListener implements View.OnClickListener 
                 intent.putExtra("mapPatient", true);
                 // The chosen patient comes back through the callback registered with
                 // supervisorLauncher, not through onActivityResult.
-                rx.supervisorLauncher.launch(intent, null);
+                rx.getSupervisorLauncher().launch(intent);
                 break;
 
             case 1:

@@ -29,8 +29,8 @@ public final class PharmacySearchKeyListener implements android.view.View.OnKeyL
             // normal typing still works.
             return false;
         }
-        if (com.google.android.exoplayer2.g0_2.d((EditText) pharmacySearchActivity.findCachedView(R.id.ed_pharmacyearch)) > 0) {
-            pharmacySearchActivity.searchPharmacyName = ((EditText) pharmacySearchActivity.findCachedView(R.id.ed_pharmacyearch)).getText().toString();
+        if (com.google.android.exoplayer2.g0_2.d((EditText) pharmacySearchActivity.findViewById(R.id.ed_pharmacyearch)) > 0) {
+            pharmacySearchActivity.searchPharmacyName = ((EditText) pharmacySearchActivity.findViewById(R.id.ed_pharmacyearch)).getText().toString();
             // The search mode is set before searchPharmacies() is called, so it is in place when
             // the search runs.
             pharmacySearchActivity.searchMode = "search";

@@ -41,7 +41,7 @@ public final class RxManagerClickListener implements View.OnClickListener {
                     Calendar instance = Calendar.getInstance();
                     // tv_todate must hold "MM/dd/yyyy" text. If it does not, ParseException
                     // reaches the catch below and is rethrown unchecked.
-                    instance.setTime(new SimpleDateFormat("MM/dd/yyyy").parse(((TextView) rxMangerActivity.findViewCached(R.id.tv_todate)).getText().toString()));
+                    instance.setTime(new SimpleDateFormat("MM/dd/yyyy").parse(((TextView) rxMangerActivity.findViewById(R.id.tv_todate)).getText().toString()));
                     // Calendar fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH. The
                     // month goes to the picker without adding 1.
                     rxMangerActivity.showDatePicker(false, instance.get(1), instance.get(2), instance.get(5));

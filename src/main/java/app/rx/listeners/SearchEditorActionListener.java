@@ -42,11 +42,10 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         switch (i2) {
             case 0:
                 ActivityProcedureSearch activityProcedureSearch = (ActivityProcedureSearch) this.target;
-                int i3 = ActivityProcedureSearch.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityProcedureSearch, "this$0");
                 // This check also requires the event to come from the procedures field, so other
                 // fields sharing this listener fall through unhandled.
-                if (Intrinsics.areEqual(textView, (EditText) activityProcedureSearch.findViewCached(R.id.etProcedures)) && i == 3) {
+                if (Intrinsics.areEqual(textView, (EditText) activityProcedureSearch.findViewById(R.id.etProcedures)) && i == 3) {
                     activityProcedureSearch.hideKeyboard();
                     activityProcedureSearch.searchAllProcedures();
                 } else {
@@ -55,16 +54,15 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 return handled;
             case 1:
                 AddAllergiesActivity addAllergiesActivity = (AddAllergiesActivity) this.target;
-                int i4 = AddAllergiesActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(addAllergiesActivity, "this$0");
                 // An empty allergy field still consumes the action, but shows a toast instead of
                 // searching.
                 if (i == 3) {
-                    if (((EditText) addAllergiesActivity.findViewCached(R.id.etAllergy)).getText().toString().length() > 0) {
+                    if (((EditText) addAllergiesActivity.findViewById(R.id.etAllergy)).getText().toString().length() > 0) {
                         condition = true;
                     }
                     if (condition) {
-                        addAllergiesActivity.searchAllergies(((EditText) addAllergiesActivity.findViewCached(R.id.etAllergy)).getText().toString());
+                        addAllergiesActivity.searchAllergies(((EditText) addAllergiesActivity.findViewById(R.id.etAllergy)).getText().toString());
                     } else {
                         new CustomMessageToast(addAllergiesActivity, "Enter Allergy to Search", 2).show();
                     }
@@ -74,7 +72,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 return handled;
             case 2:
                 ComposeMessageActivity composeMessageActivity = (ComposeMessageActivity) this.target;
-                int i5 = ComposeMessageActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(composeMessageActivity, "this$0");
                 if (i == 3) {
                     composeMessageActivity.searchPatient();
@@ -84,7 +81,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 return handled;
             case 3:
                 CreateNewTaskActivity createNewTaskActivity = (CreateNewTaskActivity) this.target;
-                int i6 = CreateNewTaskActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(createNewTaskActivity, "this$0");
                 if (i == 3) {
                     createNewTaskActivity.performSearch();
@@ -99,26 +95,26 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 if (i == 3) {
                     // The query is saved before branching, so both searchMyList and searchAllDrugs
                     // see the current text.
-                    drugSearchActivity.searchText = ((EditText) drugSearchActivity.findViewCached(R.id.etSearch)).getText().toString();
+                    drugSearchActivity.searchText = ((EditText) drugSearchActivity.findViewById(R.id.etSearch)).getText().toString();
                     // Visibility 0 is VISIBLE. While the saved-list view is shown, the search
                     // stays within it and the no-record label is hidden.
-                    if (((RecyclerView) drugSearchActivity.findViewCached(R.id.rv_mylistdrugs)).getVisibility() == 0) {
+                    if (((RecyclerView) drugSearchActivity.findViewById(R.id.rv_mylistdrugs)).getVisibility() == 0) {
                         drugSearchActivity.searchMyList();
-                        ((TextView) drugSearchActivity.findViewCached(R.id.tvNoRecord)).setVisibility(8);
+                        ((TextView) drugSearchActivity.findViewById(R.id.tvNoRecord)).setVisibility(8);
                     } else {
-                        ((RecyclerView) drugSearchActivity.findViewCached(R.id.rv_mylistdrugs)).setVisibility(8);
+                        ((RecyclerView) drugSearchActivity.findViewById(R.id.rv_mylistdrugs)).setVisibility(8);
                         if (drugSearchActivity.searchText.length() == 0) {
                             isEmpty = true;
                         } else {
                             isEmpty = false;
                         }
                         if (isEmpty) {
-                            ((TextView) drugSearchActivity.findViewCached(R.id.tvNoRecord)).setVisibility(0);
+                            ((TextView) drugSearchActivity.findViewById(R.id.tvNoRecord)).setVisibility(0);
                         } else {
                             drugSearchActivity.searchAllDrugs();
                             // The field is read again after searchAllDrugs. The filter switches to
                             // the "all" tab only when the field is still non-empty.
-                            if (((EditText) drugSearchActivity.findViewCached(R.id.etSearch)).getText().toString().length() == 0) {
+                            if (((EditText) drugSearchActivity.findViewById(R.id.etSearch)).getText().toString().length() == 0) {
                                 condition = true;
                             }
                             if (!condition) {
@@ -136,7 +132,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 Intrinsics.checkNotNullParameter(rxDiagnosisSearch, "this$0");
                 // Like case 0, this fires only for the diagnosis field, and hides the keyboard
                 // before the search starts.
-                if (Intrinsics.areEqual(textView, (EditText) rxDiagnosisSearch.findCachedView(R.id.etDiagnosis)) && i == 3) {
+                if (Intrinsics.areEqual(textView, (EditText) rxDiagnosisSearch.findViewById(R.id.etDiagnosis)) && i == 3) {
                     rxDiagnosisSearch.hideKeyboard();
                     rxDiagnosisSearch.onSearchClicked();
                 } else {
@@ -145,7 +141,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 return handled;
             default:
                 AddInsuranceActivity addInsuranceActivity = (AddInsuranceActivity) this.target;
-                int i8 = AddInsuranceActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(addInsuranceActivity, "this$0");
                 if (i == 3) {
                     addInsuranceActivity.performSearch();

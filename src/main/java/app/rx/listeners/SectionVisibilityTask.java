@@ -64,24 +64,24 @@ public final class SectionVisibilityTask implements Runnable {
                 // With a record, the no-record label is forced GONE and only the container
                 // toggles. The arrow points up whenever something in the section is open.
                 if (hasRecord) {
-                    ((TextView) this.activity.findCachedViewById(R.id.no_record_hpi)).setVisibility(8);
-                    if (((RelativeLayout) this.activity.findCachedViewById(R.id.container_hpi)).getVisibility() == 0) {
-                        ((RelativeLayout) this.activity.findCachedViewById(R.id.container_hpi)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_hpi)).setImageResource(R.drawable.ic_arrow_down);
+                    ((TextView) this.activity.findViewById(R.id.no_record_hpi)).setVisibility(8);
+                    if (((RelativeLayout) this.activity.findViewById(R.id.container_hpi)).getVisibility() == 0) {
+                        ((RelativeLayout) this.activity.findViewById(R.id.container_hpi)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_hpi)).setImageResource(R.drawable.ic_arrow_down);
                     } else {
-                        ((RelativeLayout) this.activity.findCachedViewById(R.id.container_hpi)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_hpi)).setImageResource(R.drawable.ic_arrow_up);
+                        ((RelativeLayout) this.activity.findViewById(R.id.container_hpi)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_hpi)).setImageResource(R.drawable.ic_arrow_up);
                     }
                 } else {
-                    ((RelativeLayout) this.activity.findCachedViewById(R.id.container_hpi)).setVisibility(8);
+                    ((RelativeLayout) this.activity.findViewById(R.id.container_hpi)).setVisibility(8);
                     // With no record, the container is forced GONE and the no-record label toggles
                     // instead, so an empty section still opens and closes.
-                    if (((TextView) this.activity.findCachedViewById(R.id.no_record_hpi)).getVisibility() == 8) {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_hpi)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_hpi)).setImageResource(R.drawable.ic_arrow_up);
+                    if (((TextView) this.activity.findViewById(R.id.no_record_hpi)).getVisibility() == 8) {
+                        ((TextView) this.activity.findViewById(R.id.no_record_hpi)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_hpi)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_hpi)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_hpi)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) this.activity.findViewById(R.id.no_record_hpi)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_hpi)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 }
                 // The stored flag is true when either the container or the no-record label is not
@@ -89,8 +89,8 @@ public final class SectionVisibilityTask implements Runnable {
                 // at most one of the two views showing, so this reads back the result of the
                 // toggle.
                 this.activity.expandedSections.put("container_hpi",
-                        ((RelativeLayout) this.activity.findCachedViewById(R.id.container_hpi)).getVisibility() != 8
-                        || ((TextView) this.activity.findCachedViewById(R.id.no_record_hpi)).getVisibility() != 8);
+                        ((RelativeLayout) this.activity.findViewById(R.id.container_hpi)).getVisibility() != 8
+                        || ((TextView) this.activity.findViewById(R.id.no_record_hpi)).getVisibility() != 8);
                 return;
             }
             case 1: {
@@ -107,27 +107,27 @@ public final class SectionVisibilityTask implements Runnable {
                     hasRecord = !isEmpty;
                 }
                 if (hasRecord) {
-                    ((TextView) this.activity.findCachedViewById(R.id.no_record_physical_exam)).setVisibility(8);
-                    if (((LinearLayout) this.activity.findCachedViewById(R.id.container_physical_exam)).getVisibility() == 0) {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_physical_exam)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_physical_exam)).setImageResource(R.drawable.ic_arrow_down);
+                    ((TextView) this.activity.findViewById(R.id.no_record_physical_exam)).setVisibility(8);
+                    if (((LinearLayout) this.activity.findViewById(R.id.container_physical_exam)).getVisibility() == 0) {
+                        ((LinearLayout) this.activity.findViewById(R.id.container_physical_exam)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_physical_exam)).setImageResource(R.drawable.ic_arrow_down);
                     } else {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_physical_exam)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_physical_exam)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_physical_exam)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_physical_exam)).setImageResource(R.drawable.ic_arrow_up);
                     }
                 } else {
-                    ((LinearLayout) this.activity.findCachedViewById(R.id.container_physical_exam)).setVisibility(8);
-                    if (((TextView) this.activity.findCachedViewById(R.id.no_record_physical_exam)).getVisibility() == 8) {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_physical_exam)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_physical_exam)).setImageResource(R.drawable.ic_arrow_up);
+                    ((LinearLayout) this.activity.findViewById(R.id.container_physical_exam)).setVisibility(8);
+                    if (((TextView) this.activity.findViewById(R.id.no_record_physical_exam)).getVisibility() == 8) {
+                        ((TextView) this.activity.findViewById(R.id.no_record_physical_exam)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_physical_exam)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_physical_exam)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_physical_exam)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) this.activity.findViewById(R.id.no_record_physical_exam)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_physical_exam)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 }
                 this.activity.expandedSections.put("container_physical_exam",
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_physical_exam)).getVisibility() != 8
-                        || ((TextView) this.activity.findCachedViewById(R.id.no_record_physical_exam)).getVisibility() != 8);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_physical_exam)).getVisibility() != 8
+                        || ((TextView) this.activity.findViewById(R.id.no_record_physical_exam)).getVisibility() != 8);
                 return;
             }
             case 2: {
@@ -144,27 +144,27 @@ public final class SectionVisibilityTask implements Runnable {
                     hasRecord = !isEmpty;
                 }
                 if (hasRecord) {
-                    ((TextView) this.activity.findCachedViewById(R.id.no_record_plan_of_care)).setVisibility(8);
-                    if (((LinearLayout) this.activity.findCachedViewById(R.id.container_plan_of_care)).getVisibility() == 0) {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_plan_of_care)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_plan_of_care)).setImageResource(R.drawable.ic_arrow_down);
+                    ((TextView) this.activity.findViewById(R.id.no_record_plan_of_care)).setVisibility(8);
+                    if (((LinearLayout) this.activity.findViewById(R.id.container_plan_of_care)).getVisibility() == 0) {
+                        ((LinearLayout) this.activity.findViewById(R.id.container_plan_of_care)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_plan_of_care)).setImageResource(R.drawable.ic_arrow_down);
                     } else {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_plan_of_care)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_plan_of_care)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_plan_of_care)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_plan_of_care)).setImageResource(R.drawable.ic_arrow_up);
                     }
                 } else {
-                    ((LinearLayout) this.activity.findCachedViewById(R.id.container_plan_of_care)).setVisibility(8);
-                    if (((TextView) this.activity.findCachedViewById(R.id.no_record_plan_of_care)).getVisibility() == 8) {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_plan_of_care)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_plan_of_care)).setImageResource(R.drawable.ic_arrow_up);
+                    ((LinearLayout) this.activity.findViewById(R.id.container_plan_of_care)).setVisibility(8);
+                    if (((TextView) this.activity.findViewById(R.id.no_record_plan_of_care)).getVisibility() == 8) {
+                        ((TextView) this.activity.findViewById(R.id.no_record_plan_of_care)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_plan_of_care)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_plan_of_care)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_plan_of_care)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) this.activity.findViewById(R.id.no_record_plan_of_care)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_plan_of_care)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 }
                 this.activity.expandedSections.put("container_plan_of_care",
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_plan_of_care)).getVisibility() != 8
-                        || ((TextView) this.activity.findCachedViewById(R.id.no_record_plan_of_care)).getVisibility() != 8);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_plan_of_care)).getVisibility() != 8
+                        || ((TextView) this.activity.findViewById(R.id.no_record_plan_of_care)).getVisibility() != 8);
                 return;
             }
             case 3: {
@@ -177,27 +177,27 @@ public final class SectionVisibilityTask implements Runnable {
                 boolean z = data != null && (labImagingOrders = data.getLabImagingOrders()) != null
                         && labImagingOrders.isEmpty();
                 if (z) {
-                    ((LinearLayout) this.activity.findCachedViewById(R.id.container_lab_imaging_order)).setVisibility(8);
-                    if (((TextView) this.activity.findCachedViewById(R.id.no_record_lab_imaging_order)).getVisibility() == 8) {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_lab_imaging_order)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_lab_imaging_order)).setImageResource(R.drawable.ic_arrow_up);
+                    ((LinearLayout) this.activity.findViewById(R.id.container_lab_imaging_order)).setVisibility(8);
+                    if (((TextView) this.activity.findViewById(R.id.no_record_lab_imaging_order)).getVisibility() == 8) {
+                        ((TextView) this.activity.findViewById(R.id.no_record_lab_imaging_order)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_lab_imaging_order)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_lab_imaging_order)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_lab_imaging_order)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) this.activity.findViewById(R.id.no_record_lab_imaging_order)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_lab_imaging_order)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 } else {
-                    ((TextView) this.activity.findCachedViewById(R.id.no_record_lab_imaging_order)).setVisibility(8);
-                    if (((LinearLayout) this.activity.findCachedViewById(R.id.container_lab_imaging_order)).getVisibility() == 0) {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_lab_imaging_order)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_lab_imaging_order)).setImageResource(R.drawable.ic_arrow_down);
+                    ((TextView) this.activity.findViewById(R.id.no_record_lab_imaging_order)).setVisibility(8);
+                    if (((LinearLayout) this.activity.findViewById(R.id.container_lab_imaging_order)).getVisibility() == 0) {
+                        ((LinearLayout) this.activity.findViewById(R.id.container_lab_imaging_order)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_lab_imaging_order)).setImageResource(R.drawable.ic_arrow_down);
                     } else {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_lab_imaging_order)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_lab_imaging_order)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_lab_imaging_order)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_lab_imaging_order)).setImageResource(R.drawable.ic_arrow_up);
                     }
                 }
                 this.activity.expandedSections.put("container_lab_imaging_order",
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_lab_imaging_order)).getVisibility() != 8
-                        || ((TextView) this.activity.findCachedViewById(R.id.no_record_lab_imaging_order)).getVisibility() != 8);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_lab_imaging_order)).getVisibility() != 8
+                        || ((TextView) this.activity.findViewById(R.id.no_record_lab_imaging_order)).getVisibility() != 8);
                 return;
             }
             case 4: {
@@ -214,103 +214,103 @@ public final class SectionVisibilityTask implements Runnable {
                     hasRecord = !isEmpty;
                 }
                 if (hasRecord) {
-                    ((TextView) this.activity.findCachedViewById(R.id.no_record_chart_notes)).setVisibility(8);
-                    if (((LinearLayout) this.activity.findCachedViewById(R.id.container_chart_notes)).getVisibility() == 0) {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_chart_notes)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_chart_notes)).setImageResource(R.drawable.ic_arrow_down);
+                    ((TextView) this.activity.findViewById(R.id.no_record_chart_notes)).setVisibility(8);
+                    if (((LinearLayout) this.activity.findViewById(R.id.container_chart_notes)).getVisibility() == 0) {
+                        ((LinearLayout) this.activity.findViewById(R.id.container_chart_notes)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_chart_notes)).setImageResource(R.drawable.ic_arrow_down);
                     } else {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_chart_notes)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_chart_notes)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_chart_notes)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_chart_notes)).setImageResource(R.drawable.ic_arrow_up);
                     }
                 } else {
-                    ((LinearLayout) this.activity.findCachedViewById(R.id.container_chart_notes)).setVisibility(8);
-                    if (((TextView) this.activity.findCachedViewById(R.id.no_record_chart_notes)).getVisibility() == 8) {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_chart_notes)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_chart_notes)).setImageResource(R.drawable.ic_arrow_up);
+                    ((LinearLayout) this.activity.findViewById(R.id.container_chart_notes)).setVisibility(8);
+                    if (((TextView) this.activity.findViewById(R.id.no_record_chart_notes)).getVisibility() == 8) {
+                        ((TextView) this.activity.findViewById(R.id.no_record_chart_notes)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_chart_notes)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_chart_notes)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_chart_notes)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) this.activity.findViewById(R.id.no_record_chart_notes)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_chart_notes)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 }
                 this.activity.expandedSections.put("container_chart_notes",
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_chart_notes)).getVisibility() != 8
-                        || ((TextView) this.activity.findCachedViewById(R.id.no_record_chart_notes)).getVisibility() != 8);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_chart_notes)).getVisibility() != 8
+                        || ((TextView) this.activity.findViewById(R.id.no_record_chart_notes)).getVisibility() != 8);
                 return;
             }
             case 5: {
                 // The diagnosis section counts as empty only when both the active and inactive
                 // lists are empty. One non-empty list is enough to open the container.
                 if (this.activity.activeDiagnoses.isEmpty() && this.activity.inactiveDiagnoses.isEmpty()) {
-                    ((LinearLayout) this.activity.findCachedViewById(R.id.container_diagnosis)).setVisibility(8);
-                    if (((TextView) this.activity.findCachedViewById(R.id.no_record_diagnosis)).getVisibility() == 8) {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_diagnosis)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_diagnosis)).setImageResource(R.drawable.ic_arrow_up);
+                    ((LinearLayout) this.activity.findViewById(R.id.container_diagnosis)).setVisibility(8);
+                    if (((TextView) this.activity.findViewById(R.id.no_record_diagnosis)).getVisibility() == 8) {
+                        ((TextView) this.activity.findViewById(R.id.no_record_diagnosis)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_diagnosis)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_diagnosis)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_diagnosis)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) this.activity.findViewById(R.id.no_record_diagnosis)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_diagnosis)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 } else {
-                    ((TextView) this.activity.findCachedViewById(R.id.no_record_diagnosis)).setVisibility(8);
+                    ((TextView) this.activity.findViewById(R.id.no_record_diagnosis)).setVisibility(8);
                     // The counts and sub-headings are updated only in the opening branch. Closing
                     // leaves them as they were.
-                    if (((LinearLayout) this.activity.findCachedViewById(R.id.container_diagnosis)).getVisibility() == 0) {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_diagnosis)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_diagnosis)).setImageResource(R.drawable.ic_arrow_down);
+                    if (((LinearLayout) this.activity.findViewById(R.id.container_diagnosis)).getVisibility() == 0) {
+                        ((LinearLayout) this.activity.findViewById(R.id.container_diagnosis)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_diagnosis)).setImageResource(R.drawable.ic_arrow_down);
                     } else {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_diagnosis)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_diagnosis)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_diagnosis)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_diagnosis)).setImageResource(R.drawable.ic_arrow_up);
                         // The inactive heading is hidden when there are no inactive diagnoses, but
                         // its text is still set, for example "Inactive (0)". With three inactive
                         // entries it reads "Inactive (3)". This count is refreshed only when the
                         // section is opened, not when it is closed.
                         Collection inactiveDiagnoses = this.activity.inactiveDiagnoses;
                         if (inactiveDiagnoses == null || inactiveDiagnoses.isEmpty()) {
-                            ((TextView) this.activity.findCachedViewById(R.id.tv_diagnose_inactive)).setVisibility(8);
+                            ((TextView) this.activity.findViewById(R.id.tv_diagnose_inactive)).setVisibility(8);
                         }
-                        ((TextView) this.activity.findCachedViewById(R.id.tv_diagnose_inactive)).setText("Inactive (" + this.activity.inactiveDiagnoses.size() + ")");
+                        ((TextView) this.activity.findViewById(R.id.tv_diagnose_inactive)).setText("Inactive (" + this.activity.inactiveDiagnoses.size() + ")");
                     }
                 }
                 this.activity.expandedSections.put("container_diagnosis",
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_diagnosis)).getVisibility() != 8
-                        || ((TextView) this.activity.findCachedViewById(R.id.no_record_diagnosis)).getVisibility() != 8);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_diagnosis)).getVisibility() != 8
+                        || ((TextView) this.activity.findViewById(R.id.no_record_diagnosis)).getVisibility() != 8);
                 return;
             }
             case 6: {
                 // The medications section counts as empty only when both the active and inactive
                 // lists are empty.
                 if (this.activity.activeMedications.isEmpty() && this.activity.inactiveMedications.isEmpty()) {
-                    ((LinearLayout) this.activity.findCachedViewById(R.id.container_medications)).setVisibility(8);
-                    if (((TextView) this.activity.findCachedViewById(R.id.no_record_medications)).getVisibility() == 8) {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_medications)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_medications)).setImageResource(R.drawable.ic_arrow_up);
+                    ((LinearLayout) this.activity.findViewById(R.id.container_medications)).setVisibility(8);
+                    if (((TextView) this.activity.findViewById(R.id.no_record_medications)).getVisibility() == 8) {
+                        ((TextView) this.activity.findViewById(R.id.no_record_medications)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_medications)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_medications)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_medications)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) this.activity.findViewById(R.id.no_record_medications)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_medications)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 } else {
-                    ((TextView) this.activity.findCachedViewById(R.id.no_record_medications)).setVisibility(8);
+                    ((TextView) this.activity.findViewById(R.id.no_record_medications)).setVisibility(8);
                     // The sub-containers and load-more buttons are adjusted only when the section
                     // opens, so a section that is already open does not pick up list changes until
                     // it is closed and opened again.
-                    if (((LinearLayout) this.activity.findCachedViewById(R.id.container_medications)).getVisibility() == 0) {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_medications)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_medications)).setImageResource(R.drawable.ic_arrow_down);
+                    if (((LinearLayout) this.activity.findViewById(R.id.container_medications)).getVisibility() == 0) {
+                        ((LinearLayout) this.activity.findViewById(R.id.container_medications)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_medications)).setImageResource(R.drawable.ic_arrow_down);
                     } else {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_medications)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_medications)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_medications)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_medications)).setImageResource(R.drawable.ic_arrow_up);
                         // These two checks only ever hide a sub-container; nothing in this method
                         // shows one again. A sub-container hidden on an earlier open stays GONE
                         // until other code makes it visible.
                         Collection activeMedications = this.activity.activeMedications;
                         if (activeMedications == null || activeMedications.isEmpty()) {
-                            ((LinearLayout) this.activity.findCachedViewById(R.id.container_active_medication)).setVisibility(8);
+                            ((LinearLayout) this.activity.findViewById(R.id.container_active_medication)).setVisibility(8);
                         }
                         Collection inactiveMedications = this.activity.inactiveMedications;
                         if (inactiveMedications == null || inactiveMedications.isEmpty()) {
-                            ((LinearLayout) this.activity.findCachedViewById(R.id.container_inactive_medication)).setVisibility(8);
+                            ((LinearLayout) this.activity.findViewById(R.id.container_inactive_medication)).setVisibility(8);
                         }
                         // "Load more" is shown only when the last loaded medication says more records exist
-                        Button loadMoreActive = (CButton) this.activity.findCachedViewById(R.id.load_more_active_medication);
+                        Button loadMoreActive = (CButton) this.activity.findViewById(R.id.load_more_active_medication);
                         ArrayList<EncounterDetail.Medication> active;
                         int activeVisibility;
                         // The isEmpty check must run first. Without it, get(size - 1) on an empty
@@ -325,7 +325,7 @@ public final class SectionVisibilityTask implements Runnable {
                         // Shown (0) only when the active list is non-empty and its last item
                         // reports that more records exist; otherwise GONE (8).
                         loadMoreActive.setVisibility(activeVisibility);
-                        Button loadMoreInactive = (CButton) this.activity.findCachedViewById(R.id.load_more_in_active_medication);
+                        Button loadMoreInactive = (CButton) this.activity.findViewById(R.id.load_more_in_active_medication);
                         ArrayList<EncounterDetail.Medication> inactive;
                         int inactiveVisibility;
                         if (!this.activity.inactiveMedications.isEmpty()
@@ -339,8 +339,8 @@ public final class SectionVisibilityTask implements Runnable {
                     }
                 }
                 this.activity.expandedSections.put("container_medications",
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_medications)).getVisibility() != 8
-                        || ((TextView) this.activity.findCachedViewById(R.id.no_record_medications)).getVisibility() != 8);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_medications)).getVisibility() != 8
+                        || ((TextView) this.activity.findViewById(R.id.no_record_medications)).getVisibility() != 8);
                 return;
             }
             case 7: {
@@ -357,27 +357,27 @@ public final class SectionVisibilityTask implements Runnable {
                     hasRecord = !isEmpty;
                 }
                 if (hasRecord) {
-                    ((TextView) this.activity.findCachedViewById(R.id.no_record_chief_compliant)).setVisibility(8);
-                    if (((LinearLayout) this.activity.findCachedViewById(R.id.container_chief_complaint)).getVisibility() == 0) {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_chief_complaint)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_chief_complaint)).setImageResource(R.drawable.ic_arrow_down);
+                    ((TextView) this.activity.findViewById(R.id.no_record_chief_compliant)).setVisibility(8);
+                    if (((LinearLayout) this.activity.findViewById(R.id.container_chief_complaint)).getVisibility() == 0) {
+                        ((LinearLayout) this.activity.findViewById(R.id.container_chief_complaint)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_chief_complaint)).setImageResource(R.drawable.ic_arrow_down);
                     } else {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_chief_complaint)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_chief_complaint)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_chief_complaint)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_chief_complaint)).setImageResource(R.drawable.ic_arrow_up);
                     }
                 } else {
-                    ((LinearLayout) this.activity.findCachedViewById(R.id.container_chief_complaint)).setVisibility(8);
-                    if (((TextView) this.activity.findCachedViewById(R.id.no_record_chief_compliant)).getVisibility() == 8) {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_chief_compliant)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_chief_complaint)).setImageResource(R.drawable.ic_arrow_up);
+                    ((LinearLayout) this.activity.findViewById(R.id.container_chief_complaint)).setVisibility(8);
+                    if (((TextView) this.activity.findViewById(R.id.no_record_chief_compliant)).getVisibility() == 8) {
+                        ((TextView) this.activity.findViewById(R.id.no_record_chief_compliant)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_chief_complaint)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_chief_compliant)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_chief_complaint)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) this.activity.findViewById(R.id.no_record_chief_compliant)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_chief_complaint)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 }
                 this.activity.expandedSections.put("container_chief_complaint",
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_chief_complaint)).getVisibility() != 8
-                        || ((TextView) this.activity.findCachedViewById(R.id.no_record_chief_compliant)).getVisibility() != 8);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_chief_complaint)).getVisibility() != 8
+                        || ((TextView) this.activity.findViewById(R.id.no_record_chief_compliant)).getVisibility() != 8);
                 return;
             }
             case 8: {
@@ -388,27 +388,27 @@ public final class SectionVisibilityTask implements Runnable {
                 boolean z = data != null && (immunizations = data.getImmunizations()) != null
                         && immunizations.isEmpty();
                 if (z) {
-                    ((LinearLayout) this.activity.findCachedViewById(R.id.container_immunization)).setVisibility(8);
-                    if (((TextView) this.activity.findCachedViewById(R.id.no_record_immunizations)).getVisibility() == 8) {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_immunizations)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_immunization)).setImageResource(R.drawable.ic_arrow_up);
+                    ((LinearLayout) this.activity.findViewById(R.id.container_immunization)).setVisibility(8);
+                    if (((TextView) this.activity.findViewById(R.id.no_record_immunizations)).getVisibility() == 8) {
+                        ((TextView) this.activity.findViewById(R.id.no_record_immunizations)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_immunization)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_immunizations)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_immunization)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) this.activity.findViewById(R.id.no_record_immunizations)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_immunization)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 } else {
-                    ((TextView) this.activity.findCachedViewById(R.id.no_record_immunizations)).setVisibility(8);
-                    if (((LinearLayout) this.activity.findCachedViewById(R.id.container_immunization)).getVisibility() == 0) {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_immunization)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_immunization)).setImageResource(R.drawable.ic_arrow_down);
+                    ((TextView) this.activity.findViewById(R.id.no_record_immunizations)).setVisibility(8);
+                    if (((LinearLayout) this.activity.findViewById(R.id.container_immunization)).getVisibility() == 0) {
+                        ((LinearLayout) this.activity.findViewById(R.id.container_immunization)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_immunization)).setImageResource(R.drawable.ic_arrow_down);
                     } else {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_immunization)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_immunization)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_immunization)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_immunization)).setImageResource(R.drawable.ic_arrow_up);
                     }
                 }
                 this.activity.expandedSections.put("container_immunization",
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_immunization)).getVisibility() != 8
-                        || ((TextView) this.activity.findCachedViewById(R.id.no_record_immunizations)).getVisibility() != 8);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_immunization)).getVisibility() != 8
+                        || ((TextView) this.activity.findViewById(R.id.no_record_immunizations)).getVisibility() != 8);
                 return;
             }
             case 9: {
@@ -419,30 +419,30 @@ public final class SectionVisibilityTask implements Runnable {
                 boolean z = data != null && (carePlans = data.getCarePlans()) != null
                         && carePlans.isEmpty();
                 if (z) {
-                    ((LinearLayout) this.activity.findCachedViewById(R.id.container_care_plan)).setVisibility(8);
-                    if (((TextView) this.activity.findCachedViewById(R.id.no_record_care_plan)).getVisibility() == 8) {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_care_plan)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_care_plan)).setImageResource(R.drawable.ic_arrow_up);
+                    ((LinearLayout) this.activity.findViewById(R.id.container_care_plan)).setVisibility(8);
+                    if (((TextView) this.activity.findViewById(R.id.no_record_care_plan)).getVisibility() == 8) {
+                        ((TextView) this.activity.findViewById(R.id.no_record_care_plan)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_care_plan)).setImageResource(R.drawable.ic_arrow_up);
                     } else {
-                        ((TextView) this.activity.findCachedViewById(R.id.no_record_care_plan)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_care_plan)).setImageResource(R.drawable.ic_arrow_down);
+                        ((TextView) this.activity.findViewById(R.id.no_record_care_plan)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_care_plan)).setImageResource(R.drawable.ic_arrow_down);
                     }
                 } else {
-                    ((TextView) this.activity.findCachedViewById(R.id.no_record_care_plan)).setVisibility(8);
-                    if (((LinearLayout) this.activity.findCachedViewById(R.id.container_care_plan)).getVisibility() == 0) {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_care_plan)).setVisibility(8);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_care_plan)).setImageResource(R.drawable.ic_arrow_down);
+                    ((TextView) this.activity.findViewById(R.id.no_record_care_plan)).setVisibility(8);
+                    if (((LinearLayout) this.activity.findViewById(R.id.container_care_plan)).getVisibility() == 0) {
+                        ((LinearLayout) this.activity.findViewById(R.id.container_care_plan)).setVisibility(8);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_care_plan)).setImageResource(R.drawable.ic_arrow_down);
                     } else {
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_care_plan)).setVisibility(0);
-                        ((ImageView) this.activity.findCachedViewById(R.id.toggle_care_plan)).setImageResource(R.drawable.ic_arrow_up);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_care_plan)).setVisibility(0);
+                        ((ImageView) this.activity.findViewById(R.id.toggle_care_plan)).setImageResource(R.drawable.ic_arrow_up);
                     }
                 }
                 // Unlike every other case, this entry is stored under "no_record_care_plan", not
                 // the container's name. Any code reading expandedSections for the care plan must
                 // use this key.
                 this.activity.expandedSections.put("no_record_care_plan",
-                        ((LinearLayout) this.activity.findCachedViewById(R.id.container_care_plan)).getVisibility() != 8
-                        || ((TextView) this.activity.findCachedViewById(R.id.no_record_care_plan)).getVisibility() != 8);
+                        ((LinearLayout) this.activity.findViewById(R.id.container_care_plan)).getVisibility() != 8
+                        || ((TextView) this.activity.findViewById(R.id.no_record_care_plan)).getVisibility() != 8);
                 return;
             }
             // This branch toggles nothing and stores nothing in expandedSections. It only hides
@@ -451,31 +451,31 @@ public final class SectionVisibilityTask implements Runnable {
                 // Each count label is hidden only when its module is not locked. A locked module's
                 // label is left exactly as it was, so this branch never shows a label.
                 if (!General.isModuleLocked("544293")) {
-                    ((TextView) this.activity.findCachedViewById(R.id.count_vital_signs)).setVisibility(8);
+                    ((TextView) this.activity.findViewById(R.id.count_vital_signs)).setVisibility(8);
                 }
                 if (!General.isModuleLocked("544284")) {
-                    ((TextView) this.activity.findCachedViewById(R.id.count_diagnosis)).setVisibility(8);
+                    ((TextView) this.activity.findViewById(R.id.count_diagnosis)).setVisibility(8);
                 }
                 if (!General.isModuleLocked("544285")) {
-                    ((TextView) this.activity.findCachedViewById(R.id.count_procedures)).setVisibility(8);
+                    ((TextView) this.activity.findViewById(R.id.count_procedures)).setVisibility(8);
                 }
                 if (!General.isModuleLocked("544277")) {
-                    ((TextView) this.activity.findCachedViewById(R.id.count_medications)).setVisibility(8);
+                    ((TextView) this.activity.findViewById(R.id.count_medications)).setVisibility(8);
                 }
                 if (!General.isModuleLocked("544266")) {
-                    ((TextView) this.activity.findCachedViewById(R.id.count_allergies)).setVisibility(8);
+                    ((TextView) this.activity.findViewById(R.id.count_allergies)).setVisibility(8);
                 }
                 if (!General.isModuleLocked("544274")) {
-                    ((TextView) this.activity.findCachedViewById(R.id.count_immunization)).setVisibility(8);
+                    ((TextView) this.activity.findViewById(R.id.count_immunization)).setVisibility(8);
                 }
                 if (!General.isModuleLocked("5651250")) {
-                    ((TextView) this.activity.findCachedViewById(R.id.count_care_plan)).setVisibility(8);
+                    ((TextView) this.activity.findViewById(R.id.count_care_plan)).setVisibility(8);
                 }
                 if (!General.isModuleLocked("544269")) {
-                    ((TextView) this.activity.findCachedViewById(R.id.count_cognitive_status)).setVisibility(8);
+                    ((TextView) this.activity.findViewById(R.id.count_cognitive_status)).setVisibility(8);
                 }
                 if (!General.isModuleLocked("544272")) {
-                    ((TextView) this.activity.findCachedViewById(R.id.count_functional_status)).setVisibility(8);
+                    ((TextView) this.activity.findViewById(R.id.count_functional_status)).setVisibility(8);
                 }
                 return;
             }

@@ -55,9 +55,9 @@ public final class SelectSigClickListener implements View.OnClickListener {
                     CTextview addButton = (CTextview) dialog.findViewById(R.id.btnadd);
                     cancelButton.setOnClickListener(new DialogClickListener(dialog, 6));
                     // Prefill with the current sig unless it is still a placeholder
-                    if (activityRef0.selectedSigName.length() > 0 && !activityRef0.selectedSigName.equals("Select Sig")
-                            && !activityRef0.selectedSigName.equals("Select Drug")) {
-                        sigNameInput.setText(Editable.Factory.getInstance().newEditable(activityRef0.selectedSigName));
+                    if (activityRef0.getSig().length() > 0 && !activityRef0.getSig().equals("Select Sig")
+                            && !activityRef0.getSig().equals("Select Drug")) {
+                        sigNameInput.setText(Editable.Factory.getInstance().newEditable(activityRef0.getSig()));
                     }
                     // Further setup for the add button runs from the show listener.
                     dialog.setOnShowListener(new SigDialogShowListener(addButton, sigNameInput, activityRef0, dialog));
@@ -88,7 +88,7 @@ public final class SelectSigClickListener implements View.OnClickListener {
             default:
                 Select_Sig_Activity activityRef3 = this.activity;
                 // Filters with whatever the search box holds, including an empty string.
-                activityRef3.filterSigs(((EditText) activityRef3.findCachedView(R.id.etSearchSig)).getText().toString(),
+                activityRef3.filterSigs(((EditText) activityRef3.findViewById(R.id.etSearchSig)).getText().toString(),
                         activityRef3.getSigAdapter());
                 break;
         }

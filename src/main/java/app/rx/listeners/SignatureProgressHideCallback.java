@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 /**
  * Hides the progress bar when the request ends, whether it succeeded or failed.
  */
-public class SignatureProgressHideCallback implements ug.e_2 {
+public class SignatureProgressHideCallback implements com.squareup.picasso.Callback {
     
     public final ProgressBar progressBar;
     

@@ -145,7 +145,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     Intent intent = new Intent();
                     // The current etSearch text is returned as Medication_not_found with
                     // RESULT_OK, even when it is empty.
-                    intent.putExtra("Medication_not_found", ((EditText) drugSearchActivity._$_findCachedViewById(R.id.etSearch)).getText().toString());
+                    intent.putExtra("Medication_not_found", ((EditText) drugSearchActivity.findViewById(R.id.etSearch)).getText().toString());
                     drugSearchActivity.setResult(Activity.RESULT_OK, intent);
                     drugSearchActivity.finish();
                 }
@@ -252,13 +252,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         dialog.dismiss();
                         // The recorder is released and the field nulled before leaving, so nothing
                         // uses a released recorder afterwards.
-                        Recorder recorder = recordActivity.audioRecorder;
+                        Recorder recorder = recordActivity.getAudioRecorder();
                         if (recorder != null) {
-                            recorder.release();
+                            recorder.stop();
                         }
-                        recordActivity.audioRecorder = null;
+                        recordActivity.setAudioRecorder(null);
 
-                        if (recordActivity.fromEpicSearch) {
+                        if (recordActivity.getFromEpic()) {
                             // When opened from epic search, EpicSearchActivity is started again
                             // before this screen finishes; otherwise it only finishes.
                             ActivityNavigator.openActivity(recordActivity, EpicSearchActivity.class, null, 2);

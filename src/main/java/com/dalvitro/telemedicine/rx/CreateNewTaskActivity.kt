@@ -43,7 +43,6 @@ class CreateNewTaskActivity : BaseActivity(), AttachmentRemovalListener {
 
     @JvmField
     var settingsRequested = false
-    @JvmField
     var presenter: PresenterContract? = null
     @JvmField
     var mediaFiles: ArrayList<MediaFile> = ArrayList()

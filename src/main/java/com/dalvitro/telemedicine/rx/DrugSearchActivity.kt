@@ -90,7 +90,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
      * Set once a no-results dialog has been shown and never reset here, so each instance shows
      * that dialog at most once.
      */
-    internal var dialogShown = false
+    @JvmField var dialogShown = false
 
     lateinit var myListadapter: ActivityHost
 
@@ -99,7 +99,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
 
     internal lateinit var tabMyList: RadioButton
     internal lateinit var tabAll: RadioButton
-    internal var myListCount = 0
+    @JvmField var myListCount = 0
     private val viewCache = mutableMapOf<Int, View>()
 
 
@@ -109,8 +109,8 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
     @JvmField
     var searchText = ""
 
-    private var myListMedicines: List<AddMedicationMyListResponse.Medicine>? = ArrayList()
-    private val searchResults = ArrayList<GetMedicineByNameResponse>()
+    @JvmField var myListMedicines: List<AddMedicationMyListResponse.Medicine>? = ArrayList()
+    @JvmField val searchResults = ArrayList<GetMedicineByNameResponse>()
 
 
     private var firstLoad = true
@@ -453,7 +453,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
     /**
      * Rebuilds the adapter on every call and hides the All list.
      */
-    private fun showMyList(response: List<AddMedicationMyListResponse.Medicine>?) {
+    fun showMyList(response: List<AddMedicationMyListResponse.Medicine>?) {
         (findViewCached(R.id.rv_mylistdrugs) as RecyclerView).visibility =
             View.VISIBLE
         (findViewCached(R.id.rv_Alldrugs) as RecyclerView).visibility =

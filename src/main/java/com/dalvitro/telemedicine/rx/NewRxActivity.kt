@@ -1060,6 +1060,64 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         }
     }
 
+    /**
+     * The review button: reads the form into the prescription fields, refuses a prescription
+     * without drug, SIG, quantity, days supply or pharmacy (one message per tap, in that order),
+     * then asks the server for the drug's DEA schedule (DrugCheckCallback enforces the refill limits
+     * of controlled drugs and marks them for EPCS) before the summary opens. A compound or a
+     * custom drug without NDC goes straight to the summary.
+     */
+    fun reviewPrescription() {
+        medicineTrade = tv_selectDrug.text.toString().trim()
+        sig = tv_selectSig.text.toString().trim()
+        quantity = ed_qty_newrx.text.toString().trim()
+        days = ed_days_newrx.text.toString().trim()
+        refills = findViewById<EditText>(R.id.tv_refills)?.text?.toString()?.trim().orEmpty().ifEmpty { "0" }
+        units = tv_units.text.toString()
+        startDate = findViewById<TextView>(R.id.tv_writtenDate_newrx)?.text?.toString().orEmpty()
+        val pharmacy = pharmacyList?.firstOrNull() ?: selectedPharmacy
+        pharmacyCode = pharmacy?.Pharmacy_Code.orEmpty()
+        val compound = tv_selectDrugtype.text.toString().equals("Compound", ignoreCase = true)
+        val message = when {
+            medicineTrade.isEmpty() || medicineTrade.equals("Select Drug", ignoreCase = true) -> "Drug is missing"
+            sig.isEmpty() || sig.equals("Select Sig", ignoreCase = true) -> "Sig is missing"
+            (quantity.toDoubleOrNull() ?: 0.0) <= 0.0 -> "Quantity is missing"
+            (days.toIntOrNull() ?: 0) <= 0 -> "Days supply is missing"
+            pharmacyCode.isEmpty() -> "Pharmacy is missing"
+            else -> null
+        }
+        if (message != null) {
+            General.displayOK(message, this)
+            return
+        }
+        if (pharmacyList.isNullOrEmpty() && pharmacy != null) {
+            pharmacyList = arrayListOf(pharmacy)
+            PharmacySearchActivity.selectedPharmacies = arrayListOf(pharmacy)
+        }
+        val drug = DrugHolder.selectedDrug ?: DataClasses.Drug()
+        drug.MedicineTrade = medicineTrade
+        drug.NDC_Code = ndcCode
+        drug.DISP_MEDICINE_Code = medicineCode
+        DrugHolder.selectedDrug = drug
+        if (compound || ndcCode.isEmpty() || ndcCode == "0") {
+            drugSchedule = ""
+            savePrescription()
+            return
+        }
+        val params = JsonObject()
+        params.addProperty("Practice_Code", General.muserlogin.data.practiceCode)
+        params.addProperty("NcpdpId", pharmacy?.Pharmacy_NCPDPID)
+        params.addProperty("DrugName", medicineTrade)
+        params.addProperty("NDC_CODE", ndcCode)
+        params.addProperty("PrescriberStateCode", "NJ")
+        params.addProperty("Pharmacy_code", pharmacyCode)
+        params.addProperty("Medicine_Code", medicineCode)
+        showProgress()
+        rxEndpoints.getClient(this).create(rxEndpoints.ApiInterface::class.java)
+            .EpcsDrugCheckIrx("bearer " + General.muserlogin.data.rxToken, params)
+            .enqueue(app.rx.listeners.DrugCheckCallback(this, drug))
+    }
+
     /** Sends the checked prescription on to the summary (the EPCS check's name for savePrescription). */
     fun proceedWithPrescription() = savePrescription()
 

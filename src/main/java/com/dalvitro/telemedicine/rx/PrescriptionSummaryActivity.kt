@@ -552,7 +552,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
      * cleared in place, and the search selections are replaced with new lists. Exceptions are
      * swallowed.
      */
-    private fun clearPrescriptionState() {
+    fun clearPrescriptionState() {
         try {
             General.BuildSig = ""
             NewRx.savedSearchText = ""

@@ -48,10 +48,10 @@ import retrofit2.Response
  * Tapping a tile with a count above zero opens RxManagerStatusActivity for that status.
  */
 class RxMangerActivity : BaseActivity(), View.OnClickListener {
-    var fromDate: Date? = null
-    var toDate: Date? = null
+    @JvmField var fromDate: Date? = null
+    @JvmField var toDate: Date? = null
     var calendar: Calendar? = null
-    var datePicker: DatePicker? = null
+    @JvmField var datePicker: DatePicker? = null
     /**
      * Holds a 1-based month after onCreate, unlike Calendar.MONTH.
      */
@@ -777,11 +777,14 @@ class RxMangerActivity : BaseActivity(), View.OnClickListener {
         return view
     }
 
+    /** The cached lookup under the name the date listeners call it by. */
+    fun findViewCached(id: Int): View? = findCachedView(id)
+
     companion object {
         /**
          * Shared by every instance in the process. It holds one of the status codes set in
          * onClick, or empty when no list is open.
          */
-        var currentStatus: String = ""
+        @JvmField var currentStatus: String = ""
     }
 }

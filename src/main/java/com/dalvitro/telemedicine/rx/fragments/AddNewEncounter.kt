@@ -46,6 +46,11 @@ import java.util.HashMap
 import java.util.Locale
 
 class AddNewEncounter : BaseActivity(), View.OnClickListener {
+    companion object {
+        /** The constant the shared date handler reads before it fills the encounter date. */
+        const val DEFAULT_VALUE = 0
+    }
+
     var patientData: Datum? = null
     var actualListOfVisitTypes = mutableListOf<AddNewEncounterResponse.Datum>()
     var visitTypeNames = mutableListOf<String>()
@@ -483,7 +488,7 @@ class AddNewEncounter : BaseActivity(), View.OnClickListener {
      * Only non-null lookups are cached, so an id missing from the layout is searched again on
      * every call. Calls made before setContentView return null and cache nothing.
      */
-    private fun findCachedView(id: Int): View? {
+    fun findCachedView(id: Int): View? {
         var view = viewCache[id]
         if (view == null) {
             view = findViewById<View>(id)
