@@ -42,7 +42,7 @@ public final class InboxClickListener implements View.OnClickListener {
                 if (isModuleLocked.booleanValue()) {
                     // Launching through the result launcher lets the inbox get a result when
                     // compose finishes.
-                    messages.getActivityResultLauncher().launch(new Intent(messages, ComposeMessageActivity.class));
+                    messages.activityResultLauncher.launch(new Intent(messages, ComposeMessageActivity.class), null);
                     return;
                 } else {
                     new CustomMessageToast(messages, "You are not authorized to Compose Message.", 2).show();

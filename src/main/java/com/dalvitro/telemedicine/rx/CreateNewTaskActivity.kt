@@ -43,6 +43,7 @@ class CreateNewTaskActivity : BaseActivity(), AttachmentRemovalListener {
 
     @JvmField
     var settingsRequested = false
+    @JvmField
     var presenter: PresenterContract? = null
     @JvmField
     var mediaFiles: ArrayList<MediaFile> = ArrayList()
