@@ -25,10 +25,10 @@ import kotlinx.coroutines.launch
  */
 class MacrosActivity : BaseActivity() {
 
-    private val viewModel: ElnoZoViewModel by viewModels()
+    private val macrosViewModel: ElnoZoViewModel by viewModels()
     val macros = ArrayList<Macro>()
 
-    fun getViewModel(): ElnoZoViewModel = viewModel
+    fun getViewModel(): ElnoZoViewModel = macrosViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,7 +37,7 @@ class MacrosActivity : BaseActivity() {
         findViewById<View>(R.id.btnAddMacro).setOnClickListener(ClickDispatcher(this, 6))
         findViewById<RecyclerView>(R.id.rvMacros).adapter = MacroRows()
         lifecycleScope.launch {
-            viewModel.macrosList.collect {
+            macrosViewModel.macrosList.collect {
                 macros.clear()
                 macros.addAll(it.filter { macro -> !macro.deletedrecode })
                 findViewById<RecyclerView>(R.id.rvMacros).adapter?.notifyDataSetChanged()
@@ -45,7 +45,7 @@ class MacrosActivity : BaseActivity() {
             }
         }
         lifecycleScope.launch {
-            viewModel.addMacroFlow.collect { if (it is ResponseState.Success) loadMacros() }
+            macrosViewModel.addMacroFlow.collect { if (it is ResponseState.Success) loadMacros() }
         }
         loadMacros()
     }
@@ -56,7 +56,7 @@ class MacrosActivity : BaseActivity() {
         } else {
             MacroRequest(General.PROVIDER_CODE.toIntOrNull() ?: 0, General.PRACTICE_CODE.toIntOrNull() ?: 0, General.TALK_USER_NAME)
         }
-        viewModel.getMacrosList(request)
+        macrosViewModel.getMacrosList(request)
     }
 
     private inner class MacroRows : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
