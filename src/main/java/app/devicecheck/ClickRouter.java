@@ -322,7 +322,7 @@ public final class ClickRouter implements View.OnClickListener {
                         payload = new CirrusInsertionPayload(
                                 ActivityNavigator.userName,
                                 ActivityNavigator.practiceCode.toString(),
-                                String.valueOf(activity.providerCode),
+                                String.valueOf(activity.getProviderCode()),
                                 "carecloud"
                         );
                     }

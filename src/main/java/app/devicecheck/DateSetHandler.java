@@ -47,7 +47,7 @@ public final class DateSetHandler implements DatePickerDialog.OnDateSetListener 
                 // "03/05/2024".
                 String str = i5 < 10 ? "0" + i5 : String.valueOf(i5);
                 String str2 = i3 < 10 ? "0" + i3 : String.valueOf(i3);
-                ((TextView) addNewPatient.findCachedViewById(R.id.dob)).setText(str + "/" + str2 + "/" + i);
+                ((TextView) addNewPatient.findViewById(R.id.dob)).setText(str + "/" + str2 + "/" + i);
                 return;
             default:
                 AddNewEncounter addNewEncounter = (AddNewEncounter) this.target;
@@ -63,7 +63,7 @@ public final class DateSetHandler implements DatePickerDialog.OnDateSetListener 
                 if (Integer.parseInt(valueOf2) < 10) {
                     valueOf2 = "0" + Integer.parseInt(valueOf2);
                 }
-                ((TextView) addNewEncounter.findCachedView(R.id.new_encounter_date)).setText(valueOf + "/" + valueOf2 + "/" + i);
+                ((TextView) addNewEncounter.findViewById(R.id.new_encounter_date)).setText(valueOf + "/" + valueOf2 + "/" + i);
                 return;
         }
     }

@@ -16,6 +16,11 @@ class EnvelopeProto(
     @JvmField val settings: MutableList<SettingResponse>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ListItemTouchListener {
 
+    /** The default of a dialog choice, which the appointments home's header click reads. */
+    object DialogConstants {
+        const val DEFAULT_VALUE = 0
+    }
+
     override fun getItemCount() = settings.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(CheckBox(parent.context)) {}

@@ -500,4 +500,8 @@ class AddNewEncounter : BaseActivity(), View.OnClickListener {
         this.patientData = General.datum
     }
 
+    companion object {
+        /** The default of the date picker's choice, which its date listener reads. */
+        const val DEFAULT_VALUE = 0
+    }
 }
