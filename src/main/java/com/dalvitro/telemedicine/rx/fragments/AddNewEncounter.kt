@@ -46,11 +46,6 @@ import java.util.HashMap
 import java.util.Locale
 
 class AddNewEncounter : BaseActivity(), View.OnClickListener {
-    companion object {
-        /** The constant the shared date handler reads before it fills the encounter date. */
-        const val DEFAULT_VALUE = 0
-    }
-
     var patientData: Datum? = null
     var actualListOfVisitTypes = mutableListOf<AddNewEncounterResponse.Datum>()
     var visitTypeNames = mutableListOf<String>()
