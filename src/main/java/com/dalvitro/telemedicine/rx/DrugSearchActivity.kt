@@ -90,7 +90,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
      * Set once a no-results dialog has been shown and never reset here, so each instance shows
      * that dialog at most once.
      */
-    internal var dialogShown = false
+    @JvmField var dialogShown = false
 
     lateinit var myListadapter: ActivityHost
 
@@ -99,17 +99,18 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
 
     internal lateinit var tabMyList: RadioButton
     internal lateinit var tabAll: RadioButton
-    internal var myListCount = 0
+    @JvmField var myListCount = 0
     private val viewCache = mutableMapOf<Int, View>()
 
 
     internal var activityName: String? = ""
     private var errorMessage = "Something went wrong."
     private val context: Context = this
-    private var searchText = ""
+    @JvmField
+    var searchText = ""
 
-    private var myListMedicines: List<AddMedicationMyListResponse.Medicine>? = ArrayList()
-    private val searchResults = ArrayList<GetMedicineByNameResponse>()
+    @JvmField var myListMedicines: List<AddMedicationMyListResponse.Medicine>? = ArrayList()
+    @JvmField val searchResults = ArrayList<GetMedicineByNameResponse>()
 
 
     private var firstLoad = true
@@ -128,7 +129,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
         return view
     }
     /* returns the All drugs list based search string*/
-    private fun searchAllDrugs() {
+    fun searchAllDrugs() {
         searchText = (findViewCached(R.id.etSearch) as EditText).text.toString()
         searchText = if (searchText.isEmpty()) "" else searchText
 
@@ -388,7 +389,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
     }
 
     /*returns the myList of RX from server*/
-    private fun searchMyList() {
+    fun searchMyList() {
         // My List search is scoped to the logged-in user's practice and provider codes and uses a
         // "Startswith" match on the typed text.
         searchText = (findViewCached(R.id.etSearch) as EditText).text.toString()
@@ -452,7 +453,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
     /**
      * Rebuilds the adapter on every call and hides the All list.
      */
-    private fun showMyList(response: List<AddMedicationMyListResponse.Medicine>?) {
+    fun showMyList(response: List<AddMedicationMyListResponse.Medicine>?) {
         (findViewCached(R.id.rv_mylistdrugs) as RecyclerView).visibility =
             View.VISIBLE
         (findViewCached(R.id.rv_Alldrugs) as RecyclerView).visibility =
