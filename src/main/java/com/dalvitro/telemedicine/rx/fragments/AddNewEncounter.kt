@@ -483,7 +483,7 @@ class AddNewEncounter : BaseActivity(), View.OnClickListener {
      * Only non-null lookups are cached, so an id missing from the layout is searched again on
      * every call. Calls made before setContentView return null and cache nothing.
      */
-    private fun findCachedView(id: Int): View? {
+    fun findCachedView(id: Int): View? {
         var view = viewCache[id]
         if (view == null) {
             view = findViewById<View>(id)
@@ -500,4 +500,8 @@ class AddNewEncounter : BaseActivity(), View.OnClickListener {
         this.patientData = General.datum
     }
 
+    companion object {
+        /** The default of the date picker's choice, which its date listener reads. */
+        const val DEFAULT_VALUE = 0
+    }
 }
