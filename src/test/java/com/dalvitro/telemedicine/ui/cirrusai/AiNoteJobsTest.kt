@@ -54,7 +54,13 @@ class AiNoteJobsTest {
     @Before
     fun signIn() {
         session = AppTestSupport.start()
-        AppTestSupport.signIn(session)
+        try {
+            AppTestSupport.signIn(session)
+        } catch (e: IllegalStateException) {
+            val toast = org.robolectric.shadows.ShadowToast.getLatestToast()?.view
+                ?.let { v -> (v as? android.widget.TextView)?.text ?: v.findViewById<android.widget.TextView>(android.R.id.message)?.text }
+            throw AssertionError("sign-in did not open the dashboard (toast: $toast)", e)
+        }
         app.clearNextStartedActivities()
         // The appointment the provider opened (300003: patient 700103, provider 5501, location 102).
         General.datum = Gson().fromJson(
