@@ -30,13 +30,18 @@ object AppTestSupport {
 
     class Session(val server: BackendServer, val login: ActivityController<LoginActivity>) {
         val loginActivity: LoginActivity get() = login.get()
+        private var stopped = false
 
         fun stop() {
+            if (stopped) return
+            stopped = true
             server.stop()
             RestClient.customBaseUrl = ""
             General.muserlogin = null
         }
     }
+
+    private var last: Session? = null
 
     /** Starts the stand-ins and the login screen (the launcher). */
     fun start(intent: Intent? = null): Session {
@@ -44,13 +49,14 @@ object AppTestSupport {
         Thread.setDefaultUncaughtExceptionHandler(null)
         RatKiller.application = RuntimeEnvironment.getApplication()
         GenericSharedPreferences.INSTANCE = null
+        last?.stop()
         General.muserlogin = null
         val server = BackendServer.start(0)
         RestClient.customBaseUrl = server.baseUrl()
         ChatHubConnection.customHubUrl = server.data.hubUrl
         val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup()
         idle()
-        return Session(server, login)
+        return Session(server, login).also { last = it }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
