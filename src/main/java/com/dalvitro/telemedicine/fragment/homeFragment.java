@@ -68,7 +68,6 @@ import appointments.ProtoDescriptors;
 import appointments.ProtoDescriptors2;
 
 import app.clicks2.DialogDismissListener;
-import dialogactions.SheetClickDispatcher;
 import actions.ClickDispatcher;
 
 import app.devicecheck.AppointmentStatusListener;
@@ -549,7 +548,7 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ca
             String TopStaticHeading = str;
 
             ((TextView) binding.yearHeading).setText(TopStaticHeading + " " + year);
-            ((TextView) binding.yearHeading).setOnClickListener(ActionClickListener.INSTANCE);
+            ((TextView) binding.yearHeading).setOnClickListener(ActionClickListener.refreshAction);
             ((ConstraintLayout) binding.roundSelectProvider).setOnClickListener(new ProviderPopupClickListener(this, 0));
             return swipeRefreshLayout;
         }
@@ -1332,7 +1331,7 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ca
 
         checkIn.setOnClickListener(new SheetActionClickListener(this, mBottomSheetDialog, appointmentStatus, patVisit, 5));
         checkout.setOnClickListener(new ClickRouter(this, mBottomSheetDialog, appointmentStatus, patVisit, 0));
-        cancelled.setOnClickListener(new SheetClickDispatcher(this, mBottomSheetDialog, patVisit, 6));
+        cancelled.setOnClickListener(new app.clicks2.ClickDispatcher(this, mBottomSheetDialog, patVisit, 6));
 
         mBottomSheetDialog.setContentView(sheetView);
         mBottomSheetDialog.show();

@@ -32,6 +32,9 @@ class CustomizationStudioActivity : BaseActivity() {
 
     var settings: MutableList<SettingResponse> = ArrayList()
 
+    // The settings list's adapter, built when the settings arrive.
+    lateinit var adapter: cirrus.SettingsAdapter
+
 
 
     /**
@@ -103,7 +106,7 @@ class CustomizationStudioActivity : BaseActivity() {
 
 
         // Save button listener
-        binding.tvSave.setOnClickListener { }
+        binding.tvSave.setOnClickListener(app.clicks4.ClickDispatcher(this, 26))
 
     }
 
