@@ -8,7 +8,6 @@ import com.dalvitro.telemedicine.skin.models.AcneDiagnosisResponse
 import com.dalvitro.telemedicine.utils.ResponseState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.Response
 
@@ -16,15 +15,10 @@ import retrofit2.Response
  * Turns each state from the view model into loading, navigation or an error toast on the camera
  * screen.
  */
-class SkinCameraCollector(private val activity: SkinCameraActivity) : (CoroutineScope, Continuation<Unit>) -> Any? {
+class SkinCameraCollector(private val activity: SkinCameraActivity) : suspend (CoroutineScope) -> Unit {
 
     /** The form in which launch receives it as a coroutine body (the completion is launch's own). */
     constructor(activity: SkinCameraActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(activity)
-
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val work: suspend () -> Unit = { invoke(scope) }
-        return work.startCoroutineUninterceptedOrReturn(continuation)
-    }
 
     class DiagnosisCollector(
         private val activity: SkinCameraActivity,
@@ -55,27 +49,27 @@ class SkinCameraCollector(private val activity: SkinCameraActivity) : (Coroutine
                         // empty list leaves only its heading.
                         val message = buildString {
                             appendLine("📌 **Etiology**")
-                            appendLine("• Primary Mechanism:\n  ${body.etiology.primaryMechanism}")
+                            appendLine("• Primary Mechanism:\n  ${body.Etiology.PrimaryMechanism}")
                             appendLine()
                             appendLine("• Risk Factors:")
-                            body.etiology.riskFactors.forEach { appendLine("  - $it") }
+                            body.Etiology.RiskFactors.forEach { appendLine("  - $it") }
                             appendLine("\n• Contributing Conditions:")
-                            body.etiology.contributingConditions.forEach { appendLine("  - $it") }
+                            body.Etiology.ContributingConditions.forEach { appendLine("  - $it") }
 
                             // Management Plan
                             appendLine("\n📋 **Management Plan**")
-                            appendLine("• Urgency:\n  ${body.managementPlan.urgency}")
+                            appendLine("• Urgency:\n  ${body.ManagementPlan.Urgency}")
                             appendLine()
                             appendLine("• Non-Pharmacologic Management:")
-                            body.managementPlan.nonPharmacologic.forEach { appendLine("  - $it") }
+                            body.ManagementPlan.NonPharmacologic.forEach { appendLine("  - $it") }
                             appendLine("\n• Pharmacologic Management:")
-                            body.managementPlan.pharmacologic.forEach { appendLine("  - $it") }
+                            body.ManagementPlan.Pharmacologic.forEach { appendLine("  - $it") }
                             appendLine("\n• Procedures:")
-                            body.managementPlan.procedures.forEach { appendLine("  - $it") }
-                            appendLine("\n• Referral:\n  ${body.managementPlan.referral}")
-                            appendLine("\n• Follow-Up Interval:\n  ${body.managementPlan.followUpInterval}")
+                            body.ManagementPlan.Procedures.forEach { appendLine("  - $it") }
+                            appendLine("\n• Referral:\n  ${body.ManagementPlan.Referral}")
+                            appendLine("\n• Follow-Up Interval:\n  ${body.ManagementPlan.FollowUpInterval}")
                             appendLine("\n• Red Flags:")
-                            body.managementPlan.redFlags.forEach { appendLine("  - $it") }
+                            body.ManagementPlan.RedFlags.forEach { appendLine("  - $it") }
                         }
                         // On this path only the text is passed. uriBase64 is added only when the
                         // body is null.
@@ -112,7 +106,7 @@ class SkinCameraCollector(private val activity: SkinCameraActivity) : (Coroutine
      * Suspends for as long as the state flow is collected. Each state is handled in order on the
      * caller's coroutine.
      */
-    suspend fun invoke(flowValue: CoroutineScope) {
+    override suspend fun invoke(flowValue: CoroutineScope) {
         // Reading value creates the view model on first access.
         val viewModel = activity.viewModelLazy.value
         val collector = DiagnosisCollector(activity, flowValue)

@@ -83,20 +83,14 @@ import com.dalvitro.telemedicine.widgets.CTextview;
 
 import app.databinding.ActivityAppointmentInfoBinding;
 import app.databinding.ActivityChiropractorBinding;
-import app.databinding.ActivityPastVisitDetailBinding;
-import app.databinding.ActivityPediatricsBinding;
-import app.databinding.ExpandableEncounterBinding;
+import databinding.ActivityPastVisitDetailBinding;
+import databinding.ActivityPediatricsBinding;
 import app.appointments.AppointmentsCalendarAdapter;
 import app.appointments.BindTalkUserDelayClose5;
-import app.utils.CollectionUtils;
-import app.dialogs.OptionSheetDialog;
-<<<<<<< HEAD
-import app.extensions.ActivityNavigator;
+import app.util.CollectionUtils;
+import sheets.OptionSheetDialog;
 import network.AppointmentApiHolder;
-=======
 import helpers.ActivityNavigator;
-import app.network.AppointmentApiHolder;
->>>>>>> main
 import app.coroutines.ChangeTracker;
 import app.coroutines.dispatchers.MainDispatcherHolder;
 import app.coroutines.scope.ScopeFactory;
@@ -316,37 +310,35 @@ public final class DispatchClickListener implements View.OnClickListener {
                             ? (Integer) systolicParts.getFirst() : null;
                     // Vitals is filled by position. Every null, literal and value must stay in the
                     // slot the constructor expects; moving one shifts every later field.
-                    Vitals vitals = new Vitals(userName, encounterId, practiceCode, null, null,
+                    Vitals vitals = new Vitals(userName, encounterId, practiceCode, "", "",
                             parsedWeight,
-                            null,
+                            "",
                             heightFeet,
-                            null,
+                            "",
                             bmiValue,
                             bmiPercentileValue,
                             painScoreValue,
                             systolic,
                             diastolic,
-                            null, null,
-                            temperatureValue, null, null,
+                            "", "",
+                            temperatureValue, "", "",
                             heartRateValue,
-                            null, null, null, null,
+                            "", "", "", null,
                             spO2Value,
-                            null, null, null, null, null, null, Boolean.FALSE, null, null, heightInchesText,
-                            null,
-                            2130100568,
-                            11, null
+                            "", "", null, "", null, "", Boolean.FALSE, "", "", heightInchesText,
+                            ""
                     );
                     // Allergy entries are kept even when the source entry is null, then with null
                     // code and description. A code that is not a whole number also becomes null,
                     // for example "A12".
-                    ArrayList<PatientAllergy.AllergyEntry> allergyList = new ArrayList<>();
+                    ArrayList<PatientAllergy.PatientAllergyItem> allergyList = new ArrayList<>();
                     Iterable<DiagnosisModel> allergies = chiropractorModel.getALLERGIES();
                     if (allergies != null) {
                         for (DiagnosisModel diagnosisModel : allergies) {
                             String code;
                             Integer parseInt = (diagnosisModel != null && (code = diagnosisModel.getCode()) != null) ? StringsKt.toIntOrNull(code) : null;
                             String description = diagnosisModel != null ? diagnosisModel.getDescription() : null;
-                            PatientAllergy.AllergyEntry allergyEntry = new PatientAllergy.AllergyEntry(
+                            PatientAllergy.PatientAllergyItem allergyEntry = new PatientAllergy.PatientAllergyItem(
                                     null,
                                     parseInt,
                                     description,
@@ -355,8 +347,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                                     null,
                                     null,
                                     null,
-                                    null,
-                                    505, null
+                                    null
                             );
                             allergyList.add(allergyEntry);
                         }
@@ -514,11 +505,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                     RequestBuilder<GifDrawable> gifRequest = Glide.with(pediatricsActivity).asGif().load(gifResId);
                     ActivityPediatricsBinding binding2 = pediatricsActivity.binding;
                     gifRequest.into((AppCompatImageView) binding2.gifImg);
-                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Encounters pediatricsEncounters = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Encounters(pediatricsActivity.patientAccount,
-                            pediatricsActivity.locationCode,
-                            pediatricsActivity.encounterId,
-                            pediatricsActivity.practiceCode,
-                            pediatricsActivity.providerCode,
+                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Encounters pediatricsEncounters = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Encounters(pediatricsActivity.staticAppId,
+                            pediatricsActivity.locationCodeId,
+                            pediatricsActivity.patientAccountId,
+                            pediatricsActivity.practiceCodeId,
+                            pediatricsActivity.providerCodeId,
                             "Companion Plus",
                             1001011L);
                     // getResult is read again for each section. A null result leaves every field
@@ -530,16 +521,16 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String pediatricsAssessment = pediatricsResultModel != null ? pediatricsResultModel.getAssessment() : null;
                     com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Assessments pediatricsAssessments = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Assessments(
                             pediatricsAssessment,
-                            pediatricsActivity.encounterId,
-                            pediatricsActivity.practiceCode,
-                            pediatricsActivity.providerCode,
+                            pediatricsActivity.patientAccountId,
+                            pediatricsActivity.practiceCodeId,
+                            pediatricsActivity.providerCodeId,
                             pediatricsActivity.userName
                     );
                     com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Document pediatricsDocument = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Document(
-                            Long.valueOf(pediatricsActivity.encounterId),
-                            Long.valueOf(pediatricsActivity.practiceCode),
-                            Long.valueOf(pediatricsActivity.providerCode),
-                            pediatricsActivity.documentText,
+                            Long.valueOf(pediatricsActivity.patientAccountId),
+                            Long.valueOf(pediatricsActivity.practiceCodeId),
+                            Long.valueOf(pediatricsActivity.providerCodeId),
+                            pediatricsActivity.transcription,
                             pediatricsActivity.userName
                     );
                     PediatricsModel.Result medicationsResult = pediatricsModel.getResult();
@@ -555,7 +546,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                             String medicineName = medicationsPediatrics != null ? medicationsPediatrics.getMedicineName() : null;
                             String ndccode = medicationsPediatrics != null ? medicationsPediatrics.getNdccode() : null;
                             String atcCode = medicationsPediatrics != null ? medicationsPediatrics.getAtcCode() : null;
-                            Long practiceCode = pediatricsActivity.practiceCode;
+                            Long practiceCode = pediatricsActivity.practiceCodeId;
                             String quantity = medicationsPediatrics != null ? medicationsPediatrics.getQuantity() : null;
                             String refill = medicationsPediatrics != null ? medicationsPediatrics.getRefill() : null;
                             String sig = medicationsPediatrics != null ? medicationsPediatrics.getSig() : null;
@@ -564,7 +555,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                         }
                     }
 
-                    MedicationRequest medicationRequest = new MedicationRequest(medicationList, General.ENCRYPTED_PASS, pediatricsActivity.encounterId, pediatricsActivity.userName);
+                    MedicationRequest medicationRequest = new MedicationRequest(medicationList, General.ENCRYPTED_PASS, pediatricsActivity.patientAccountId, pediatricsActivity.userName);
                     PediatricsModel.Result diagnosisResult = pediatricsModel.getResult();
                     List<PediatricsModel.Result.DiagnosisICD> diagnosisICDS = diagnosisResult != null ? diagnosisResult.getDiagnosisICDS() : null;
 
@@ -574,17 +565,17 @@ public final class DispatchClickListener implements View.OnClickListener {
                         for (PediatricsModel.Result.DiagnosisICD diagnosisICDItem : diagnosisICDS) {
                             String code = diagnosisICDItem != null ? diagnosisICDItem.getCode() : null;
                             String description = diagnosisICDItem != null ? diagnosisICDItem.getDescription() : null;
-                            Long practiceCode = Long.valueOf(pediatricsActivity.practiceCode);
-                            Long providerCode = Long.valueOf(pediatricsActivity.providerCode);
+                            Long practiceCode = Long.valueOf(pediatricsActivity.practiceCodeId);
+                            Long providerCode = Long.valueOf(pediatricsActivity.providerCodeId);
                             pediatricsDiagnosisList.add(new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Diagnosis("", code, description, "", "", practiceCode, providerCode));
                         }
                     }
-                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientDiagnosis pediatricsPatientDiagnosis = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientDiagnosis(pediatricsDiagnosisList, Long.valueOf(pediatricsActivity.encounterId), pediatricsActivity.userName);
+                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientDiagnosis pediatricsPatientDiagnosis = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientDiagnosis(pediatricsDiagnosisList, Long.valueOf(pediatricsActivity.patientAccountId), pediatricsActivity.userName);
                     PediatricsModel.Result complaintResult = pediatricsModel.getResult();
                     String pediatricsChiefComplaint = complaintResult != null ? complaintResult.getChiefComplaint() : null;
                     PediatricsModel.Result hpiResult = pediatricsModel.getResult();
                     String pediatricsHistoryOfPresentIllness = hpiResult != null ? hpiResult.getHistoryOfPresentIllnessHPI() : null;
-                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientHpi pediatricsHpi = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientHpi(pediatricsChiefComplaint, pediatricsHistoryOfPresentIllness, Long.valueOf(pediatricsActivity.encounterId), Long.valueOf(pediatricsActivity.practiceCode), pediatricsActivity.userName);
+                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientHpi pediatricsHpi = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientHpi(pediatricsChiefComplaint, pediatricsHistoryOfPresentIllness, Long.valueOf(pediatricsActivity.patientAccountId), Long.valueOf(pediatricsActivity.practiceCodeId), pediatricsActivity.userName);
                     PediatricsModel.Result physicalExamResult = pediatricsModel.getResult();
                     List<PediatricsModel.Result.PhysicalExam> physicalExamList = physicalExamResult != null ? physicalExamResult.getPhysicalExam() : null;
                     // Only the first physical exam entry is used; any later entries are ignored.
@@ -594,9 +585,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // Each pair is formatted by PhysicalExamFormatter and the results are joined
                     // with "<br>". With no exam the text falls back to "".
                     String physicalExamText = allPhysicalExam != null ? CollectionsKt.joinToString(allPhysicalExam, "<br>", "", "", -1, "...", PhysicalExamFormatter.INSTANCE) : null;
-                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientPhysicalExam pediatricsPhysicalExam = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientPhysicalExam(Long.valueOf(pediatricsActivity.encounterId), physicalExamText != null ? physicalExamText : str, Long.valueOf(pediatricsActivity.practiceCode), pediatricsActivity.userName);
+                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientPhysicalExam pediatricsPhysicalExam = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PatientPhysicalExam(Long.valueOf(pediatricsActivity.patientAccountId), physicalExamText != null ? physicalExamText : str, Long.valueOf(pediatricsActivity.practiceCodeId), pediatricsActivity.userName);
                     PediatricsModel.Result planOfCareResult = pediatricsModel.getResult();
-                    Planofcare planofcare = new Planofcare(planOfCareResult != null ? planOfCareResult.getPlanOfCare() : null, Long.valueOf(pediatricsActivity.encounterId), Long.valueOf(pediatricsActivity.practiceCode), pediatricsActivity.userName);
+                    Planofcare planofcare = new Planofcare(planOfCareResult != null ? planOfCareResult.getPlanOfCare() : null, Long.valueOf(pediatricsActivity.patientAccountId), Long.valueOf(pediatricsActivity.practiceCodeId), pediatricsActivity.userName);
                     PediatricsModel.Result proceduresResult = pediatricsModel.getResult();
                     List<PediatricsModel.Result.ProceduresCPTS> proceduresCPTS = proceduresResult != null ? proceduresResult.getProceduresCPTS() : null;
 
@@ -605,11 +596,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                         // Null procedure entries are kept too, with null code and description.
                         for (PediatricsModel.Result.ProceduresCPTS procedureItem : proceduresCPTS) {
                             String description = procedureItem != null ? procedureItem.getDescription() : null;
-                            pediatricsProcedureList.add(new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Procedure("", description, "", Long.valueOf(pediatricsActivity.practiceCode), procedureItem != null ? procedureItem.getCode() : null, Long.valueOf(pediatricsActivity.providerCode), pediatricsActivity.userName));
+                            pediatricsProcedureList.add(new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Procedure("", description, "", Long.valueOf(pediatricsActivity.practiceCodeId), procedureItem != null ? procedureItem.getCode() : null, Long.valueOf(pediatricsActivity.providerCodeId), pediatricsActivity.userName));
                         }
                     }
 
-                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Procedures pediatricsProcedures = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Procedures(Long.valueOf(pediatricsActivity.encounterId), pediatricsProcedureList);
+                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Procedures pediatricsProcedures = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Procedures(Long.valueOf(pediatricsActivity.patientAccountId), pediatricsProcedureList);
                     PediatricsModel.Result vitalsResult = pediatricsModel.getResult();
                     List<PediatricsModel.Result.VitalSign> vitalSignList = vitalsResult != null ? vitalsResult.getVitalSigns() : null;
                     // Only the first vital-sign entry is used.
@@ -641,7 +632,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String weight;
                     Double weightValue = (vitalSign != null && (weight = vitalSign.getWeight()) != null)
                             ? ExtensionFunctionKt.parseWeight(weight) : null;
-                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Vitals pediatricsVitals = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Vitals(bmiValue, bmiPercentile, heightFeet, "", heightInchesText, Boolean.FALSE, "", Long.valueOf(pediatricsActivity.encounterId), Long.valueOf(pediatricsActivity.practiceCode),
+                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Vitals pediatricsVitals = new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.Vitals(bmiValue, bmiPercentile, heightFeet, "", heightInchesText, Boolean.FALSE, "", Long.valueOf(pediatricsActivity.patientAccountId), Long.valueOf(pediatricsActivity.practiceCodeId),
                             temperatureValue,
                             "", "", "", pediatricsActivity.userName, "", "",
                             weightValue, ""
@@ -651,24 +642,24 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // Review of systems, chart notes and checkout notes are each null when the
                     // result has no text for them.
                     ReviewOfSystemPediatrics reviewOfSystemPediatrics = reviewOfSystems == null ? null : new ReviewOfSystemPediatrics(
-                            pediatricsActivity.encounterId,
+                            pediatricsActivity.patientAccountId,
                             reviewOfSystems,
-                            pediatricsActivity.practiceCode,
+                            pediatricsActivity.practiceCodeId,
                             pediatricsActivity.userName
                     );
                     PediatricsModel.Result chartNotesResult = pediatricsModel.getResult();
                     String chartNotesText = chartNotesResult != null ? chartNotesResult.getChartNotes() : null;
-                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.ChartNotes pediatricsChartNotes = chartNotesText == null ? null : new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.ChartNotes(pediatricsActivity.encounterId,
-                            pediatricsActivity.practiceCode,
+                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.ChartNotes pediatricsChartNotes = chartNotesText == null ? null : new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.ChartNotes(pediatricsActivity.patientAccountId,
+                            pediatricsActivity.practiceCodeId,
                             chartNotesText,
                             pediatricsActivity.userName
                     );
                     PediatricsModel.Result checkoutResult = pediatricsModel.getResult();
                     String checkoutNotesText = checkoutResult != null ? checkoutResult.getCheckoutNotes() : null;
-                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.CheckoutNotes pediatricsCheckoutNotes = checkoutNotesText != null ? new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.CheckoutNotes(pediatricsActivity.encounterId,
-                            pediatricsActivity.providerCode,
+                    com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.CheckoutNotes pediatricsCheckoutNotes = checkoutNotesText != null ? new com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.CheckoutNotes(pediatricsActivity.patientAccountId,
+                            pediatricsActivity.providerCodeId,
                             1001011,
-                            pediatricsActivity.practiceCode,
+                            pediatricsActivity.practiceCodeId,
                             checkoutNotesText,
                             pediatricsActivity.userName
                     ) : null;
@@ -712,7 +703,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             // beginDelayedTransition must run before the visibility change so that the change is
             // animated, and the button icon is switched to match the new state.
             case 5: {
-                ExpandableEncounterBinding expandableEncounterBinding = (ExpandableEncounterBinding) this.host;
+                ActivityAppointmentInfoBinding.PatientCard expandableEncounterBinding = (ActivityAppointmentInfoBinding.PatientCard) this.host;
                 ActivityAppointmentInfoBinding activityAppointmentInfoBinding = (ActivityAppointmentInfoBinding) this.payload;
                 if (((LinearLayout) expandableEncounterBinding.hiddenView).getVisibility() == 0) {
                     TransitionManager.beginDelayedTransition(activityAppointmentInfoBinding.expandableEncounter.root, new AutoTransition());

@@ -55,6 +55,9 @@ import java.util.Objects
  * that holds the typed text.
  */
 class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
+    /** The view with this id in the screen (the view-cache lookup its helpers call). */
+    fun findCachedViewById(id: Int): View? = findViewCached(id)
+
 
     companion object {
         @JvmField
@@ -103,7 +106,8 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
     internal var activityName: String? = ""
     private var errorMessage = "Something went wrong."
     private val context: Context = this
-    private var searchText = ""
+    @JvmField
+    var searchText = ""
 
     private var myListMedicines: List<AddMedicationMyListResponse.Medicine>? = ArrayList()
     private val searchResults = ArrayList<GetMedicineByNameResponse>()
@@ -125,7 +129,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
         return view
     }
     /* returns the All drugs list based search string*/
-    private fun searchAllDrugs() {
+    fun searchAllDrugs() {
         searchText = (findViewCached(R.id.etSearch) as EditText).text.toString()
         searchText = if (searchText.isEmpty()) "" else searchText
 
@@ -268,7 +272,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
                                                 if(response.body()!!.medicineDetails.size > 0) response.body()!!.medicineDetails[0].nDCCode
                                                 else ""
                                             } else ""
-                                            selectedDrugUnknown.etcid = if (response.body()!!.medicineDetails != null) {
+                                            selectedDrugUnknown.ETCID = if (response.body()!!.medicineDetails != null) {
                                                 if(response.body()!!.medicineDetails.size > 0) response.body()!!.medicineDetails[0].ETCID
                                                 else ""
                                             } else ""
@@ -307,7 +311,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
                                                 if(response.body()!!.medicineDetails.size > 0) response.body()!!.medicineDetails[0].nDCCode
                                                 else ""
                                             } else ""
-                                            selectedDrugUnknown.etcid = if (response.body()!!.medicineDetails != null) {
+                                            selectedDrugUnknown.ETCID = if (response.body()!!.medicineDetails != null) {
                                                 if(response.body()!!.medicineDetails.size > 0) response.body()!!.medicineDetails[0].ETCID
                                                 else ""
                                             } else ""
@@ -385,7 +389,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
     }
 
     /*returns the myList of RX from server*/
-    private fun searchMyList() {
+    fun searchMyList() {
         // My List search is scoped to the logged-in user's practice and provider codes and uses a
         // "Startswith" match on the typed text.
         searchText = (findViewCached(R.id.etSearch) as EditText).text.toString()
@@ -423,12 +427,12 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
                         // therefore always reflects that first load.
                         this@DrugSearchActivity.myListMedicines = if (firstLoad) {
                             firstLoad = false
-                            response.body()!!.getMedicine()
+                            response.body()!!.medicine
                         } else {
                             myListMedicines
                         }
                         myListCount = myListMedicines!!.size
-                        showMyList(response.body()?.getMedicine())
+                        showMyList(response.body()?.medicine)
                     } else {
                         // With a null body the screen falls back to the All search. It switches
                         // the tab only when the search box has text.
@@ -557,7 +561,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
             it.let {
 
                 selectedDrug.controlled = it.controlled
-                selectedDrug.obsolete = it.isObsolete
+                selectedDrug.isObsolete = it.isObsolete
 
                 selectedDrug.medicineCode = Integer.parseInt(it.medicineCode)
                 selectedDrug.medicineTrade = it.medicineTrade

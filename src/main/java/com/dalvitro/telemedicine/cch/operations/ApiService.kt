@@ -228,7 +228,7 @@ interface ApiService {
     fun callCCHElnoZo(@Body body: CCHElnoZoRequestBody): Call<JsonObject>
 
     @POST("cirrus/CheckCustomRosPe")
-    fun checkCustomROSandPE(@Body request: CustomROSandPERequest): Call<JsonObject>
+    fun checkCustomROSandPE(@Body request: CustomROSandPERequest): Call<com.dalvitro.telemedicine.ui.cirrusai.dynamic_cirrus.CustomROSandPEResponse>
 
     @POST("cirrus/Translate")
     fun translationApi(@Body request: TranslationRequest): Call<TranslationResponse>
@@ -243,6 +243,9 @@ interface ApiService {
 
     @POST("ehr/PmrSpecialitySync")
     fun pmrSpecialitySyncWithEhr(@Body request: PMRRequestModel): Call<JsonObject>
+
+    @POST("ehr/PodiatrySpecialitySync")
+    fun podiatrySpecialitySyncWithEhr(@Body request: com.dalvitro.telemedicine.ui.cirrusai.podiatry.model.PodiatryRequestModel): Call<com.dalvitro.telemedicine.ui.cirrusai.podiatry.model.PodiatryEHRResponse>
 
     @POST("ehr/SkinAnalysis")
     fun analyzeSkinDiseaseSendToEHR(@Body request: AiAnalysisRequest): Call<AiAnalysisResponse>

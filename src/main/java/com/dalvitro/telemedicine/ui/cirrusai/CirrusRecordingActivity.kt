@@ -125,7 +125,9 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
          * Cleared in onPause. The speech observer drops responses while it is false, so late
          * results never reach a paused screen.
          */
+        @JvmField
         var isActiveScreen: Boolean = false
+        @JvmField
         var pausedOnStop = false
         /**
          * Cleared by the pause button and onPause. startSpeechRecognition sets it to true just
@@ -156,8 +158,9 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
     val cchPatientAccount get() = patientAccountCch
 
     private val elnoZoViewModel by viewModels<ElnoZoViewModel>()
-    fun getElnoZoViewModel(): ElnoZoViewModel = elnoZoViewModel
-    fun getDeviceInfo(): String = deviceInfo
+    // The view model and device summary under the names the screen's callbacks call.
+    @JvmName("elnoZoViewModelOf") fun getElnoZoViewModel(): ElnoZoViewModel = elnoZoViewModel
+    @JvmName("deviceInfoOf") fun getDeviceInfo(): String = deviceInfo
     private val epicViewModel by viewModels<EpicViewModel>()
     var languageCode: String = "en-US"
     var audioRecorder: Recorder? = null
@@ -228,7 +231,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         val response = when {
             !General.mCheckIfCchUser -> {
                 AppointmentApiHolder.apiService.dynamicCirrusCall(
-                    General.userid.toLong(),
+                    General.USER_ID.toLong(),
                     General.DevicetokenTalk, General.token, body
                 )
             }
@@ -398,7 +401,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                     "",
                     practiceCode.toString(),
                     "",
-                    General.userid,
+                    General.USER_ID,
                     apptId.toString(),
                     "companion",
                     patientAccount.toString(),

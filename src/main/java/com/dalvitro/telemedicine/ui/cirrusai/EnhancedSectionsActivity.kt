@@ -9,15 +9,14 @@ import com.dalvitro.telemedicine.epic.vm.EpicViewModel
  * edit and send to the EHR, and for Epic visits the note as a document of the Epic patient.
  */
 class EnhancedSectionsActivity : SectionsActivity() {
-    private val epicViewModel by viewModels<EpicViewModel>()
-    fun getEpicViewModel(): EpicViewModel = epicViewModel
+    val epicViewModel by viewModels<EpicViewModel>()
 
-    var isEpicConnected = false
-    var patientDisplayName: String = ""
-    var sectionOne: String? = ""
-    var sectionTwo: String? = ""
-    var sectionThree: String? = ""
-    var sectionFour: String? = ""
+    @JvmField var isEpicConnected = false
+    @JvmField var patientDisplayName: String = ""
+    @JvmField var sectionOne: String? = ""
+    @JvmField var sectionTwo: String? = ""
+    @JvmField var sectionThree: String? = ""
+    @JvmField var sectionFour: String? = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
