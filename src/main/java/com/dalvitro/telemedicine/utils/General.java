@@ -940,8 +940,13 @@ public class General {
     public static void onDialogOptionClick(Dialog dialog, View view) {
         dialog.dismiss();
         Activity activity = dialog.getOwnerActivity();
-        if (activity == null && view.getContext() instanceof Activity) {
-            activity = (Activity) view.getContext();
+        Context context = view.getContext();
+        while (activity == null && context instanceof android.content.ContextWrapper) {
+            if (context instanceof Activity) {
+                activity = (Activity) context;
+            } else {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
         }
         if (activity != null) {
             activity.finishAffinity();
