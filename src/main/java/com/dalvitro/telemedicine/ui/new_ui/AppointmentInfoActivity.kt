@@ -97,7 +97,7 @@ class AppointmentInfoActivity : BaseActivity(), ApiResponseCallback {
     var isPodiatry = false
     var isCardiology: Boolean = false
     var dateOfAppointment: kotlin.String = ""
-    @JvmField var providerCode: Int = 0
+    var providerCode: Int = 0
     var apptIdCch: Long = 0
     var patientAccountCch: Long = 0
     var initialConversation: kotlin.String = ""

@@ -84,7 +84,7 @@ class EditAppointmentActivity : BaseActivity(), ApiResponseCallback {
     var comments = ""
     var natureOfVisitName = ""
 
-    @JvmField var appointmentDate = ""
+    var appointmentDate = ""
     var dateOfAppointment = ""          //from intent
     var chiefComplaint = ""
 
