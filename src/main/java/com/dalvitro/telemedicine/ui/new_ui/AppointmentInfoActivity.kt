@@ -143,9 +143,9 @@ class AppointmentInfoActivity : BaseActivity(), ApiResponseCallback {
 
     /**
      * Read once when the activity is constructed. Later changes to General.datum are not seen by
-     * this screen.
+     * this screen. CCH appointments come without one and show their own data instead.
      */
-    val patientDataTalk: Datum = General.datum
+    val patientDataTalk: Datum = General.datum ?: Datum()
 
     private fun inflateBinding(): ActivityAppointmentInfoBinding {
         // Inflated without a parent, so the root's layout params are supplied by setContentView.
