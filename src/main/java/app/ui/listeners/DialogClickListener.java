@@ -27,7 +27,7 @@ import com.dalvitro.telemedicine.ui.MainActivity;
 import com.dalvitro.telemedicine.ui.Settings;
 import com.dalvitro.telemedicine.ui.cirrusai.CirrusRecordingActivity;
 import com.dalvitro.telemedicine.ui.new_ui.details.AppointmentDetailsActivity;
-import com.dalvitro.telemedicine.ui.scanner.ScannerMainActivity_New;
+import com.dalvitro.telemedicine.ui.scanner.ScannerMainActivity;
 import com.dalvitro.telemedicine.utils.General;
 
 import app.rx.listeners.LogoutCallback;
@@ -278,8 +278,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 androidx.core.app.ActivityCompat.requestPermissions(patientActivty, new String[]{"android.permission.CAMERA"}, 10);
                 return;
             default:
-                // ScannerMainActivity_New: ask for camera permission
-                ScannerMainActivity_New scannerMain = (ScannerMainActivity_New) target;
+                // ScannerMainActivity: ask for camera permission
+                ScannerMainActivity scannerMain = (ScannerMainActivity) target;
                 try {
                     // Request code 0 here, unlike 10 in cases 0 and 16. An
                     // IllegalArgumentException is passed to onCameraPermissionError instead of

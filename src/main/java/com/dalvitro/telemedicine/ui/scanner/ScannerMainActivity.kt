@@ -125,6 +125,9 @@ class ScannerMainActivity : AppCompatActivity() {
         startCamera()
     }
 
+    /** A refused permission request goes on as onCreate's does: startCamera asks again or starts. */
+    fun onCameraPermissionError() = startCamera()
+
     fun startCamera() {
         if (ContextColorResolver.checkSelfPermission(
                 this, Manifest.permission.CAMERA
