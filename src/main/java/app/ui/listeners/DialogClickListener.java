@@ -278,13 +278,15 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 androidx.core.app.ActivityCompat.requestPermissions(patientActivty, new String[]{"android.permission.CAMERA"}, 10);
                 return;
             default:
-                // ScannerMainActivity (ScannerMainActivity_New joined into it): ask for camera permission
+                // ScannerMainActivity: ask for camera permission
                 ScannerMainActivity scannerMain = (ScannerMainActivity) target;
                 try {
                     // Request code 0 here, unlike 10 in cases 0 and 16. An
-                    // IllegalArgumentException is ignored instead of escaping the click.
+                    // IllegalArgumentException is passed to onCameraPermissionError instead of
+                    // escaping the click.
                     androidx.core.app.ActivityCompat.requestPermissions(scannerMain, new String[]{"android.permission.CAMERA"}, 0);
                 } catch (IllegalArgumentException ex) {
+                    scannerMain.onCameraPermissionError();
                 }
         }
     }
