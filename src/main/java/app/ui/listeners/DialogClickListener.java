@@ -27,7 +27,7 @@ import com.dalvitro.telemedicine.ui.MainActivity;
 import com.dalvitro.telemedicine.ui.Settings;
 import com.dalvitro.telemedicine.ui.cirrusai.CirrusRecordingActivity;
 import com.dalvitro.telemedicine.ui.new_ui.details.AppointmentDetailsActivity;
-import com.dalvitro.telemedicine.ui.scanner.ScannerMainActivity_New;
+import com.dalvitro.telemedicine.ui.scanner.ScannerMainActivity;
 import com.dalvitro.telemedicine.utils.General;
 
 import app.rx.listeners.LogoutCallback;
@@ -145,7 +145,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     Intent intent = new Intent();
                     // The current etSearch text is returned as Medication_not_found with
                     // RESULT_OK, even when it is empty.
-                    intent.putExtra("Medication_not_found", ((EditText) drugSearchActivity._$_findCachedViewById(R.id.etSearch)).getText().toString());
+                    intent.putExtra("Medication_not_found", ((EditText) drugSearchActivity.findViewById(R.id.etSearch)).getText().toString());
                     drugSearchActivity.setResult(Activity.RESULT_OK, intent);
                     drugSearchActivity.finish();
                 }
@@ -252,13 +252,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         dialog.dismiss();
                         // The recorder is released and the field nulled before leaving, so nothing
                         // uses a released recorder afterwards.
-                        Recorder recorder = recordActivity.audioRecorder;
+                        Recorder recorder = recordActivity.getAudioRecorder();
                         if (recorder != null) {
-                            recorder.release();
+                            recorder.stop();
                         }
-                        recordActivity.audioRecorder = null;
+                        recordActivity.setAudioRecorder(null);
 
-                        if (recordActivity.fromEpicSearch) {
+                        if (recordActivity.getFromEpic()) {
                             // When opened from epic search, EpicSearchActivity is started again
                             // before this screen finishes; otherwise it only finishes.
                             ActivityNavigator.openActivity(recordActivity, EpicSearchActivity.class, null, 2);
@@ -278,8 +278,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 androidx.core.app.ActivityCompat.requestPermissions(patientActivty, new String[]{"android.permission.CAMERA"}, 10);
                 return;
             default:
-                // ScannerMainActivity_New: ask for camera permission
-                ScannerMainActivity_New scannerMain = (ScannerMainActivity_New) target;
+                // ScannerMainActivity: ask for camera permission
+                ScannerMainActivity scannerMain = (ScannerMainActivity) target;
                 try {
                     // Request code 0 here, unlike 10 in cases 0 and 16. An
                     // IllegalArgumentException is passed to onCameraPermissionError instead of

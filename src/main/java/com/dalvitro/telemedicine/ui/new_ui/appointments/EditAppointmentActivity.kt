@@ -618,6 +618,9 @@ class EditAppointmentActivity : BaseActivity(), ApiResponseCallback {
         progressDialog?.dismiss()
     }
 
+    /** A view of the form by id (the date field, for the date picker). */
+    fun findViewCached(id: Int): View? = findViewById(id)
+
     companion object {
         const val DEFAULT_ID = 0
     }
