@@ -155,7 +155,8 @@ class DashboardJobsTest {
         f.onDateSelected(LocalDate().plusDays(1))
         waitFor("tomorrow's appointments") { f.appointmentData.map { it.appointmentId } == listOf("300005") }
         appointment("300004").date = java.time.LocalDate.now().plusDays(1)
-        shadowOf(f.binding.swipeRefreshLayout as SwipeRefreshLayout).onRefreshListener.onRefresh()
+        val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (pull.get(f.binding.swipeRefreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitFor("the refreshed day") { f.appointmentData.size == 2 }
     }
 
