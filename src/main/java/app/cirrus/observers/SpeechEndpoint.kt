@@ -4,6 +4,8 @@ import com.google.api.gax.core.NoCredentialsProvider
 import com.google.api.gax.grpc.InstantiatingGrpcChannelProvider
 import com.google.api.gax.rpc.FixedHeaderProvider
 import com.google.cloud.speech.v1.SpeechSettings
+import io.grpc.ManagedChannelRegistry
+import io.grpc.netty.shaded.io.grpc.netty.NettyChannelProvider
 
 /**
  * Where the speech client connects: the library's default service unless [endpoint]
@@ -14,8 +16,13 @@ object SpeechEndpoint {
     @JvmField
     var endpoint: String? = System.getProperty("speech.endpoint")
 
+    // Where android.app.Application is on the class path gRPC looks only for its Android
+    // transports; the JVM's Netty transport is registered by hand.
+    private val transport by lazy { ManagedChannelRegistry.getDefaultRegistry().register(NettyChannelProvider()) }
+
     fun apply(builder: SpeechSettings.Builder): SpeechSettings.Builder {
         val target = endpoint ?: return builder
+        transport
         val provider = InstantiatingGrpcChannelProvider.newBuilder().setEndpoint(target)
         if (target.startsWith("127.0.0.1:") || target.startsWith("localhost:")) {
             provider.setChannelConfigurator { it.usePlaintext() }

@@ -654,15 +654,15 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
 
 
 
-        languageCode = intent.getStringExtra("lang_code").toString()
+        languageCode = (intent.getStringExtra("lang_code") as String?).toString()
         mSelectedSpeciality = PreferenceHelper.getSpeciality(this) ?: ""
         val langCode = intent.getStringExtra("lang_code") ?: ""
-        newApptFlag = intent.getStringExtra("newAppt").toString()
+        newApptFlag = (intent.getStringExtra("newAppt") as String?).toString()
         fromEpic = intent.getBooleanExtra("from_epic", false)
-        patientGender = intent.getStringExtra("epic_patient_gender").toString()
-        patientFullName = intent.getStringExtra("epicPatientFullName").toString()
-        patientId = intent.getStringExtra("epic_patient_id").toString()
-        patientAge = intent.getStringExtra("epic_patient_age").toString()
+        patientGender = (intent.getStringExtra("epic_patient_gender") as String?).toString()
+        patientFullName = (intent.getStringExtra("epicPatientFullName") as String?).toString()
+        patientId = (intent.getStringExtra("epic_patient_id") as String?).toString()
+        patientAge = (intent.getStringExtra("epic_patient_age") as String?).toString()
         fromAppointmentDetail = intent.getBooleanExtra("isFromAppointmentDetailActivity", false)
 
         if (fromEpic)

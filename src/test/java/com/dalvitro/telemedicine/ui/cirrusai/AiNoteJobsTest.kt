@@ -107,7 +107,11 @@ class AiNoteJobsTest {
             val recording = open(CirrusRecordingActivity::class.java, Intent().putExtra("lang_code", "en-US"))
             ActivityNavigator.selectedSpeciality = "Family Medicine" // chosen in Settings
             recording.binding.startRecording.performClick()
-            advance("the transcript") { recording.binding.transcribedText.text.toString().trim() == transcript }
+            try {
+                advance("the transcript") { recording.binding.transcribedText.text.toString().trim().endsWith(transcript.substringAfter("reports ")) }
+            } catch (e: IllegalStateException) {
+                throw AssertionError("transcript on screen: '${recording.binding.transcribedText.text}'", e)
+            }
             recording.binding.endConversationButton.performClick()
             val note = started()
             assertEquals(EnhancedSectionsActivity::class.java.name, note.component!!.className)

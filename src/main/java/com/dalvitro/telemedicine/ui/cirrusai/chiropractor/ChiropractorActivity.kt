@@ -109,7 +109,7 @@ class ChiropractorActivity : AppCompatActivity() {
         // listener is set on the sync view and the layout keeps its inflated visibility.
         val response = intent.getStringExtra("jsonResponse") ?: ""
 
-        transcription = intent.getStringExtra("transcription").toString()
+        transcription = (intent.getStringExtra("transcription") as String?).toString()
 
         // For CCH users, the IDs keep DEFAULT_VALUE (0) and userName stays "".
         if (!General.mCheckIfCchUser) {

@@ -119,7 +119,7 @@ class PediatricsActivity : AppCompatActivity() {
 
         val jsonResponse = intent.getStringExtra("jsonResponse") ?: ""
         // A missing extra becomes the text "null", not "", because of toString on a null String?.
-        transcription = intent.getStringExtra("transcription").toString()
+        transcription = (intent.getStringExtra("transcription") as String?).toString()
 
 
         // The practice code is read even when there is no response. A non-numeric value falls back
@@ -282,7 +282,7 @@ class PediatricsActivity : AppCompatActivity() {
                         // when narrowed from Long.
                         intent.putExtra(
                             "accessedFromAvailableNurses",
-                            General.muserlogin!!.data.mFormattedString.toLongOrNull()?.toInt()
+                            General.muserlogin!!.data.mFormattedString?.toLongOrNull()?.toInt()
                                 .takeIf { General.muserlogin!!.data.sessionTypeId == 5 })
                         intent.putExtra("isSyncEHR", true)
                         intent.putExtra("modelAddendum", modelAdd)
@@ -307,7 +307,7 @@ class PediatricsActivity : AppCompatActivity() {
                         Intent(this@PediatricsActivity, IncallImmediateConsult::class.java).apply {
                             putExtra(
                                 "accessedFromAvailableNurses",
-                                General.muserlogin!!.data.mFormattedString.toLongOrNull()?.toInt()
+                                General.muserlogin!!.data.mFormattedString?.toLongOrNull()?.toInt()
                                     .takeIf { General.muserlogin!!.data.sessionTypeId == 5 })
                             this@PediatricsActivity.startActivity(this)
                             this@PediatricsActivity.finish()

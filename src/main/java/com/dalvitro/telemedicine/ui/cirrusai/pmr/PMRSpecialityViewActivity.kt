@@ -49,7 +49,7 @@ class PMRSpecialityViewActivity : AppCompatActivity() {
         val jsonResponse =
             intent.getStringExtra("jsonResponse").orEmpty()
         transcription =
-            intent.getStringExtra("transcription").toString()
+            (intent.getStringExtra("transcription") as String?).toString()
 
         // For CCH users the codes, user name and account keep their defaults of 0 or "".
         if (!General.mCheckIfCchUser) {
