@@ -63,6 +63,10 @@ public final class RxRoutes {
 
     RxRoutes(BackendData data) {
         this.data = data;
+        // The eRx service's token (login's rxToken) identifies its user on every prescription call.
+        for (BackendData.User u : data.users) {
+            if (u.rxToken != null) data.sessions.put(u.rxToken, u);
+        }
         pharmacy("P1001", "Main Street Pharmacy", "20 Main Street", "Springfield", "IL", "62701", "2175550201", "1234567", "V10", "1");
         pharmacy("P1002", "North Avenue Drugs", "410 North Avenue", "Springfield", "IL", "62702", "2175550202", "2345678", "V6", "1");
         pharmacy("P1003", "Lakeside Compounding", "5 Lake Road", "Chatham", "IL", "62629", "2175550203", "3456789", "V10", "1");
