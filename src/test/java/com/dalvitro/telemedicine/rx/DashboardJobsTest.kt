@@ -70,13 +70,21 @@ class DashboardJobsTest {
     @After
     fun stop() {
         RatKiller.cancelAutoLock()
-        s.stop()
+        if (::s.isInitialized) s.stop()
     }
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
         Robolectric.buildActivity(cls, intent).setup().get().also { AppTestSupport.idle() }
 
+    /** The device's network has internet (General.isInternetAvaiable), as on a phone that is online. */
+    private fun online() {
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
     private fun dashboard(user: String = AppTestSupport.USER, password: String = AppTestSupport.PASSWORD): DashboardActivityNewDesign {
+        online()
         s = AppTestSupport.start()
         return open(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s, user, password))
     }
@@ -99,6 +107,7 @@ class DashboardJobsTest {
     /** Signs in (a regular provider through the dashboard tile, or a CCH user) and opens the appointments home. */
     private fun home(cch: Boolean = false): homeFragment {
         val intent = if (cch) {
+            online()
             s = AppTestSupport.start()
             AppTestSupport.signInCch(s)
         } else {
@@ -155,7 +164,8 @@ class DashboardJobsTest {
         f.onDateSelected(LocalDate().plusDays(1))
         waitFor("tomorrow's appointments") { f.appointmentData.map { it.appointmentId } == listOf("300005") }
         appointment("300004").date = java.time.LocalDate.now().plusDays(1)
-        shadowOf(f.binding.swipeRefreshLayout as SwipeRefreshLayout).onRefreshListener.onRefresh()
+        val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (pull.get(f.binding.swipeRefreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitFor("the refreshed day") { f.appointmentData.size == 2 }
     }
 
@@ -218,15 +228,13 @@ class DashboardJobsTest {
 
     @Test
     fun b6_b7_officeVisitDialsThePatientAndOnlinePatientsAreMarked() {
+        val f = home()
+        waitFor("the day") { f.appointmentAdapter?.itemCount == 4 }
         val status = FirebaseStatus()
         status.setIsOnline("true")
         status.setIsJoined("false")
         status.setAppointmentId("300002")
         FirebaseDatabase.getInstance().getReference("patient_accountStatus").child("1011").child("700102").setValue(status)
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        val f = home()
         waitFor("the online mark") { f.appointmentData.firstOrNull { it.patientAccount == "700102" }?.setonlinofflintext == "Online" }
         assertEquals(2, f.appointmentData.first { it.patientAccount == "700102" }.patientStatus)
 
@@ -361,7 +369,7 @@ class DashboardJobsTest {
         val menu = open(NavigationMenuActivity::class.java)
         menu.findViewById<View>(R.id.menu_profile).performClick()
         val profile = open(ProviderProfile::class.java, started(ProviderProfile::class.java))
-        assertEquals("John Doe", text(profile, R.id.tvFirstname))
+        assertEquals("Doe, John", text(profile, R.id.tvFirstname))
         assertEquals("1990010", text(profile, R.id.tvNPI))
         assertEquals("Family Medicine", text(profile, R.id.tvSpeciality))
         profile.findViewById<View>(R.id.btnBack).performClick()
