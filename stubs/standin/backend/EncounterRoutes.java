@@ -426,8 +426,7 @@ final class EncounterRoutes {
         JsonObject body = r.json();
         Note n = note(String.valueOf(r.param("encounterId")));
         if (n.encounter.signed) return obj("status", false, "message", signedError().getMessage(), "data", null);
-        JsonElement list = body.get("diagnosisList");
-        if (list == null) list = body.get("DiagnosisList");
+        JsonElement list = element(body, "diagnosisList");
         if (list != null && list.isJsonArray()) {
             for (JsonElement item : list.getAsJsonArray()) {
                 JsonObject d = item.getAsJsonObject();
@@ -442,6 +441,12 @@ final class EncounterRoutes {
         List<Object> rows = new ArrayList<>();
         for (String[] d : n.diagnoses) rows.add(obj("patientProblemId", d[0], "icD10Code", d[1], "icD10Description", d[2], "isActive", "True"));
         return obj("status", true, "message", "Diagnosis saved successfully.", "data", rows);
+    }
+
+    /** The element under a key of a JSON object, key matched ignoring case (null when absent). */
+    static JsonElement element(JsonObject o, String key) {
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) if (e.getKey().equalsIgnoreCase(key)) return e.getValue();
+        return null;
     }
 
     /** The value of a key of a JSON object, key matched ignoring case ("" when absent). */
@@ -501,7 +506,7 @@ final class EncounterRoutes {
         Note n = note(String.valueOf(r.param("encounterId")));
         if (n.encounter.signed) return obj("status", false, "message", "The encounter is already signed.", "data", null);
         JsonObject body = r.json();
-        JsonElement attachment = body.get("attachment");
+        JsonElement attachment = element(body, "attachment");
         String file = attachment != null && attachment.isJsonObject() ? text(attachment.getAsJsonObject(), "fileName") : "";
         if (!signatures.containsKey(file)) return obj("status", false, "message", "A signature is required.", "data", null);
         n.encounter.signed = true;
@@ -526,7 +531,7 @@ final class EncounterRoutes {
     Object assign(BackendServer.Request r) throws BackendServer.HttpError {
         BackendData.User u = r.requireUser();
         Note n = note(String.valueOf(r.param("encounterId")));
-        JsonElement users = r.json().get("assignToUsers");
+        JsonElement users = element(r.json(), "assignToUsers");
         if (users == null || !users.isJsonArray() || users.getAsJsonArray().size() == 0) {
             return obj("status", false, "message", "Select at least one provider.", "data", null);
         }

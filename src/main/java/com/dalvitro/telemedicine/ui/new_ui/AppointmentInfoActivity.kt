@@ -163,7 +163,8 @@ class AppointmentInfoActivity : BaseActivity(), ApiResponseCallback {
         sharedPreferences = GenericSharedPreferences.getInstance(this)
         // A missing extra becomes the text "null", because toString is called on a nullable
         // String.
-        dateOfAppointment = intent.getStringExtra("dateOfAppointment").toString()
+        val dateExtra: kotlin.String? = intent.getStringExtra("dateOfAppointment")
+        dateOfAppointment = dateExtra.toString()
         presenter = AppointmentInfoPresenter(this)
 
         showLoader()

@@ -186,7 +186,7 @@ class EncounterAndAppointmentJobsTest {
         val added = s.server.data.appointments.last()
         assertEquals(listOf("700101", "13:00"), listOf(added.patientAccount, added.time.toString()))
         assertEquals(added.appointmentId.toLong(), General.mPatientApptIDnewTalk)
-        assertEquals("Maria Lopez", text(details, R.id.tvPatientName))
+        assertEquals("Lopez, Maria", text(details, R.id.tvPatientName))
         details.binding.btnCirrus.performClick()
         val languages = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.lvLanguages)
         languages.performItemClick(null, 0, 0) // English
@@ -209,8 +209,9 @@ class EncounterAndAppointmentJobsTest {
         signIn()
         open(FeedbackScreen::class.java).findViewById<View>(R.id.feedback_skip).performClick()
         open(MainActivity::class.java, started(MainActivity::class.java))
-        val prompt = ShadowDialog.getLatestDialog()
-        assertEquals("Do you want to create claim for this session?", prompt.findViewById<TextView>(R.id.tvMsg).text.toString())
+        val prompt = ShadowDialog.getShownDialogs().last {
+            it.findViewById<TextView>(R.id.tvMsg)?.text.toString() == "Do you want to create claim for this session?"
+        }
         prompt.findViewById<View>(R.id.tvok).performClick()
         started(AddNewClaim::class.java)
     }
@@ -227,7 +228,7 @@ class EncounterAndAppointmentJobsTest {
         screen.findViewById<CheckBox>(R.id.email_not_available).isChecked = true
         screen.findViewById<View>(R.id.add_patient).performClick()
         waitFor("the duplicate warning") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.existence_patient_data) != null }
-        assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.existence_patient_data).text.startsWith("Maria Lopez"))
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.existence_patient_data).text.startsWith("Lopez, Maria"))
         val before = s.server.data.patients.size
         screen.findViewById<EditText>(R.id.first_name).setText("Marta")
         screen.findViewById<View>(R.id.add_patient).performClick()

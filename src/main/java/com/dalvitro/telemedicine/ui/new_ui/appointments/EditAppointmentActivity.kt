@@ -255,7 +255,8 @@ class EditAppointmentActivity : BaseActivity(), ApiResponseCallback {
         // This is only a starting value. When the appointment JSON parses, it is replaced by
         // patient.id.
         patientId = intent.getLongExtra("patient_detail_cch", 0)
-        dateOfAppointment = intent.getStringExtra("dateOfAppointment_adapter").toString()
+        val dateExtra: String? = intent.getStringExtra("dateOfAppointment_adapter")
+        dateOfAppointment = dateExtra.toString()
 
         val appointmentJson = intent.getStringExtra("appointment_detail_json")
         // Gson returns null for a null JSON string, so a missing extra skips all prefilling below.
