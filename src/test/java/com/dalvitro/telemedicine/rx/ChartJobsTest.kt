@@ -54,6 +54,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.AppTestSupport
@@ -66,12 +67,17 @@ class ChartJobsTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var s: AppTestSupport.Session
+    private val screens = mutableListOf<ActivityController<*>>()
 
+    /** The screens close (their receivers go) before the next test. */
     @After
-    fun stop() = s.stop()
+    fun stop() {
+        screens.forEach { it.pause().stop().destroy() }
+        s.stop()
+    }
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
-        Robolectric.buildActivity(cls, intent).setup().get().also { AppTestSupport.idle() }
+        Robolectric.buildActivity(cls, intent).setup().also { screens.add(it) }.get().also { AppTestSupport.idle() }
 
     private fun started(cls: Class<*>) = nextStarted().also { assertEquals(cls.name, it.component!!.className) }
 
@@ -147,6 +153,7 @@ class ChartJobsTest {
         file.writeText("%PDF-1.4\n3 0 obj << /Type /Page >> endobj\n%%EOF\n")
         chart.launchFilePicker()
         val request = shadowOf(chart).nextStartedActivityForResult
+        started(FilePickerActivity::class.java)
         val picker = Robolectric.buildActivity(FilePickerActivity::class.java, request.intent).create().get()
         shadowOf(chart).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
         waitFor("the type dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.type_spinner) != null }
