@@ -187,6 +187,13 @@ class DashboardJobsTest {
         dialogView(R.id.tv_recurring_appointment_checkout).performClick()
         dialogView(R.id.yesButton).performClick()
         waitFor("checked out") { f.cchAppointments.first { it.id == 300001L }.status_name == "Checked-Out" }
+
+        // a cancelled visit is not checked in
+        f.onCchStatusClicked(visit, "Cancelled")
+        assertEquals(View.GONE, dialogView(R.id.tv_recurring_appointment_cancelled).visibility)
+        dialogView(R.id.tv_schedule_appointment_checkIn).performClick()
+        dialogView(R.id.yesButton).performClick()
+        assertEquals("Checked-Out", f.cchAppointments.first { it.id == 300001L }.status_name)
     }
 
     @Test
@@ -287,6 +294,14 @@ class DashboardJobsTest {
         (dialogView(R.id.status) as BetterSpinner).onItemClickListener.onItemClick(null, null, t.statusValue.indexOf("Complete"), 0)
         dialogView(R.id.apply_btn).performClick()
         waitFor("my completed tasks") { t.tasks.map { it.taskId } == listOf("400002") }
+    }
+
+    @Test
+    fun g4_myTasksStayClosedWithoutTheirRight() {
+        dashboard("asmith", "Welcome#2024").findViewById<View>(R.id.my_tasks_clicker).performClick()
+        val t = open(MyTasksActivity::class.java, started(MyTasksActivity::class.java))
+        assertEquals("You are not authorized to view My Tasks", text(t, R.id.tvNorecordfound))
+        assertTrue(t.tasks.isEmpty())
     }
 
     @Test
