@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
-import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.MedicalHistoryBinding
 import com.dalvitro.CompanionPlusProvider.R
