@@ -811,14 +811,14 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                         if (summaryResponse != null) {
                             intent.putExtra(
                                 "RxManagerAll",
-                                Gson().toJson(summaryResponse?.all)
+                                Gson().toJson(summaryResponse?.all?.get(0)) // NewRx reads one summary entry
                             )
                             intent.putExtra("status", status)
                             intent.putExtra("title", title)
                             intent.putExtra("isCancel", isEOT)
                             intent.putExtra(
                                 "RxManagerDiagnosis",
-                                Gson().toJson(summaryResponse?.all)
+                                Gson().toJson(summaryResponse?.diagnosis?.get(0))
                             )
                             if (summaryResponse?.requestedMedicinesList != null && !summaryResponse!!
                                     .requestedMedicinesList!!

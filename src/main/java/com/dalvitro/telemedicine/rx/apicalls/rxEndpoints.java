@@ -154,7 +154,9 @@ public class rxEndpoints {
 
         // Converters are tried in order. Scalars comes first so String responses, such as
         // getDrugSchedule's, are read as raw text before Gson can claim them.
+        // Callbacks run on the main thread, as Retrofit does on Android by default (and RestClient does).
         return retrofitBuilder.client(builder.build())
+                .callbackExecutor(r -> new android.os.Handler(android.os.Looper.getMainLooper()).post(r))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
