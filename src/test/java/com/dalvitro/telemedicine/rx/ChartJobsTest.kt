@@ -68,11 +68,16 @@ class ChartJobsTest {
     private lateinit var s: AppTestSupport.Session
     private val screens = mutableListOf<ActivityController<*>>()
 
-    /** The screens close (their receivers go) before the next test. */
+    /** The screens close (their receivers go) and the shared state the tests set is cleared. */
     @After
     fun stop() {
         screens.forEach { it.pause().stop().destroy() }
         s.stop()
+        General.mCheckIfCchUser = false
+        General.imageBaseUrl = ""
+        General.datum = null
+        MedicalHistory.selectedFile = null
+        ActivityNavigator.epicUserId = ""
     }
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
