@@ -10,11 +10,26 @@ import com.dalvitro.telemedicine.rx.NewRx;
 
 import bubble.PopupDialog;
 
+import com.dalvitro.telemedicine.connection.RestApi;
+import com.dalvitro.telemedicine.model.ResponseObject;
+import com.dalvitro.telemedicine.model.responses.AppointmentStatusesList;
+import com.dalvitro.telemedicine.model.responses.Datum;
+import com.dalvitro.telemedicine.ui.Complete_Appointment;
+import com.dalvitro.telemedicine.utils.CustomMessageToast;
+import com.dalvitro.telemedicine.utils.General;
+
+import java.util.HashMap;
+
+import network.RestClient;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Taps routed by action: 9 closes the compound builder's ingredient dialog; 15 is the Supply
  * choice of NewRx's drug-type dialog (Compound is unchecked); 16 is "Enter manually" under NewRx's
- * denial reasons (the list closes and the reason field takes typing). Other actions close the
- * dialog they were given.
+ * denial reasons (the list closes and the reason field takes typing); 28 completes the appointment
+ * of Complete_Appointment with its note. Other actions close the dialog they were given.
  */
 public final class ClickHandler implements View.OnClickListener {
     public final Object first;
@@ -45,6 +60,42 @@ public final class ClickHandler implements View.OnClickListener {
                 reason.setText("");
                 reason.setFocusableInTouchMode(true);
                 reason.requestFocus();
+                return;
+            }
+            case 28: {
+                // Complete_Appointment's Done: the appointment becomes Completed, with the note typed.
+                Complete_Appointment screen = (Complete_Appointment) first;
+                Datum appointment = screen.appointment;
+                String completed = "";
+                for (AppointmentStatusesList status : General.muserlogin.getData().getAppointmentStatuses()) {
+                    if ("Completed".equalsIgnoreCase(status.getStatusDescription())) completed = status.getAppoitnmentStatusId();
+                }
+                HashMap<String, String> params = new HashMap<>();
+                params.put("appointmentId", appointment.getAppointmentId());
+                params.put("statusId", completed);
+                params.put("appointmentDate", appointment.getAppointmemntDateTime());
+                params.put("appointmentTime", appointment.getTimeFrom());
+                params.put("appointmentNotes", ((EditText) second).getText().toString());
+                screen.showProgress();
+                RestClient.getClient(screen).create(RestApi.class).UpdateAppointmentStatus(params).enqueue(new Callback<ResponseObject>() {
+                    @Override
+                    public void onResponse(Call<ResponseObject> call, Response<ResponseObject> response) {
+                        screen.hideProgress();
+                        ResponseObject body = response.body();
+                        if (body != null && Boolean.TRUE.equals(body.status)) {
+                            new CustomMessageToast(screen, body.message, 1).show();
+                            screen.finish();
+                        } else {
+                            new CustomMessageToast(screen, body != null ? body.message : General.getError(response.code()), 2).show();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<ResponseObject> call, Throwable t) {
+                        screen.hideProgress();
+                        new CustomMessageToast(screen, String.valueOf(t.getMessage()), 2).show();
+                    }
+                });
                 return;
             }
             default:

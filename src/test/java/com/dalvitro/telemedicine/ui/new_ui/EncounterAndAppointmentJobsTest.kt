@@ -26,6 +26,7 @@ import com.dalvitro.telemedicine.rx.EncountersActivity
 import com.dalvitro.telemedicine.rx.MainFlowEncounter
 import com.dalvitro.telemedicine.rx.TranscriptionActivity
 import com.dalvitro.telemedicine.rx.fragments.AddNewEncounter
+import com.dalvitro.telemedicine.ui.Complete_Appointment
 import com.dalvitro.telemedicine.ui.MainActivity
 import com.dalvitro.telemedicine.ui.RescheduleAppointment
 import com.dalvitro.telemedicine.ui.addmedication.AddNote
@@ -124,6 +125,17 @@ class EncounterAndAppointmentJobsTest {
         val closed = hashMapOf("appointmentId" to "300004", "date" to dayText, "timeFrom" to "1:00 PM", "locationCode" to "101")
         assertFalse(restApi().RescheduleAppointment(closed).execute().body()!!.status)
         assertEquals(LocalTime.of(9, 0), appointment("300001").time)
+    }
+
+    @Test
+    fun b9_completingTheVisitWithANoteClosesIt() {
+        signIn("300001")
+        val screen = open(Complete_Appointment::class.java)
+        assertEquals("Annual physical", text(screen, R.id.tvVisitreason))
+        screen.findViewById<EditText>(R.id.tvappmntcompletenote).setText("Seen, all well")
+        screen.findViewById<View>(R.id.ivDone).performClick()
+        waitFor("the completed visit") { screen.isFinishing }
+        assertEquals(3, appointment("300001").statusId)
     }
 
     @Test
@@ -283,7 +295,7 @@ class EncounterAndAppointmentJobsTest {
         waitFor("the kept signature") { note.signatureAttachment != null }
         note.findViewById<View>(R.id.btn_sign_encounter).performClick()
         waitFor("the signed note") { s.server.data.encounters.first { it.encounterId == "600001" }.signed }
-        assertEquals(View.GONE, note.findViewById<View>(R.id.btn_add_diagnosis).visibility)
+        waitFor("the read-only note") { note.findViewById<View>(R.id.btn_add_diagnosis).visibility == View.GONE }
         note.findViewById<View>(R.id.btn_assign_providers).performClick()
         waitFor("the providers") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.list_providers) != null }
         val sheet = ShadowDialog.getLatestDialog()
