@@ -1,6 +1,8 @@
 package testing
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvitro.CompanionPlusProvider.R
@@ -15,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.backend.BackendServer
 
 /**
@@ -30,13 +33,18 @@ object AppTestSupport {
 
     class Session(val server: BackendServer, val login: ActivityController<LoginActivity>) {
         val loginActivity: LoginActivity get() = login.get()
+        private var stopped = false
 
         fun stop() {
+            if (stopped) return
+            stopped = true
             server.stop()
             RestClient.customBaseUrl = ""
             General.muserlogin = null
         }
     }
+
+    private var last: Session? = null
 
     /** Starts the stand-ins and the login screen (the launcher). */
     fun start(intent: Intent? = null): Session {
@@ -44,13 +52,19 @@ object AppTestSupport {
         Thread.setDefaultUncaughtExceptionHandler(null)
         RatKiller.application = RuntimeEnvironment.getApplication()
         GenericSharedPreferences.INSTANCE = null
+        // The phone is online (General.isInternetAvaiable asks for the INTERNET capability).
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        last?.stop()
         General.muserlogin = null
         val server = BackendServer.start(0)
         RestClient.customBaseUrl = server.baseUrl()
         ChatHubConnection.customHubUrl = server.data.hubUrl
         val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup()
         idle()
-        return Session(server, login)
+        return Session(server, login).also { last = it }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -66,10 +80,13 @@ object AppTestSupport {
         }
     }
 
-    /** The next screen the app started, waiting for it. */
+    /** The next screen of the app that was started, waiting for it (system screens such as permission requests are passed over). */
     fun nextStarted(): Intent {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        waitFor("a started activity") { app.peekNextStartedActivity() != null }
+        waitFor("a started activity") {
+            while (app.peekNextStartedActivity()?.component == null && app.peekNextStartedActivity() != null) app.nextStartedActivity
+            app.peekNextStartedActivity() != null
+        }
         return app.nextStartedActivity
     }
 
