@@ -545,7 +545,20 @@ public final class RxRoutes {
             Map<String, Object> p = pharmacyByCode(code);
             if (p != null) out.add(p);
         }
-        return obj("DemographicPharmacies", out, "DefaultPharmacy", out);
+        // DefaultPharmacy carries the service's upper-case names (the new-prescription screen reads them).
+        List<Map<String, Object>> upper = new ArrayList<>();
+        for (Map<String, Object> p : out) {
+            Map<String, Object> u = new LinkedHashMap<>();
+            for (String k : new String[]{"pharmacy_code", "pharmacy_name", "pharmacy_address", "pharmacy_city",
+                    "pharmacy_state", "pharmacy_zip", "pharmacy_phone"}) {
+                u.put(k.toUpperCase(Locale.ROOT), p.get(k));
+            }
+            u.put("NCPDPID", p.get("ncpdpid"));
+            u.put("CITY_SATE_ZIP", p.get("pharmacy_city") + ", " + p.get("pharmacy_state") + " " + p.get("pharmacy_zip"));
+            for (String k : new String[]{"pharmacy_fax", "pharmacy_type", "IsValid", "version"}) u.put(k, p.get(k));
+            upper.add(u);
+        }
+        return obj("DemographicPharmacies", out, "DefaultPharmacy", upper);
     }
 
     /** Name search, the practice's list, all pharmacies page by page, or the advanced search's criteria. */

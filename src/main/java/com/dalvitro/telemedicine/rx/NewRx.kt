@@ -162,7 +162,8 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
     @JvmField
     var compoundDialog: Dialog? = null
-    lateinit var pendingMedSummary: RxManagerPendingMedSummaryResponse.All
+    /** The summary onCreate parses (rxAll), under the name the summary-screen code reads it by. */
+    val pendingMedSummary: RxManagerPendingMedSummaryResponse.All get() = rxAll
     var diagnosis: RxManagerPendingMedSummaryResponse.Diagnosi? = null
 
     var approvalDecision: String? = null
@@ -1126,7 +1127,8 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
     }
 
 
-    lateinit var rxManagerPendingMedSummaryResponseAll: RxManagerPendingMedSummaryResponse.All
+    /** The summary onCreate parses (rxAll), under the name the drug and warning code reads it by. */
+    val rxManagerPendingMedSummaryResponseAll: RxManagerPendingMedSummaryResponse.All get() = rxAll
     var rxText = ""
     fun loadCollaboratingPhys() {
         showLoader()

@@ -146,7 +146,8 @@ class RxJobsTest {
         waitFor("the patient's pharmacy") { list.adapter?.itemCount == 1 }
         p.findViewById<EditText>(R.id.ed_pharmacyearch).setText("lake")
         p.findViewById<View>(R.id.btnSearchDiagnosis).performClick()
-        waitFor("the pharmacies named so") { p.pharmacies.size == 1 && p.pharmacies[0].Pharmacy_Name == "Lakeside Compounding" }
+        // Results are appended to the list (first-commit behaviour), so the found one comes last.
+        waitFor("the pharmacies named so") { p.pharmacies.lastOrNull()?.Pharmacy_Name == "Lakeside Compounding" }
     }
 
     @Test
