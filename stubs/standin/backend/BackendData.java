@@ -121,6 +121,7 @@ public final class BackendData {
         doe.isAdmin = true;
         doe.moduleIds.addAll(List.of("544250", "544295", "5651241", "5651131", "5651258", "544205", "544209", "544235"));
         doe.moduleIds.add("544177"); // adding encounters
+        doe.moduleIds.add("544278"); // viewing patient messages
         User smith = user("9002", "asmith", "Welcome#2024", "Anna", "Smith", "5502", "Pediatrics", 102);
         smith.moduleIds.addAll(List.of("544295", "544209"));
 

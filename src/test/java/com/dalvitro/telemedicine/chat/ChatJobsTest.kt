@@ -282,7 +282,8 @@ class ChatJobsTest {
         val s = AppTestSupport.start().also { session = it }
         AppTestSupport.signIn(s)
         visit()
-        val notes = Robolectric.buildActivity(PediatricsActivity::class.java, Intent().putExtra("jsonResponse", "{}")).setup().get()
+        val notes = Robolectric.buildActivity(PediatricsActivity::class.java,
+            Intent().putExtra("jsonResponse", "{}").putExtra("transcription", "Well child visit.")).setup().get()
         notes.findViewById<View>(R.id.syncWithEhrTv).performClick()
         val consult = open<IncallImmediateConsult>()
         consult.findViewById<View>(R.id.consult_start).performClick()
@@ -301,11 +302,12 @@ class ChatJobsTest {
         val list = arrayListOf(chat("Young", "False", false, 9), chat("Adams", "False", false, 1), chat("Baker", "False", true, 0),
             chat("Cole", "True", false, 0), chat("Adams", "False", false, 5))
         chats.filterChats(list, "a")
-        assertEquals(listOf("Cole", "Baker", "Adams/5", "Adams/1", "Young"), list.map { if (it.lastName == "Adams") "Adams/${it.unreadCount}" else it.lastName })
+        val expected = listOf("Cole0", "Baker0", "Adams5", "Adams1", "Young9")
+        assertEquals(expected, list.map { it.lastName + it.unreadCount })
         chats.allChats.clear()
         chats.allChats.addAll(list.reversed())
         chats.filterChats(ArrayList(), "")
-        assertEquals(list.map { it.lastName + it.unreadCount }, chats.allChats.map { it.lastName + it.unreadCount })
+        assertEquals(expected, chats.allChats.map { it.lastName + it.unreadCount })
 
         val byUnread = arrayListOf(chat("A", "", false, 1), chat("B", "", false, 7), chat("C", "", false, 3))
         byUnread.sortWith(UnreadCountComparatorFirst())
@@ -333,6 +335,7 @@ class ChatJobsTest {
     @Test
     fun chatRoomEditsAndDeletesOnlyWhatExists() {
         visit()
+        CallJointSessionkt.chatMessages = ArrayList()
         val s = AppTestSupport.start().also { session = it }
         AppTestSupport.signIn(s)
         val room = Robolectric.buildActivity(SignalRChatMainActivity::class.java, Intent()
@@ -342,7 +345,7 @@ class ChatJobsTest {
         waitFor("the room") { room.adapter != null && room.hubConnection.stateHolder.state == ConnectionState.CONNECTED }
         val first = ChatMessage(sender = "James Carter", groupId = "300002", chatKey = "300002", message = "Hello", dateTime = "1")
         room.hubConnection.send("SendMessage", first)
-        waitFor("the message") { room.messages1.size == 1 }
+        waitFor("the message") { room.messages1.map { it.message } == listOf("Hello") }
         room.hubConnection.send("UpdateMessage", first.copy(message = "Hello, doctor"))
         waitFor("the edit") { room.messages1[0].message == "Hello, doctor" }
         room.deleteMessage(5, room.messages1[0])
