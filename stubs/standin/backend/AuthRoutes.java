@@ -209,6 +209,8 @@ final class AuthRoutes {
                 "token", token, "rxToken", u.rxToken, "profilePic", "", "status", "Active", "isVerifiedUser", "True");
         d.put("providerProfile", profile(data, u));
         d.put("providerLists", providers);
+        // The nurse session a consultation started from a note names (none: session type 0).
+        d.put("mFormattedString", "0");
         d.put("locationLists", locations);
         d.put("appointmentReasonsAll", EncounterRoutes.reasons());
         d.put("cirrusAiStatus", u.cirrusEnabled);

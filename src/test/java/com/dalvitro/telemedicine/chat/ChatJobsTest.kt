@@ -157,6 +157,7 @@ class ChatJobsTest {
         waitFor("the reply") { conversation.messages.size == 2 }
         assertEquals("Yes, take them with food.", conversation.messages[1].body)
 
+        list.scrollToPosition(1)
         row(list, 1).findViewById<View>(R.id.menu_dotted).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete_this_msg).performClick()
         waitFor("the deletion") { conversation.messages.size == 1 }
