@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
-import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.MedicalHistoryBinding
 import com.dalvitro.CompanionPlusProvider.R
@@ -69,11 +68,16 @@ class ChartJobsTest {
     private lateinit var s: AppTestSupport.Session
     private val screens = mutableListOf<ActivityController<*>>()
 
-    /** The screens close (their receivers go) before the next test. */
+    /** The screens close (their receivers go) and the shared state the tests set is cleared. */
     @After
     fun stop() {
         screens.forEach { it.pause().stop().destroy() }
         s.stop()
+        General.mCheckIfCchUser = false
+        General.imageBaseUrl = ""
+        General.datum = null
+        MedicalHistory.selectedFile = null
+        ActivityNavigator.epicUserId = ""
     }
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
