@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
-import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.MedicalHistoryBinding
 import com.dalvitro.CompanionPlusProvider.R
@@ -54,6 +53,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.AppTestSupport
@@ -66,12 +66,22 @@ class ChartJobsTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var s: AppTestSupport.Session
+    private val screens = mutableListOf<ActivityController<*>>()
 
+    /** The screens close (their receivers go) and the shared state the tests set is cleared. */
     @After
-    fun stop() = s.stop()
+    fun stop() {
+        screens.forEach { it.pause().stop().destroy() }
+        s.stop()
+        General.mCheckIfCchUser = false
+        General.imageBaseUrl = ""
+        General.datum = null
+        MedicalHistory.selectedFile = null
+        ActivityNavigator.epicUserId = ""
+    }
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
-        Robolectric.buildActivity(cls, intent).setup().get().also { AppTestSupport.idle() }
+        Robolectric.buildActivity(cls, intent).setup().also { screens.add(it) }.get().also { AppTestSupport.idle() }
 
     private fun started(cls: Class<*>) = nextStarted().also { assertEquals(cls.name, it.component!!.className) }
 
@@ -147,6 +157,7 @@ class ChartJobsTest {
         file.writeText("%PDF-1.4\n3 0 obj << /Type /Page >> endobj\n%%EOF\n")
         chart.launchFilePicker()
         val request = shadowOf(chart).nextStartedActivityForResult
+        started(FilePickerActivity::class.java)
         val picker = Robolectric.buildActivity(FilePickerActivity::class.java, request.intent).create().get()
         shadowOf(chart).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
         waitFor("the type dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.type_spinner) != null }

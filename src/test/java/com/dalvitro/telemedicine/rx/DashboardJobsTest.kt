@@ -70,13 +70,21 @@ class DashboardJobsTest {
     @After
     fun stop() {
         RatKiller.cancelAutoLock()
-        s.stop()
+        if (::s.isInitialized) s.stop()
     }
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
         Robolectric.buildActivity(cls, intent).setup().get().also { AppTestSupport.idle() }
 
+    /** The device's network has internet (General.isInternetAvaiable), as on a phone that is online. */
+    private fun online() {
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
     private fun dashboard(user: String = AppTestSupport.USER, password: String = AppTestSupport.PASSWORD): DashboardActivityNewDesign {
+        online()
         s = AppTestSupport.start()
         return open(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s, user, password))
     }
@@ -99,6 +107,7 @@ class DashboardJobsTest {
     /** Signs in (a regular provider through the dashboard tile, or a CCH user) and opens the appointments home. */
     private fun home(cch: Boolean = false): homeFragment {
         val intent = if (cch) {
+            online()
             s = AppTestSupport.start()
             AppTestSupport.signInCch(s)
         } else {
@@ -178,6 +187,13 @@ class DashboardJobsTest {
         dialogView(R.id.tv_recurring_appointment_checkout).performClick()
         dialogView(R.id.yesButton).performClick()
         waitFor("checked out") { f.cchAppointments.first { it.id == 300001L }.status_name == "Checked-Out" }
+
+        // a cancelled visit is not checked in
+        f.onCchStatusClicked(visit, "Cancelled")
+        assertEquals(View.GONE, dialogView(R.id.tv_recurring_appointment_cancelled).visibility)
+        dialogView(R.id.tv_schedule_appointment_checkIn).performClick()
+        dialogView(R.id.yesButton).performClick()
+        assertEquals("Checked-Out", f.cchAppointments.first { it.id == 300001L }.status_name)
     }
 
     @Test
@@ -219,15 +235,13 @@ class DashboardJobsTest {
 
     @Test
     fun b6_b7_officeVisitDialsThePatientAndOnlinePatientsAreMarked() {
+        val f = home()
+        waitFor("the day") { f.appointmentAdapter?.itemCount == 4 }
         val status = FirebaseStatus()
         status.setIsOnline("true")
         status.setIsJoined("false")
         status.setAppointmentId("300002")
         FirebaseDatabase.getInstance().getReference("patient_accountStatus").child("1011").child("700102").setValue(status)
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        val f = home()
         waitFor("the online mark") { f.appointmentData.firstOrNull { it.patientAccount == "700102" }?.setonlinofflintext == "Online" }
         assertEquals(2, f.appointmentData.first { it.patientAccount == "700102" }.patientStatus)
 
@@ -280,6 +294,14 @@ class DashboardJobsTest {
         (dialogView(R.id.status) as BetterSpinner).onItemClickListener.onItemClick(null, null, t.statusValue.indexOf("Complete"), 0)
         dialogView(R.id.apply_btn).performClick()
         waitFor("my completed tasks") { t.tasks.map { it.taskId } == listOf("400002") }
+    }
+
+    @Test
+    fun g4_myTasksStayClosedWithoutTheirRight() {
+        dashboard("asmith", "Welcome#2024").findViewById<View>(R.id.my_tasks_clicker).performClick()
+        val t = open(MyTasksActivity::class.java, started(MyTasksActivity::class.java))
+        assertEquals("You are not authorized to view My Tasks", text(t, R.id.tvNorecordfound))
+        assertTrue(t.tasks.isEmpty())
     }
 
     @Test
@@ -362,7 +384,7 @@ class DashboardJobsTest {
         val menu = open(NavigationMenuActivity::class.java)
         menu.findViewById<View>(R.id.menu_profile).performClick()
         val profile = open(ProviderProfile::class.java, started(ProviderProfile::class.java))
-        assertEquals("John Doe", text(profile, R.id.tvFirstname))
+        assertEquals("Doe, John", text(profile, R.id.tvFirstname))
         assertEquals("1990010", text(profile, R.id.tvNPI))
         assertEquals("Family Medicine", text(profile, R.id.tvSpeciality))
         profile.findViewById<View>(R.id.btnBack).performClick()

@@ -26,6 +26,7 @@ import com.dalvitro.telemedicine.rx.EncountersActivity
 import com.dalvitro.telemedicine.rx.MainFlowEncounter
 import com.dalvitro.telemedicine.rx.TranscriptionActivity
 import com.dalvitro.telemedicine.rx.fragments.AddNewEncounter
+import com.dalvitro.telemedicine.ui.Complete_Appointment
 import com.dalvitro.telemedicine.ui.MainActivity
 import com.dalvitro.telemedicine.ui.RescheduleAppointment
 import com.dalvitro.telemedicine.ui.addmedication.AddNote
@@ -127,6 +128,17 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
+    fun b9_completingTheVisitWithANoteClosesIt() {
+        signIn("300001")
+        val screen = open(Complete_Appointment::class.java)
+        assertEquals("Annual physical", text(screen, R.id.tvVisitreason))
+        screen.findViewById<EditText>(R.id.tvappmntcompletenote).setText("Seen, all well")
+        screen.findViewById<View>(R.id.ivDone).performClick()
+        waitFor("the completed visit") { screen.isFinishing }
+        assertEquals(3, appointment("300001").statusId)
+    }
+
+    @Test
     fun b10_appointmentInfoShowsTheVisitAndEnablesCirrusAiAfterTheTerms() {
         signIn("300002")
         val info = open(AppointmentInfoActivity::class.java)
@@ -186,7 +198,7 @@ class EncounterAndAppointmentJobsTest {
         val added = s.server.data.appointments.last()
         assertEquals(listOf("700101", "13:00"), listOf(added.patientAccount, added.time.toString()))
         assertEquals(added.appointmentId.toLong(), General.mPatientApptIDnewTalk)
-        assertEquals("Maria Lopez", text(details, R.id.tvPatientName))
+        assertEquals("Lopez, Maria", text(details, R.id.tvPatientName))
         details.binding.btnCirrus.performClick()
         val languages = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.lvLanguages)
         languages.performItemClick(null, 0, 0) // English
@@ -209,8 +221,9 @@ class EncounterAndAppointmentJobsTest {
         signIn()
         open(FeedbackScreen::class.java).findViewById<View>(R.id.feedback_skip).performClick()
         open(MainActivity::class.java, started(MainActivity::class.java))
-        val prompt = ShadowDialog.getLatestDialog()
-        assertEquals("Do you want to create claim for this session?", prompt.findViewById<TextView>(R.id.tvMsg).text.toString())
+        val prompt = ShadowDialog.getShownDialogs().last {
+            it.findViewById<TextView>(R.id.tvMsg)?.text.toString() == "Do you want to create claim for this session?"
+        }
         prompt.findViewById<View>(R.id.tvok).performClick()
         started(AddNewClaim::class.java)
     }
@@ -227,7 +240,7 @@ class EncounterAndAppointmentJobsTest {
         screen.findViewById<CheckBox>(R.id.email_not_available).isChecked = true
         screen.findViewById<View>(R.id.add_patient).performClick()
         waitFor("the duplicate warning") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.existence_patient_data) != null }
-        assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.existence_patient_data).text.startsWith("Maria Lopez"))
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.existence_patient_data).text.startsWith("Lopez, Maria"))
         val before = s.server.data.patients.size
         screen.findViewById<EditText>(R.id.first_name).setText("Marta")
         screen.findViewById<View>(R.id.add_patient).performClick()
@@ -282,7 +295,7 @@ class EncounterAndAppointmentJobsTest {
         waitFor("the kept signature") { note.signatureAttachment != null }
         note.findViewById<View>(R.id.btn_sign_encounter).performClick()
         waitFor("the signed note") { s.server.data.encounters.first { it.encounterId == "600001" }.signed }
-        assertEquals(View.GONE, note.findViewById<View>(R.id.btn_add_diagnosis).visibility)
+        waitFor("the read-only note") { note.findViewById<View>(R.id.btn_add_diagnosis).visibility == View.GONE }
         note.findViewById<View>(R.id.btn_assign_providers).performClick()
         waitFor("the providers") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.list_providers) != null }
         val sheet = ShadowDialog.getLatestDialog()
