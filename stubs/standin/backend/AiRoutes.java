@@ -139,7 +139,7 @@ public final class AiRoutes {
         BackendData.Patient patient = appointment == null ? null : patient(appointment.patientAccount);
         return obj("icds", "", "age", patient == null ? "" : age(patient.dateOfBirth), "gender", patient == null ? "" : patient.gender,
                 "hpi", appointment == null ? "" : appointment.reason, "specialty", r.param("specialty"), "ros", "", "physicalexam", "",
-                "source", "companion", "settingconfiguration", "", "patientimmunizations", "");
+                "source", "companion", "settingconfiguration", java.util.List.of(), "patientimmunizations", "");
     }
 
     /** The AI note of the transcript in the payload's conversation (or HPI) text. */
