@@ -221,11 +221,11 @@ final class AuthRoutes {
     }
 
     static Map<String, Object> profile(BackendData data, BackendData.User u) {
-        return obj("providerCode", u.providerCode, "providerFirstName", u.firstName, "providerLastName", u.lastName,
+        return RxRoutes.withPrescriberAddress(data, u, obj("providerCode", u.providerCode, "providerFirstName", u.firstName, "providerLastName", u.lastName,
                 "userName", u.userName, "practiceCode", u.practiceCode, "practiceName", data.practice(u.practiceCode).practiceName,
                 "emailAddress", u.email, "phone", u.phone, "gender", u.gender, "npi", u.npi, "providerTitle", u.title,
                 "specializationName", u.specialization, "preferredLocation", String.valueOf(u.defaultLocation),
                 "isAdmin", u.isAdmin ? "True" : "False", "isPrescriber", "True", "isAutoLock", "True",
-                "autoLockEnable", "True", "autoLockTimeSpan", String.valueOf(u.autoLockTimeSpan));
+                "autoLockEnable", "True", "autoLockTimeSpan", String.valueOf(u.autoLockTimeSpan)));
     }
 }

@@ -101,6 +101,24 @@ public final class RxRoutes {
         }
     }
 
+    /**
+     * The prescriber's address on the provider profile (the prescription summary shows it): the
+     * street, city, state and zip of the provider's default location ("12 Main Street, Springfield, IL 62701").
+     */
+    static Map<String, Object> withPrescriberAddress(BackendData data, BackendData.User u, Map<String, Object> profile) {
+        String address = "";
+        for (BackendData.Practice p : data.practices) {
+            for (BackendData.Location l : p.locations) if (l.locationCode == u.defaultLocation) address = l.locationAddress;
+        }
+        String[] parts = address.split(", ");
+        String[] stateZip = parts.length > 2 ? parts[2].split(" ") : new String[0];
+        profile.put("address", parts[0]);
+        profile.put("city", parts.length > 1 ? parts[1] : "");
+        profile.put("state", stateZip.length > 0 ? stateZip[0] : "");
+        profile.put("zip", stateZip.length > 1 ? stateZip[1] : "");
+        return profile;
+    }
+
     static void register(BackendServer s) {
         RxRoutes rx = new RxRoutes(s.data);
         BY_DATA.put(s.data, rx);
