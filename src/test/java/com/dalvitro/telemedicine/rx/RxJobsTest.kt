@@ -142,12 +142,13 @@ class RxJobsTest {
     fun f8_pharmaciesOfThePatientThenByName() {
         signedIn()
         val p = open(PharmacySearchActivity::class.java)
-        val list = p.findViewById<RecyclerView>(R.id.li_pharmacySearch)
-        waitFor("the patient's pharmacy") { list.adapter?.itemCount == 1 }
+        // The patient's default, then the first page of all pharmacies (lastRow counts the pages).
+        waitFor("the patient's pharmacy") { p.pharmacies.any { it.Pharmacy_Code == "P1001" } && p.lastRow == 2 }
         p.findViewById<EditText>(R.id.ed_pharmacyearch).setText("lake")
         p.findViewById<View>(R.id.btnSearchDiagnosis).performClick()
         // Results are appended to the list (first-commit behaviour), so the found one comes last.
-        waitFor("the pharmacies named so") { p.pharmacies.lastOrNull()?.Pharmacy_Name == "Lakeside Compounding" }
+        waitFor("the pharmacies named so") { p.lastRow == 3 }
+        assertEquals("Lakeside Compounding", p.pharmacies.last().Pharmacy_Name)
     }
 
     @Test
