@@ -3,7 +3,7 @@ package presenters
 import callbacks.ApiResponseCallback
 import com.dalvitro.telemedicine.cch.problems.ProblemsDetail
 import presenter.ApiClientHolder
-import responses.ApiResponse
+import network.ApiResponse
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

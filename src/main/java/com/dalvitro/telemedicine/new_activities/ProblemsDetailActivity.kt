@@ -22,7 +22,7 @@ import helpers.ActivityNavigator
 import params.ProblemParams
 import presenter.ApiClientHolder
 import presenters.ProblemsDetailCallback
-import responses.ApiResponse
+import network.ApiResponse
 import java.util.Locale
 
 /**

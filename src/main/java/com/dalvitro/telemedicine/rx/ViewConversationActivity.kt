@@ -1,7 +1,7 @@
 package com.dalvitro.telemedicine.rx
 
 import alerts.AreYouSureCallback
-import alerts.CancelSheetClickListener
+import sheets.CancelSheetClickListener
 import actions.DialogActionClickListener
 import actions.ProtoDescriptors2
 import app.formulary.alternatives.ConversationAdapter

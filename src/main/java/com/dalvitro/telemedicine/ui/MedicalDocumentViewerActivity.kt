@@ -35,7 +35,7 @@ import com.weiwangcn.betterspinner.library.BetterSpinner
 
 import de.hdodenhof.circleimageview.CircleImageView
 
-import listeners.DismissClickListener
+import dialogs.DismissClickListener
 import listeners.SuggestionClickListener
 
 import callbacks.AllProceduresCallback
