@@ -152,6 +152,7 @@ public final class RxRoutes {
         s.route("POST", "TalkRx/AddHeightWeight", rx::heightWeight);
         s.route("GET", "Medical/GetAllergyDropDown", r -> allergyDropDown());
         s.route("POST", "Medical/SavePatientAllergy", rx::saveAllergy);
+        s.route("GET", "api/Allergies/GetAllergiesIncludingFreeText", rx::searchAllergies);
         s.route("POST", "Dashboard/SaveUserTask", rx::saveTask);
         s.route("GET", "Claim/GetDropDowns", r -> rx.claimDropDowns());
         s.route("POST", "Claim/SearchInsurance", rx::searchInsurance);
@@ -223,6 +224,10 @@ public final class RxRoutes {
         m.put("DISP_Quantity", "30");
         m.put("DISP_DaysSupply", "30");
         m.put("REFILL", "1");
+        // What the pharmacy dispensed (a refill or change request carries it back).
+        m.put("DISP_Sig", m.get("SIG"));
+        m.put("DISP_Refill_Value", "1");
+        m.put("DISP_Potency_Unit_Description", m.get("UNIT_DESC"));
         m.put("DISPENSE", "30");
         m.put("PRESCRIPTION_DATE", date.format(US));
         m.put("DISP_Written_Date", date.format(US));
@@ -374,11 +379,13 @@ public final class RxRoutes {
         return m != null && m.isJsonObject() ? m.getAsJsonObject() : body;
     }
 
+    /** The first of the keys (any case) with a non-empty value. */
     static String str(JsonObject o, String... keys) {
         for (String k : keys) {
             for (Map.Entry<String, JsonElement> e : o.entrySet()) {
                 if (e.getKey().equalsIgnoreCase(k) && e.getValue() != null && !e.getValue().isJsonNull()) {
-                    return e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString();
+                    String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString();
+                    if (!v.isEmpty()) return v;
                 }
             }
         }
@@ -632,8 +639,8 @@ public final class RxRoutes {
         if (name.isEmpty()) return out;
         for (Drug d : drugs) {
             if (low(d.trade).contains(name) || low(d.generic).contains(name)) {
-                out.add(obj("genericDescription", d.generic, "status", "A", "controlled", d.controlled ? "Yes" : "No",
-                        "isObsolete", "N", "medicineTrade", d.trade, "dea", d.schedule, "generic", d.generic, "medicineCode", d.code));
+                out.add(obj("generic_description", d.generic, "STATUS", "A", "Controlled", d.controlled ? "Yes" : "No",
+                        "IS_OBSOLETE", "N", "medicine_trade", d.trade, "DEA", d.schedule, "GENERIC", d.generic, "medicine_code", d.code));
             }
         }
         return out;
@@ -746,6 +753,28 @@ public final class RxRoutes {
                         obj("code", "AN", "description", "Anaphylaxis"))));
     }
 
+    /** The allergy catalogue the search reads: code, description, kind (medicine, food, environment). */
+    static final String[][] ALLERGENS = {{"70618", "Penicillin", "M"}, {"10831", "Sulfamethoxazole", "M"}, {"1191", "Aspirin", "M"},
+            {"91935", "Peanut", "F"}, {"227037", "Shellfish", "F"}, {"111088", "Latex", "E"}, {"256259", "Pollen", "E"}};
+
+    /** Catalogue allergies whose description contains the text, then the practice's free-text ones (saved without a code). */
+    Object searchAllergies(BackendServer.Request r) {
+        String text = low(r.param("query")), practice = String.valueOf(r.param("practiceCode"));
+        List<Map<String, Object>> docs = new ArrayList<>();
+        for (String[] a : ALLERGENS) {
+            if (low(a[1]).contains(text)) {
+                docs.add(obj("Allergy_Concept_Id", a[0], "DESCRIPTION", a[1], "ALLERGY_CODE", a[0], "IS_MED", a[2].equals("M") ? "1" : "0",
+                        "IS_FOOD", a[2].equals("F") ? "1" : "0", "IS_ENVIRON", a[2].equals("E") ? "1" : "0"));
+            }
+        }
+        for (Map<String, Object> a : allergies) {
+            if (practice.equals(a.get("PracticeCode")) && low(a.get("AllergyCode")).isEmpty() && low(a.get("AllergyDescription")).contains(text)) {
+                docs.add(obj("DESCRIPTION", a.get("AllergyDescription"), "ALLERGY_CODE", ""));
+            }
+        }
+        return obj("response", obj("start", "0", "numFound", docs.size(), "docs", docs));
+    }
+
     Object saveAllergy(BackendServer.Request r) throws BackendServer.HttpError {
         r.requireUser();
         String patient = r.param("PatientAccount"), description = r.param("AllergyDescription");
@@ -753,7 +782,7 @@ public final class RxRoutes {
             return new BackendServer.Reply(400, obj("status", false, "message", "Patient and allergy are required"));
         }
         Map<String, Object> a = new LinkedHashMap<>();
-        for (String k : List.of("PatientAccount", "AllergyCode", "AllergyDescription", "AllergyTypeCode", "SeverityCode", "ReactionCode", "Status")) {
+        for (String k : List.of("PatientAccount", "PracticeCode", "AllergyCode", "AllergyDescription", "AllergyTypeCode", "SeverityCode", "ReactionCode", "Status")) {
             a.put(k, r.param(k));
         }
         a.put("patientAllergyId", String.valueOf(ids.incrementAndGet()));

@@ -138,7 +138,8 @@ class AddAllergiesActivity : BaseActivity() {
     fun searchAllergies(text: String) {
         showLoading()
         rxEndpoints.getClient(this).create(rxEndpoints.ApiInterface::class.java)
-            .searchAllergySolar(text, General.muserlogin.data.practiceCode, "")
+            .searchAllergySolar(RestClient.customBaseUrl.ifEmpty { "https://smartsearch.clinic.example/" } +
+                "api/Allergies/GetAllergiesIncludingFreeText", text, General.muserlogin.data.practiceCode, "")
             .enqueue(object : Callback<SearchAllergyResponse> {
                 override fun onFailure(call: Call<SearchAllergyResponse>, t: Throwable) {
                     hideLoading()

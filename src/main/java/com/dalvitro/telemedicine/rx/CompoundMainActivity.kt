@@ -97,7 +97,7 @@ class CompoundMainActivity : BaseActivity(),
         setContentView(R.layout.activity_compound_main)
         findViewById<BetterSpinner>(R.id.tv_selectDrug).setAdapter(
             ArrayAdapter<String>(
-                this, R.layout.dose_form_spinner_dropdown_item, ArrayList<String>()
+                this, R.layout.dose_form_spinner_dropdown_item, doseUnitNames!!
             )
         )
 

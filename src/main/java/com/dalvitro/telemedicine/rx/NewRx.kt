@@ -2957,8 +2957,8 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 startActivityForResult(intent, requestCodeSig)
             }
             R.id.tv_select_drug -> {
-                // Picking a new drug resets this flag, so the next summary tap goes through
-                // submitPrescription() rather than submitPrescription2().
+                // Picking a new drug resets this flag, so the next summary tap checks the
+                // contraindications first rather than going straight to submitPrescription2().
                 initialized = false
                 val intent = Intent(this, DrugSearchActivity::class.java)
                 val gson = Gson()
@@ -3000,7 +3000,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                             findViewById<EditText>(R.id.tv_instruction_for_pharmacy).setText("")
                         }
                     } else if (!initialized) {
-                        submitPrescription()
+                        loadContraindications()
                     } else {
                         submitPrescription2()
                     }

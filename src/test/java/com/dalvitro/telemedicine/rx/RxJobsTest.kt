@@ -167,9 +167,10 @@ class RxJobsTest {
         signedIn()
         val a = open(AddAllergiesActivity::class.java)
         waitFor("the drop-downs") { a.dropDownResponse != null }
-        a.selectedAllergy = com.dalvitro.telemedicine.rx.model.response.SearchAllergyResponse.Doc().apply {
-            allergyCode = "A1"; description = "Penicillin"
-        }
+        a.findViewById<EditText>(R.id.etAllergy).setText("penic")
+        a.findViewById<EditText>(R.id.etAllergy).onEditorAction(3)
+        waitFor("the allergies found") { a.allergyDocs.isNotEmpty() }
+        ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.selection_list).performItemClick(null, 0, 0)
         a.findViewById<View>(R.id.tv_allergyType).performClick()
         ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.selection_list).performItemClick(null, 0, 0)
         a.findViewById<View>(R.id.tv_Severity).performClick()
@@ -177,6 +178,7 @@ class RxJobsTest {
         a.findViewById<View>(R.id.btnSave).performClick()
         waitFor("the saved allergy") { rx.allergies.size == 1 }
         assertEquals("SE", rx.allergies[0]["SeverityCode"])
+        assertEquals("70618", rx.allergies[0]["AllergyCode"])
         waitFor("the screen to close") { a.isFinishing }
     }
 
@@ -205,23 +207,180 @@ class RxJobsTest {
         assertTrue(shadowOf(p).resultIntent.getStringExtra("payment")!!.contains("25.50"))
     }
 
-    @Test
-    fun f3_denyingARefillNeedsAReason() {
-        val m = rxManager()
-        val request = rx.prescriptions.first { it.status == "REFREQ" }
+    /** Opens the request of [status] (made today) from the Rx manager's tile [tile] in NewRx. */
+    private fun request(status: String, tile: Int, count: Int, prepare: (RxRoutes) -> Unit = {}): Pair<NewRx, RxRoutes.Rx> {
+        val m = rxManager(prepare)
+        // The stand-in's login carries no advance privileges; the contraindication check reads this one.
+        General.muserlogin.data.advancePrivileges = com.dalvitro.telemedicine.model.responses.AdvancePrivileges().apply { drugToDrug = "1" }
+        val request = rx.prescriptions.first { it.status == status }
         request.date = LocalDate.now()
         m.findViewById<View>(R.id.img_getUpdate).performClick()
-        waitFor("the refill count") { text(m, R.id.tv_refill_requests_count) == "1" }
-        m.findViewById<View>(R.id.r0).performClick()
+        waitFor("the request count") { text(m, count) == "1" }
+        m.findViewById<View>(tile).performClick()
         val list = open(RxManagerStatusActivity::class.java, started(RxManagerStatusActivity::class.java))
         val rows = list.findViewById<RecyclerView>(R.id.rvPending)
         waitFor("the request's row") { rows.findViewHolderForAdapterPosition(0) != null }
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val n = open(NewRx::class.java, started(NewRx::class.java))
+        return open(NewRx::class.java, started(NewRx::class.java)) to request
+    }
+
+    private fun refill() = request("REFREQ", R.id.r0, R.id.tv_refill_requests_count)
+
+    /** Taps NewRx's summary button, then submits the summary screen it opens. */
+    private fun answer(n: NewRx) {
+        n.findViewById<View>(R.id.btn_newrx_summary).performClick()
+        waitFor("the summary") { shadowOf(n).peekNextStartedActivity() != null }
+        val summary = open(PrescriptionSummaryActivity::class.java, started(PrescriptionSummaryActivity::class.java))
+        summary.findViewById<View>(R.id.Sum_Submitbtn).performClick()
+    }
+
+    @Test
+    fun f3_denyingARefillNeedsAReason() {
+        val (n, request) = refill()
         n.findViewById<RadioButton>(R.id.radio_deny).performClick()
         n.findViewById<View>(R.id.btn_newrx_summary).performClick()
         assertEquals("Enter denial reason", message())
         assertEquals("REFREQ", request.status)
+    }
+
+    @Test
+    fun f3_approvedRefillIsSent() {
+        val (n, request) = refill()
+        n.findViewById<RadioButton>(R.id.radio_approve).performClick()
+        answer(n)
+        waitFor("the approved refill") { request.status == "SUCCESS" }
+    }
+
+    @Test
+    fun f3_deniedRefillIsSentWithTheChosenReason() {
+        val (n, request) = refill()
+        n.findViewById<RadioButton>(R.id.radio_deny).performClick()
+        n.findViewById<View>(R.id.ed_denial_reason).performClick()
+        val reasons = shadowOf(app).latestPopupWindow.contentView.findViewById<ListView>(R.id.denial_reason_listview)
+        reasons.performItemClick(null, 4, 4)
+        answer(n)
+        waitFor("the denied refill") { request.status == "DENY" }
+        assertEquals("Patient has requested refill too soon", request.record["Denial_Reason"])
+    }
+
+    @Test
+    fun f3_changeRequestIsAnswered() {
+        val (n, request) = request("RXCHG", R.id.r3, R.id.tv_changerx_count)
+        n.findViewById<RadioButton>(R.id.radio_approve).performClick()
+        answer(n)
+        waitFor("the answered change request") { request.status == "SUCCESS" }
+    }
+
+    @Test
+    fun f7_compoundIsBuiltFromIngredientsWithTheirNciCodes() {
+        signedIn()
+        val a = open(NewRxActivity::class.java)
+        a.findViewById<View>(R.id.linear_drugType).performClick()
+        val start = started(CompoundMainActivity::class.java)
+        val c = Robolectric.buildActivity(CompoundMainActivity::class.java, start).setup()
+        waitFor("the NCI codes") { c.get().strengthFormCodes != null }
+        c.get().findViewById<View>(R.id.btnAddnew).performClick()
+        val dialog = c.get().dialog
+        dialog.findViewById<View>(R.id.spnIngredientName).performClick()
+        val search = open(DrugSearchActivity::class.java, started(DrugSearchActivity::class.java))
+        searchAll(search, "metf").itemView.performClick()
+        waitFor("the picked drug") { search.isFinishing }
+        c.pause().resume()
+        assertEquals("Metformin 500 mg tablet", dialog.findViewById<TextView>(R.id.spnIngredientName).text.toString())
+        dialog.findViewById<EditText>(R.id.sprStrengthValue).setText("500")
+        for (id in listOf(R.id.spnStrengthFrom, R.id.spnStrengthUnit, R.id.spnrQuantityUnit)) pick(dialog.findViewById(id))
+        dialog.findViewById<EditText>(R.id.spnrQuantity).setText("30")
+        dialog.findViewById<View>(R.id.btnAddnew).performClick()
+        pick(c.get().findViewById(R.id.tv_selectDrug))
+        c.get().findViewById<View>(R.id.btnSave).performClick()
+        shadowOf(a).receiveResult(start, Activity.RESULT_OK, shadowOf(c.get()).resultIntent)
+        val ingredient = a.compoundList.single()
+        assertEquals("Metformin 500 mg tablet", ingredient.compoundIngredientItemDescription)
+        assertEquals("C42972", ingredient.strengthFormCode)
+        assertEquals("C28944", NewRx.dosageCode)
+    }
+
+    /** Searches all drugs by name; the first row found. */
+    private fun searchAll(search: DrugSearchActivity, name: String): RecyclerView.ViewHolder {
+        search.findViewById<View>(R.id.tabAll).performClick()
+        search.findViewById<EditText>(R.id.etSearch).setText(name)
+        search.findViewById<EditText>(R.id.etSearch).onEditorAction(3)
+        val found = search.findViewById<RecyclerView>(R.id.rv_Alldrugs)
+        waitFor("the drug found") { found.findViewHolderForAdapterPosition(0) != null }
+        return found.findViewHolderForAdapterPosition(0)!!
+    }
+
+    @Test
+    fun rules_controlledDrugIsNoCompoundIngredient() {
+        signedIn()
+        val search = open(DrugSearchActivity::class.java, Intent(app, DrugSearchActivity::class.java).putExtra("ActivityName", "CompoundActivity"))
+        searchAll(search, "oxy").itemView.performClick()
+        assertEquals("Controlled substance cannot be added as an ingredient.", message())
+        AppTestSupport.idle()
+        assertFalse(search.isFinishing)
+    }
+
+    /** Picks the first entry of a drop-down (its list comes from the server). */
+    private fun pick(spinner: android.widget.AutoCompleteTextView) = spinner.setText(spinner.adapter.getItem(0).toString())
+
+    @Test
+    fun f10_diagnosisPickedInTheSearchFillsThePrescription() {
+        signedIn()
+        val a = open(NewRxActivity::class.java)
+        a.findViewById<View>(R.id.tv_primary_diagnose).performClick()
+        val start = started(RxDiagnosisSearch::class.java)
+        val d = open(RxDiagnosisSearch::class.java, start)
+        waitFor("the most used diagnoses") { d.mostUsedList.isNotEmpty() }
+        d.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab).getTabAt(1)!!.select()
+        d.findViewById<EditText>(R.id.etDiagnosis).setText("diabetes")
+        d.findViewById<View>(R.id.btnSearchDiagnosis).performClick()
+        val rows = d.findViewById<RecyclerView>(R.id.rv_search_diagnosis)
+        waitFor("the diagnoses found") { rows.adapter === d.allDiagnosisAdapter && rows.findViewHolderForAdapterPosition(0) != null }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(a).receiveResult(start, Activity.RESULT_OK, shadowOf(d).resultIntent)
+        assertEquals("E11.9", a.primaryDiagnosisCode)
+        assertEquals("Type 2 diabetes mellitus without complications", text(a, R.id.tv_primary_diagnose))
+    }
+
+    @Test
+    fun f11_prescribedDrugShowsTheRequestsDrug() {
+        val (n, _) = refill()
+        n.findViewById<View>(R.id.prescribe_drug).performClick()
+        val p = open(PrescribedDrug::class.java, started(PrescribedDrug::class.java))
+        assertEquals("Lisinopril 10 mg tablet", text(p, R.id.drug_info_drug))
+        assertEquals("Take 1 by mouth once a day", text(p, R.id.drug_info_sig))
+    }
+
+    /** The eRx history opened from a new prescription for Maria Lopez, who also had Lisinopril 120 days ago. */
+    private fun history(): ErxHistory {
+        signedIn()
+        rx.rx("1011", "5501", "700101", "SUCCESS", LocalDate.now().minusDays(120), "Lisinopril 10 mg tablet")
+        val a = open(NewRxActivity::class.java)
+        a.findViewById<View>(R.id.erx_history).performClick()
+        val h = open(ErxHistory::class.java, started(ErxHistory::class.java))
+        waitFor("both lists") { h.currentItems.isNotEmpty() && h.pastItems.isNotEmpty() }
+        return h
+    }
+
+    @Test
+    fun f12_historyListsCurrentAndPastPrescriptions() {
+        val h = history()
+        assertEquals(listOf("Amoxicillin 500 mg capsule"), h.currentItems.map { it.medicineTrade })
+        assertEquals(listOf("Lisinopril 10 mg tablet"), h.pastItems.map { it.medicineTrade })
+    }
+
+    @Test
+    fun f13_pastPrescriptionOpensItsDetailWhereItIsCancelled() {
+        val h = history()
+        h.findViewById<View>(R.id.radio_past_Medications).performClick()
+        val rows = h.findViewById<RecyclerView>(R.id.rv_past_Medications)
+        waitFor("the past row") { rows.findViewHolderForAdapterPosition(0) != null }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val d = open(DrugDetailActivity::class.java, started(DrugDetailActivity::class.java))
+        assertEquals("Lisinopril 10 mg tablet", text(d, R.id.drug_info_drug))
+        d.findViewById<View>(R.id.img_cancel_rx).performClick()
+        val old = rx.prescriptions.first { it.id == d.medSummary!!.pATIENTPRESCRIPTIONID }
+        waitFor("the cancelled prescription") { old.cancelled && text(d, R.id.drug_info_status) == "Cancelled" }
     }
 
     @Test

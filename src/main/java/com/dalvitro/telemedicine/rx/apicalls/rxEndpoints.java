@@ -63,6 +63,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 import holders.BooleanHolder;
 import environment.EnvironmentUtils;
@@ -163,8 +164,7 @@ public class rxEndpoints {
     }
 
     /**
-     * Paths are relative to the base URL, except searchAllergySolar, whose absolute URL ignores
-     * it. The token passed as "Authorization" is redacted in the log.
+     * Paths are relative to the base URL, except searchAllergySolar, which is given its URL. The token passed as "Authorization" is redacted in the log.
      */
     public interface ApiInterface {
 
@@ -275,11 +275,11 @@ public class rxEndpoints {
         Call<canrxResponseObj> SendCanrxTalkrx(@Header("Authorization") String auth, @Body canrxRequestObj requestBody);
 
         /**
-         * The absolute URL sends this call to a different host whatever the base URL is. Retrofit
-         * appends the query parameters after the "?" and omits any that are null.
+         * The URL names the search's own host, or the custom base URL when that is set (see
+         * AddAllergiesActivity). Retrofit appends the query parameters and omits any that are null.
          */
-        @GET(value = "https://smartsearch.clinic.example/api/Allergies/GetAllergiesIncludingFreeText?")
-        Call<SearchAllergyResponse> searchAllergySolar(@Query("query") String medicineName, @Query("practiceCode") String practiceCode, @Query("allergyCategory") String allergyCategory);
+        @GET
+        Call<SearchAllergyResponse> searchAllergySolar(@Url String url, @Query("query") String medicineName, @Query("practiceCode") String practiceCode, @Query("allergyCategory") String allergyCategory);
 
         @POST("TalkRx/GetBenefitPlans")
         Call<List<BooleanHolder>> getBenefitPlans(@Header("Authorization") String auth, @Body GetBenefitPlansRequest getBenefitPlansRequest);
