@@ -1,6 +1,6 @@
 package api
 
-import callback.ApiResponseCallback
+import callbacks.ApiResponseCallback
 import com.dalvitro.telemedicine.cch.immunization.ImmunizationDetail
 import network.ApiResponse
 import presenter.ApiClientHolder

@@ -35,4 +35,28 @@ public interface ApiResponseCallback {
     default <T> void showProblemDetail(T response) {}
     default void onEmptyResult() {}
     default void onApiResponse(ApiResponse response) {}
+
+    // homeFragment (ApiClientHolder.loadResources)
+    default <T> void onApiResponse(T response, String responseTag) {}
+    default <T> void onApiResult(T result) {}
+    default void onApiError(ApiResponse response) {}
+    default void onLoadingStarted() {}
+    default void onLoadingFinished() {}
+    default void onRequestCancelled() {}
+
+    // ResponseTestingActivity
+    default <T> void onResponseType(T threads, String responseType) {}
+    default void apiFailureResponse(ApiResponse apiResponse) {}
+    default <T> void apiSuccessResponse(T data) {}
+    default void onResponseEmpty() {}
+
+    // ImmunizationDetailActivity (api.ImmunizationDataCallback)
+    default <T> void showDetail(T data) {}
+    default void onResponseError(ApiResponse errorResponse) {}
+    default void onEmpty() {}
+
+    // DetailDataActivity (od.AllergiesCallback)
+    default void onRequestFailed() {}
+    default <T> void onResponse(T o) {}
+    default <T> void onTypedResponse(T o, String responseType) {}
 }

@@ -6,7 +6,7 @@ import presenter.ApiClientHolder
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import td.ApiResponseCallback
+import callbacks.ApiResponseCallback
 
 /** Hands an allergy-detail reply to the screen held by the presenter. */
 class AllergiesCallback(private val holder: ApiClientHolder) : Callback<AllergiesDetails> {

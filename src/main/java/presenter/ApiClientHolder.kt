@@ -38,12 +38,12 @@ class ApiClientHolder(val view: Any) {
             override fun onResponse(call: retrofit2.Call<com.dalvitro.telemedicine.cch.companion_resources.ResourceResponse>,
                                     response: retrofit2.Response<com.dalvitro.telemedicine.cch.companion_resources.ResourceResponse>) {
                 val body = response.body()
-                if (body != null) (view as? api.ApiResponseCallback)?.onApiResponse(body, "resources")
-                else (view as? api.ApiResponseCallback)?.onApiError(network.ApiResponse(response.code(), response.message()))
+                if (body != null) (view as? ApiResponseCallback)?.onApiResponse(body, "resources")
+                else (view as? ApiResponseCallback)?.onApiError(network.ApiResponse(response.code(), response.message()))
             }
 
             override fun onFailure(call: retrofit2.Call<com.dalvitro.telemedicine.cch.companion_resources.ResourceResponse>, t: Throwable) {
-                (view as? api.ApiResponseCallback)?.onApiError(network.ApiResponse(0, t.message))
+                (view as? ApiResponseCallback)?.onApiError(network.ApiResponse(0, t.message))
             }
         })
     }

@@ -120,7 +120,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiResponseCallback;
+import callbacks.ApiResponseCallback;
 import api.CchApiClient;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;

@@ -56,7 +56,7 @@ import od.AllergiesCallback
 import presenter.ApiClientHolder
 
 import base.BaseActivity
-import td.ApiResponseCallback
+import callbacks.ApiResponseCallback
 import network.ApiResponse
 import app.ui.listeners.LabDetailBinder
 import androidx.viewbinding.ViewBindings as ViewLookup

@@ -2,7 +2,7 @@ package com.dalvitro.telemedicine.ui
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.callbacks.ApiResponseCallback
+import callbacks.ApiResponseCallback
 import app.databinding.ResponseTestingBinding
 import app.extensions.toast
 import presenter.ApiClientHolder

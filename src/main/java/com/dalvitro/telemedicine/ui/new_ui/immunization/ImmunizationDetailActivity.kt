@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings
 import presenter.ApiClientHolder
 import api.ImmunizationDataCallback
 import base.BaseActivity
-import callback.ApiResponseCallback
+import callbacks.ApiResponseCallback
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.dalvitro.CompanionPlusProvider.R
