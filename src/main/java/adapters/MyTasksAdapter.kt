@@ -21,6 +21,12 @@ class MyTasksAdapter(private val tasks: List<MyTasksResponse.Datum>, private val
 
     var clickListener: OnItemClickListener? = null
 
+    interface Listener {
+        fun onTaskSelected(taskId: String)
+    }
+
+    var listener: Listener? = null
+
     class TaskHolder(view: View) : RecyclerView.ViewHolder(view) {
         val category: CTextview = view.findViewById(R.id.category)
         val patient: CTextview = view.findViewById(R.id.patient)

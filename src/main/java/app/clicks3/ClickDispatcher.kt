@@ -33,7 +33,7 @@ import app.formulary.alternatives.ActivityHost
 import app.formulary.alternatives.AllDiagnosisAdapter
 import app.formulary.alternatives.AllProceduresAdapter
 import app.formulary.alternatives.MostUsedDiagnosisAdapter
-import app.formulary.alternatives.MyTasksAdapter
+import adapters.MyTasksAdapter
 import app.formulary.alternatives.ProviderTickClickListener
 import app.rx.listeners.AssignProvidersCallback
 import appointment.adapter.AllProceduresCallback

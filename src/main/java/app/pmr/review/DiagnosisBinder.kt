@@ -8,7 +8,7 @@ import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.ui.cirrusai.pmr.models.DiagnosisICDs
 import com.dalvitro.telemedicine.widgets.CTextview
 import eb.ViewActions
-import viewholder.ActionOwner
+import adapter.ActionOwner
 
 class DiagnosisBinder(
     val showDeleteIcon : Boolean,

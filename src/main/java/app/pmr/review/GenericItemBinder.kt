@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.widgets.CTextview
 import helpers.ActivityNavigator
-import viewholder.ActionOwner
+import adapter.ActionOwner
 
 class GenericItemBinder(
     val showDelete: Boolean,

@@ -8,7 +8,7 @@ import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.ui.cirrusai.pmr.models.ProceduresCPT
 import com.dalvitro.telemedicine.widgets.CTextview
 import eb.ViewActions
-import viewholder.ActionOwner
+import adapter.ActionOwner
 
 class ProcedureCptBinder (
     val showDeleteIcon : Boolean,

@@ -2,7 +2,7 @@ package app.pmr.review
 
 import com.dalvitro.telemedicine.ui.cirrusai.cchChartsIntegration.models.ReviewItem
 import com.dalvitro.telemedicine.ui.cirrusai.pmr.models.Podiatry
-import viewholder.ActionOwner
+import adapter.ActionOwner
 
 /**
  * Turns an edited or deleted review item into podiatry data for [onSave].

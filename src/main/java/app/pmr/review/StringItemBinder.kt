@@ -8,7 +8,7 @@ import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.widgets.CTextview
 import eb.ViewActions
 import helpers.ActivityNavigator
-import viewholder.ActionOwner
+import adapter.ActionOwner
 
 class StringItemBinder(
     val showDelete: Boolean,

@@ -1,7 +1,7 @@
 package app.ui.listeners2
 
 import com.dalvitro.telemedicine.ui.new_ui.WhatNewActivity
-import runnables.DashboardUpdateRunnable
+import ProtoInternal.DashboardUpdateRunnable
 import java.io.BufferedInputStream
 import java.io.IOException
 import java.net.HttpURLConnection
