@@ -17,7 +17,7 @@ import com.dalvitro.telemedicine.utils.General
  */
 class ActivityHost(owner: Any?) : RecyclerView.Adapter<ActivityHost.Holder>() {
 
-    var activity: le.ProtoDescriptors3? = owner as? le.ProtoDescriptors3
+    var activity: callbacks.ProtoDescriptors3? = owner as? callbacks.ProtoDescriptors3
     var clickListener: callbacks.ProtoDescriptors3? = owner as? callbacks.ProtoDescriptors3
 
     /** The list shown (the screen's own list object, not a copy). */

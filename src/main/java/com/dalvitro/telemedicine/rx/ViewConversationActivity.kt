@@ -1,6 +1,6 @@
 package com.dalvitro.telemedicine.rx
 
-import alerts.AreYouSureCallback
+import dialogs.AreYouSureCallback
 import sheets.CancelSheetClickListener
 import actions.DialogActionClickListener
 import actions.ProtoDescriptors2

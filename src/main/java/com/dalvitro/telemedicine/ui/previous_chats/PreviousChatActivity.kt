@@ -27,7 +27,7 @@ import com.dalvitro.telemedicine.utils.ObjUtils
 
 import network.RestClient
 import base.BaseActivity
-import le.ProtoDescriptors3
+import callbacks.ProtoDescriptors3
 import hub.ChatHubConnection
 import yf.ActivityHost
 import yf.PreviousChatsCallback
