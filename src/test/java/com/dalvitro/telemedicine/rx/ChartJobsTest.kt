@@ -1,11 +1,14 @@
 package com.dalvitro.telemedicine.rx
 
+import android.Manifest
 import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Environment
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.MedicalHistoryBinding
@@ -26,6 +29,7 @@ import com.dalvitro.telemedicine.epic.models.SubjectEpic
 import com.dalvitro.telemedicine.epic.models.TypeEpic
 import com.dalvitro.telemedicine.epic.vm.EpicViewModel
 import com.dalvitro.telemedicine.model.responses.Datum
+import com.dalvitro.telemedicine.new_activities.ClinicalImageActivity
 import com.dalvitro.telemedicine.new_activities.DetailDataActivity
 import com.dalvitro.telemedicine.new_activities.ProblemsDetailActivity
 import com.dalvitro.telemedicine.ui.EncounterWebViewActivity
@@ -34,6 +38,8 @@ import com.dalvitro.telemedicine.ui.PdfViewActivity
 import com.dalvitro.telemedicine.ui.PdfViewerActivity
 import com.dalvitro.telemedicine.ui.Webbrowser_Activity
 import com.dalvitro.telemedicine.ui.cirrusai.CirrusRecordingActivity
+import com.dalvitro.telemedicine.rx.model.request.DeleteMedicalDocumentRequest
+import com.dalvitro.telemedicine.ui.new_ui.WhatNewActivity
 import com.dalvitro.telemedicine.ui.new_ui.equipments.EquipmentsActivity
 import com.dalvitro.telemedicine.ui.new_ui.immunization.ImmunizationDetailActivity
 import com.dalvitro.telemedicine.ui.new_ui.new_medication_detail.MedicationDetailsActivity
@@ -42,7 +48,10 @@ import com.dalvitro.telemedicine.utils.ResponseState
 import com.github.barteksc.pdfviewer.PDFView
 import com.jaiselrahman.filepicker.activity.FilePickerActivity
 import com.weiwangcn.betterspinner.library.BetterSpinner
+import camera.CameraStandIn
+import com.google.gson.JsonParser
 import helpers.ActivityNavigator
+import network.RestClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -241,6 +250,49 @@ class ChartJobsTest {
         assertEquals("Some thing wrong with this Slip", ShadowToast.getTextOfLatestToast())
     }
 
+    private fun get(path: String) = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(s.server.baseUrl() + path).build()).execute()
+
+    @Test
+    fun e11_aDeletedDocumentLeavesTheServerAndTheChart() {
+        val chart = regularChart()
+        pickAndType(chart, "Consent", null)
+        Robolectric.buildService(FileUploadingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        waitFor("the stored document") { chart.documentList.firstOrNull()?.sourcePath != null }
+        val stored = chart.documentList[0]
+        val answer = RestClient(app).service.deleteMedicalDocument(DeleteMedicalDocumentRequest().apply {
+            patientDocumentId = stored.patientDocumentId }).execute().body()!!
+        assertTrue(answer.status)
+        assertEquals(404, get(stored.sourcePath).code)
+        val again = open(MedicalHistory::class.java)
+        waitFor("the medical history") { again.binding.medicalHistoryLayout.visibility == View.VISIBLE }
+        assertTrue(again.documentList.none { it.patientDocumentId == stored.patientDocumentId })
+    }
+
+    @Test
+    fun e10_aNamedClinicalPhotoIsFiledWithTheChartsDocuments() {
+        val chart = cchChart()
+        chart.binding.clinicalIcon.performClick()
+        val screen = open(ClinicalImageActivity::class.java, started(ClinicalImageActivity::class.java))
+        assertEquals("Maria Lopez", text(screen, R.id.tvPatientName))
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        screen.findViewById<View>(R.id.btnCapture).performClick()
+        val camera = shadowOf(screen).nextStartedActivityForResult
+        val photo = CameraStandIn.capture()
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", BitmapFactory.decodeByteArray(photo, 0, photo.size)))
+        screen.binding.textImageName.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<EditText>(R.id.editTextImageName).setText("Left forearm rash")
+        sheet.findViewById<View>(R.id.nextBottomImg).performClick()
+        screen.findViewById<View>(R.id.btnUpload).performClick()
+        waitFor("the upload") { screen.isFinishing }
+        val record = JsonParser.parseString(get("cch/patients/700101/medical_record").body!!.string()).asJsonObject
+        val filed = record.getAsJsonObject("medical_record").getAsJsonArray("documents").last().asJsonObject
+        assertEquals("Left forearm rash", filed["title"].asString)
+        assertTrue(get(filed["document_url"].asString.removePrefix(s.server.baseUrl())).body!!.bytes().isNotEmpty())
+        screens[0].pause().resume()
+        waitFor("the chart's documents") { chart.documents.firstOrNull()?.title == "Left forearm rash" }
+    }
+
     @Test
     fun e4_allergyDetailIsLoadedFromTheChart() {
         val chart = cchChart()
@@ -324,6 +376,15 @@ class ChartJobsTest {
         val url = s.server.baseUrl() + "Documents/seed/chest-xray.pdf"
         val browser = open(Webbrowser_Activity::class.java, Intent(app, Webbrowser_Activity::class.java).putExtra("calldata", url))
         assertEquals(url, shadowOf(browser.webView).lastLoadedUrl)
+    }
+
+    /** Nothing in the app starts the "what's new" screen; opened directly, it shows the release notes page it is given. */
+    @Test
+    fun l4_whatsNewShowsTheReleaseNotesPage() {
+        s = AppTestSupport.start()
+        val page = open(WhatNewActivity::class.java, Intent(app, WhatNewActivity::class.java).putExtra("url", s.server.baseUrl() + "release_notes"))
+        waitFor("the release notes") { text(page, R.id.tvWhatNew).startsWith("Clinical photos can be named") }
+        assertEquals(3, text(page, R.id.tvWhatNew).lines().size)
     }
 
     @Test
