@@ -263,7 +263,7 @@ class ClickDispatcher(
                     )
                 )
                 btnSaveMacro.setOnClickListener(
-                    macrodialog.SuggestionClickListener(
+                    listeners.SuggestionClickListener(
                         etMacroTitle,
                         etMacroContent,
                         activity,

@@ -7,7 +7,7 @@ import binding.ClickBinder
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.ui.cirrusai.cchChartsIntegration.models.CCHAiMedication
 import com.dalvitro.telemedicine.widgets.CTextview
-import suggestion.SuggestionClickListener
+import listeners.SuggestionClickListener
 
 class MedicationBinder(
     private val showDelete: Boolean,

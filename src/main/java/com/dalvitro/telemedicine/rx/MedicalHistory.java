@@ -147,7 +147,7 @@ import searches.SaveRecentSearchCallback;
 
 import app.devicecheck.DismissSheetClickListener;
 
-import uploads.SuggestionClickListener;
+import listeners.SuggestionClickListener;
 
 import java.io.File;
 import java.lang.ref.WeakReference;

@@ -19,7 +19,7 @@ import app.cirrus.observers.ClickListenerAdapter
 import app.cirrus.observers.DispatchClickListener
 import records.RecordClickHandler
 import records.RecordComparator
-import suggestions.SuggestionClickListener
+import listeners.SuggestionClickListener
 
 class PastVisitDetailActivity : BaseActivity() {
     var patientId: Long? = null
