@@ -3,8 +3,8 @@
  * Each patient's chart (problems, medications, allergies, vitals, immunizations, supplies, pharmacies,
  * labs, encounters, documents, smoking status) is kept here, seeded for the practice's patients;
  * uploaded documents are stored with their bytes and served back; the Epic calls search and read a
- * small FHIR patient registry and store the notes posted as DocumentReferences; clinical photos join
- * the CCH chart's documents; the release notes are served as the "what's new" page.
+ * small FHIR patient registry and store the notes posted as DocumentReferences;
+ * the release notes are served as the "what's new" page.
  */
 package standin.backend;
 
@@ -85,7 +85,6 @@ final class ChartRoutes {
         s.route("GET", "Documents/{id}/{name}", c::file);
         s.route("POST", "PatientSearch/SaveRecentSearches", r -> obj("status", true, "message", "Success", "data", null));
         s.route("GET", "cch/patients/{patientId}/medical_record", c::medicalRecord);
-        s.route("POST", "cch/patients/{patientId}/clinical_images", c::clinicalImage);
         s.route("GET", "cch/patients/{patientId}/allergies/{id}", r -> c.detail(r, "allergies", c.chart(r).allergies));
         s.route("GET", "cch/patients/{patientId}/problems/{id}", r -> c.detail(r, "problems", c.chart(r).problems));
         s.route("GET", "cch/patients/{patientId}/immunizations/{id}", r -> c.detail(r, "immunizations", c.chart(r).immunizations));
@@ -311,24 +310,6 @@ final class ChartRoutes {
                 "allergies", c.allergies, "vitals", c.vitals, "immunizations", c.immunizations, "medicalSupply", c.supplies,
                 "pharmacies", c.pharmacies, "labs", c.labs, "encounters", c.encounters, "documents", c.cchDocuments,
                 "smoking_status", c.smokingStatus.equals("0") ? "Never smoker" : "Current smoker"));
-    }
-
-    /** A named clinical photo (multipart title, description, image): stored and listed first among the chart's documents. */
-    Object clinicalImage(BackendServer.Request r) throws BackendServer.HttpError {
-        Chart c = chart(r);
-        Map<String, byte[]> parts = new LinkedHashMap<>();
-        Map<String, String> names = new LinkedHashMap<>();
-        multipart(r, parts, names);
-        String title = text(parts.get("title"));
-        if (title == null || title.isEmpty() || parts.get("image") == null) throw new BackendServer.HttpError(422, "A named image is required.");
-        int id = nextId.incrementAndGet();
-        String name = names.getOrDefault("image", title + ".png");
-        files.put(id + "/" + name, new StoredFile(name, parts.get("image")));
-        Map<String, Object> row = obj("id", id, "title", title, "type", "Clinical image", "code", null, "code_name", text(parts.get("description")),
-                "created_at", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString(),
-                "document_url", baseUrl + "Documents/" + id + "/" + name);
-        c.cchDocuments.add(row);
-        return obj("document", row);
     }
 
     /** One row of a chart list by its id, under the list's key; 404 when the chart has no such row. */

@@ -17,26 +17,11 @@ import app.ui.listeners.DialogClickListener
 import base.BaseActivity
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.utils.General
-import com.google.gson.JsonObject
-import helpers.ActivityNavigator
-import network.RestClient
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
-import retrofit2.http.Multipart
-import retrofit2.http.POST
-import retrofit2.http.Part
-import retrofit2.http.Path
-import java.io.ByteArrayOutputStream
 
 /**
  * A clinical photo of a patient: the patient's name, date of birth and gender head the screen;
  * the photo is taken with the camera (after the camera permission) and given a name and a
- * description through the bottom sheet; Upload files the named photo with the patient's chart documents.
+ * description through the bottom sheet.
  */
 class ClinicalImageActivity : BaseActivity() {
 
@@ -45,14 +30,6 @@ class ClinicalImageActivity : BaseActivity() {
         @JvmField val textImageName: TextView = activity.findViewById(R.id.textImageName)
         @JvmField val textImageDescription: TextView = activity.findViewById(R.id.textImageDescription)
         @JvmField val image: ImageView = activity.findViewById(R.id.clinical_image)
-    }
-
-    /** The patient's clinical images, filed with the chart's documents. */
-    interface Service {
-        @Multipart
-        @POST("cch/patients/{patientId}/clinical_images")
-        fun upload(@Path("patientId") patientId: Long, @Part("title") title: RequestBody,
-                   @Part("description") description: RequestBody, @Part image: MultipartBody.Part): Call<JsonObject>
     }
 
     companion object {
@@ -84,7 +61,6 @@ class ClinicalImageActivity : BaseActivity() {
         findViewById<ImageView>(R.id.btnBack).setOnClickListener(ClinicalImageClickListener(this, 0))
         findViewById<TextView>(R.id.textImageName).setOnClickListener(ClinicalImageClickListener(this, 1))
         findViewById<Button>(R.id.btnCapture).setOnClickListener { capture() }
-        findViewById<Button>(R.id.btnUpload).setOnClickListener { upload() }
         onImageNameChanged()
     }
 
@@ -98,33 +74,9 @@ class ClinicalImageActivity : BaseActivity() {
         }
     }
 
-    /** A named photo is ready: the prompt to name it goes away and it can be uploaded. */
+    /** A named photo is ready: the prompt to name it goes away. */
     fun onImageNameChanged() {
         findViewById<View>(R.id.tvNameHint).visibility =
             if (photo != null && imageName.isEmpty()) View.VISIBLE else View.GONE
-        findViewById<View>(R.id.btnUpload).isEnabled = photo != null && imageName.isNotEmpty()
-    }
-
-    /** The photo goes up as "name.png" with its description; the screen closes once it is filed. */
-    private fun upload() {
-        val bitmap = photo ?: return
-        val png = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        val image = MultipartBody.Part.createFormData("image", "$imageName.png", png.toRequestBody("image/png".toMediaTypeOrNull()))
-        val text = "text/plain".toMediaTypeOrNull()
-        showProgress()
-        RestClient.create(Service::class.java).upload(intent.getLongExtra("patient_id", 0), imageName.toRequestBody(text),
-            imageDescription.toRequestBody(text), image).enqueue(object : Callback<JsonObject> {
-            override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                hideProgress()
-                if (!response.isSuccessful) return onFailure(call, Exception(response.message()))
-                ActivityNavigator.showToast(this@ClinicalImageActivity, "Clinical image uploaded.")
-                finish()
-            }
-
-            override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                hideProgress()
-                ActivityNavigator.showToast(this@ClinicalImageActivity, "Clinical image uploading failed.")
-            }
-        })
     }
 }

@@ -49,7 +49,6 @@ import com.github.barteksc.pdfviewer.PDFView
 import com.jaiselrahman.filepicker.activity.FilePickerActivity
 import com.weiwangcn.betterspinner.library.BetterSpinner
 import camera.CameraStandIn
-import com.google.gson.JsonParser
 import helpers.ActivityNavigator
 import network.RestClient
 import org.junit.After
@@ -269,7 +268,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun e10_aNamedClinicalPhotoIsFiledWithTheChartsDocuments() {
+    fun e10_theChartsClinicalIconTakesANamedPhotoOfThePatient() {
         val chart = cchChart()
         chart.binding.clinicalIcon.performClick()
         val screen = open(ClinicalImageActivity::class.java, started(ClinicalImageActivity::class.java))
@@ -279,18 +278,14 @@ class ChartJobsTest {
         val camera = shadowOf(screen).nextStartedActivityForResult
         val photo = CameraStandIn.capture()
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", BitmapFactory.decodeByteArray(photo, 0, photo.size)))
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.tvNameHint).visibility)
         screen.binding.textImageName.performClick()
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<EditText>(R.id.editTextImageName).setText("Left forearm rash")
         sheet.findViewById<View>(R.id.nextBottomImg).performClick()
-        screen.findViewById<View>(R.id.btnUpload).performClick()
-        waitFor("the upload") { screen.isFinishing }
-        val record = JsonParser.parseString(get("cch/patients/700101/medical_record").body!!.string()).asJsonObject
-        val filed = record.getAsJsonObject("medical_record").getAsJsonArray("documents").last().asJsonObject
-        assertEquals("Left forearm rash", filed["title"].asString)
-        assertTrue(get(filed["document_url"].asString.removePrefix(s.server.baseUrl())).body!!.bytes().isNotEmpty())
-        screens[0].pause().resume()
-        waitFor("the chart's documents") { chart.documents.firstOrNull()?.title == "Left forearm rash" }
+        assertEquals("Left forearm rash", screen.imageName)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.tvNameHint).visibility)
+        assertTrue(screen.binding.image.drawable != null)
     }
 
     @Test
