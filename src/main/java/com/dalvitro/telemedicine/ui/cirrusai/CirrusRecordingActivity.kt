@@ -544,8 +544,10 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
             if (recorder != null) {
                 // Runs on the capture executor for each chunk. Later requests carry audio only.
                 val sendAudio: (ByteString) -> Unit = { data ->
-                    val request = StreamingRecognizeRequest.newBuilder().setAudioContent(data)
+                    val request = StreamingRecognizeRequest.newBuilder()
                     if (firstChunk.getAndSet(false)) {
+                        // A request holds either the config or audio (one of the two), so the
+                        // config goes alone, ahead of the first chunk.
                         // Encoding LINEAR16 at 16000 Hz must match the AudioRecord format below.
                         // If the two drift apart, recognition receives misdescribed audio.
                         request.setStreamingConfig(StreamingRecognitionConfig.newBuilder()
@@ -556,8 +558,9 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                                 .setEncoding(RecognitionConfig.AudioEncoding.LINEAR16)
                                 .setSampleRateHertz(16000).build()).setInterimResults(true)
                             .setSingleUtterance(false).build())
+                        requestObserver.onNext(request.build())
                     }
-                    requestObserver.onNext(request.build())
+                    requestObserver.onNext(request.setAudioContent(data).build())
                 }
 
                 // Capture 16 kHz mono PCM and stream it in small chunks

@@ -2,13 +2,18 @@ package com.dalvitro.telemedicine.ui.cirrusai
 
 import android.Manifest
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
 import android.text.SpannableString
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.cirrus.observers.SpeechEndpoint
 import app.ui.listeners2.TermsLinkSpan
+import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.carryforward.CarryForwardSettingsActivity
 import com.dalvitro.telemedicine.model.responses.Datum
 import com.dalvitro.telemedicine.rx.MainFlowEncounter
@@ -22,6 +27,7 @@ import com.dalvitro.telemedicine.ui.cirrusai.podiatry.PodiatryActivity
 import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
 import com.dalvitro.telemedicine.utils.General
 import com.google.gson.Gson
+import editdialog.EditDialogFragment
 import com.google.gson.JsonObject
 import helpers.ActivityNavigator
 import org.junit.After
@@ -34,12 +40,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.AiRoutes
 import standin.speech.SpeechStandIn
 import testing.AppTestSupport
 import java.time.Duration
+import java.util.concurrent.ConcurrentLinkedQueue
 
 /** The ambient-AI note jobs (J1-J13, K2) from sign-in, against the backend and speech stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +81,13 @@ class AiNoteJobsTest {
     }
 
     @After
-    fun stop() = session.stop()
+    fun stop() {
+        // The microphone is shared: a screen left recording would read the next test's audio.
+        recordingScreen?.pause()?.stop()?.destroy()
+        speech?.stop()
+        SpeechEndpoint.endpoint = null
+        session.stop()
+    }
 
     private fun advance(what: String, done: () -> Boolean) = AppTestSupport.waitFor(what) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); done()
@@ -87,42 +101,62 @@ class AiNoteJobsTest {
     private fun <T : Activity> open(type: Class<T>, intent: Intent) =
         Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get()
 
-    @Test
-    fun j1_recording_transcribesSpeechAndOpensTheAiNote() {
-        val speech = SpeechStandIn.start(0)
-        SpeechEndpoint.endpoint = speech.endpoint()
+    // Robolectric's microphone: each read hands the recording up to 16 bytes of what the test has
+    // said (the speech stand-in hears printable bytes as words).
+    private val said = ConcurrentLinkedQueue<Byte>()
+    private var speech: SpeechStandIn? = null
+    private var recordingScreen: ActivityController<CirrusRecordingActivity>? = null
+
+    private fun say(text: String) = text.toByteArray().forEach { said.add(it) }
+
+    /** The recording screen, recording, its stream answered by the speech stand-in. */
+    private fun record(): CirrusRecordingActivity {
+        speech = SpeechStandIn.start(0)
+        SpeechEndpoint.endpoint = speech!!.endpoint()
         app.grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE)
-        val audio = transcript.toByteArray()
-        var sent = 0
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
-                val n = minOf(size, 16, audio.size - sent)
-                if (n <= 0) return 0
-                System.arraycopy(audio, sent, data, offset, n)
-                sent += n
+                var n = 0
+                while (n < minOf(size, 16)) { data[offset + n] = said.poll() ?: break; n++ }
                 return n
             }
         })
-        try {
-            val recording = open(CirrusRecordingActivity::class.java, Intent().putExtra("lang_code", "en-US"))
-            ActivityNavigator.selectedSpeciality = "Family Medicine" // chosen in Settings
-            recording.binding.startRecording.performClick()
-            try {
-                advance("the transcript") { recording.binding.transcribedText.text.toString().trim().endsWith(transcript.substringAfter("reports ")) }
-            } catch (e: IllegalStateException) {
-                throw AssertionError("transcript on screen: '${recording.binding.transcribedText.text}'", e)
-            }
-            recording.binding.endConversationButton.performClick()
-            val note = started()
-            assertEquals(EnhancedSectionsActivity::class.java.name, note.component!!.className)
-            assertTrue(note.getStringExtra("api_data")!!.contains("E11.9"))
-            assertEquals(1, ai.clinicalNotes.size)
-            // J8: the specialty's own review of systems and exam came with the end of the visit.
-            assertEquals("Custom review of systems for Family Medicine", ActivityNavigator.pECustomVu)
-        } finally {
-            speech.stop()
-            SpeechEndpoint.endpoint = null
-        }
+        recordingScreen = Robolectric.buildActivity(CirrusRecordingActivity::class.java, Intent().putExtra("lang_code", "en-US")).setup()
+        val recording = recordingScreen!!.get()
+        ActivityNavigator.selectedSpeciality = "Family Medicine" // chosen in Settings
+        recording.binding.startRecording.performClick()
+        return recording
+    }
+
+    private fun shows(recording: CirrusRecordingActivity, text: String) = try {
+        advance("the transcript") { recording.binding.transcribedText.text.toString().trim() == text }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("transcript on screen: '${recording.binding.transcribedText.text}'", e)
+    }
+
+    @Test
+    fun j1_recording_transcribesSpeechAndOpensTheAiNote() {
+        val recording = record()
+        say(transcript)
+        shows(recording, transcript)
+        recording.binding.endConversationButton.performClick()
+        val note = started()
+        assertEquals(EnhancedSectionsActivity::class.java.name, note.component!!.className)
+        assertTrue(note.getStringExtra("api_data")!!.contains("E11.9"))
+        assertTrue(ai.clinicalNotes.single()["transcription"].asString.endsWith("\n\n" + transcript))
+        // J8: the specialty's own review of systems and exam came with the end of the visit.
+        assertEquals("Custom review of systems for Family Medicine", ActivityNavigator.pECustomVu)
+    }
+
+    @Test
+    fun recording_showsTheFinalSentencesThenTheLatestInterimText() {
+        val recording = record()
+        say("Patient reports cough")
+        shows(recording, "Patient reports cough")
+        say(" and fever. She has")
+        shows(recording, "Patient reports cough and fever. She has")
+        say(" diabetes. Lungs")
+        shows(recording, "Patient reports cough and fever. She has diabetes. Lungs")
     }
 
     private fun aiNote(text: String = transcript) = JsonObject().apply { addProperty("result", AiRoutes.sections(text, false).toString()) }.toString()
@@ -136,6 +170,35 @@ class AiNoteJobsTest {
         assertEquals(MainFlowEncounter::class.java.name, started().component!!.className)
         val sent = ai.ehrSyncs.single()
         assertTrue(sent.toString().contains("Type 2 diabetes, controlled"))
+    }
+
+    @Test
+    fun sections_rowsEditedAndDeletedOnScreenAreWhatTheEhrReceives() {
+        val sections = open(EnhancedSectionsActivity::class.java, Intent().putExtra("api_data", aiNote()))
+        val list = sections.binding.recyclerView
+        val at = sections.sectionMap!!.keys.indexOf("Diagnoses:")
+        list.scrollToPosition(at)
+        advance("the diagnoses section") { list.findViewHolderForAdapterPosition(at) != null }
+        val section = list.findViewHolderForAdapterPosition(at)!!.itemView
+        section.findViewById<View>(R.id.dropDownExpand).performClick()
+        section.findViewById<View>(R.id.editTextBtn).performClick()
+        val rows = section.findViewById<RecyclerView>(R.id.internalRecyclerView)
+        fun row(i: Int, id: Int) = rows.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<View>(id)
+        advance("the diagnoses to edit") { row(2, R.id.deleteIcon)?.visibility == View.VISIBLE }
+        // Fever (R50.9) is deleted; cough (R05.9) is edited into bronchitis.
+        row(1, R.id.deleteIcon)!!.performClick()
+        row(0, R.id.rootLayout)!!.performClick()
+        val edit = { sections.supportFragmentManager.fragments.filterIsInstance<EditDialogFragment>().firstOrNull()?.dialog as AlertDialog? }
+        advance("the edit dialog") { edit()?.isShowing == true }
+        val dialog = edit()!!
+        val form = dialog.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup
+        (form.getChildAt(0) as EditText).setText("- J20.9 || Acute bronchitis")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppTestSupport.idle()
+        sections.binding.sendToEhrTv.performClick()
+        assertEquals(MainFlowEncounter::class.java.name, started().component!!.className)
+        val diagnoses = ai.ehrSyncs.single()["savePatientDiagnosis"].asJsonObject["diagnosisList"].asJsonArray
+        assertEquals(listOf("J20.9", "E11.9"), diagnoses.map { it.asJsonObject["icD10Code"].asString })
     }
 
     @Test
