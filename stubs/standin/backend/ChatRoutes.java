@@ -160,6 +160,8 @@ final class ChatRoutes {
             rows.add(row(e.messageId, m.messageId, e.subject, e.body, user.lastName + ", " + user.firstName, m.patientAccount,
                     patientName(m.patientAccount), user.userName, e.sent, "D", e.attachments));
         }
+        String readState = Objects.toString(r.param("IsRead"), ""); // empty: all; else the rows' isRead
+        if (!readState.isEmpty()) rows.removeIf(row -> !readState.equalsIgnoreCase(String.valueOf(((Map<?, ?>) row).get("isRead"))));
         return obj("status", true, "message", "Success", "data", rows);
     }
 

@@ -6,9 +6,20 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.appointments.AppointmentsCalendarAdapter
+import appointments.ProtoDescriptors
 import com.dalvitro.CompanionPlusProvider.R
+import com.dalvitro.telemedicine.fragment.homeFragment
 import com.dalvitro.telemedicine.macros.MacrosActivity
+import com.dalvitro.telemedicine.model.responses.Datum
 import com.dalvitro.telemedicine.new_activities.CancellationReasonActivity
+import com.dalvitro.telemedicine.rx.DashboardActivityNewDesign
+import com.dalvitro.telemedicine.rx.InboxMessages
+import com.dalvitro.telemedicine.rx.MainFlowEncounter
+import com.dalvitro.telemedicine.rx.MedicalHistory
+import com.dalvitro.telemedicine.rx.ViewConversationActivity
+import com.dalvitro.telemedicine.ui.MainActivity
+import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
 import com.dalvitro.telemedicine.ui.new_ui.SettingActivityCCH
 import com.dalvitro.telemedicine.utils.General
 import org.junit.After
@@ -18,11 +29,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testing.AppTestSupport
+import testing.AppTestSupport.nextStarted
 import testing.AppTestSupport.waitFor
 
-/** Jobs whose clicks run through the shared dispatchers (part 14): macros (D9) and the cancel reason (B12). */
+/**
+ * Jobs whose clicks run through the shared dispatchers (part 14): macros (D9), the cancel reason (B12),
+ * the rows of the day's appointments by hour (B10, E1), the encounter list's patient (D2) and the
+ * conversation's filter (G3).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DispatcherJobsTest {
 
@@ -34,7 +51,30 @@ class DispatcherJobsTest {
     private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
         Robolectric.buildActivity(cls, intent).setup().get()
 
-    private fun row(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
+    private fun row(list: RecyclerView, position: Int): View {
+        waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+
+    /** The first appointment row of the home's day by hour (its second tab, on a screen tall enough for it), once [loaded] holds. */
+    private fun firstRowByHour(main: Intent, loaded: (homeFragment) -> Boolean): AppointmentsCalendarAdapter.AppointmentViewHolder {
+        val home = open(MainActivity::class.java, main).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
+        waitFor("the day's appointments") { loaded(home) }
+        home.binding.tabLayout.getTabAt(1)!!.select()
+        val hours = home.binding.mRecyclerCalendarView
+        for (hour in 0 until home.groupedAdapter.itemCount) {
+            hours.scrollToPosition(hour)
+            waitFor("hour $hour") { hours.findViewHolderForAdapterPosition(hour) != null }
+            val list = (hours.findViewHolderForAdapterPosition(hour) as ProtoDescriptors.HourHolder).list
+            if (list.adapter!!.itemCount > 0) {
+                row(list, 0)
+                return list.findViewHolderForAdapterPosition(0) as AppointmentsCalendarAdapter.AppointmentViewHolder
+            }
+        }
+        error("no appointment in the day's hours")
+    }
 
     /** Saves the macro dialog that is showing (add: clicks4 case 6; edit: clicks3 case 7). */
     private fun saveMacro(title: String, text: String) {
@@ -82,5 +122,66 @@ class DispatcherJobsTest {
         val reason = screen.cancellations[0].appointmentCancellationReason
         assertEquals(reason.name, field.text.toString())
         assertEquals(reason.id.toString(), General.getMReasonCancelIdProvider())
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun regularAppointmentRowOpensItsDetails() {
+        s = AppTestSupport.start()
+        open(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s)).findViewById<View>(R.id.appointment_clicker).performClick()
+        val holder = firstRowByHour(nextStarted()) { it.appointmentAdapter?.itemCount == 4 }
+        val tapped = (holder.bindingAdapter as AppointmentsCalendarAdapter).items!![0]
+
+        holder.binding.primaryLayout.performClick()
+        val info = open(AppointmentInfoActivity::class.java, nextStarted())
+        waitFor("the visit") { text(info, R.id.tvNatureOfVisitValue) == tapped.reasonDescription }
+        assertEquals(General.toInitCap(tapped.firstName + " " + tapped.lastName), info.binding.cardExpandableAppt.tvPatientName.text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun cchAppointmentRowsLabsOpenThePatientsChart() {
+        s = AppTestSupport.start()
+        val holder = firstRowByHour(AppTestSupport.signInCch(s)) { it.cchAppointments?.size == 4 }
+        val tapped = (holder.bindingAdapter as AppointmentsCalendarAdapter).cchAppointments!![0]
+
+        holder.binding.btnLabReports.performClick()
+        val intent = nextStarted()
+        assertEquals(MedicalHistory::class.java.name, intent.component!!.className)
+        assertEquals(tapped.patient.id.toLong(), intent.getLongExtra("patient_id_from_appointment_list", 0))
+        val chart = open(MedicalHistory::class.java, intent)
+        waitFor("the chart") { chart.problems != null }
+        assertEquals("Clinical Summary", chart.binding.tvTitle.text.toString())
+    }
+
+    @Test
+    fun encounterListsPatientArrowShowsTheProfile() {
+        s = AppTestSupport.start()
+        AppTestSupport.signIn(s)
+        General.datum = Datum().apply { patientAccount = "700104"; firstName = "peter"; lastName = "novak"; gender = "Male" }
+        open(MainFlowEncounter::class.java).findViewById<View>(R.id.dropDownExpand).performClick()
+        val profile = ShadowDialog.getLatestDialog()
+        assertEquals(General.capitalizeName("peter", "novak"), profile.findViewById<TextView>(R.id.tvProfileName).text.toString())
+        assertEquals("700104", profile.findViewById<TextView>(R.id.tvProfileAccount).text.toString())
+    }
+
+    @Test
+    fun conversationIsFilteredByReadState() {
+        s = AppTestSupport.start()
+        open(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s)).findViewById<View>(R.id.patient_messages_clicker).performClick()
+        val inbox = open(InboxMessages::class.java, nextStarted())
+        row(inbox.findViewById(R.id.rv_patient_messages), 0).performClick()
+        val conversation = open(ViewConversationActivity::class.java, nextStarted())
+        waitFor("the conversation") { conversation.messages.size == 1 }
+        val noneUnread = conversation.findViewById<View>(R.id.tvNoUnreadMessages)
+        fun filter(choice: Int) {
+            conversation.findViewById<View>(R.id.messages_filter).performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(choice).performClick()
+        }
+
+        filter(R.id.unread) // an opened thread has been read
+        waitFor("no unread messages") { noneUnread.visibility == View.VISIBLE }
+        filter(R.id.all)
+        waitFor("the whole thread") { noneUnread.visibility == View.GONE }
     }
 }

@@ -1,17 +1,22 @@
 package app.listeners2;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.appointments.AppointmentsCalendarAdapter;
 import app.devicecheck.ClickRouter;
 import app.devicecheck.ConfirmDialogClickListener;
 
 import com.dalvitro.CompanionPlusProvider.R;
 import com.dalvitro.telemedicine.fragment.homeFragment;
+import com.dalvitro.telemedicine.model.responses.Datum;
 import com.dalvitro.telemedicine.rx.MyTasksActivity;
 import com.dalvitro.telemedicine.rx.MyTasksDetailsActivity;
+import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity;
 import com.dalvitro.telemedicine.utils.General;
 import com.dalvitro.telemedicine.widgets.CTextview;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -24,7 +29,8 @@ import java.util.Calendar;
  * Buttons of several screens' sheets and dialogs, by action: 3 the appointments filter's Apply,
  * 7 closing the upload type dialog, 8 the My Tasks filter's from date, 9 Done in a task's action
  * menu (delete asks first; "Sign and Complete" opens the signature pad; other statuses are sent),
- * 10 a dialog's Continue.
+ * 10 a dialog's Continue, 14 a regular row of the day's appointments (its details), 15 a CCH row's
+ * Labs (the patient's chart).
  */
 public final class ApplyFilterClickListener implements View.OnClickListener {
     public final Object first;
@@ -104,6 +110,20 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
                 rx.setContraindicationsLoaded(((androidx.appcompat.widget.SwitchCompat) dialogView.findViewById(R.id.switch_override)).isChecked());
                 rx.setDiagnosisCode(((android.widget.EditText) dialogView.findViewById(R.id.txtoverRide)).getText().toString());
                 ((Dialog) third).dismiss();
+                return;
+            }
+            case 14: {
+                // As a CCH row's tap (ClickRouter): the appointment's details, here from General.datum.
+                AppointmentsCalendarAdapter.AppointmentViewHolder holder = (AppointmentsCalendarAdapter.AppointmentViewHolder) second;
+                General.datum = (Datum) first;
+                Context context = holder.binding.container.getContext();
+                context.startActivity(new Intent(context, AppointmentInfoActivity.class)
+                        .putExtra("dateOfAppointment", ((AppointmentsCalendarAdapter) third).getAppointmentDate()));
+                return;
+            }
+            case 15: {
+                // The chart at its clinical summary (labs among its sections), as the row's History opens it.
+                new app.clicks2.ClickDispatcher(first, second, third, 17).onClick(view);
                 return;
             }
             default: {
