@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testing.AppTestSupport
@@ -45,11 +46,19 @@ class DispatcherJobsTest {
 
     private lateinit var s: AppTestSupport.Session
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens close (their receivers go) and the shared state the tests set is cleared. */
     @After
-    fun stop() = s.stop()
+    fun stop() {
+        screens.forEach { it.pause().stop().destroy() }
+        s.stop()
+        General.mCheckIfCchUser = false
+        General.datum = null
+    }
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
+        Robolectric.buildActivity(cls, intent).setup().also { screens.add(it) }.get()
 
     private fun row(list: RecyclerView, position: Int): View {
         waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
