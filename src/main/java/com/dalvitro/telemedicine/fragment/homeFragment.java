@@ -627,6 +627,8 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ca
         // Telemedicine sessions and "CCINTL" appointments go to the video call screen. Office
         // visits need a cell phone number and get a confirmation dialog before dialling.
         if (patVisit.getTelemedicineSession() || patVisit.getAppSource().equalsIgnoreCase("CCINTL")) {
+            // The call screen opens the session of the visit in General.datum.
+            General.datum = patVisit;
             Intent call_intent = new Intent(getActivity(), CallJointSessionkt.class);
             call_intent.putExtra("pstatus", patVisit.getPatientStatus());
             startActivity(call_intent);

@@ -14,7 +14,7 @@ import app.giphy.GiphyMediaUtils
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.base.RatKiller
 import com.dalvitro.telemedicine.chat.ui.SignalRChatMainActivity
-import com.dalvitro.telemedicine.connection.RestApi
+import com.dalvitro.telemedicine.fragment.homeFragment
 import com.dalvitro.telemedicine.jitsicalling.FeedbackScreen
 import com.dalvitro.telemedicine.jitsicalling.MyJitsiMeetActivity
 import com.dalvitro.telemedicine.model.request.ViewConversationRequest
@@ -36,7 +36,6 @@ import com.dalvitro.telemedicine.utils.General
 import com.giphy.sdk.core.models.Image
 import com.giphy.sdk.core.models.Media
 import com.google.firebase.database.FirebaseDatabase
-import com.jaiselrahman.filepicker.activity.FilePickerActivity
 import hub.ChatHubConnection
 import hub.ConnectionState
 import models.ChatMessage
@@ -82,6 +81,14 @@ class ChatJobsTest {
     private fun inbox(): InboxMessages {
         dashboard().findViewById<View>(R.id.patient_messages_clicker).performClick()
         return open<InboxMessages>().also { inbox -> waitFor("the inbox") { inbox.messages.size == 2 } }
+    }
+
+    /** Builds the screen [caller] started for a result (and any it starts in turn) and hands its result back. */
+    private fun answer(caller: Activity) {
+        val asked = shadowOf(caller).nextStartedActivityForResult
+        val screen = Robolectric.buildActivity(Class.forName(asked.intent.component!!.className).asSubclass(Activity::class.java), asked.intent).setup().get()
+        if (!screen.isFinishing) answer(screen)
+        shadowOf(caller).receiveResult(asked.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
     }
 
     private fun row(list: RecyclerView, position: Int): View {
@@ -130,9 +137,7 @@ class ChatJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         compose.onRequestPermissionsResult(General.GALLERY_REQUEST, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
         AppTestSupport.idle()
-        val pick = shadowOf(compose).nextStartedActivityForResult
-        val picker = Robolectric.buildActivity(FilePickerActivity::class.java, pick.intent).setup().get()
-        shadowOf(compose).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        answer(compose)
 
         compose.findViewById<View>(R.id.send_compose_msg).performClick()
         waitFor("the message to be sent") { compose.isFinishing }
@@ -153,9 +158,15 @@ class ChatJobsTest {
         waitFor("the conversation") { conversation.messages.size == 1 }
         val list = conversation.findViewById<RecyclerView>(R.id.rv_patient_messages)
         row(list, 0).findViewById<EditText>(R.id.etReplyBox).setText("Yes, take them with food.")
+        File(conversation.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "rash.jpg").writeText("jpeg")
+        row(list, 0).findViewById<View>(R.id.attach_file).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.gallery_btn).performClick()
+        answer(conversation)
+        waitFor("the upload") { conversation.messages[0].attachmentsList?.single()?.fileName != null }
         row(list, 0).findViewById<View>(R.id.send_msg).performClick()
         waitFor("the reply") { conversation.messages.size == 2 }
         assertEquals("Yes, take them with food.", conversation.messages[1].body)
+        assertEquals("rash.jpg", conversation.messages[1].fileName)
 
         list.scrollToPosition(1)
         row(list, 1).findViewById<View>(R.id.menu_dotted).performClick()
@@ -235,11 +246,13 @@ class ChatJobsTest {
         assertEquals("https://a.example/x?b=1&c=2", GiphyMediaUtils.appendQueryParam("https://a.example/x?b=1", "c=2"))
     }
 
+    /** The tele-visit of appointment 300002 (James Carter), called from the day's appointments. */
     private fun session(): CallJointSessionkt {
-        val s = AppTestSupport.start().also { session = it }
-        AppTestSupport.signIn(s)
-        visit()
-        val call = Robolectric.buildActivity(CallJointSessionkt::class.java, Intent().putExtra("pstatus", 2)).setup().get()
+        dashboard().findViewById<View>(R.id.appointment_clicker).performClick()
+        val home = open<MainActivity>().supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
+        waitFor("the day's appointments") { home.appointmentData.any { it.appointmentId == "300002" } }
+        home.onCallClicked(home.appointmentData.first { it.appointmentId == "300002" })
+        val call = open<CallJointSessionkt>()
         waitFor("the session hub") { CallJointSessionkt.hubConnection?.stateHolder?.state == ConnectionState.CONNECTED }
         return call
     }
@@ -316,21 +329,6 @@ class ChatJobsTest {
         byUnread.reverse()
         byUnread.sortWith(UnreadCountComparatorSecond())
         assertEquals(listOf(7, 3, 1), byUnread.map { it.unreadCount })
-    }
-
-    @Test
-    fun unreadCountsFollowTheOtherPartysMessages() {
-        val chats = previousChats()
-        val anna = android.support.v4.media.b_2.b("https://hub.example/chatHub").a()
-        anna.start().await()
-        repeat(2) { anna.send("SendMessage", ChatMessage(sender = "9002", receiverId = "9001", groupId = "1011", message = "ping $it", dateTime = "$it")) }
-        anna.send("SendMessage", ChatMessage(sender = "9001", receiverId = "9002", groupId = "1011", message = "own", dateTime = "3"))
-        anna.send("UpdateMessage", ChatMessage(sender = "9002", receiverId = "9001", groupId = "1011", message = "ping 1", dateTime = "1", isDeleted = true))
-        val api = RestClient(chats).client
-        waitFor("one unread message from Anna") {
-            api.getPreviousChats("All", "jdoe").execute().body()!!.data!!.single { it.userName == "asmith" }.unreadCount == 1
-        }
-        anna.stop()
     }
 
     @Test

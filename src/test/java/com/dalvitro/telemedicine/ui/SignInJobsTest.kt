@@ -1,21 +1,22 @@
 package com.dalvitro.telemedicine.ui
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
-import app.ui.listeners.DialogClickListener
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.base.RatKiller
 import com.dalvitro.telemedicine.model.responses.LoginResponse
 import com.dalvitro.telemedicine.rx.DashboardActivityNewDesign
 import com.dalvitro.telemedicine.ui.scanner.LinkToWebActivity
 import com.dalvitro.telemedicine.ui.scanner.ScannerMainActivity
+import com.dalvitro.telemedicine.utils.drawer.ResideMenuItem
 import com.dalvitro.telemedicine.utils.General
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.google.gson.Gson
-import core.AutoLockTask
 import helpers.ActivityNavigator
 import hub.HubClient
 import org.junit.After
@@ -129,8 +130,10 @@ class SignInJobsTest {
     @Test
     fun a4_autoLockReturnsToALockedLoginThatUnlocks() {
         val s = start()
-        AppTestSupport.signIn(s, remember = true)
-        AutoLockTask().run()
+        s.server.data.userByName(AppTestSupport.USER).autoLockTimeSpan = 1 // half a minute
+        Robolectric.buildActivity(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s, remember = true)).setup()
+        assertEquals(30_000, RatKiller.autoLockMinutes)
+        Thread.sleep(RatKiller.autoLockMinutes.toLong()) // the dashboard's timer runs on real time
         val locked = AppTestSupport.nextStarted()
         assertTrue(locked.hasExtra("auto_lock_call"))
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, locked.flags and (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
@@ -202,8 +205,13 @@ class SignInJobsTest {
         val s = start()
         val dashboard = Robolectric.buildActivity(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s, remember = true)).setup().get()
         val token = General.muserlogin.data.token
-        val dialog = android.app.Dialog(dashboard)
-        DialogClickListener(dashboard, 6).onClick(dialog, 1)
+        fun find(v: View): View? = when {
+            v is ResideMenuItem && v.findViewById<TextView>(R.id.tv_title)?.text == "Logout" -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        find(dashboard.window.decorView)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).performClick()
         val login = AppTestSupport.nextStarted()
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertNull(General.muserlogin)
