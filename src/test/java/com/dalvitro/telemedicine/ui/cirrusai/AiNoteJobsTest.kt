@@ -29,6 +29,7 @@ import com.dalvitro.telemedicine.utils.General
 import com.google.gson.Gson
 import editdialog.EditDialogFragment
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import helpers.ActivityNavigator
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -110,7 +111,7 @@ class AiNoteJobsTest {
     private fun say(text: String) = text.toByteArray().forEach { said.add(it) }
 
     /** The recording screen, recording, its stream answered by the speech stand-in. */
-    private fun record(): CirrusRecordingActivity {
+    private fun record(intent: Intent = Intent()): CirrusRecordingActivity {
         speech = SpeechStandIn.start(0)
         SpeechEndpoint.endpoint = speech!!.endpoint()
         app.grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE)
@@ -121,7 +122,7 @@ class AiNoteJobsTest {
                 return n
             }
         })
-        recordingScreen = Robolectric.buildActivity(CirrusRecordingActivity::class.java, Intent().putExtra("lang_code", "en-US")).setup()
+        recordingScreen = Robolectric.buildActivity(CirrusRecordingActivity::class.java, intent.putExtra("lang_code", "en-US")).setup()
         val recording = recordingScreen!!.get()
         ActivityNavigator.selectedSpeciality = "Family Medicine" // chosen in Settings
         recording.binding.startRecording.performClick()
@@ -325,6 +326,28 @@ class AiNoteJobsTest {
         assertEquals(listOf("Patient reports cough and fever for three days."), push.cirrusAIMedicalRecord.reviewOfSystemString)
         assertEquals(listOf("Patient reports cough and fever for three days."), push.medicalReportRequest!!.reviewOfSystems)
         ActivityNavigator.practiceCode = ""
+    }
+
+    @Test
+    fun templatedNotePractice_recordingAsksForTheTemplatedNote() {
+        General.mCheckIfCchUser = true
+        ActivityNavigator.practiceCode = "6645"
+        ActivityNavigator.appointment_ID = "300003"
+        try {
+            val recording = record(Intent().putExtra("appt_id_cch", 300003L).putExtra("providerCode", 5501))
+            say(transcript)
+            shows(recording, transcript)
+            recording.binding.endConversationButton.performClick()
+            val note = started()
+            assertEquals(CCHElnoZoActivity::class.java.name, note.component!!.className)
+            // The templated note gives the review of systems as sentences, the dynamic one as systems.
+            val result = JsonParser.parseString(JsonParser.parseString(note.getStringExtra("api_data")).asJsonObject["result"].asString)
+            assertEquals("Patient reports cough and fever for three days.", result.asJsonObject["Review of system"].asJsonArray.single().asString)
+        } finally {
+            General.mCheckIfCchUser = false
+            ActivityNavigator.practiceCode = ""
+            ActivityNavigator.appointment_ID = ""
+        }
     }
 
     @Test
