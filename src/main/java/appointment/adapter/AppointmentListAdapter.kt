@@ -42,7 +42,7 @@ class AppointmentListAdapter(
 
     var clickListener: AppointmentClickListener? = null
 
-    /** The screen that hears a row's call and status taps (the appointments home). */
+    /** The screen that hears a row's call taps (the appointments home); its other taps go to clickListener. */
     @JvmField
     var appointmentsListener: listeners.RecognitionFeature? = null
 
@@ -257,6 +257,10 @@ class AppointmentListAdapter(
 
                 holder.claimButton?.setOnClickListener {
                     holder.apply { clickListener!!.onClaimAppointment(adapterPosition) }
+                }
+
+                holder.callButtonContainer?.setOnClickListener {
+                    appointmentsListener!!.onCallClicked(returnedObjectListAppts[holder.adapterPosition])
                 }
             }
 

@@ -101,6 +101,10 @@ import base.BaseFragment;
 import databinding.FragmentHomeBinding;
 
 import listeners.RecognitionFeature;
+import listeners.AppointmentClickListener;
+import com.dalvitro.telemedicine.rx.MedicalHistory;
+import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity;
+import com.dalvitro.telemedicine.ui.new_ui.appointments.EditAppointmentActivity;
 
 import logging.ErrorLogger;
 
@@ -137,7 +141,7 @@ import androidx.viewbinding.ViewBindings;
  * users through fetchCchAppointments. Most UI updates go through the shared binding, so they must
  * run after onCreateView has built it.
  */
-public class homeFragment extends BaseFragment implements RecognitionFeature, Calendar.CalendarListener, ApiResponseCallback {
+public class homeFragment extends BaseFragment implements RecognitionFeature, AppointmentClickListener, Calendar.CalendarListener, ApiResponseCallback {
 
     public FragmentHomeBinding binding;
     public GenericSharedPreferences preferences;
@@ -819,6 +823,7 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ca
                                 appointmentAdapter = new AppointmentListAdapter(context, appointmentData, appointmentList, homeFragment.this.selectedDate);
 
                                 appointmentAdapter.appointmentsListener = homeFragment.this;
+                                appointmentAdapter.setClickListener(homeFragment.this);
                                 ((RecyclerView) binding.rvViewAppointments).setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
                                 ((RecyclerView) binding.rvViewAppointments).setAdapter(appointmentAdapter);
 
@@ -1098,6 +1103,7 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ca
     public static void showCchAppointments(homeFragment fragment, List<AppointmentCch> cchAppointments) {
         AppointmentListAdapter adapter = new AppointmentListAdapter(fragment.context, fragment.appointmentData, cchAppointments, fragment.selectedDate);
         adapter.appointmentsListener = fragment;
+        adapter.setClickListener(fragment);
         fragment.appointmentAdapter = adapter;
         ((RecyclerView) fragment.binding.rvViewAppointments).setLayoutManager(new LinearLayoutManager(fragment.context, RecyclerView.VERTICAL, false));
         ((RecyclerView) fragment.binding.rvViewAppointments).setAdapter(fragment.appointmentAdapter);
@@ -1335,6 +1341,56 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ca
 
         mBottomSheetDialog.setContentView(sheetView);
         mBottomSheetDialog.show();
+    }
+
+    // The buttons of a list row (AppointmentListAdapter) do what the same buttons of an hour row
+    // (AppointmentsCalendarAdapter) do. A regular row's Status button reports onClaimAppointment.
+    @Override
+    public void onClaimAppointment(int position) {
+        Datum visit = appointmentAdapter.getReturnedObjectListAppts().get(position);
+        onStatusClicked(visit, visit.getAppointmentStatusDescription());
+    }
+
+    @Override
+    public void onLabReports(int position) {
+        openMedicalHistory(position, 1);
+    }
+
+    @Override
+    public void onMedicalhistoryAppointment(int position) {
+        openMedicalHistory(position, 0);
+    }
+
+    private void openMedicalHistory(int position, int value) {
+        General.datum = appointmentAdapter.getReturnedObjectListAppts().get(position);
+        startActivity(new Intent(context, MedicalHistory.class).putExtra("value", value));
+    }
+
+    @Override
+    public void onCChItemClick(int position, AppointmentCch appointment) {
+        onCchStatusClicked(appointment, appointment.getStatus_name());
+    }
+
+    @Override
+    public void onCChMedicalhistory(int position) {
+        General.appointmentCch = appointmentAdapter.getAppointmentListCch().get(position);
+        startActivity(new Intent(context, MedicalHistory.class).putExtra("value", 1)
+                .putExtra("patient_id_from_appointment_list", General.appointmentCch.getPatient().getId()));
+    }
+
+    @Override
+    public void onCChlineupVisit(int position, String appointmentJson, String date) {
+        AppointmentCch visit = appointmentAdapter.getAppointmentListCch().get(position);
+        General.CCPatientNatureOfVisit = visit.getNature_of_visit_name();
+        General.CCPatientGender = visit.getPatient().getGender();
+        startActivity(new Intent(context, AppointmentInfoActivity.class).putExtra("patient_detail_cch", visit.getPatient().getId())
+                .putExtra("patient_appointment_detail_cch", appointmentJson).putExtra("dateOfAppointment", date));
+    }
+
+    @Override
+    public void onCChAppointment(int position, String appointmentJson) {
+        startActivity(new Intent(context, EditAppointmentActivity.class).putExtra("appointment_detail_json", appointmentJson)
+                .putExtra("dateOfAppointment_adapter", selectedDate));
     }
 
 

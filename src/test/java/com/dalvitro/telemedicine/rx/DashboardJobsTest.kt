@@ -32,7 +32,9 @@ import com.dalvitro.telemedicine.ui.ProviderProfile
 import com.dalvitro.telemedicine.ui.ResponseTestingActivity
 import com.dalvitro.telemedicine.ui.Search_activity
 import com.dalvitro.telemedicine.ui.Settings
+import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
 import com.dalvitro.telemedicine.ui.new_ui.SettingActivityCCH
+import com.dalvitro.telemedicine.ui.new_ui.appointments.EditAppointmentActivity
 import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.utils.PreferenceHelper
 import com.dalvitro.telemedicine.utils.drawer.ResideMenuItem
@@ -120,6 +122,20 @@ class DashboardJobsTest {
 
     private fun appointment(id: String) = s.server.data.appointments.first { it.appointmentId == id }
 
+    /** Taps [id] in the home list's row at [position] (the row's buttons sit behind its swipe). */
+    private fun tapRow(f: homeFragment, position: Int, id: Int) {
+        val list = f.binding.rvViewAppointments
+        // the home's placeholder layout leaves the list no height on the test screen: lay it out as a tall screen would
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, list.width, 4000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+    }
+
+    private fun rowOf(f: homeFragment, id: String) = f.appointmentAdapter.returnedObjectListAppts.indexOfFirst { it.appointmentId == id }
+
+    private fun cchRowOf(f: homeFragment, id: Long) = f.appointmentAdapter.appointmentListCch.indexOfFirst { it.id == id }
+
     @Test
     fun b1_dashboardCountsTheDayAndOpensTilesSearchAndDrawer() {
         val d = dashboard()
@@ -177,7 +193,7 @@ class DashboardJobsTest {
         var visit = f.cchAppointments.first { it.id == 300001L }
         assertEquals("Pending", visit.status_name)
 
-        f.onCchStatusClicked(visit, visit.status_name)
+        tapRow(f, cchRowOf(f, 300001L), R.id.btnUpdate) // the row's Status
         dialogView(R.id.tv_schedule_appointment_checkIn).performClick()
         dialogView(R.id.yesButton).performClick()
         waitFor("checked in") { f.cchAppointments.first { it.id == 300001L }.status_name == "Checked-In" }
@@ -194,6 +210,34 @@ class DashboardJobsTest {
         dialogView(R.id.tv_schedule_appointment_checkIn).performClick()
         dialogView(R.id.yesButton).performClick()
         assertEquals("Checked-Out", f.cchAppointments.first { it.id == 300001L }.status_name)
+    }
+
+    @Test
+    fun b2_listRowOpensThePatientsChartAndLabs() {
+        val f = home()
+        waitFor("the day") { f.appointmentAdapter?.itemCount == 4 }
+        tapRow(f, rowOf(f, "300002"), R.id.btnMedicalhistory)
+        assertEquals(0, started(MedicalHistory::class.java).getIntExtra("value", -1))
+        assertEquals("300002", General.datum.appointmentId)
+        tapRow(f, rowOf(f, "300001"), R.id.btnlabreports)
+        assertEquals(1, started(MedicalHistory::class.java).getIntExtra("value", -1))
+        assertEquals("300001", General.datum.appointmentId)
+    }
+
+    @Test
+    fun b2_b10_b11_cchListRowOpensTheVisitItsEditAndTheChart() {
+        val f = home(cch = true)
+        waitFor("the clinic's day") { f.appointmentAdapter?.itemCount == 4 }
+        val row = cchRowOf(f, 300001L)
+        val patient = f.appointmentAdapter.appointmentListCch[row].patient.id
+        tapRow(f, row, R.id.main_container)
+        val info = started(AppointmentInfoActivity::class.java)
+        assertEquals(patient, info.getLongExtra("patient_detail_cch", 0))
+        assertTrue(info.getStringExtra("patient_appointment_detail_cch")!!.contains("300001"))
+        tapRow(f, row, R.id.btnClaim) // Edit
+        assertTrue(started(EditAppointmentActivity::class.java).getStringExtra("appointment_detail_json")!!.contains("300001"))
+        tapRow(f, row, R.id.btnMedicalhistory)
+        assertEquals(patient, started(MedicalHistory::class.java).getLongExtra("patient_id_from_appointment_list", 0))
     }
 
     @Test
@@ -224,8 +268,7 @@ class DashboardJobsTest {
     fun b4_statusPickedFromTheSheetIsSavedAndTheDayReloaded() {
         val f = home()
         waitFor("the day") { f.appointmentAdapter?.itemCount == 4 }
-        val visit = f.appointmentData.first { it.appointmentId == "300001" }
-        f.onStatusClicked(visit, visit.appointmentStatusDescription)
+        tapRow(f, rowOf(f, "300001"), R.id.btnUpdate) // the row's Status
         val list = dialogView(R.id.apt_status_listview) as ListView
         list.onItemClickListener!!.onItemClick(list, null, 1, 0) // Checked In
         dialogView(R.id.tvok).performClick()
@@ -246,7 +289,7 @@ class DashboardJobsTest {
         assertEquals(2, f.appointmentData.first { it.patientAccount == "700102" }.patientStatus)
 
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
-        f.onCallClicked(f.appointmentData.first { it.appointmentId == "300001" })
+        tapRow(f, rowOf(f, "300001"), R.id.btnCall)
         dialogView(R.id.tvCall).performClick()
         val call = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, call.action)
