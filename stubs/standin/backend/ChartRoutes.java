@@ -3,7 +3,8 @@
  * Each patient's chart (problems, medications, allergies, vitals, immunizations, supplies, pharmacies,
  * labs, encounters, documents, smoking status) is kept here, seeded for the practice's patients;
  * uploaded documents are stored with their bytes and served back; the Epic calls search and read a
- * small FHIR patient registry and store the notes posted as DocumentReferences.
+ * small FHIR patient registry and store the notes posted as DocumentReferences;
+ * the release notes are served as the "what's new" page.
  */
 package standin.backend;
 
@@ -64,6 +65,9 @@ final class ChartRoutes {
     final List<Map<String, Object>> epicPatients = new CopyOnWriteArrayList<>();
     final List<JsonObject> epicDocuments = new CopyOnWriteArrayList<>();
     final AtomicInteger nextId = new AtomicInteger(9000);
+    /** The app's release notes, one line each (the "what's new" page). */
+    final List<String> releaseNotes = new CopyOnWriteArrayList<>(List.of("Clinical photos can be named and filed with the chart.",
+            "Documents open in the app's own viewer.", "Epic patients can be searched by name and date of birth."));
 
     ChartRoutes(BackendData data, String baseUrl) {
         this.data = data;
@@ -87,6 +91,7 @@ final class ChartRoutes {
         s.route("GET", "cch/patients/{patientId}/medical_supplies/{id}", r -> c.detail(r, "medical_supplies", c.chart(r).supplies));
         s.route("GET", "cch/patients/{patientId}/encounters/{id}", r -> c.detail(r, "encounters", c.chart(r).encounters));
         s.route("GET", "patients/{patientId}/encounter_note/{note}", c::encounterNote);
+        s.route("GET", "release_notes", r -> String.join("\n", c.releaseNotes));
         s.route("GET", "epic/searchPatient", c::epicSearch);
         s.route("GET", "epic/readPatient", c::epicRead);
         s.route("GET", "epic/searchEncounter", c::epicEncounters);
