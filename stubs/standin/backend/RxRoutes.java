@@ -402,12 +402,17 @@ public final class RxRoutes {
             return new BackendServer.Reply(400, obj("Response", "Patient and drug are required"));
         }
         Rx rx = rx(u.practiceCode, u.providerCode, patient, epcs ? "PENDING" : "SUCCESS", LocalDate.now(), drug);
+        keep(rx, m);
+        return obj("Response", "Prescription " + rx.id + " sent successfully", "Prescription_Id", rx.id);
+    }
+
+    /** The prescription takes what the message sends: SIG, amounts, pharmacy, diagnoses, instruction. */
+    static void keep(Rx rx, JsonObject m) {
         for (String[] k : new String[][]{{"SIG", "Sig"}, {"DISP_Quantity", "Quantity"}, {"DISP_DaysSupply", "DaysSupply"},
                 {"REFILL", "Refills"}, {"PHARMACY_CODE", "Pharmacy_Code"}, {"Primary_Dx_Code1", "PRIMARY_DIAGNOSIS_CODE"}, {"Secondary_Dx_Code1", "SECONDARY_DIAGNOSIS_CODE"}, {"PROVIDER_INSTRUCTION", "Provider_Instruction"}}) {
             String v = str(m, k[1]);
             if (v != null) rx.record.put(k[0], v);
         }
-        return obj("Response", "Prescription " + rx.id + " sent successfully", "Prescription_Id", rx.id);
     }
 
     /** The answer to a refill request: approved (SUCCESS) or denied (DENY) with its reason. */
@@ -425,6 +430,7 @@ public final class RxRoutes {
         rx.status = deny ? "DENY" : "SUCCESS";
         rx.record.put("STATUS", rx.status);
         if (deny) rx.record.put("Denial_Reason", reasons);
+        else keep(rx, m);
         for (BackendData.RefillRequest q : data.refillRequests) {
             if (q.requestId.equals(rx.id)) q.status = deny ? "Denied" : "Approved";
         }

@@ -144,6 +144,7 @@ import shared.DrugScheduleCallback
 import app.rx.listeners.TitleCaseUtil.selectedDrug as medicine
 import sheets.CancelSheetClickListener
 import tracking.ChangeTracker
+import com.dalvitro.telemedicine.model.responses.DocDiagnosisResponse
 
 /**
  * The activity is its own click, checked-change and text-change listener.
@@ -693,11 +694,22 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
 
     /**
-     * Registered at construction like addMedicationLauncher, and its result is likewise ignored.
+     * Registered at construction like addMedicationLauncher. The diagnosis picked in
+     * RxDiagnosisSearch fills the field it was opened for (fromPrimaryDiagnosis) and its code.
      */
     var diagnosisSearchLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-
+            val picked = it.data?.getSerializableExtra("result") as? DocDiagnosisResponse
+            if (it.resultCode != Activity.RESULT_OK || picked == null) return@registerForActivityResult
+            val text = picked.getICD10CODE().orEmpty() + " " + picked.getICD10DESCRIPTION().orEmpty()
+            if (fromPrimaryDiagnosis) {
+                dispenseCode = picked.getICD10CODE().orEmpty()
+                findViewById<TextView>(R.id.tv_primaryDiagnose).text = text
+            } else {
+                patientCode = picked.getICD10CODE().orEmpty()
+                findViewById<TextView>(R.id.tv_secondaryDiagnose).text = text
+            }
+            ChangeTracker.isChanged = true
         }
 
 

@@ -329,6 +329,13 @@ class RxJobsTest {
         val a = open(NewRxActivity::class.java)
         a.findViewById<View>(R.id.tv_primary_diagnose).performClick()
         val start = started(RxDiagnosisSearch::class.java)
+        shadowOf(a).receiveResult(start, Activity.RESULT_OK, diabetes(start))
+        assertEquals("E11.9", a.primaryDiagnosisCode)
+        assertEquals("Type 2 diabetes mellitus without complications", text(a, R.id.tv_primary_diagnose))
+    }
+
+    /** Opens the diagnosis search with [start] (most used first), searches all for diabetes and picks it; the result. */
+    private fun diabetes(start: Intent): Intent {
         val d = open(RxDiagnosisSearch::class.java, start)
         waitFor("the most used diagnoses") { d.mostUsedList.isNotEmpty() }
         d.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab).getTabAt(1)!!.select()
@@ -337,9 +344,20 @@ class RxJobsTest {
         val rows = d.findViewById<RecyclerView>(R.id.rv_search_diagnosis)
         waitFor("the diagnoses found") { rows.adapter === d.allDiagnosisAdapter && rows.findViewHolderForAdapterPosition(0) != null }
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        shadowOf(a).receiveResult(start, Activity.RESULT_OK, shadowOf(d).resultIntent)
-        assertEquals("E11.9", a.primaryDiagnosisCode)
-        assertEquals("Type 2 diabetes mellitus without complications", text(a, R.id.tv_primary_diagnose))
+        return shadowOf(d).resultIntent
+    }
+
+    @Test
+    fun rules_diagnosisPickedForARefillIsSentWithIt() {
+        val (n, request) = refill()
+        n.findViewById<View>(R.id.tv_primaryDiagnose).performClick()
+        val start = started(RxDiagnosisSearch::class.java)
+        shadowOf(n).receiveResult(start, Activity.RESULT_OK, diabetes(start))
+        assertEquals("E11.9 Type 2 diabetes mellitus without complications", text(n, R.id.tv_primaryDiagnose))
+        n.findViewById<RadioButton>(R.id.radio_approve).performClick()
+        answer(n)
+        waitFor("the approved refill") { request.status == "SUCCESS" }
+        assertEquals("E11.9", request.record["Primary_Dx_Code1"])
     }
 
     @Test
