@@ -21,7 +21,9 @@ import com.dalvitro.telemedicine.rx.ViewConversationActivity
 import com.dalvitro.telemedicine.ui.MainActivity
 import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
 import com.dalvitro.telemedicine.ui.new_ui.SettingActivityCCH
+import com.dalvitro.telemedicine.ui.new_ui.details.PastVisitDetailActivity
 import com.dalvitro.telemedicine.utils.General
+import helpers.ActivityNavigator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -38,8 +41,8 @@ import testing.AppTestSupport.waitFor
 
 /**
  * Jobs whose clicks run through the shared dispatchers (part 14): macros (D9), the cancel reason (B12),
- * the rows of the day's appointments by hour (B10, E1), the encounter list's patient (D2) and the
- * conversation's filter (G3).
+ * the rows of the day's appointments by hour (B10, E1), calling from the past visits (B15), the
+ * encounter list's patient (D2), the inbox's read filter (G1) and the conversation's filter (G3).
  */
 @RunWith(RobolectricTestRunner::class)
 class DispatcherJobsTest {
@@ -66,6 +69,9 @@ class DispatcherJobsTest {
     }
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+
+    /** The number of the phone's dialler that was last opened. */
+    private fun dialled() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.takeIf { it.action == Intent.ACTION_DIAL }?.dataString
 
     /** The first appointment row of the home's day by hour (its second tab, on a screen tall enough for it), once [loaded] holds. */
     private fun firstRowByHour(main: Intent, loaded: (homeFragment) -> Boolean): AppointmentsCalendarAdapter.AppointmentViewHolder {
@@ -144,7 +150,26 @@ class DispatcherJobsTest {
         holder.binding.primaryLayout.performClick()
         val info = open(AppointmentInfoActivity::class.java, nextStarted())
         waitFor("the visit") { text(info, R.id.tvNatureOfVisitValue) == tapped.reasonDescription }
-        assertEquals(General.toInitCap(tapped.firstName + " " + tapped.lastName), info.binding.cardExpandableAppt.tvPatientName.text.toString())
+        val card = info.binding.cardExpandableAppt
+        assertEquals(General.toInitCap(tapped.firstName + " " + tapped.lastName), card.tvPatientName.text.toString())
+        card.btnExpand.performClick()
+        assertEquals(View.GONE, card.layoutDetails.visibility)
+        card.btnExpand.performClick()
+        assertEquals(View.VISIBLE, card.layoutDetails.visibility)
+        info.binding.callIcon.performClick()
+        assertEquals("tel:" + ActivityNavigator.cleanPhone(tapped.cellPhone), dialled())
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun cchPastVisitsCallThePatient() {
+        s = AppTestSupport.start()
+        firstRowByHour(AppTestSupport.signInCch(s)) { it.cchAppointments?.size == 4 }.binding.primaryLayout.performClick()
+        val info = open(AppointmentInfoActivity::class.java, nextStarted())
+        waitFor("the patient's number") { !info.contactNumber.isNullOrEmpty() }
+        info.binding.showMoreData.performClick()
+        open(PastVisitDetailActivity::class.java, nextStarted()).findViewById<View>(R.id.callIcon).performClick()
+        assertEquals("tel:" + ActivityNavigator.cleanPhone(info.contactNumber), dialled())
     }
 
     @Test
@@ -172,6 +197,17 @@ class DispatcherJobsTest {
         val profile = ShadowDialog.getLatestDialog()
         assertEquals(General.capitalizeName("peter", "novak"), profile.findViewById<TextView>(R.id.tvProfileName).text.toString())
         assertEquals("700104", profile.findViewById<TextView>(R.id.tvProfileAccount).text.toString())
+    }
+
+    @Test
+    fun inboxShowsTheReadMessages() {
+        s = AppTestSupport.start()
+        open(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s)).findViewById<View>(R.id.patient_messages_clicker).performClick()
+        val inbox = open(InboxMessages::class.java, nextStarted())
+        waitFor("the inbox") { inbox.messages.size == 2 }
+        inbox.findViewById<View>(R.id.messages_filter).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.read).performClick()
+        waitFor("the read filter") { inbox.messages.map { it.messageId } == listOf("500002") }
     }
 
     @Test

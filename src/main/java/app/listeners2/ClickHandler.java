@@ -6,9 +6,11 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 
 import com.dalvitro.CompanionPlusProvider.R;
+import com.dalvitro.telemedicine.rx.InboxMessages;
 import com.dalvitro.telemedicine.rx.NewRx;
 
 import bubble.PopupDialog;
+import inbox.InboxFilterListener;
 
 import com.dalvitro.telemedicine.connection.RestApi;
 import com.dalvitro.telemedicine.model.ResponseObject;
@@ -26,7 +28,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Taps routed by action: 9 closes the compound builder's ingredient dialog; 15 is the Supply
+ * Taps routed by action: 9 closes the compound builder's ingredient dialog; 13 shows the inbox's
+ * read messages; 15 is the Supply
  * choice of NewRx's drug-type dialog (Compound is unchecked); 16 is "Enter manually" under NewRx's
  * denial reasons (the list closes and the reason field takes typing); 28 completes the appointment
  * of Complete_Appointment with its note. Other actions close the dialog they were given.
@@ -47,6 +50,10 @@ public final class ClickHandler implements View.OnClickListener {
         switch (action) {
             case 9:
                 ((Dialog) second).dismiss();
+                return;
+            case 13:
+                // The inbox filter's Read (its All and Unread are InboxFilterListener's).
+                new InboxFilterListener((InboxMessages) first, (Dialog) second, 2).onClick(view);
                 return;
             case 15: {
                 View dialogView = (View) first;
