@@ -513,6 +513,7 @@ final class EncounterRoutes {
         n.signedBy = u.firstName + " " + u.lastName;
         n.signedDate = LocalDate.now().format(DAY);
         n.signaturePath = "Signatures/" + file;
+        HomeRoutes.encounterSigned(data, n.encounter.encounterId);
         return obj("status", true, "message", "Encounter signed successfully.", "data", n.encounter.encounterId);
     }
 

@@ -38,6 +38,7 @@ final class HomeRoutes {
     /** What a task holds beyond BackendData.Task. */
     static final class TaskDetail {
         String category = "General", patientAccount = "", details = "", assignedBy = "", signedDate = "", modifiedDate = "";
+        String moduleId = ""; // what the task is about: the encounter a Sign Encounter task asks to sign
         LocalDate assigned = LocalDate.now(), due = LocalDate.now();
         boolean signed;
         final List<String[]> attachments = new ArrayList<>();
@@ -57,6 +58,7 @@ final class HomeRoutes {
         if (admin != null && !admin.moduleIds.contains("544289")) admin.moduleIds.add("544289"); // My Tasks
         TaskDetail review = detail("400001");
         review.category = "Sign Encounter";
+        review.moduleId = "600001";
         review.patientAccount = "700101";
         review.details = "<p>CBC and lipid panel are back; please review and sign.</p>";
         review.assignedBy = "asmith";
@@ -103,6 +105,20 @@ final class HomeRoutes {
                 "PREFERRED_EMAIL", u.email, "PREFERRED_PHONE", u.phone, "PROVIDER_NOTIFICATION_ID", u.userId, "userName", u.userName);
         for (String key : SETTINGS) out.put(key, saved == null ? "true" : saved.get(key));
         return out;
+    }
+
+    /** Signing an encounter completes the Sign Encounter tasks about it (a task's Sign and Complete). */
+    static void encounterSigned(BackendData data, String encounterId) {
+        HomeRoutes h = BY_DATA.get(data);
+        if (h == null) return;
+        for (BackendData.Task t : data.tasks) {
+            TaskDetail d = h.detail(t.taskId);
+            if (d.category.equals("Sign Encounter") && d.moduleId.equals(encounterId)) {
+                d.signed = true;
+                d.signedDate = d.modifiedDate = LocalDate.now().format(DAY);
+                t.status = "Completed";
+            }
+        }
     }
 
     TaskDetail detail(String taskId) {
@@ -279,7 +295,7 @@ final class HomeRoutes {
                 "assignedDate", d.assigned.format(DAY) + " 09:00:00 AM", "dueDate", d.due.format(DAY) + " 05:00:00 PM",
                 "category", d.category, "details", d.details.isEmpty() ? t.subject : d.details, "status", value.equals("notstarted") ? "NotStarted" : t.status,
                 "patientAccount", d.patientAccount, "patientName", p == null ? "" : p.firstName + " " + p.lastName,
-                "patientContact", p == null ? "" : p.cellPhone, "moduleId", "544235",
+                "patientContact", p == null ? "" : p.cellPhone, "moduleId", d.moduleId,
                 "isAttachment", d.attachments.isEmpty() ? "false" : "true", "totalAttachments", String.valueOf(d.attachments.size()),
                 "signed", d.signed ? "True" : "False", "signedDate", d.signedDate, "modifiedDate", d.modifiedDate);
     }

@@ -373,6 +373,22 @@ class DashboardJobsTest {
     }
 
     @Test
+    fun g5_signAndCompleteSignsTheTasksEncounterAndClosesTheTask() {
+        val t = myTasks()
+        t.tasksAdapter!!.clickListener!!.onItemClick(t.tasks[0])
+        val detail = open(MyTasksDetailsActivity::class.java, started(MyTasksDetailsActivity::class.java))
+        detail.findViewById<View>(R.id.review_task_menu).performClick()
+        val spinner = dialogView(R.id.action_spinner) as BetterSpinner
+        spinner.setText("Sign and Complete")
+        spinner.onItemClickListener.onItemClick(null, null, 0, 0)
+        dialogView(R.id.done_btn).performClick()
+        dialogView(R.id.save_signature).performClick() // the signature pad
+        waitFor("the signed task") { detail.isFinishing }
+        assertTrue(s.server.data.encounters.first { it.encounterId == "600001" }.signed)
+        assertEquals("Completed", s.server.data.tasks.first { it.taskId == "400001" }.status)
+    }
+
+    @Test
     fun i4_cameraMicrophoneAndSpeakerTestIsReported() {
         dashboard()
         General.isFromAnotherDeviceCheck = true
