@@ -27,9 +27,9 @@ import com.dalvitro.telemedicine.ui.cirrusai.podiatry.PodiatryActivity
 import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
 import com.dalvitro.telemedicine.utils.General
 import com.google.gson.Gson
-import editdialog.EditDialogFragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import editdialog.EditDialogFragment
 import helpers.ActivityNavigator
 import org.junit.After
 import org.junit.Assert.assertEquals
