@@ -60,6 +60,7 @@ import app.rx.listeners.CompoundSupplyClickListener
 import app.rx.listeners.ContraIndDiseaseFoodClickListener
 import app.rx.listeners.ContraIndDrugWarningClickListener
 import app.rx.listeners.DatumDialog
+import app.rx.listeners.NewRxResultListener
 import app.rx.listeners.MeasurementUnitCallback
 import app.rx.listeners.NewRxClickListener
 import app.rx.listeners.NewRxNavigationClickListener
@@ -685,12 +686,11 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
     /**
      * The launchers are created during construction, which meets the rule that
-     * registerForActivityResult is called before the activity starts. The callback is empty, so
-     * any returned result is ignored.
+     * registerForActivityResult is called before the activity starts. A pharmacy picked in
+     * PharmacySearchActivity (RESULT_OK) is shown through NewRxResultListener.
      */
     var addMedicationLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { NewRxResultListener(this, 0).onActivityResult(it) }
 
 
     /**

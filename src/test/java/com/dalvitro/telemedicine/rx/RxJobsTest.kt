@@ -348,6 +348,23 @@ class RxJobsTest {
     }
 
     @Test
+    fun rules_pharmacyPickedForARefillIsShownAndSent() {
+        val (n, request) = refill()
+        n.findViewById<View>(R.id.tv_pharmacyName).performClick()
+        val start = started(PharmacySearchActivity::class.java)
+        val p = open(PharmacySearchActivity::class.java, start)
+        val rows = p.findViewById<RecyclerView>(R.id.li_pharmacySearch)
+        waitFor("the pharmacies") { p.lastRow == 2 && rows.findViewHolderForAdapterPosition(p.pharmacies.indexOfFirst { it.Pharmacy_Code == "P1001" }) != null }
+        rows.findViewHolderForAdapterPosition(p.pharmacies.indexOfFirst { it.Pharmacy_Code == "P1001" })!!.itemView.performClick()
+        shadowOf(n).receiveResult(start, Activity.RESULT_OK, shadowOf(p).resultIntent)
+        assertEquals("Main Street Pharmacy", text(n, R.id.tv_pharmacyName))
+        n.findViewById<RadioButton>(R.id.radio_approve).performClick()
+        answer(n)
+        waitFor("the approved refill") { request.status == "SUCCESS" }
+        assertEquals("P1001", request.record["PHARMACY_CODE"])
+    }
+
+    @Test
     fun rules_diagnosisPickedForARefillIsSentWithIt() {
         val (n, request) = refill()
         n.findViewById<View>(R.id.tv_primaryDiagnose).performClick()
