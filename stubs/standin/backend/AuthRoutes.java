@@ -217,6 +217,8 @@ final class AuthRoutes {
         d.put("appointmentStatuses", statuses);
         d.put("roleRights", rights);
         d.put("notificationSetting", HomeRoutes.notificationSetting(data, u));
+        // The contraindication level the prescriber's checks ask for (drug to drug: 1).
+        d.put("advancePrivileges", obj("userName", u.userName, "firstName", u.firstName, "lastName", u.lastName, "drugToDrug", "1"));
         return d;
     }
 

@@ -210,8 +210,6 @@ class RxJobsTest {
     /** Opens the request of [status] (made today) from the Rx manager's tile [tile] in NewRx. */
     private fun request(status: String, tile: Int, count: Int, prepare: (RxRoutes) -> Unit = {}): Pair<NewRx, RxRoutes.Rx> {
         val m = rxManager(prepare)
-        // The stand-in's login carries no advance privileges; the contraindication check reads this one.
-        General.muserlogin.data.advancePrivileges = com.dalvitro.telemedicine.model.responses.AdvancePrivileges().apply { drugToDrug = "1" }
         val request = rx.prescriptions.first { it.status == status }
         request.date = LocalDate.now()
         m.findViewById<View>(R.id.img_getUpdate).performClick()
