@@ -292,13 +292,16 @@ class ChatJobsTest {
     }
 
     @Test
-    fun i5_pediatricsNoteStartsTheConsult() {
+    fun i5_j4_pediatricsNoteShowsItsSectionsAndStartsTheConsult() {
         val s = AppTestSupport.start().also { session = it }
         AppTestSupport.signIn(s)
         visit()
+        val result = """{"result":{"Chief Complaint":"Ear pain","Diagnosis (ICDS)":[{"Code":"H66.90","Description":"Otitis media"}]}}"""
         val notes = Robolectric.buildActivity(PediatricsActivity::class.java,
-            Intent().putExtra("jsonResponse", "{}").putExtra("transcription", "Well child visit.")).setup().get()
+            Intent().putExtra("jsonResponse", result).putExtra("transcription", "Well child visit.")).setup().get()
+        assertTrue(notes.binding.pediatricsRV.adapter!!.itemCount >= 2)
         notes.findViewById<View>(R.id.syncWithEhrTv).performClick()
+        assertTrue(notes.isFinishing)
         val consult = open<IncallImmediateConsult>()
         consult.findViewById<View>(R.id.consult_start).performClick()
         assertEquals(CallJointSessionkt::class.java.name, AppTestSupport.nextStarted().component!!.className)

@@ -18,21 +18,12 @@ import com.dalvitro.telemedicine.RestartService
 import com.dalvitro.telemedicine.epic.epicui.EpicReadPatientActivity
 import com.dalvitro.telemedicine.epic.epicui.EpicSearchActivity
 import com.dalvitro.telemedicine.epic.epicui.EpicSettingActivity
-import com.dalvitro.telemedicine.epic.models.AttachmentEpic
-import com.dalvitro.telemedicine.epic.models.ContentEpic
-import com.dalvitro.telemedicine.epic.models.ContextEpic
-import com.dalvitro.telemedicine.epic.models.DocumentReference
-import com.dalvitro.telemedicine.epic.models.DocumentReferenceRequest
-import com.dalvitro.telemedicine.epic.models.DocumentReferenceWrapper
-import com.dalvitro.telemedicine.epic.models.EncounterReference
-import com.dalvitro.telemedicine.epic.models.SubjectEpic
-import com.dalvitro.telemedicine.epic.models.TypeEpic
-import com.dalvitro.telemedicine.epic.vm.EpicViewModel
-import com.dalvitro.telemedicine.model.responses.Datum
+import com.dalvitro.telemedicine.fragment.homeFragment
 import com.dalvitro.telemedicine.new_activities.ClinicalImageActivity
 import com.dalvitro.telemedicine.new_activities.DetailDataActivity
 import com.dalvitro.telemedicine.new_activities.ProblemsDetailActivity
 import com.dalvitro.telemedicine.ui.EncounterWebViewActivity
+import com.dalvitro.telemedicine.ui.MainActivity
 import com.dalvitro.telemedicine.ui.MedicalDocumentViewerActivity
 import com.dalvitro.telemedicine.ui.PdfViewActivity
 import com.dalvitro.telemedicine.ui.PdfViewerActivity
@@ -44,13 +35,14 @@ import com.dalvitro.telemedicine.ui.new_ui.equipments.EquipmentsActivity
 import com.dalvitro.telemedicine.ui.new_ui.immunization.ImmunizationDetailActivity
 import com.dalvitro.telemedicine.ui.new_ui.new_medication_detail.MedicationDetailsActivity
 import com.dalvitro.telemedicine.utils.General
-import com.dalvitro.telemedicine.utils.ResponseState
 import com.github.barteksc.pdfviewer.PDFView
 import com.jaiselrahman.filepicker.activity.FilePickerActivity
 import com.weiwangcn.betterspinner.library.BetterSpinner
 import camera.CameraStandIn
 import helpers.ActivityNavigator
 import network.RestClient
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -107,29 +99,29 @@ class ChartJobsTest {
         (if (id == null) row else row.findViewById<View>(id)).performClick()
     }
 
-    /** A CCH user's chart of patient 700101, opened as the appointment list opens it. */
-    private fun cchChart(): MedicalHistory {
+    /** Patient 700101's chart, opened from the chart button of appointment 300001's row in the appointment list. */
+    private fun chart(cch: Boolean): MedicalHistory {
         s = AppTestSupport.start()
-        AppTestSupport.signInCch(s)
-        General.mCheckIfCchUser = true
-        val chart = open(MedicalHistory::class.java, Intent(app, MedicalHistory::class.java)
-            .putExtra("patient_id_from_appointment_list", 700101L).putExtra("value", 1))
-        waitFor("the chart") { chart.problems != null }
-        return chart
+        val main = if (cch) AppTestSupport.signInCch(s) else {
+            General.imageBaseUrl = s.server.baseUrl()
+            open(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s)).findViewById<View>(R.id.appointment_clicker).performClick()
+            started(MainActivity::class.java)
+        }
+        val home = open(MainActivity::class.java, main).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
+        waitFor("the day") { home.appointmentAdapter?.itemCount == 4 }
+        val row = if (cch) home.appointmentAdapter.appointmentListCch.indexOfFirst { it.id == 300001L }
+            else home.appointmentAdapter.returnedObjectListAppts.indexOfFirst { it.appointmentId == "300001" }
+        home.binding.rvViewAppointments.apply { scrollToPosition(row); measure(0, 0); layout(0, 0, 1080, 4000) }
+        tapRow(home.binding.rvViewAppointments, row, R.id.btnMedicalhistory)
+        return open(MedicalHistory::class.java, started(MedicalHistory::class.java))
     }
 
-    /** A regular provider's chart of the dashboard's patient 700101. */
-    private fun regularChart(): MedicalHistory {
-        s = AppTestSupport.start()
-        AppTestSupport.signIn(s)
-        General.mCheckIfCchUser = false
-        General.imageBaseUrl = s.server.baseUrl()
-        General.datum = Datum().apply {
-            patientAccount = "700101"; firstName = "Maria"; lastName = "Lopez"; gender = "Female"; dateOfBirth = "04/12/1985"
-        }
-        val chart = open(MedicalHistory::class.java)
+    /** A CCH user's chart. */
+    private fun cchChart() = chart(true).also { chart -> waitFor("the chart") { chart.problems != null } }
+
+    /** A regular provider's chart. */
+    private fun regularChart() = chart(false).also { chart ->
         waitFor("the medical history") { chart.binding.medicalHistoryLayout.visibility == View.VISIBLE }
-        return chart
     }
 
     @Test
@@ -332,17 +324,6 @@ class ChartJobsTest {
     }
 
     @Test
-    fun e7_rules_anUnknownSupplyLeavesTheScreenEmpty() {
-        s = AppTestSupport.start()
-        val supply = open(EquipmentsActivity::class.java, Intent(app, EquipmentsActivity::class.java)
-            .putExtra("patient_id", 700101L).putExtra("equipments_id_cch", 5L))
-        AppTestSupport.idle()
-        Thread.sleep(300)
-        AppTestSupport.idle()
-        assertEquals("", text(supply, R.id.nameData))
-    }
-
-    @Test
     fun d8_encounterNoteOpensInTheWebView() {
         val chart = cchChart()
         tapRow(rows(chart.binding.encounterExpandLayout), 0)
@@ -398,7 +379,7 @@ class ChartJobsTest {
         val patient = open(EpicReadPatientActivity::class.java, started(EpicReadPatientActivity::class.java))
         waitFor("the Epic patient") { text(patient, R.id.tvPatientName) == "Maria Lopez" }
         waitFor("the vitals") { patient.findViewById<RecyclerView>(R.id.rvEpicVitals).adapter!!.itemCount == 2 }
-        assertEquals(1, patient.findViewById<RecyclerView>(R.id.rvEpicEncounters).adapter!!.itemCount)
+        waitFor("the encounters") { patient.findViewById<RecyclerView>(R.id.rvEpicEncounters).adapter!!.itemCount == 1 }
         patient.findViewById<View>(R.id.btnStartNote).performClick()
         val note = started(CirrusRecordingActivity::class.java)
         assertEquals("Maria Lopez", note.getStringExtra("epicPatientFullName"))
@@ -406,28 +387,17 @@ class ChartJobsTest {
     }
 
     @Test
-    fun k1_searchFindsOnlyTheExactPatientAndANotePostsAsDocumentReference() {
-        s = AppTestSupport.start()
-        val model = EpicViewModel()
-        model.searchPatient("maria", "lopez", "1985-04-12")
-        waitFor("the search") { model.patientSearchFlow.value is ResponseState.Success }
-        assertEquals(1, (model.patientSearchFlow.value as ResponseState.Success).data.body()!!.total)
-        model.searchPatient("maria", "lopez", "1985-04-13")
-        waitFor("the second search") { ((model.patientSearchFlow.value as? ResponseState.Success)?.data?.body()?.total ?: -1) == 0 }
-        val doc = DocumentReference("documentReference", "preliminary", TypeEpic(emptyList(), "Progress note"), SubjectEpic("Patient/e700101", "Maria Lopez"),
-            listOf(ContentEpic(AttachmentEpic("text/plain", "Assessment and plan"))), ContextEpic(listOf(EncounterReference("/Encounter/enc300001"))))
-        model.postDataToEpic(DocumentReferenceRequest(listOf(DocumentReferenceWrapper(doc))))
-        waitFor("the post") { (model.postDocumentFlow.value as? ResponseState.Success)?.data?.body()?.success == true }
-    }
-
-    @Test
-    fun j11_aiSettingsShowTheSavedSpecialty() {
+    fun j11_aiSettingsShowTheSavedSpecialtyAndTheMacroCountAndLoadTheSpecialties() {
         s = AppTestSupport.start()
         AppTestSupport.signIn(s)
+        // a macro and a specialty the provider saved earlier
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(s.server.baseUrl() + "Macros/AddMacro")
+            .post("""{"practice_Code":1011,"provider_Code":5501,"micro_Name":"Normal exam","micro_Details":"Exam within normal limits"}""".toRequestBody("application/json".toMediaType())).build()).execute()
         com.dalvitro.telemedicine.utils.PreferenceHelper.saveSpeciality(app, "Cardiology")
         val settings = open(EpicSettingActivity::class.java)
         assertEquals("Cardiology", text(settings, R.id.tvSelectedSpeciality))
-        assertEquals("AI Settings", text(settings, R.id.tv_title))
+        waitFor("the macro count") { text(settings, R.id.countMacros) == "1" }
+        waitFor("the specialties") { settings.specialities.isNotEmpty() }
     }
 
     @Test

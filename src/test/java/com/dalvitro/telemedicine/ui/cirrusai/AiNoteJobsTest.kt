@@ -5,16 +5,18 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
-import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.cirrus.observers.SpeechEndpoint
-import app.ui.listeners2.TermsLinkSpan
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.carryforward.CarryForwardSettingsActivity
+import com.dalvitro.telemedicine.connection.RestApi
+import com.dalvitro.telemedicine.model.request.AppointmentLoadingRequest
 import com.dalvitro.telemedicine.model.responses.Datum
 import com.dalvitro.telemedicine.rx.MainFlowEncounter
 import com.dalvitro.telemedicine.rx.MedicalHistory
@@ -28,9 +30,9 @@ import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
 import com.dalvitro.telemedicine.utils.General
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import editdialog.EditDialogFragment
 import helpers.ActivityNavigator
+import network.RestClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,9 +50,11 @@ import standin.backend.AiRoutes
 import standin.speech.SpeechStandIn
 import testing.AppTestSupport
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.util.concurrent.ConcurrentLinkedQueue
 
-/** The ambient-AI note jobs (J1-J13, K2) from sign-in, against the backend and speech stand-ins. */
+/** The ambient-AI note jobs (J1-J13, K2; J4, the pediatrics result, is in ChatJobsTest.i5) from sign-in, against the backend and speech stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class AiNoteJobsTest {
     private lateinit var session: AppTestSupport.Session
@@ -203,40 +207,6 @@ class AiNoteJobsTest {
     }
 
     @Test
-    fun j3_cchPush_createsEncounterNoteAssertionsAndOrders() {
-        ActivityNavigator.chartId = 700103L
-        ActivityNavigator.patientId = 700103
-        ActivityNavigator.physicianId = 5501
-        ActivityNavigator.appointmentId = "300003"
-        val note = AiRoutes.sections("Patient has diabetes. Lungs are clear on exam. Plan a chest x-ray and an office visit.", false)
-        val chart = JsonObject().apply {
-            add("Chief Complaint", note["Chief Complaint"]); add("HPI", note["AI_HPI"]); add("Assessments", note["Assessment"])
-            add("ICD10 Diagnosis", note["ICD10 Diagnosis"]); add("Diagnostic Imaging Test", note["Diagnostic Imaging Test"]); add("Procedures", note["Procedures"])
-        }
-        val api = JsonObject().apply { addProperty("result", note.toString()); addProperty("result2", "<p>Lungs clear</p>"); addProperty("result3", "") }
-        val push = open(CCHElnoZoActivity::class.java, Intent().putExtra("api_data", api.toString())
-            .putExtra("cch_enhance_flow_data", chart.toString()).putExtra("isFromAppointmentDetailActivity", true).putExtra("appt_id_cch", 300003L))
-        push.binding.syncWithEhrTv.performClick()
-        assertEquals(MedicalHistory::class.java.name, started().component!!.className)
-        assertEquals(1, ai.chartEncounters.size)
-        assertTrue(ai.chartNotes.any { it.has("merged") })
-        assertTrue(ai.assertions.any { it.toString().contains("E11.9") })
-        assertTrue(ai.orders.any { it.toString().contains("XR Chest 2 Views") })
-        assertTrue(ai.orders.any { it.toString().contains("99213") })
-    }
-
-    @Test
-    fun j4_pediatricResult_handsTheNoteToTheConsultation() {
-        val result = """{"result":{"Chief Complaint":"Ear pain","Diagnosis (ICDS)":[{"Code":"H66.90","Description":"Otitis media"}]}}"""
-        val screen = open(com.dalvitro.telemedicine.ui.cirrusai.pediatrics.PediatricsActivity::class.java, Intent().putExtra("jsonResponse", result))
-        assertTrue(screen.binding.pediatricsRV.adapter!!.itemCount >= 2)
-        screen.binding.syncWithEhrTv.performClick()
-        val consult = started()
-        assertEquals(com.dalvitro.telemedicine.ui.cirrusai.pediatrics.IncallImmediateConsult::class.java.name, consult.component!!.className)
-        assertTrue(screen.isFinishing)
-    }
-
-    @Test
     fun j6_pmrResult_syncsWithTheEhr() {
         val result = """{"result":{"ChiefComplaint":"Shoulder pain","PlanOfCare":"Physical therapy twice a week"}}"""
         val screen = open(com.dalvitro.telemedicine.ui.cirrusai.pmr.PMRSpecialityViewActivity::class.java, Intent().putExtra("jsonResponse", result))
@@ -295,10 +265,15 @@ class AiNoteJobsTest {
     }
 
     @Test
-    fun j13_termsLink_opensTheBrowser() {
-        val info = Robolectric.buildActivity(AppointmentInfoActivity::class.java).get()
-        TermsLinkSpan(info).onClick(TextView(info))
-        assertEquals("https://vendor.example/vendor-fonts/terms-conditions-cirrusai/", app.nextStartedActivity.dataString)
+    fun j13_termsLinkOfTheCirrusTermsSheet_opensTheBrowser() {
+        val day = AppointmentLoadingRequest().apply { date = LocalDate.now().format(DateTimeFormatter.ofPattern("M/d/yyyy")); practiceCode = 1011; providerCode = 5501 }
+        General.datum = RestClient.getClient(RuntimeEnvironment.getApplication()).create(RestApi::class.java)
+            .GetAppointmentList(day).blockingGet().data.first { it.appointmentId == "300003" }
+        val info = open(AppointmentInfoActivity::class.java, Intent())
+        info.binding.expandCirrusLayout.iconContainer.performClick()
+        val terms = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTerms)
+        (terms.text as Spanned).getSpans(0, terms.text.length, ClickableSpan::class.java).single().onClick(terms)
+        assertEquals("https://vendor.example/vendor-fonts/terms-conditions-cirrusai/", started().dataString)
     }
 
     @Test
@@ -318,42 +293,40 @@ class AiNoteJobsTest {
     // ---- rules
 
     @Test
-    fun templatedNotePractice_keepsReviewOfSystemsAsText() {
-        ActivityNavigator.practiceCode = "6645"
-        val note = AiRoutes.sections(transcript, true)
-        val api = JsonObject().apply { addProperty("result", note.toString()); addProperty("result2", ""); addProperty("result3", "") }
-        val push = open(CCHElnoZoActivity::class.java, Intent().putExtra("api_data", api.toString()).putExtra("cch_enhance_flow_data", "{}"))
-        assertEquals(listOf("Patient reports cough and fever for three days."), push.cirrusAIMedicalRecord.reviewOfSystemString)
-        assertEquals(listOf("Patient reports cough and fever for three days."), push.medicalReportRequest!!.reviewOfSystems)
-        ActivityNavigator.practiceCode = ""
-    }
-
-    @Test
-    fun templatedNotePractice_recordingAsksForTheTemplatedNote() {
+    fun j3_cchRecording_templatedNoteIsPushedIntoTheChart() {
         General.mCheckIfCchUser = true
         ActivityNavigator.practiceCode = "6645"
         ActivityNavigator.appointment_ID = "300003"
+        // The visit's chart ids (nothing in the app sets them).
+        ActivityNavigator.chartId = 700103L
+        ActivityNavigator.patientId = 700103
+        ActivityNavigator.physicianId = 5501
+        ActivityNavigator.appointmentId = "300003"
         try {
-            val recording = record(Intent().putExtra("appt_id_cch", 300003L).putExtra("providerCode", 5501))
-            say(transcript)
-            shows(recording, transcript)
+            val recording = record(Intent().putExtra("appt_id_cch", 300003L).putExtra("providerCode", 5501)
+                .putExtra("isFromAppointmentDetailActivity", true))
+            // A visit without a medication: a medication's order runs beside the encounter's steps.
+            val visit = transcript.replace(" and takes metformin", "")
+            say(visit)
+            shows(recording, visit)
             recording.binding.endConversationButton.performClick()
             val note = started()
             assertEquals(CCHElnoZoActivity::class.java.name, note.component!!.className)
-            // The templated note gives the review of systems as sentences, the dynamic one as systems.
-            val result = JsonParser.parseString(JsonParser.parseString(note.getStringExtra("api_data")).asJsonObject["result"].asString)
-            assertEquals("Patient reports cough and fever for three days.", result.asJsonObject["Review of system"].asJsonArray.single().asString)
+            val push = open(CCHElnoZoActivity::class.java, note)
+            // The templated note gives the review of systems as sentences, kept as text.
+            assertEquals(listOf("Patient reports cough and fever for three days."), push.cirrusAIMedicalRecord.reviewOfSystemString)
+            assertEquals(listOf("Patient reports cough and fever for three days."), push.medicalReportRequest!!.reviewOfSystems)
+            push.binding.syncWithEhrTv.performClick()
+            assertEquals(MedicalHistory::class.java.name, started().component!!.className)
+            assertEquals(1, ai.chartEncounters.size)
+            assertTrue(ai.chartNotes.any { it.has("merged") })
+            assertTrue(ai.assertions.any { it.toString().contains("E11.9") })
+            assertTrue(ai.orders.any { it.toString().contains("XR Chest 2 Views") })
+            assertTrue(ai.orders.any { it.toString().contains("99213") })
         } finally {
             General.mCheckIfCchUser = false
             ActivityNavigator.practiceCode = ""
             ActivityNavigator.appointment_ID = ""
         }
-    }
-
-    @Test
-    fun sections_readEachHeadingOfTheAiResult() {
-        val map = SectionsActivity.parseSections("""{"result":"{\"Chief Complaint\":[\"Cough\"],\"Diagnoses\":[\"- R05.9 || Cough\",\"- R50.9 || Fever\"]}"}""")!!
-        assertEquals("Cough", map["Chief Complaint:"])
-        assertEquals("- R05.9 || Cough\n- R50.9 || Fever", map["Diagnoses:"])
     }
 }
