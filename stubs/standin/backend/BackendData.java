@@ -56,6 +56,8 @@ public final class BackendData {
         public boolean isAdmin;
         /** Whether the user has turned CirrusAI on (accepting its terms). */
         public boolean cirrusEnabled;
+        /** Whether the user's camera, microphone and speaker check has been reported (Appointment/HardwareTesting). */
+        public boolean deviceChecked;
         /** Module ids of the rights the user's role grants. */
         public List<String> moduleIds = new ArrayList<>();
     }

@@ -49,7 +49,6 @@ final class HomeRoutes {
     final Map<String, LinkedList<String>> recentPatients = new ConcurrentHashMap<>();
     final Map<String, Map<String, Object>> settings = new ConcurrentHashMap<>();
     final Map<String, String> cchStatuses = new ConcurrentHashMap<>();
-    final Set<String> devicesChecked = ConcurrentHashMap.newKeySet();
 
     HomeRoutes(BackendData data) {
         this.data = data;
@@ -403,7 +402,7 @@ final class HomeRoutes {
     Object hardwareTesting(BackendServer.Request r) throws BackendServer.HttpError {
         BackendData.User u = r.requireUser();
         if (!"true".equalsIgnoreCase(r.param("HARDWARE_CHECK"))) return obj("status", false, "message", "Device check not passed.", "data", "false");
-        devicesChecked.add(u.userName);
+        u.deviceChecked = true;
         return obj("status", true, "message", "Success", "data", "true");
     }
 

@@ -12,6 +12,7 @@ import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.fragment.homeFragment
 import com.dalvitro.telemedicine.macros.MacrosActivity
 import com.dalvitro.telemedicine.model.responses.Datum
+import com.dalvitro.telemedicine.new_activities.AppointmentCancellationDateTimeActivity
 import com.dalvitro.telemedicine.new_activities.CancellationReasonActivity
 import com.dalvitro.telemedicine.rx.DashboardActivityNewDesign
 import com.dalvitro.telemedicine.rx.InboxMessages
@@ -121,22 +122,28 @@ class DispatcherJobsTest {
     }
 
     @Test
-    fun cancellationReasonIsPickedFromTheBubbleList() {
+    @Config(qualifiers = "h1200dp")
+    fun cchAppointmentIsCancelledWithTheReasonPickedFromTheBubbleList() {
         s = AppTestSupport.start()
-        AppTestSupport.signInCch(s)
-        val screen = open(CancellationReasonActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), CancellationReasonActivity::class.java).putExtra("appointment_id_cancel", 1L))
+        val holder = firstRowByHour(AppTestSupport.signInCch(s)) { it.cchAppointments?.size == 4 }
+        val tapped = (holder.bindingAdapter as AppointmentsCalendarAdapter).cchAppointments!![0]
+        holder.binding.btnUpdate.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_recurring_appointment_cancelled).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).performClick()
+        val screen = open(CancellationReasonActivity::class.java, nextStarted())
         waitFor("the cancellation reasons") { screen.cancellations.isNotEmpty() }
 
         val field = screen.findViewById<TextView>(R.id.tvCancellationValue)
         field.performClick()
-        val picker = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.popupListview)
-        waitFor("the reason rows") { picker.findViewHolderForAdapterPosition(0) != null }
-        row(picker, 0).performClick()
-
-        val reason = screen.cancellations[0].appointmentCancellationReason
-        assertEquals(reason.name, field.text.toString())
-        assertEquals(reason.id.toString(), General.getMReasonCancelIdProvider())
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.popupListview), 1).performClick()
+        assertEquals(screen.cancellations[1].appointmentCancellationReason.name, field.text.toString())
+        screen.findViewById<EditText>(R.id.etEditTextMultiline).setText("Provider is away")
+        screen.findViewById<View>(R.id.btnRight).performClick()
+        val next = open(AppointmentCancellationDateTimeActivity::class.java, nextStarted())
+        assertEquals("Provider is away", text(next, R.id.tvInstructionValue))
+        next.findViewById<View>(R.id.btnRight).performClick()
+        waitFor("the cancellation") { next.isFinishing }
+        assertEquals(4, s.server.data.appointments.first { it.appointmentId == tapped.id.toString() }.statusId) // Cancelled
     }
 
     @Test

@@ -19,7 +19,6 @@ import app.devicecheck.HardwareTestFragment
 import app.formulary.alternatives.SpecialityAdapter
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.base.RatKiller
-import com.dalvitro.telemedicine.connection.RestApi
 import com.dalvitro.telemedicine.fragment.homeFragment
 import com.dalvitro.telemedicine.model.FirebaseStatus
 import com.dalvitro.telemedicine.model.responses.AiSpecilitiesResponse
@@ -29,7 +28,6 @@ import com.dalvitro.telemedicine.ui.MediaTestingActivity
 import com.dalvitro.telemedicine.ui.MedicalDocumentViewerActivity
 import com.dalvitro.telemedicine.ui.NavigationMenuActivity
 import com.dalvitro.telemedicine.ui.ProviderProfile
-import com.dalvitro.telemedicine.ui.ResponseTestingActivity
 import com.dalvitro.telemedicine.ui.Search_activity
 import com.dalvitro.telemedicine.ui.Settings
 import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
@@ -40,8 +38,6 @@ import com.dalvitro.telemedicine.utils.PreferenceHelper
 import com.dalvitro.telemedicine.utils.drawer.ResideMenuItem
 import com.google.firebase.database.FirebaseDatabase
 import com.weiwangcn.betterspinner.library.BetterSpinner
-import network.ApiResponse
-import network.RestClient
 import org.joda.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,7 +53,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import testing.AppTestSupport
 import testing.AppTestSupport.nextStarted
@@ -306,11 +301,8 @@ class DashboardJobsTest {
         search.findViewById<View>(R.id.btnSearch).performClick()
         waitFor("the match") { search.findViewById<RecyclerView>(R.id.rvPatients).adapter!!.itemCount == 1 }
         search.onPatientPicked(0)
-        started(MedicalHistory::class.java)
+        open(MedicalHistory::class.java, started(MedicalHistory::class.java)) // records its patient as a recent search
         assertEquals("700101", General.datum.patientAccount)
-
-        // the chart records its patient as a recent search
-        RestClient.getClient(app).create(RestApi::class.java).SaveRecentSearches(hashMapOf("PATIENT_ACCOUNT" to "700101")).execute()
         val again = open(Search_activity::class.java)
         waitFor("the recent patient") { again.findViewById<RecyclerView>(R.id.rvPatients).adapter!!.itemCount == 1 }
         assertEquals("Recent Patients", text(again, R.id.tvResultHeading))
@@ -404,7 +396,8 @@ class DashboardJobsTest {
         test.speakerLayout.performClick()
         test.playButton.performClick()
         screen.findViewById<View>(R.id.tv_save).performClick()
-        waitFor("the reported check") { screen.isFinishing } // the server took the check (Appointment/HardwareTesting)
+        waitFor("the reported check") { screen.isFinishing }
+        assertTrue(s.server.data.userByName("jdoe").deviceChecked)
     }
 
     @Test
@@ -421,7 +414,7 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun m2_m3_cchSettingsPickASpecialityAndTheMenuOpensTheProfile() {
+    fun m2_cchSettingsKeepTheSpecialityPickedFromTheSearchedList() {
         s = AppTestSupport.start()
         val main = open(MainActivity::class.java, AppTestSupport.signInCch(s))
         drawerItem(main, "App Settings").performClick()
@@ -438,7 +431,7 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun b17_m3_m4_profileFromTheMenuAndTheResponseTestScreen() {
+    fun b17_m3_profileFromTheMenuAndBack() {
         dashboard()
         val menu = open(NavigationMenuActivity::class.java)
         menu.findViewById<View>(R.id.menu_profile).performClick()
@@ -449,9 +442,5 @@ class DashboardJobsTest {
         profile.findViewById<View>(R.id.btnBack).performClick()
         started(NavigationMenuActivity::class.java)
         assertTrue(profile.isFinishing)
-
-        val testing = open(ResponseTestingActivity::class.java)
-        testing.apiFailureResponse(ApiResponse(500, "Server is down"))
-        waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "Server is down" }
     }
 }

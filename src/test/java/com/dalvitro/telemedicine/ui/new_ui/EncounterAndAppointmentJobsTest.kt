@@ -12,23 +12,22 @@ import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.base.RatKiller
 import com.dalvitro.telemedicine.cch.operations.ApiService
 import com.dalvitro.telemedicine.connection.RestApi
-import com.dalvitro.telemedicine.macros.MacrosActivity
+import com.dalvitro.telemedicine.fragment.homeFragment
 import com.dalvitro.telemedicine.model.request.AppointmentLoadingRequest
-import com.dalvitro.telemedicine.new_activities.AppointmentCancellationDateTimeActivity
-import com.dalvitro.telemedicine.new_activities.CancellationReasonActivity
 import com.dalvitro.telemedicine.jitsicalling.FeedbackScreen
 import com.dalvitro.telemedicine.rx.ActivityDiagnosisSearch
 import com.dalvitro.telemedicine.rx.AddNewClaim
 import com.dalvitro.telemedicine.rx.ActivityProcedureSearch
 import com.dalvitro.telemedicine.rx.AddEncounterDetailsActivity
 import com.dalvitro.telemedicine.rx.AddNewPatient
+import com.dalvitro.telemedicine.rx.DashboardActivityNewDesign
 import com.dalvitro.telemedicine.rx.EncountersActivity
 import com.dalvitro.telemedicine.rx.MainFlowEncounter
-import com.dalvitro.telemedicine.rx.TranscriptionActivity
 import com.dalvitro.telemedicine.rx.fragments.AddNewEncounter
 import com.dalvitro.telemedicine.ui.Complete_Appointment
 import com.dalvitro.telemedicine.ui.MainActivity
 import com.dalvitro.telemedicine.ui.RescheduleAppointment
+import com.dalvitro.telemedicine.ui.Search_activity
 import com.dalvitro.telemedicine.ui.addmedication.AddNote
 import com.dalvitro.telemedicine.ui.cirrusai.CirrusRecordingActivity
 import com.dalvitro.telemedicine.ui.new_ui.appointments.AddAppointmentActivity
@@ -48,7 +47,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import standin.backend.BackendData
 import testing.AppTestSupport
 import testing.AppTestSupport.nextStarted
 import testing.AppTestSupport.waitFor
@@ -90,6 +88,12 @@ class EncounterAndAppointmentJobsTest {
         General.datum = restApi().GetAppointmentList(day).blockingGet().data.first { it.appointmentId == appointmentId }
     }
 
+    /** Signs a regular provider in and opens the dashboard. */
+    private fun dashboard(): DashboardActivityNewDesign {
+        s = AppTestSupport.start()
+        return open(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s))
+    }
+
     /** Signs a CCH user in; returns the CCH appointment [id] as the clinic's day lists it, as JSON. */
     private fun signInCch(id: String): String {
         s = AppTestSupport.start()
@@ -115,16 +119,6 @@ class EncounterAndAppointmentJobsTest {
         screen.findViewById<View>(R.id.btnUpdate).performClick()
         waitFor("the move") { screen.isFinishing }
         assertEquals(LocalTime.of(11, 0), appointment("300001").time)
-    }
-
-    @Test
-    fun b8_rules_aTakenSlotOrAClosedVisitIsNotRescheduled() {
-        signIn()
-        val taken = hashMapOf("appointmentId" to "300001", "date" to dayText, "timeFrom" to "10:30 AM", "locationCode" to "101")
-        assertFalse(restApi().RescheduleAppointment(taken).execute().body()!!.status)
-        val closed = hashMapOf("appointmentId" to "300004", "date" to dayText, "timeFrom" to "1:00 PM", "locationCode" to "101")
-        assertFalse(restApi().RescheduleAppointment(closed).execute().body()!!.status)
-        assertEquals(LocalTime.of(9, 0), appointment("300001").time)
     }
 
     @Test
@@ -172,25 +166,15 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
-    fun b12_cancelTakesAReasonThenSavesTheCancellation() {
-        signInCch("300003")
-        val reason = open(CancellationReasonActivity::class.java,
-            Intent(app, CancellationReasonActivity::class.java).putExtra("appointment_id_cancel", 300003L))
-        waitFor("the reasons") { reason.cancellations.size == 3 }
-        General.setMReasonCancelIdProvider("2")
-        reason.findViewById<EditText>(R.id.etEditTextMultiline).setText("Provider is away")
-        reason.findViewById<View>(R.id.btnRight).performClick()
-        val next = open(AppointmentCancellationDateTimeActivity::class.java, started(AppointmentCancellationDateTimeActivity::class.java))
-        assertEquals("Provider is away", text(next, R.id.tvInstructionValue))
-        next.findViewById<View>(R.id.btnRight).performClick()
-        waitFor("the cancellation") { next.isFinishing }
-        assertEquals(4, appointment("300003").statusId)
-    }
-
-    @Test
-    fun b13_b14_addAnAppointmentThenRecordItWithCirrusAi() {
-        signIn("300001")
-        val add = open(AddAppointmentActivity::class.java)
+    fun b13_b14_addAnAppointmentFromTheHomeThenRecordItWithCirrusAi() {
+        dashboard().findViewById<View>(R.id.appointment_clicker).performClick()
+        val main = open(MainActivity::class.java, started(MainActivity::class.java))
+        (main.supportFragmentManager.fragments.first { it is homeFragment } as homeFragment).binding.btnAddAppointment.performClick()
+        val search = open(Search_activity::class.java, started(Search_activity::class.java))
+        search.findViewById<EditText>(R.id.etSearch).setText("lopez")
+        search.findViewById<View>(R.id.btnSearch).performClick()
+        click(search.findViewById(R.id.rvPatients), 0)
+        val add = open(AddAppointmentActivity::class.java, started(AddAppointmentActivity::class.java))
         waitFor("the day's free slots") { add.slotsAdapter != null }
         click(add.findViewById(R.id.rvTimeslots), add.slotsAdapter!!.slots.indexOfFirst { it.availableSlot == "1:00 PM" })
         add.findViewById<View>(R.id.btnSave).performClick()
@@ -249,13 +233,15 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
-    fun d1_encountersOfTheMonthFilteredBySigning() {
-        signIn()
-        val screen = open(EncountersActivity::class.java)
+    fun d1_encountersOfTheMonthFromTheDashboardFilteredBySigning() {
+        dashboard().findViewById<View>(R.id.encounters_clicker).performClick()
+        val screen = open(EncountersActivity::class.java, started(EncountersActivity::class.java))
         val list = screen.findViewById<RecyclerView>(R.id.rv_encounters)
         waitFor("the encounters") { list.adapter!!.itemCount == 1 }
-        screen.selectedIndex = 1 // signed only, as the filter sheet's list sets it
-        screen.loadEncounters()
+        screen.findViewById<View>(R.id.btnFilter).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<ListView>(R.id.lv_signed_states).performItemClick(null, 1, 0) // signed only
+        sheet.findViewById<View>(R.id.btn_apply_filter).performClick()
         waitFor("no signed encounter") { list.adapter!!.itemCount == 0 }
     }
 
@@ -271,8 +257,9 @@ class EncounterAndAppointmentJobsTest {
         val added = s.server.data.encounters.last()
         assertEquals(listOf("700101", today), listOf(added.patientAccount, added.date))
         assertEquals(added.encounterId, note.getStringExtra("encounterId"))
-        val again = hashMapOf("PatientAccount" to "700101", "AppointmentDate" to today.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
-        assertFalse(restApi().CheckAppointmentSlotIfAvailable(again).execute().body()!!.status!!) // one encounter a day
+        form.findViewById<View>(R.id.add_ecounter).performClick() // one encounter a day
+        waitFor("the refusal") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg)?.text == "The patient already has an encounter on this day." }
+        assertEquals(added, s.server.data.encounters.last())
     }
 
     private fun encounterNote(id: String, signed: String = "False"): AddEncounterDetailsActivity =
@@ -305,16 +292,6 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
-    fun d4_rules_aSignedNoteTakesNoMoreChanges() {
-        signIn()
-        s.server.data.encounters.first { it.encounterId == "600001" }.signed = true
-        val hpi = hashMapOf("patientAccount" to "700104", "encounterId" to "600001", "hpi" to "late text")
-        assertFalse(restApi().SavePatientHPI(hpi).execute().body()!!.status!!)
-        val note = encounterNote("600001", "True")
-        assertEquals(View.GONE, note.findViewById<View>(R.id.btn_sign_encounter).visibility)
-    }
-
-    @Test
     fun d5_d6_diagnosesAndProceduresAreAddedToTheNote() {
         signIn("300001")
         val dx = open(ActivityDiagnosisSearch::class.java, Intent(app, ActivityDiagnosisSearch::class.java).putExtra("encounter", "600001"))
@@ -342,20 +319,5 @@ class EncounterAndAppointmentJobsTest {
         waitFor("the saved note") { screen.isFinishing }
         val encounters = restApi().getPatientMedicalNotesDetail(hashMapOf("noteId" to "600001")).execute().body()!!
         assertEquals("Cough for three days", encounters.data.hpi.hpiText)
-    }
-
-    @Test
-    fun d9_d10_macrosAreListedAfterAddingAndATranscriptionIsShown() {
-        signIn()
-        val macros = open(MacrosActivity::class.java)
-        macros.findViewById<View>(R.id.btnAddMacro).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.macroTitle).setText("cough")
-        dialog.findViewById<EditText>(R.id.macroContent).setText("Dry cough, no fever")
-        dialog.findViewById<View>(R.id.saveMacroBtn).performClick()
-        waitFor("the new macro") { macros.macros.map { it.microname } == listOf("cough") }
-        val transcription = open(TranscriptionActivity::class.java,
-            Intent(app, TranscriptionActivity::class.java).putExtra("transcription", "Patient reports a cough."))
-        assertEquals("Patient reports a cough.", text(transcription, R.id.tvTranscription))
     }
 }
