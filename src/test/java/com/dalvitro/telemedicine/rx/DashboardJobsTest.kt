@@ -301,11 +301,12 @@ class DashboardJobsTest {
         search.findViewById<View>(R.id.btnSearch).performClick()
         waitFor("the match") { search.findViewById<RecyclerView>(R.id.rvPatients).adapter!!.itemCount == 1 }
         search.onPatientPicked(0)
-        open(MedicalHistory::class.java, started(MedicalHistory::class.java)) // records its patient as a recent search
+        val chart = Robolectric.buildActivity(MedicalHistory::class.java, started(MedicalHistory::class.java)).setup() // records its patient as a recent search
         assertEquals("700101", General.datum.patientAccount)
         val again = open(Search_activity::class.java)
         waitFor("the recent patient") { again.findViewById<RecyclerView>(R.id.rvPatients).adapter!!.itemCount == 1 }
         assertEquals("Recent Patients", text(again, R.id.tvResultHeading))
+        chart.pause().stop().destroy() // the chart's upload receiver must not outlive the test
     }
 
     private fun myTasks(): MyTasksActivity {
