@@ -60,6 +60,7 @@ import app.rx.listeners.CompoundSupplyClickListener
 import app.rx.listeners.ContraIndDiseaseFoodClickListener
 import app.rx.listeners.ContraIndDrugWarningClickListener
 import app.rx.listeners.DatumDialog
+import app.rx.listeners.NewRxResultListener
 import app.rx.listeners.MeasurementUnitCallback
 import app.rx.listeners.NewRxClickListener
 import app.rx.listeners.NewRxNavigationClickListener
@@ -144,6 +145,7 @@ import shared.DrugScheduleCallback
 import app.rx.listeners.TitleCaseUtil.selectedDrug as medicine
 import sheets.CancelSheetClickListener
 import tracking.ChangeTracker
+import com.dalvitro.telemedicine.model.responses.DocDiagnosisResponse
 
 /**
  * The activity is its own click, checked-change and text-change listener.
@@ -684,20 +686,30 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
     /**
      * The launchers are created during construction, which meets the rule that
-     * registerForActivityResult is called before the activity starts. The callback is empty, so
-     * any returned result is ignored.
+     * registerForActivityResult is called before the activity starts. A pharmacy picked in
+     * PharmacySearchActivity (RESULT_OK) is shown through NewRxResultListener.
      */
     var addMedicationLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { NewRxResultListener(this, 0).onActivityResult(it) }
 
 
     /**
-     * Registered at construction like addMedicationLauncher, and its result is likewise ignored.
+     * Registered at construction like addMedicationLauncher. The diagnosis picked in
+     * RxDiagnosisSearch fills the field it was opened for (fromPrimaryDiagnosis) and its code.
      */
     var diagnosisSearchLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-
+            val picked = it.data?.getSerializableExtra("result") as? DocDiagnosisResponse
+            if (it.resultCode != Activity.RESULT_OK || picked == null) return@registerForActivityResult
+            val text = picked.getICD10CODE().orEmpty() + " " + picked.getICD10DESCRIPTION().orEmpty()
+            if (fromPrimaryDiagnosis) {
+                dispenseCode = picked.getICD10CODE().orEmpty()
+                findViewById<TextView>(R.id.tv_primaryDiagnose).text = text
+            } else {
+                patientCode = picked.getICD10CODE().orEmpty()
+                findViewById<TextView>(R.id.tv_secondaryDiagnose).text = text
+            }
+            ChangeTracker.isChanged = true
         }
 
 
