@@ -4,7 +4,7 @@
  * The AI itself is not rebuilt: the note is made from the transcript it is sent by plain rules
  * (first sentence = chief complaint, the transcript = HPI, terms of a small clinical vocabulary =
  * diagnoses, medications, labs, imaging and procedures). Everything posted (conversations, notes,
- * settings, macros, chart encounters, notes, assertions and orders, EHR syncs) is kept and answered
+ * settings, chart encounters, notes, assertions and orders, EHR syncs) is kept and answered
  * from what was kept.
  */
 package standin.backend;
@@ -60,7 +60,6 @@ public final class AiRoutes {
     public final List<JsonObject> clinicalNotes = new CopyOnWriteArrayList<>();
     public final List<JsonObject> ehrSyncs = new CopyOnWriteArrayList<>();
     public final Map<String, List<Map<String, Object>>> settings = new LinkedHashMap<>();
-    final List<Map<String, Object>> macros = new CopyOnWriteArrayList<>();
     public final List<Map<String, Object>> chartEncounters = new CopyOnWriteArrayList<>();
     public final List<JsonObject> chartNotes = new CopyOnWriteArrayList<>();
     public final List<JsonObject> assertions = new CopyOnWriteArrayList<>();
@@ -85,13 +84,11 @@ public final class AiRoutes {
         s.route("POST", "cirrus/ElnoZo", a::elnoZo);
         s.route("POST", "cirrus/SaveClinicalNotes", a::saveClinicalNotes);
         s.route("POST", "Medical/GetPatientHPI", a::patientHpi);
-        // settings, macros
+        // settings
         s.route("POST", "cirrus/GetSettings", r -> obj("status", true, "data", a.settings("studio", r)));
         s.route("POST", "cirrus/UpdateSettings", a::updateSettings);
         s.route("POST", "cirrus/GetCarryForwardSettings", r -> obj("status", true, "message", "", "data", a.settings("carryForward", r)));
         s.route("POST", "cirrus/EnablingInsertion", r -> obj("status", true, "message", "Saved"));
-        s.route("POST", "Macros/GetMacros", r -> obj("status", true, "message", "", "data", obj("macros", a.macros)));
-        s.route("POST", "Macros/AddMacro", a::addMacro);
         s.route("POST", "Macros/GetPracticeCompanyDivision", r -> obj("status", true, "data", obj("practiceCode", r.param("practice_Code"))));
         // EHR syncs
         for (String path : new String[]{"ehr/SpecialitySync", "ehr/SpecialitySyncPediatrics", "ehr/PmrSpecialitySync"}) {
@@ -252,7 +249,7 @@ public final class AiRoutes {
         return obj("status", true, "data", hpi);
     }
 
-    // ---- settings, macros
+    // ---- settings
 
     List<Map<String, Object>> settings(String kind, BackendServer.Request r) {
         String key = kind + "/" + firstNonNull(r.param("practiceCode"), r.param("practice_Code"), "") + "/" + firstNonNull(r.param("providerCode"), r.param("provider_Code"), "");
@@ -279,11 +276,6 @@ public final class AiRoutes {
             }
         }
         return obj("status", true, "message", "Settings updated", "data", list);
-    }
-
-    Object addMacro(BackendServer.Request r) {
-        macros.add(obj("microname", r.param("micro_Name"), "microdetails", r.param("micro_Details"), "practicemappingid", ids.incrementAndGet(), "deletedrecode", false));
-        return obj("status", true, "message", "Macro added");
     }
 
     // ---- EHR

@@ -83,7 +83,6 @@ final class ChartRoutes {
         s.route("POST", "Medical/SaveMedicalDocument", c::upload);
         s.route("POST", "Medical/RemovePatientDocument", c::remove);
         s.route("GET", "Documents/{id}/{name}", c::file);
-        s.route("POST", "PatientSearch/SaveRecentSearches", r -> obj("status", true, "message", "Success", "data", null));
         s.route("GET", "cch/patients/{patientId}/medical_record", c::medicalRecord);
         s.route("GET", "cch/patients/{patientId}/allergies/{id}", r -> c.detail(r, "allergies", c.chart(r).allergies));
         s.route("GET", "cch/patients/{patientId}/problems/{id}", r -> c.detail(r, "problems", c.chart(r).problems));
