@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.RxRoutes
 import testing.AppTestSupport
@@ -152,14 +153,18 @@ class RxJobsTest {
     }
 
     @Test
-    fun f9_buildSigKeepsTheBuiltSig() {
-        signedIn()
-        val b = open(BuildSigActivity::class.java)
+    fun f9_sigBuiltFromTheSigListComesBackIntoTheRequest() {
+        val (n, _) = refill()
+        n.findViewById<View>(R.id.tv_selectSig).performClick()
+        val select = open(Select_Sig_Activity::class.java, started(Select_Sig_Activity::class.java))
+        waitFor("the drug's SIGs") { (select.findViewById<ListView>(R.id.lvDynamicSig).adapter?.count ?: 0) > 0 }
+        select.findViewById<View>(R.id.tv_buildSig).performClick()
+        val b = open(BuildSigActivity::class.java, started(BuildSigActivity::class.java))
         b.findViewById<EditText>(R.id.et_sig_dose).setText("2")
         b.findViewById<EditText>(R.id.et_sig_days).setText("10")
         b.findViewById<View>(R.id.btnDone).performClick()
-        assertEquals("Take 2 tablet by mouth once a day for 10 days", General.BuildSig)
-        assertTrue(b.isFinishing)
+        newRxScreen.pause().resume()
+        assertEquals("Take 2 tablet by mouth once a day for 10 days", text(n, R.id.tv_selectSig))
     }
 
     @Test
@@ -219,8 +224,13 @@ class RxJobsTest {
         val rows = list.findViewById<RecyclerView>(R.id.rvPending)
         waitFor("the request's row") { rows.findViewHolderForAdapterPosition(0) != null }
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        return open(NewRx::class.java, started(NewRx::class.java)) to request
+        newRxScreen = Robolectric.buildActivity(NewRx::class.java, started(NewRx::class.java)).setup()
+        AppTestSupport.idle()
+        return newRxScreen.get() to request
     }
+
+    /** The NewRx screen [request] opened (to pause and resume it when a screen it started closes). */
+    private lateinit var newRxScreen: ActivityController<NewRx>
 
     private fun refill() = request("REFREQ", R.id.r0, R.id.tv_refill_requests_count)
 
