@@ -10,7 +10,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.base.RatKiller
+import com.dalvitro.telemedicine.jitsicalling.FeedbackScreen
+import com.dalvitro.telemedicine.rx.claim.AddInsuranceActivity
 import com.dalvitro.telemedicine.rx.claim.AddPaymentActivity
+import com.dalvitro.telemedicine.ui.MainActivity
 import com.dalvitro.telemedicine.utils.General
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -199,17 +202,48 @@ class RxJobsTest {
         assertEquals("jdoe", s.server.data.tasks.last().assignedTo)
     }
 
+    /** After a video session the appointments home asks whether to create a claim; Yes opens it for the session's patient. */
+    private fun newClaim(): AddNewClaim {
+        signedIn()
+        open(FeedbackScreen::class.java).findViewById<View>(R.id.feedback_skip).performClick()
+        open(MainActivity::class.java, started(MainActivity::class.java))
+        ShadowDialog.getShownDialogs().last { it.findViewById<TextView>(R.id.tvMsg)?.text.toString() == "Do you want to create claim for this session?" }
+            .findViewById<View>(R.id.tvok).performClick()
+        return open(AddNewClaim::class.java, started(AddNewClaim::class.java))
+    }
+
+    @Test
+    fun f14_claimLoadsItsListsAndTakesAnInsuranceFoundByName() {
+        val c = newClaim()
+        waitFor("the facilities and the claim's diagnoses") { c.facilities.isNotEmpty() && c.diagnosisList.isNotEmpty() }
+        assertEquals("I10", c.diagnosisList[0].diagnosisCode)
+        c.binding.addInsurance.performClick()
+        val start = started(AddInsuranceActivity::class.java)
+        val i = open(AddInsuranceActivity::class.java, start)
+        i.findViewById<EditText>(R.id.et_insurance_search).setText("blue")
+        i.findViewById<EditText>(R.id.et_insurance_search).onEditorAction(3)
+        waitFor("the insurances found") { ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.selection_list) != null }
+        ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.selection_list).performItemClick(null, 0, 0)
+        i.findViewById<EditText>(R.id.et_policy_number).setText("XJ1234")
+        i.findViewById<View>(R.id.btnSave).performClick()
+        shadowOf(c).receiveResult(start, Activity.RESULT_OK, shadowOf(i).resultIntent)
+        assertEquals("Blue Shield PPO", c.insuranceList.last().groupName)
+        assertEquals("XJ1234", c.insuranceList.last().policyNumber)
+    }
+
     @Test
     fun f14_paymentNeedsDateAndAmount() {
-        signedIn()
-        val p = open(AddPaymentActivity::class.java)
+        val c = newClaim()
+        c.binding.addPayment.performClick()
+        val start = started(AddPaymentActivity::class.java)
+        val p = open(AddPaymentActivity::class.java, start)
         p.binding.paymentAmount.setText("25.50")
         p.binding.btnSave.performClick()
         assertFalse(p.isFinishing)
         p.binding.paymentDate.text = "01/05/2030"
         p.binding.btnSave.performClick()
-        assertTrue(p.isFinishing)
-        assertTrue(shadowOf(p).resultIntent.getStringExtra("payment")!!.contains("25.50"))
+        shadowOf(c).receiveResult(start, Activity.RESULT_OK, shadowOf(p).resultIntent)
+        assertEquals("25.50", c.paymentList.last().amountPaid)
     }
 
     /** Opens the request of [status] (made today) from the Rx manager's tile [tile] in NewRx. */
