@@ -132,27 +132,34 @@ class RxJobsTest {
     }
 
     @Test
-    fun f6_drugSearchFindsDrugsByName() {
-        signedIn()
-        val search = open(DrugSearchActivity::class.java)
-        search.findViewById<View>(R.id.tabAll).performClick()
-        search.findViewById<EditText>(R.id.etSearch).setText("metf")
-        search.findViewById<EditText>(R.id.etSearch).onEditorAction(3)
-        val list = search.findViewById<RecyclerView>(R.id.rv_Alldrugs)
-        waitFor("the drugs found") { list.adapter?.itemCount == 1 }
+    fun f6_drugFoundByNameComesBackIntoTheRequest() {
+        val (n, _) = refill()
+        n.findViewById<View>(R.id.tv_select_drug).performClick()
+        val search = open(DrugSearchActivity::class.java, started(DrugSearchActivity::class.java))
+        searchAll(search, "metf").itemView.performClick()
+        waitFor("the picked drug") { search.isFinishing }
+        newRxScreen.pause().resume()
+        assertEquals("Metformin 500 mg tablet", text(n, R.id.tv_select_drug))
     }
 
     @Test
-    fun f8_pharmaciesOfThePatientThenByName() {
-        signedIn()
-        val p = open(PharmacySearchActivity::class.java)
+    fun f8_pharmacyFoundByNameComesBackIntoTheRequest() {
+        val (n, _) = refill()
+        n.findViewById<View>(R.id.tv_pharmacyName).performClick()
+        val start = started(PharmacySearchActivity::class.java)
+        val p = open(PharmacySearchActivity::class.java, start)
         // The patient's default, then the first page of all pharmacies (lastRow counts the pages).
         waitFor("the patient's pharmacy") { p.pharmacies.any { it.Pharmacy_Code == "P1001" } && p.lastRow == 2 }
         p.findViewById<EditText>(R.id.ed_pharmacyearch).setText("lake")
         p.findViewById<View>(R.id.btnSearchDiagnosis).performClick()
         // Results are appended to the list (first-commit behaviour), so the found one comes last.
+        val rows = p.findViewById<RecyclerView>(R.id.li_pharmacySearch)
         waitFor("the pharmacies named so") { p.lastRow == 3 }
-        assertEquals("Lakeside Compounding", p.pharmacies.last().Pharmacy_Name)
+        rows.scrollToPosition(p.pharmacies.lastIndex)
+        waitFor("the found pharmacy's row") { rows.findViewHolderForAdapterPosition(p.pharmacies.lastIndex) != null }
+        rows.findViewHolderForAdapterPosition(p.pharmacies.lastIndex)!!.itemView.performClick()
+        shadowOf(n).receiveResult(start, Activity.RESULT_OK, shadowOf(p).resultIntent)
+        assertEquals("Lakeside Compounding", text(n, R.id.tv_pharmacyName))
     }
 
     @Test
