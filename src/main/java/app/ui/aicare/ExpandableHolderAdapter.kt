@@ -67,7 +67,7 @@ class ExpandableHolderAdapter(
         }
 
         val onItemsEmpty: () -> Unit = {
-            items.toMutableList().removeAt(position)
+            (items as MutableList<*>).removeAt(position)
             notifyItemRemoved(position)
             notifyItemRangeChanged(position, items.size)
         }

@@ -475,7 +475,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
             // Atomic because the flag is flipped on the capture executor thread. The first request
             // of a stream must carry the recognition config.
             val firstChunk = AtomicBoolean(true)
-            var finalTranscript: String? = null
+            var finalTranscript: String? = "${binding.transcribedText.text.trimEnd()} ".takeIf { it.isNotBlank() }
             var interimTranscript: String? = null
 
             val responseObserver =
@@ -519,8 +519,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                             // Retry after a short delay
                             val coroutineScope = CoroutineScope(Dispatchers.Main)
                             // The 2 second wait runs on Main, so the restart runs on the main
-                            // thread. The transcript accumulated so far belongs to the old
-                            // observer and is not carried over.
+                            // thread. The new stream goes on from the transcript shown so far.
                             val delayJob = coroutineScope.launch {
                                 delay(2000) // Wait for 2 seconds before retrying
                             }

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
+import android.telephony.TelephonyManager
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -162,6 +163,10 @@ class AiNoteJobsTest {
         shows(recording, "Patient reports cough and fever. She has")
         say(" diabetes. Lungs")
         shows(recording, "Patient reports cough and fever. She has diabetes. Lungs")
+        // A phone call pauses the recording; when it ends, the transcript goes on from what was shown.
+        shadowOf(recording.getSystemService(TelephonyManager::class.java)).apply { setCallState(TelephonyManager.CALL_STATE_OFFHOOK); setCallState(TelephonyManager.CALL_STATE_IDLE) }
+        say(" are clear.")
+        shows(recording, "Patient reports cough and fever. She has diabetes. Lungs are clear.")
     }
 
     private fun aiNote(text: String = transcript) = JsonObject().apply { addProperty("result", AiRoutes.sections(text, false).toString()) }.toString()
@@ -200,10 +205,21 @@ class AiNoteJobsTest {
         (form.getChildAt(0) as EditText).setText("- J20.9 || Acute bronchitis")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         AppTestSupport.idle()
+        // The chief complaint's only row is deleted: its section goes, and the EHR receives no complaint.
+        list.scrollToPosition(0)
+        advance("the chief complaint") { list.findViewHolderForAdapterPosition(0) != null }
+        val complaint = list.findViewHolderForAdapterPosition(0)!!.itemView
+        complaint.findViewById<View>(R.id.dropDownExpand).performClick()
+        complaint.findViewById<View>(R.id.editTextBtn).performClick()
+        val complaintRow = { complaint.findViewById<RecyclerView>(R.id.internalRecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.deleteIcon) }
+        advance("the complaint to delete") { complaintRow()?.visibility == View.VISIBLE }
+        complaintRow()!!.performClick()
+        advance("the emptied section gone") { list.adapter!!.itemCount == sections.sectionMap!!.size - 1 }
         sections.binding.sendToEhrTv.performClick()
         assertEquals(MainFlowEncounter::class.java.name, started().component!!.className)
         val diagnoses = ai.ehrSyncs.single()["savePatientDiagnosis"].asJsonObject["diagnosisList"].asJsonArray
         assertEquals(listOf("J20.9", "E11.9"), diagnoses.map { it.asJsonObject["icD10Code"].asString })
+        assertEquals("", ai.ehrSyncs.single()["savePatientHpi"].asJsonObject["CheifComplaint"].asString)
     }
 
     @Test
