@@ -28,6 +28,7 @@ import com.dalvitro.telemedicine.ui.MediaTestingActivity
 import com.dalvitro.telemedicine.ui.MedicalDocumentViewerActivity
 import com.dalvitro.telemedicine.ui.NavigationMenuActivity
 import com.dalvitro.telemedicine.ui.ProviderProfile
+import com.dalvitro.telemedicine.ui.ResponseTestingActivity
 import com.dalvitro.telemedicine.ui.Search_activity
 import com.dalvitro.telemedicine.ui.Settings
 import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
@@ -38,6 +39,7 @@ import com.dalvitro.telemedicine.utils.PreferenceHelper
 import com.dalvitro.telemedicine.utils.drawer.ResideMenuItem
 import com.google.firebase.database.FirebaseDatabase
 import com.weiwangcn.betterspinner.library.BetterSpinner
+import network.ApiResponse
 import org.joda.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,6 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import testing.AppTestSupport
 import testing.AppTestSupport.nextStarted
@@ -443,5 +446,13 @@ class DashboardJobsTest {
         profile.findViewById<View>(R.id.btnBack).performClick()
         started(NavigationMenuActivity::class.java)
         assertTrue(profile.isFinishing)
+    }
+
+    @Test
+    fun m4_responseTestScreenToastsTheServersAnswer() {
+        // Nothing in the app starts this screen; its presenter's callbacks show what the server said.
+        val testing = open(ResponseTestingActivity::class.java)
+        testing.apiFailureResponse(ApiResponse(500, "Server is down"))
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "Server is down" }
     }
 }

@@ -23,6 +23,7 @@ import com.dalvitro.telemedicine.rx.AddNewPatient
 import com.dalvitro.telemedicine.rx.DashboardActivityNewDesign
 import com.dalvitro.telemedicine.rx.EncountersActivity
 import com.dalvitro.telemedicine.rx.MainFlowEncounter
+import com.dalvitro.telemedicine.rx.TranscriptionActivity
 import com.dalvitro.telemedicine.rx.fragments.AddNewEncounter
 import com.dalvitro.telemedicine.ui.Complete_Appointment
 import com.dalvitro.telemedicine.ui.MainActivity
@@ -319,5 +320,15 @@ class EncounterAndAppointmentJobsTest {
         waitFor("the saved note") { screen.isFinishing }
         val encounters = restApi().getPatientMedicalNotesDetail(hashMapOf("noteId" to "600001")).execute().body()!!
         assertEquals("Cough for three days", encounters.data.hpi.hpiText)
+    }
+
+    @Test
+    fun d10_transcriptionIsShownAndBackClosesIt() {
+        // Nothing in the app starts this screen; it is opened as its intent describes.
+        val screen = open(TranscriptionActivity::class.java,
+            Intent(app, TranscriptionActivity::class.java).putExtra("transcription", "Patient reports a cough."))
+        assertEquals("Patient reports a cough.", text(screen, R.id.tvTranscription))
+        screen.findViewById<View>(R.id.btnBack).performClick()
+        assertTrue(screen.isFinishing)
     }
 }
