@@ -474,10 +474,6 @@ class ClickHandler(val context: Any?, val dialog: Any?, val action: Int): View.O
                         ActivityNavigator.callPhoneNumber(this, phoneNumber!!)
                     else
                         ActivityNavigator.showToast(this, "No Contact Available")
-
-                    phoneNumber?.let { ActivityNavigator.callPhoneNumber(this, it) } ?: run {
-                        ActivityNavigator.showToast(this, "Contact number is not Available")
-                    }
                 }
             }
             // Here context is the screen's binding and dialog is the activity. A visible arrow

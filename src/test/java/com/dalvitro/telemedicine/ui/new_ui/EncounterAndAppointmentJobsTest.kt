@@ -47,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.AppTestSupport
 import testing.AppTestSupport.nextStarted
@@ -184,6 +185,8 @@ class EncounterAndAppointmentJobsTest {
         assertEquals(listOf("700101", "13:00"), listOf(added.patientAccount, added.time.toString()))
         assertEquals(added.appointmentId.toLong(), General.mPatientApptIDnewTalk)
         assertEquals("Lopez, Maria", text(details, R.id.tvPatientName))
+        details.binding.btnCall.performClick() // the dialer opens once
+        assertEquals(1, generateSequence { shadowOf(app).nextStartedActivity }.count { it.action == Intent.ACTION_DIAL })
         details.binding.btnCirrus.performClick()
         val languages = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.lvLanguages)
         languages.performItemClick(null, 0, 0) // English
@@ -324,6 +327,7 @@ class EncounterAndAppointmentJobsTest {
 
     @Test
     fun d10_transcriptionIsShownAndBackClosesIt() {
+        signIn()
         // Nothing in the app starts this screen; it is opened as its intent describes.
         val screen = open(TranscriptionActivity::class.java,
             Intent(app, TranscriptionActivity::class.java).putExtra("transcription", "Patient reports a cough."))
