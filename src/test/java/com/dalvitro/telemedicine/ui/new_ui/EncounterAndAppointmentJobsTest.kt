@@ -23,6 +23,7 @@ import com.dalvitro.telemedicine.rx.AddNewPatient
 import com.dalvitro.telemedicine.rx.DashboardActivityNewDesign
 import com.dalvitro.telemedicine.rx.EncountersActivity
 import com.dalvitro.telemedicine.rx.MainFlowEncounter
+import com.dalvitro.telemedicine.rx.TranscriptionActivity
 import com.dalvitro.telemedicine.rx.fragments.AddNewEncounter
 import com.dalvitro.telemedicine.ui.Complete_Appointment
 import com.dalvitro.telemedicine.ui.MainActivity
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.AppTestSupport
 import testing.AppTestSupport.nextStarted
@@ -183,6 +185,8 @@ class EncounterAndAppointmentJobsTest {
         assertEquals(listOf("700101", "13:00"), listOf(added.patientAccount, added.time.toString()))
         assertEquals(added.appointmentId.toLong(), General.mPatientApptIDnewTalk)
         assertEquals("Lopez, Maria", text(details, R.id.tvPatientName))
+        details.binding.btnCall.performClick() // the dialer opens once
+        assertEquals(1, generateSequence { shadowOf(app).nextStartedActivity }.count { it.action == Intent.ACTION_DIAL })
         details.binding.btnCirrus.performClick()
         val languages = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.lvLanguages)
         languages.performItemClick(null, 0, 0) // English
@@ -319,5 +323,16 @@ class EncounterAndAppointmentJobsTest {
         waitFor("the saved note") { screen.isFinishing }
         val encounters = restApi().getPatientMedicalNotesDetail(hashMapOf("noteId" to "600001")).execute().body()!!
         assertEquals("Cough for three days", encounters.data.hpi.hpiText)
+    }
+
+    @Test
+    fun d10_transcriptionIsShownAndBackClosesIt() {
+        signIn()
+        // Nothing in the app starts this screen; it is opened as its intent describes.
+        val screen = open(TranscriptionActivity::class.java,
+            Intent(app, TranscriptionActivity::class.java).putExtra("transcription", "Patient reports a cough."))
+        assertEquals("Patient reports a cough.", text(screen, R.id.tvTranscription))
+        screen.findViewById<View>(R.id.btnBack).performClick()
+        assertTrue(screen.isFinishing)
     }
 }
