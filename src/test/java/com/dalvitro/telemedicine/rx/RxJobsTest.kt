@@ -44,6 +44,9 @@ class RxJobsTest {
     fun stop() {
         RatKiller.cancelAutoLock()
         s.stop()
+        // A drug picked in one test's search must not reach the next test's NewRx (a new process starts without one).
+        DrugSearchActivity.setMyListSelection(ArrayList())
+        DrugSearchActivity.setAllSelection(ArrayList())
     }
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
