@@ -714,8 +714,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
 
 
     var supervisorLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { NewRxResultListener(this, 1).onActivityResult(it) }
 
 
     // Strips '<', '>' and '_' from the pharmacy instructions as they are typed, and rejects an

@@ -108,11 +108,6 @@ class Search_activity : BaseActivity() {
     fun onPatientPicked(position: Int) {
         selectedIndex = position
         val patient = patients[position]
-        if (intent.getBooleanExtra("mapPatient", false)) {
-            setResult(Activity.RESULT_OK, Intent().putExtra("patient", Gson().toJson(patient)))
-            finish()
-            return
-        }
         val datum = Datum()
         datum.patientAccount = patient.patientAccount
         datum.firstName = General.toInitCap(patient.patientFirstName)
@@ -125,6 +120,11 @@ class Search_activity : BaseActivity() {
         datum.patientAddress = patient.patientAddress
         datum.patientMRN = patient.mrn
         General.datum = datum
+        if (intent.getBooleanExtra("mapPatient", false)) {
+            setResult(Activity.RESULT_OK, Intent().putExtra("patient", Gson().toJson(patient)))
+            finish()
+            return
+        }
         if (General.isAddAppointmentFlow == "Y") {
             General.isAddAppointmentFlow = "N"
             startActivity(Intent(this, AddAppointmentActivity::class.java).putExtra("patient", Gson().toJson(patient)))

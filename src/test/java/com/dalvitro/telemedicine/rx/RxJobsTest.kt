@@ -14,6 +14,7 @@ import com.dalvitro.telemedicine.jitsicalling.FeedbackScreen
 import com.dalvitro.telemedicine.rx.claim.AddInsuranceActivity
 import com.dalvitro.telemedicine.rx.claim.AddPaymentActivity
 import com.dalvitro.telemedicine.ui.MainActivity
+import com.dalvitro.telemedicine.ui.Search_activity
 import com.dalvitro.telemedicine.utils.General
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -313,6 +314,22 @@ class RxJobsTest {
         answer(n)
         waitFor("the denied refill") { request.status == "DENY" }
         assertEquals("Patient has requested refill too soon", request.record["Denial_Reason"])
+    }
+
+    @Test
+    fun f3_requestOfAnUnknownPatientIsMappedToAChartPatient() {
+        General.datum = null // as at a fresh start: no patient open
+        val (n, _) = request("REFREQ", R.id.r0, R.id.tv_refill_requests_count) { r -> r.prescriptions.first { it.status == "REFREQ" }.patientAccount = "0" }
+        n.findViewById<View>(R.id.map_patient).performClick()
+        val start = started(Search_activity::class.java)
+        val search = open(Search_activity::class.java, start)
+        search.findViewById<EditText>(R.id.etSearch).setText("lopez")
+        search.findViewById<View>(R.id.btnSearch).performClick()
+        val rows = search.findViewById<RecyclerView>(R.id.rvPatients)
+        waitFor("the match") { rows.findViewHolderForAdapterPosition(0) != null }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(n).receiveResult(start, Activity.RESULT_OK, shadowOf(search).resultIntent)
+        assertEquals("Lopez, Maria", text(n, R.id.nrx_Patname))
     }
 
     @Test
