@@ -147,8 +147,8 @@ class RxJobsTest {
     }
 
     @Test
-    fun f8_pharmacyFoundByNameComesBackIntoTheRequest() {
-        val (n, _) = refill()
+    fun f8_pharmacyFoundByNameComesBackIntoTheRequestAndIsSent() {
+        val (n, request) = refill()
         n.findViewById<View>(R.id.tv_pharmacyName).performClick()
         val start = started(PharmacySearchActivity::class.java)
         val p = open(PharmacySearchActivity::class.java, start)
@@ -164,6 +164,10 @@ class RxJobsTest {
         rows.findViewHolderForAdapterPosition(p.pharmacies.lastIndex)!!.itemView.performClick()
         shadowOf(n).receiveResult(start, Activity.RESULT_OK, shadowOf(p).resultIntent)
         assertEquals("Lakeside Compounding", text(n, R.id.tv_pharmacyName))
+        n.findViewById<RadioButton>(R.id.radio_approve).performClick()
+        answer(n)
+        waitFor("the approved refill") { request.status == "SUCCESS" }
+        assertEquals("P1003", request.record["PHARMACY_CODE"])
     }
 
     @Test
@@ -414,23 +418,6 @@ class RxJobsTest {
         waitFor("the diagnoses found") { rows.adapter === d.allDiagnosisAdapter && rows.findViewHolderForAdapterPosition(0) != null }
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         return shadowOf(d).resultIntent
-    }
-
-    @Test
-    fun rules_pharmacyPickedForARefillIsShownAndSent() {
-        val (n, request) = refill()
-        n.findViewById<View>(R.id.tv_pharmacyName).performClick()
-        val start = started(PharmacySearchActivity::class.java)
-        val p = open(PharmacySearchActivity::class.java, start)
-        val rows = p.findViewById<RecyclerView>(R.id.li_pharmacySearch)
-        waitFor("the pharmacies") { p.lastRow == 2 && rows.findViewHolderForAdapterPosition(p.pharmacies.indexOfFirst { it.Pharmacy_Code == "P1001" }) != null }
-        rows.findViewHolderForAdapterPosition(p.pharmacies.indexOfFirst { it.Pharmacy_Code == "P1001" })!!.itemView.performClick()
-        shadowOf(n).receiveResult(start, Activity.RESULT_OK, shadowOf(p).resultIntent)
-        assertEquals("Main Street Pharmacy", text(n, R.id.tv_pharmacyName))
-        n.findViewById<RadioButton>(R.id.radio_approve).performClick()
-        answer(n)
-        waitFor("the approved refill") { request.status == "SUCCESS" }
-        assertEquals("P1001", request.record["PHARMACY_CODE"])
     }
 
     @Test
