@@ -215,6 +215,10 @@ class AiNoteJobsTest {
         advance("the complaint to delete") { complaintRow()?.visibility == View.VISIBLE }
         complaintRow()!!.performClick()
         advance("the emptied section gone") { list.adapter!!.itemCount == sections.sectionMap!!.size - 1 }
+        // The sections after it are drawn again, with their edits: fever stays deleted.
+        list.scrollToPosition(at - 1)
+        advance("the diagnoses redrawn") { list.findViewHolderForAdapterPosition(at - 1) != null }
+        assertEquals(2, list.findViewHolderForAdapterPosition(at - 1)!!.itemView.findViewById<RecyclerView>(R.id.internalRecyclerView).adapter!!.itemCount)
         sections.binding.sendToEhrTv.performClick()
         assertEquals(MainFlowEncounter::class.java.name, started().component!!.className)
         val diagnoses = ai.ehrSyncs.single()["savePatientDiagnosis"].asJsonObject["diagnosisList"].asJsonArray
