@@ -47,9 +47,7 @@ fun View.showView() { visibility = View.VISIBLE }
 
 fun View.onClick(action: () -> Unit) = setOnClickListener { action() }
 
-/** Dims and disables this view and enables the given ones at full opacity. */
+/** Enables this view and the given ones at full opacity (start stays usable: it resumes a paused recording). */
 fun View.makeViewEnabledWithOpacity(vararg enabled: View) {
-    isEnabled = false
-    alpha = 0.5f
-    enabled.forEach { it.isEnabled = true; it.alpha = 1f }
+    (listOf(this) + enabled).forEach { it.isEnabled = true; it.alpha = 1f }
 }

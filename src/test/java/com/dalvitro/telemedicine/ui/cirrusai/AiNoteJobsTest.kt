@@ -167,6 +167,12 @@ class AiNoteJobsTest {
         shadowOf(recording.getSystemService(TelephonyManager::class.java)).apply { setCallState(TelephonyManager.CALL_STATE_OFFHOOK); setCallState(TelephonyManager.CALL_STATE_IDLE) }
         say(" are clear.")
         shows(recording, "Patient reports cough and fever. She has diabetes. Lungs are clear.")
+        // The pause button only pauses; start, still enabled, resumes.
+        recording.binding.playPause.performClick()
+        assertTrue(recording.binding.startRecording.isEnabled)
+        recording.binding.startRecording.performClick()
+        say(" No edema.")
+        shows(recording, "Patient reports cough and fever. She has diabetes. Lungs are clear. No edema.")
     }
 
     private fun aiNote(text: String = transcript) = JsonObject().apply { addProperty("result", AiRoutes.sections(text, false).toString()) }.toString()
