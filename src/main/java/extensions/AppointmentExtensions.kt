@@ -79,11 +79,11 @@ private fun parseTime(text: String?): LocalTime? {
     }
 }
 
-/** "2024-03-05T09:30:00+05:00" (or "09:30 AM") as ("09:30", "AM"); ("", "") when unreadable. */
+/** "2024-03-05T09:30:00+05:00" (or "09:30 AM") as ("09:30 AM", "AM"): callers strip the meridian from the time part; ("", "") when unreadable. */
 fun splitTime(dateTime: String?): Pair<String, String> {
     val time = parseTime(dateTime) ?: return Pair("", "")
     val text = time.format(DateTimeFormatter.ofPattern("hh:mm a", Locale.US))
-    return Pair(text.substringBefore(' '), text.substringAfter(' '))
+    return Pair(text, text.substringAfter(' '))
 }
 
 /** The length from a start to an end time ("09:30", "10:15"), e.g. "45 mins" or "1 hr 15 mins". */

@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import com.google.android.material.tabs.TabLayout
+import ie.makeViewEnabledWithOpacity
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -217,14 +218,9 @@ object ActivityNavigator {
         heading.visibility = if (heading.text.isNullOrBlank()) View.GONE else View.VISIBLE
     }
 
-    /** Swaps which of the two buttons shows, and shows or hides the panel with the second. */
+    /** A resumed conversation's buttons, as the start button leaves them: start (which resumes after a pause), end and the panel enabled. */
     @JvmStatic
-    fun toggleVisibility(first: View, second: View, panel: View) {
-        val expand = first.visibility == View.VISIBLE
-        first.visibility = if (expand) View.GONE else View.VISIBLE
-        second.visibility = if (expand) View.VISIBLE else View.GONE
-        panel.visibility = if (expand) View.VISIBLE else View.GONE
-    }
+    fun toggleVisibility(first: View, second: View, panel: View) = first.makeViewEnabledWithOpacity(second, panel)
 
     @JvmStatic
     fun setClickAction(view: View, listener: View.OnClickListener) = view.setOnClickListener(listener)

@@ -21,7 +21,7 @@ class RecordClickHandler(private val activity: PastVisitDetailActivity) : (Any?,
     override fun invoke(item: Any?, view: Any?) {
         val visit = item as? AppointmentListByPatient ?: return
         val row = view as android.view.View
-        val (time, meridian) = splitTime(visit.startTime)
+        val (time, meridian) = splitTime(visit.startTime).let { (clock, meridian) -> clock.substringBefore(' ') to meridian }
         val day = relativeDayLabel(visit.startTime)
         row.findViewById<CTextview>(R.id.exactTimeTv).text = if (day.isBlank()) time else "$day $time $meridian for"
         row.findViewById<CTextview>(R.id.durationTv).text =
