@@ -175,6 +175,17 @@ class AiNoteJobsTest {
         shows(recording, "Patient reports cough and fever. She has diabetes. Lungs are clear. No edema.")
     }
 
+    @Test
+    fun recording_aResumedConversationKeepsStartAndEndUsable() {
+        ai.conversations["1011/300003"] = "Patient reports cough." // saved by an earlier session of this visit
+        val recording = record()
+        advance("the resume sheet") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.resumeConversationDialogTv).performClick()
+        with(recording.binding) {
+            assertTrue(startRecording.visibility == View.VISIBLE && startRecording.isEnabled && endConversationButton.isEnabled)
+        }
+    }
+
     private fun aiNote(text: String = transcript) = JsonObject().apply { addProperty("result", AiRoutes.sections(text, false).toString()) }.toString()
 
     @Test

@@ -159,6 +159,7 @@ class EncounterAndAppointmentJobsTest {
         val edit = open(EditAppointmentActivity::class.java, Intent(app, EditAppointmentActivity::class.java)
             .putExtra("appointment_detail_json", json).putExtra("dateOfAppointment_adapter", dayText))
         waitFor("the locations") { edit.locations.size == 2 }
+        assertEquals("09:00 AM", edit.binding.tvTimeValue.text.toString())
         edit.binding.tvLocationValue.performClick()
         click(ShadowDialog.getLatestDialog().findViewById(R.id.rvSheetItems), 1)
         assertEquals("North Campus", edit.binding.tvLocationValue.text.toString())
