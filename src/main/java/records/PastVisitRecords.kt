@@ -21,11 +21,11 @@ class RecordClickHandler(private val activity: PastVisitDetailActivity) : (Any?,
     override fun invoke(item: Any?, view: Any?) {
         val visit = item as? AppointmentListByPatient ?: return
         val row = view as android.view.View
-        val (time, meridian) = splitTime(visit.startTime).let { (clock, meridian) -> clock.substringBefore(' ') to meridian }
+        val (start, meridian) = splitTime(visit.startTime)
+        val time = start.substringBefore(' ')
         val day = relativeDayLabel(visit.startTime)
         row.findViewById<CTextview>(R.id.exactTimeTv).text = if (day.isBlank()) time else "$day $time $meridian for"
-        row.findViewById<CTextview>(R.id.durationTv).text =
-            calculateDuration(splitTime(visit.startTime).first, splitTime(visit.endTime).first)
+        row.findViewById<CTextview>(R.id.durationTv).text = calculateDuration(start, splitTime(visit.endTime).first)
         row.findViewById<CTextview>(R.id.tvNatureOfVisitOfVisitTv).text =
             visit.reasonForVisit.takeUnless { it.isNullOrEmpty() } ?: "Not Provided"
         val status = AppointmentStatus.values().getOrNull((visit.appointmentStatusId ?: 0) - 1)?.displayName ?: "Unknown Status"

@@ -15,7 +15,7 @@ import com.dalvitro.telemedicine.widgets.CTextview
  * Adapter that dynamically displays enhanced models using EnhancedSectionAdapter.
  */
 class ExpandableHolderAdapter(
-    private val items: List<Pair<String, List<Any>>>,
+    private val items: MutableList<Pair<String, List<Any>>>,
     private val onUpdated: (key: String, updatedList: Any) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -67,7 +67,7 @@ class ExpandableHolderAdapter(
         }
 
         val onItemsEmpty: () -> Unit = {
-            (items as MutableList<*>).removeAt(position)
+            items.removeAt(position)
             notifyItemRemoved(position)
             notifyItemRangeChanged(position, items.size)
         }

@@ -116,8 +116,9 @@ open class SectionsActivity : AppCompatActivity() {
         val sections = sectionMap.orEmpty().map { (heading, text) -> heading to text.lines().filter { it.isNotBlank() } as List<Any> }.toMutableList()
         // An edited section replaces the text that the send reads, and the rows that a redraw shows.
         binding.recyclerView.adapter = ExpandableHolderAdapter(sections) { heading, lines ->
-            sectionMap?.put(heading, (lines as List<*>).joinToString("\n"))
-            sections.replaceAll { if (it.first == heading) heading to (lines as List<*>).filterNotNull() else it }
+            val rows = (lines as List<*>).filterNotNull()
+            sectionMap?.put(heading, rows.joinToString("\n"))
+            sections.replaceAll { if (it.first == heading) heading to rows else it }
         }
         binding.sendToEhrTv.setOnClickListener(ClickDispatcher(this, 27))
     }
