@@ -38,6 +38,7 @@ object AppTestSupport {
         fun stop() {
             if (stopped) return
             stopped = true
+            settle()
             server.stop()
             RestClient.customBaseUrl = ""
             General.muserlogin = null
@@ -68,6 +69,21 @@ object AppTestSupport {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Lets the test's calls to the stand-ins finish, their callbacks included (OkHttp names its thread after the
+     * URL while it runs one), and runs what they post to the main thread. Left for the next test, a late dismissal
+     * of a window whose layout was still pending fails there: Robolectric's reset removed that layout's barrier.
+     */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 5_000
+        do {
+            idle()
+            if (Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") }) break
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+        idle()
+    }
 
     /** Runs the main looper until [done] holds (calls to the stand-ins run on other threads). */
     fun waitFor(what: String = "condition", done: () -> Boolean) {
