@@ -217,20 +217,24 @@ class RxJobsTest {
         assertEquals("jdoe", s.server.data.tasks.last().assignedTo)
     }
 
-    /** After a video session the appointments home asks whether to create a claim; Yes opens it for the session's patient. */
+    /**
+     * After a video session the appointments home asks whether to create a claim; Yes opens it for the session's
+     * patient, and its lists load under the progress dialog before the user can add to them.
+     */
     private fun newClaim(): AddNewClaim {
         signedIn()
         open(FeedbackScreen::class.java).findViewById<View>(R.id.feedback_skip).performClick()
         open(MainActivity::class.java, started(MainActivity::class.java))
         ShadowDialog.getShownDialogs().last { it.findViewById<TextView>(R.id.tvMsg)?.text.toString() == "Do you want to create claim for this session?" }
             .findViewById<View>(R.id.tvok).performClick()
-        return open(AddNewClaim::class.java, started(AddNewClaim::class.java))
+        return open(AddNewClaim::class.java, started(AddNewClaim::class.java)).also { c ->
+            waitFor("the facilities and the claim's diagnoses") { c.facilities.isNotEmpty() && c.diagnosisList.isNotEmpty() }
+        }
     }
 
     @Test
     fun f14_claimLoadsItsListsAndTakesAnInsuranceFoundByName() {
         val c = newClaim()
-        waitFor("the facilities and the claim's diagnoses") { c.facilities.isNotEmpty() && c.diagnosisList.isNotEmpty() }
         assertEquals("I10", c.diagnosisList[0].diagnosisCode)
         c.binding.addInsurance.performClick()
         val start = started(AddInsuranceActivity::class.java)
