@@ -285,7 +285,7 @@ class RxJobsTest {
     /** The NewRx screen [request] opened (to pause and resume it when a screen it started closes). */
     private lateinit var newRxScreen: ActivityController<NewRx>
 
-    private fun refill() = request("REFREQ", R.id.r0, R.id.tv_refill_requests_count)
+    private fun refill(prepare: (RxRoutes) -> Unit = {}) = request("REFREQ", R.id.r0, R.id.tv_refill_requests_count, prepare)
 
     /** Taps NewRx's summary button, then submits the summary screen it opens. */
     private fun answer(n: NewRx) {
@@ -327,7 +327,7 @@ class RxJobsTest {
     @Test
     fun f3_requestOfAnUnknownPatientIsMappedToAChartPatient() {
         General.datum = null // as at a fresh start: no patient open
-        val (n, _) = request("REFREQ", R.id.r0, R.id.tv_refill_requests_count) { r -> r.prescriptions.first { it.status == "REFREQ" }.patientAccount = "0" }
+        val (n, _) = refill { r -> r.prescriptions.first { it.status == "REFREQ" }.patientAccount = "0" }
         n.findViewById<View>(R.id.map_patient).performClick()
         val start = started(Search_activity::class.java)
         val search = open(Search_activity::class.java, start)
