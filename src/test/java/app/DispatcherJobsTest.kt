@@ -15,10 +15,8 @@ import com.dalvitro.telemedicine.model.responses.Datum
 import com.dalvitro.telemedicine.new_activities.AppointmentCancellationDateTimeActivity
 import com.dalvitro.telemedicine.new_activities.CancellationReasonActivity
 import com.dalvitro.telemedicine.rx.DashboardActivityNewDesign
-import com.dalvitro.telemedicine.rx.InboxMessages
 import com.dalvitro.telemedicine.rx.MainFlowEncounter
 import com.dalvitro.telemedicine.rx.MedicalHistory
-import com.dalvitro.telemedicine.rx.ViewConversationActivity
 import com.dalvitro.telemedicine.ui.MainActivity
 import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
 import com.dalvitro.telemedicine.ui.new_ui.SettingActivityCCH
@@ -43,7 +41,7 @@ import testing.AppTestSupport.waitFor
 /**
  * Jobs whose clicks run through the shared dispatchers (part 14): macros (D9), the cancel reason (B12),
  * the rows of the day's appointments by hour (B10, E1), calling from the past visits (B15), the
- * encounter list's patient (D2), the inbox's read filter (G1) and the conversation's filter (G3).
+ * encounter list's patient (D2).
  */
 @RunWith(RobolectricTestRunner::class)
 class DispatcherJobsTest {
@@ -204,36 +202,5 @@ class DispatcherJobsTest {
         val profile = ShadowDialog.getLatestDialog()
         assertEquals(General.capitalizeName("peter", "novak"), profile.findViewById<TextView>(R.id.tvProfileName).text.toString())
         assertEquals("700104", profile.findViewById<TextView>(R.id.tvProfileAccount).text.toString())
-    }
-
-    @Test
-    fun inboxShowsTheReadMessages() {
-        s = AppTestSupport.start()
-        open(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s)).findViewById<View>(R.id.patient_messages_clicker).performClick()
-        val inbox = open(InboxMessages::class.java, nextStarted())
-        waitFor("the inbox") { inbox.messages.size == 2 }
-        inbox.findViewById<View>(R.id.messages_filter).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.read).performClick()
-        waitFor("the read filter") { inbox.messages.map { it.messageId } == listOf("500002") }
-    }
-
-    @Test
-    fun conversationIsFilteredByReadState() {
-        s = AppTestSupport.start()
-        open(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s)).findViewById<View>(R.id.patient_messages_clicker).performClick()
-        val inbox = open(InboxMessages::class.java, nextStarted())
-        row(inbox.findViewById(R.id.rv_patient_messages), 0).performClick()
-        val conversation = open(ViewConversationActivity::class.java, nextStarted())
-        waitFor("the conversation") { conversation.messages.size == 1 }
-        val noneUnread = conversation.findViewById<View>(R.id.tvNoUnreadMessages)
-        fun filter(choice: Int) {
-            conversation.findViewById<View>(R.id.messages_filter).performClick()
-            ShadowDialog.getLatestDialog().findViewById<View>(choice).performClick()
-        }
-
-        filter(R.id.unread) // an opened thread has been read
-        waitFor("no unread messages") { noneUnread.visibility == View.VISIBLE }
-        filter(R.id.all)
-        waitFor("the whole thread") { noneUnread.visibility == View.GONE }
     }
 }

@@ -72,7 +72,7 @@ public class RatKiller extends BaseApplication {
 
 
         mixpanel = MixpanelAPI.getInstance(this, "YOUR_MIXPANEL_TOKEN");
-        mixpanel.l("App Launched");
+        mixpanel.track("App Launched");
     }
 
     /**

@@ -172,6 +172,16 @@ class ChatJobsTest {
         row(list, 1).findViewById<View>(R.id.menu_dotted).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete_this_msg).performClick()
         waitFor("the deletion") { conversation.messages.size == 1 }
+
+        val noneUnread = conversation.findViewById<View>(R.id.tvNoUnreadMessages)
+        fun filter(choice: Int) {
+            conversation.findViewById<View>(R.id.messages_filter).performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(choice).performClick()
+        }
+        filter(R.id.unread) // an opened thread has been read
+        waitFor("no unread messages") { noneUnread.visibility == View.VISIBLE }
+        filter(R.id.all)
+        waitFor("the whole thread") { noneUnread.visibility == View.GONE }
     }
 
     private fun previousChats(): PreviousChatActivity {

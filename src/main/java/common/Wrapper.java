@@ -1,5 +1,0 @@
-package common;
-
-/** A holder of one value (FlagHolder, ObjectWrapper). */
-public interface Wrapper {
-}
