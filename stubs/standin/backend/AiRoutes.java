@@ -34,7 +34,7 @@ public final class AiRoutes {
     }
 
 
-    /** Term in a transcript -> {kind, code, description}. Kinds: dx, drug, lab, imaging, cpt. */
+    /** Term in a transcript -> {kind, code, description} (a drug's NDC after them). Kinds: dx, drug, lab, imaging, cpt. */
     static final String[][] VOCABULARY = {
             {"cough", "dx", "R05.9", "Cough, unspecified"},
             {"fever", "dx", "R50.9", "Fever, unspecified"},
@@ -43,10 +43,10 @@ public final class AiRoutes {
             {"hypertension", "dx", "I10", "Essential (primary) hypertension"},
             {"back pain", "dx", "M54.50", "Low back pain, unspecified"},
             {"acne", "dx", "L70.0", "Acne vulgaris"},
-            {"metformin", "drug", "A10BA02", "Metformin"},
-            {"lisinopril", "drug", "C09AA03", "Lisinopril"},
-            {"ibuprofen", "drug", "M01AE01", "Ibuprofen"},
-            {"amoxicillin", "drug", "J01CA04", "Amoxicillin"},
+            {"metformin", "drug", "A10BA02", "Metformin", "10001-0001-01"},
+            {"lisinopril", "drug", "C09AA03", "Lisinopril", "10001-0002-01"},
+            {"ibuprofen", "drug", "M01AE01", "Ibuprofen", "10001-0003-01"},
+            {"amoxicillin", "drug", "J01CA04", "Amoxicillin", "10001-0004-01"},
             {"blood count", "lab", "58410-2", "Complete blood count panel"},
             {"a1c", "lab", "4548-4", "Hemoglobin A1c"},
             {"x-ray", "imaging", "36643-5", "XR Chest 2 Views"},
@@ -88,7 +88,6 @@ public final class AiRoutes {
         s.route("POST", "cirrus/GetSettings", r -> obj("status", true, "data", a.settings("studio", r)));
         s.route("POST", "cirrus/UpdateSettings", a::updateSettings);
         s.route("POST", "cirrus/GetCarryForwardSettings", r -> obj("status", true, "message", "", "data", a.settings("carryForward", r)));
-        s.route("POST", "cirrus/EnablingInsertion", r -> obj("status", true, "message", "Saved"));
         s.route("POST", "Macros/GetPracticeCompanyDivision", r -> obj("status", true, "data", obj("practiceCode", r.param("practice_Code"))));
         // EHR syncs
         for (String path : new String[]{"ehr/SpecialitySync", "ehr/SpecialitySyncPediatrics", "ehr/PmrSpecialitySync"}) {
@@ -139,14 +138,18 @@ public final class AiRoutes {
                 "source", "companion", "settingconfiguration", java.util.List.of(), "patientimmunizations", "");
     }
 
-    /** The AI note of the transcript in the payload's conversation (or HPI) text. */
+    /**
+     * The AI note of the transcript in the payload's conversation (or HPI) text. A provider of the
+     * app's own sign-in (the "userId" header) reviews it on the sections screen, whose EHR send reads
+     * its own headings; a CCH user's chart push reads the note into its record.
+     */
     Object note(BackendServer.Request r, boolean template) {
         String transcript = firstNonNull(r.param("conversation"), r.param("transcription"), r.param("hpi"), "");
-        JsonObject sections = sections(transcript, template);
+        JsonObject sections = sections(transcript, template, r.header("userId") != null);
         return obj("result", sections.toString(), "result2", "<p>" + String.join("</p><p>", strings(sections.getAsJsonArray("Physical Exam"))) + "</p>", "result3", "");
     }
 
-    public static JsonObject sections(String transcript, boolean template) {
+    public static JsonObject sections(String transcript, boolean template, boolean sectionsScreen) {
         String[] sentences = transcript.trim().split("(?<=[.!?])\\s+");
         JsonObject note = new JsonObject();
         note.add("Chief Complaint", array(sentences.length == 0 ? "" : sentences[0]));
@@ -173,7 +176,7 @@ public final class AiRoutes {
                     med.addProperty("ATC", term[2]);
                     med.addProperty("MedicineName", term[3]);
                     meds.add(med);
-                    medications.add(term[2] + " || " + term[3]);
+                    medications.add("NDC " + term[4] + " || " + term[3]);
                     break;
                 case "lab":
                     labs.add(code(term[2], term[3]));
@@ -196,7 +199,7 @@ public final class AiRoutes {
         note.add("Lab order", labs);
         note.add("Diagnostic Imaging Test", imaging);
         note.add("Procedures", procedures);
-        note.add("Assessment", assessment);
+        note.add(sectionsScreen ? "Assessments" : "Assessment", assessment);
         note.add("Plan of Care", plan);
         JsonArray exam = new JsonArray(), ros = new JsonArray();
         for (String sentence : sentences) {
@@ -205,8 +208,8 @@ public final class AiRoutes {
             if (s.contains("denies") || s.contains("reports") || s.contains("no ")) ros.add(sentence);
         }
         note.add("Physical Exam", exam);
-        if (template) {
-            note.add("Review of system", ros);
+        if (template || sectionsScreen) {
+            note.add(sectionsScreen ? "Review of System" : "Review of system", ros);
         } else {
             JsonObject system = new JsonObject();
             system.addProperty("General", String.join(" ", strings(ros)));
@@ -220,7 +223,7 @@ public final class AiRoutes {
     /** The chart's view of the note (the CCH push reads it). */
     Object elnoZo(BackendServer.Request r) {
         JsonObject body = r.json();
-        JsonObject sections = sections(firstNonNull(text(body, "conversation"), text(body, "AI_HPI"), ""), false);
+        JsonObject sections = sections(firstNonNull(text(body, "conversation"), text(body, "AI_HPI"), ""), false, false);
         JsonObject answer = new JsonObject();
         answer.add("Chief Complaint", sections.get("Chief Complaint"));
         answer.add("Assessments", sections.get("Assessment"));
@@ -266,12 +269,16 @@ public final class AiRoutes {
     Object updateSettings(BackendServer.Request r) {
         JsonObject body = r.json();
         List<Map<String, Object>> list = settings("studio", r);
+        // A setting keeps its own name: the studio posts the names it shows ("Physical Exam").
+        Map<Object, Object> names = new LinkedHashMap<>();
+        for (Map<String, Object> setting : list) names.put(setting.get("setting_Id"), setting.get("setting_Name"));
         list.clear();
         JsonElement given = body.get("getCirrusAIConfigurationsList");
         if (given != null && given.isJsonArray()) {
             for (JsonElement e : given.getAsJsonArray()) {
                 JsonObject o = e.getAsJsonObject();
-                list.add(new LinkedHashMap<>(obj("setting_Id", o.get("setting_Id").getAsInt(), "setting_Name", o.get("setting_Name").getAsString(),
+                int id = o.get("setting_Id").getAsInt();
+                list.add(new LinkedHashMap<>(obj("setting_Id", id, "setting_Name", names.getOrDefault(id, o.get("setting_Name").getAsString()),
                         "is_Enable", o.get("is_Enable").getAsBoolean(), "setting_Sequnce", list.size() + 1)));
             }
         }

@@ -26,13 +26,14 @@ import com.dalvitro.telemedicine.skin.SkinCameraActivity
 import com.dalvitro.telemedicine.ui.MainActivity
 import com.dalvitro.telemedicine.ui.cirrusai.cchChartsIntegration.CCHElnoZoActivity
 import com.dalvitro.telemedicine.ui.cirrusai.chiropractor.ChiropractorActivity
+import com.dalvitro.telemedicine.ui.cirrusai.model.EnhanceCirrusAiPayload
 import com.dalvitro.telemedicine.ui.cirrusai.podiatry.PodiatryActivity
 import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
 import com.dalvitro.telemedicine.utils.General
 import com.google.gson.Gson
-import com.google.gson.JsonObject
 import editdialog.EditDialogFragment
 import helpers.ActivityNavigator
+import network.AppointmentApiHolder
 import network.RestClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -186,17 +187,23 @@ class AiNoteJobsTest {
         }
     }
 
-    private fun aiNote(text: String = transcript) = JsonObject().apply { addProperty("result", AiRoutes.sections(text, false).toString()) }.toString()
+    /** The AI note of the transcript as the recording asks for it (the app's own sign-in) and hands it to the sections screen. */
+    private fun aiNote(text: String = transcript) = AppointmentApiHolder.apiService.dynamicCirrusCall(General.USER_ID.toLong(), General.DevicetokenTalk, General.token,
+        EnhanceCirrusAiPayload(conversation = text)).execute().body().toString()
 
     @Test
     fun j2_sections_editedAndSentToTheEhr() {
         val sections = open(EnhancedSectionsActivity::class.java, Intent().putExtra("api_data", aiNote()))
-        // The provider edits the plan before sending: the edit is what the EHR receives.
+        // The provider edits the note's assessments before sending: the edit is what the EHR receives.
+        assertTrue(sections.sectionMap!!["Assessments:"]!!.contains("Type 2 diabetes mellitus"))
         sections.sectionMap!!["Assessments:"] = "Type 2 diabetes, controlled"
         sections.binding.sendToEhrTv.performClick()
         assertEquals(MainFlowEncounter::class.java.name, started().component!!.className)
         val sent = ai.ehrSyncs.single()
         assertTrue(sent.toString().contains("Type 2 diabetes, controlled"))
+        // The note's review of systems and medication reach the EHR.
+        assertEquals("Patient reports cough and fever for three days.", sent["AddReviewOfSystem"].asJsonObject["REVIEW_OF_SYSTEM_TEXT"].asString)
+        assertEquals("Metformin", sent["medicationRequest"].asJsonObject["medicationRequestListData"].asJsonArray.single().asJsonObject["medicineName"].asString)
     }
 
     @Test
@@ -285,6 +292,10 @@ class AiNoteJobsTest {
         studio.adapter.settings[0].is_Enable = false
         studio.binding.tvSave.performClick()
         advance("the saved settings") { ai.settings.values.any { list -> list.any { it["is_Enable"] == false } } }
+        // Opened again, the studio lists the saved settings.
+        val again = open(CustomizationStudioActivity::class.java, Intent())
+        advance("the settings again") { again.binding.recyclerView.adapter?.itemCount == 5 }
+        assertEquals(false, again.adapter.settings[0].is_Enable)
     }
 
     @Test
