@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.ui.cirrusai.model.AiLabOrder
 import com.dalvitro.telemedicine.widgets.CTextview
+import com.google.gson.Gson
+import com.google.gson.JsonElement
 
 /*
  * The row helpers of the AI note sections (EnhancedSectionAdapter) that its binders share:
@@ -72,7 +74,7 @@ class LabOrderBinder(
         bindSectionRow(view, item.code, item.description, item, showDelete, holder, onDelete, onUpdate)
 }
 
-/** Any other row: shown as its text. */
+/** Any other row (the CCH chart's plan, ICD10, ... entries): its filled fields, one "Name: value" line each. */
 class FallbackBinder(
     private val showDelete: Boolean,
     private val holder: SectionListViewHolder<Any>,
@@ -80,5 +82,13 @@ class FallbackBinder(
     private val onUpdate: (Any) -> Unit
 ) : (Any?, View) -> Unit {
     override fun invoke(item: Any?, view: View) =
-        bindSectionRow(view, null, item?.toString(), item, showDelete, holder, onDelete, onUpdate)
+        bindSectionRow(view, null, fields(Gson().toJsonTree(item)), item, showDelete, holder, onDelete, onUpdate)
+
+    private fun fields(value: JsonElement): String = when {
+        value.isJsonObject -> value.asJsonObject.entrySet().map { (name, field) -> name to fields(field) }
+            .filter { it.second.isNotBlank() }.joinToString("\n") { "${it.first}: ${it.second}" }
+        value.isJsonArray -> value.asJsonArray.joinToString(", ") { fields(it) }
+        value.isJsonPrimitive -> value.asString
+        else -> ""
+    }
 }

@@ -371,6 +371,17 @@ class AiNoteJobsTest {
             assertTrue(ai.assertions.any { it.toString().contains("E11.9") })
             assertTrue(ai.orders.any { it.toString().contains("XR Chest 2 Views") })
             assertTrue(ai.orders.any { it.toString().contains("99213") })
+            // The plan's rows show their fields, not the object's text.
+            val list = push.binding.recyclerView
+            val plan = (0 until list.adapter!!.itemCount).firstNotNullOf { i ->
+                list.scrollToPosition(i)
+                advance("section $i") { list.findViewHolderForAdapterPosition(i) != null }
+                list.findViewHolderForAdapterPosition(i)!!.itemView.takeIf { it.findViewById<TextView>(R.id.heading).text == "Plan of Care" }
+            }
+            plan.findViewById<View>(R.id.dropDownExpand).performClick()
+            val row = { plan.findViewById<RecyclerView>(R.id.internalRecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.resultTv)?.text?.toString() }
+            advance("the plan's first row") { row() != null }
+            assertEquals("ICD10: R05.9\nDescription: Cough, unspecified\nDetails: Follow up as discussed", row())
         } finally {
             General.mCheckIfCchUser = false
             ActivityNavigator.practiceCode = ""
