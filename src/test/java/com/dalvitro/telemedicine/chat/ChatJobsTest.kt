@@ -30,7 +30,9 @@ import com.dalvitro.telemedicine.ui.ProviderChatListActivity
 import com.dalvitro.telemedicine.ui.UnreadCountComparatorFirst
 import com.dalvitro.telemedicine.ui.UnreadCountComparatorSecond
 import com.dalvitro.telemedicine.ui.cirrusai.pediatrics.IncallImmediateConsult
+import com.dalvitro.telemedicine.ui.cirrusai.pediatrics.Model_Addendum
 import com.dalvitro.telemedicine.ui.cirrusai.pediatrics.PediatricsActivity
+import com.dalvitro.telemedicine.ui.cirrusai.pediatrics.cch_Consultation_starts
 import com.dalvitro.telemedicine.ui.previous_chats.PreviousChatActivity
 import com.dalvitro.telemedicine.utils.General
 import com.giphy.sdk.core.models.Image
@@ -305,6 +307,18 @@ class ChatJobsTest {
         val consult = open<IncallImmediateConsult>()
         consult.findViewById<View>(R.id.consult_start).performClick()
         assertEquals(CallJointSessionkt::class.java.name, AppTestSupport.nextStarted().component!!.className)
+    }
+
+    @Test
+    fun i5_j4_cchUsersPediatricsNoteOpensTheCchConsultWithItsSections() {
+        val s = AppTestSupport.start().also { session = it }
+        AppTestSupport.signInCch(s)
+        val result = """{"result":{"Chief Complaint":"Ear pain","Diagnosis (ICDS)":[{"Code":"H66.90","Description":"Otitis media"}]}}"""
+        val notes = Robolectric.buildActivity(PediatricsActivity::class.java, Intent().putExtra("jsonResponse", result)).setup().get()
+        notes.findViewById<View>(R.id.syncWithEhrTv).performClick()
+        val consult = open<cch_Consultation_starts>()
+        assertEquals(7301L, (consult.intent.getSerializableExtra("modelAddendum") as Model_Addendum).p_UserID)
+        assertEquals("Chief Complaint: Ear pain\nDiagnosis (ICDS): H66.90 Otitis media", consult.findViewById<android.widget.TextView>(R.id.consult_details).text.toString())
     }
 
     // ---- rules ----

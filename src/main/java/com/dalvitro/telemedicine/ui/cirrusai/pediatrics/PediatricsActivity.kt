@@ -5,11 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import com.dalvitro.telemedicine.ui.cirrusai.pediatrics.models.PediatricsModel
 import com.dalvitro.telemedicine.utils.General
 import databinding.ActivityPediatricsBinding
 import extensions.showSyncButton
+import helpers.ActivityNavigator
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -122,9 +124,10 @@ class PediatricsActivity : AppCompatActivity() {
         transcription = (intent.getStringExtra("transcription") as String?).toString()
 
 
-        // The practice code is read even when there is no response. A non-numeric value falls back
-        // to 0.
-        practiceCodeId = General.muserlogin.data.practiceCode.toLongOrNull() ?: DEFAULT_INT.toLong()
+        // The practice code is read even when there is no response (a CCH user's from the CCH
+        // sign-in). A non-numeric value falls back to 0.
+        practiceCodeId = (if (General.mCheckIfCchUser) ActivityNavigator.practiceCode else General.muserlogin.data.practiceCode)
+            .toLongOrNull() ?: DEFAULT_INT.toLong()
         // With an empty response the views keep their layout defaults and the sync button gets no
         // listener. Only back is wired.
         if (jsonResponse.isNotEmpty()) {
@@ -249,9 +252,9 @@ class PediatricsActivity : AppCompatActivity() {
                 // tap does nothing further.
                 runCatching {
 
-                    // A non-numeric userId becomes 0.
+                    // A non-numeric userId becomes 0; a CCH user's id is the CCH sign-in's.
                     val userId = if (General.isCorporate) General.muserlogin!!.data.userId.toLongOrNull()
-                        ?: 0L else General.muserlogin!!.data.userId.toLongOrNull() ?: 0L
+                        ?: 0L else if (General.mCheckIfCchUser) ActivityNavigator.userId else General.muserlogin!!.data.userId.toLongOrNull() ?: 0L
 
 
                     val modelAdd = Model_Addendum(
@@ -286,7 +289,7 @@ class PediatricsActivity : AppCompatActivity() {
                                 .takeIf { General.muserlogin!!.data.sessionTypeId == 5 })
                         intent.putExtra("isSyncEHR", true)
                         intent.putExtra("modelAddendum", modelAdd)
-                        intent.putExtra("pediatricsData", model.toString())
+                        intent.putExtra("pediatricsData", Gson().toJson(model))
                         // This screen closes once the consult screen is started.
                         this@PediatricsActivity.startActivity(intent)
                         this@PediatricsActivity.finish()
@@ -299,7 +302,7 @@ class PediatricsActivity : AppCompatActivity() {
                             putExtra("CchUserIds", General.mCheckIfCchUser)
                             putExtra("isSyncEHR", true)
                             putExtra("modelAddendum", modelAdd)
-                            putExtra("pediatricsData", model.toString())
+                            putExtra("pediatricsData", Gson().toJson(model))
                             this@PediatricsActivity.startActivity(this)
                             this@PediatricsActivity.finish()
                         }
