@@ -271,6 +271,8 @@ class AiNoteJobsTest {
         ShadowDialog.getLatestDialog().findViewById<TextView>(com.dalvitro.CompanionPlusProvider.R.id.syncButton).performClick()
         advance("the EHR sync") { ai.ehrSyncs.isNotEmpty() }
         assertEquals("ehr/SpecialitySync", ai.ehrSyncs.single()["path"].asString)
+        // The result's weight (70 kg) is sent in pounds.
+        assertEquals(154.32, ai.ehrSyncs.single()["section_data"].asJsonObject["vitals"].asJsonObject["weight"].asDouble, 0.01)
         advance("the screen to close") { screen.isFinishing }
     }
 
@@ -283,6 +285,7 @@ class AiNoteJobsTest {
         screen.binding.syncWithEhrTv.performClick()
         advance("the EHR sync") { ai.ehrSyncs.isNotEmpty() }
         assertTrue(ai.ehrSyncs.single().toString().contains("Heel pain"))
+        assertTrue(ai.ehrSyncs.single().toString().contains("M72.2"))
     }
 
     @Test

@@ -53,7 +53,7 @@ class PodiatryActivity : AppCompatActivity() {
         binding.syncWithEhrTv.setOnClickListener(DispatchClickListener(model, this, 4))
     }
 
-    /** Sends the podiatry note (chief complaint and HPI, plan of care, the transcription) to the EHR for this appointment. */
+    /** Sends the podiatry note (chief complaint and HPI, diagnoses, plan of care, the transcription) to the EHR for this appointment. */
     fun handleUserResponse(model: PodiatryModel?) {
         val result = model?.result ?: return
         val appointment = General.datum
@@ -68,6 +68,9 @@ class PodiatryActivity : AppCompatActivity() {
             "036", "PODIATRY",
             PodiatryRequestModel.SectionData(
                 patientHpi = PodiatryRequestModel.SectionData.PatientHpi(patientAccount, practiceCode, result.chiefComplaint, userName, result.historyOfPresentIllness ?: ""),
+                patientDiagnosis = PodiatryRequestModel.SectionData.PatientDiagnosis(patientAccount, userName, result.diagnosisICDs.orEmpty().map {
+                    PodiatryRequestModel.SectionData.PatientDiagnosis.Diagnosis(appointment?.providerCode?.toIntOrNull(), practiceCode, diagnosisType = "ICD10", icD10Code = it.code, icD10Description = it.description)
+                }),
                 planofcare = PodiatryRequestModel.SectionData.Planofcare(patientAccount, practiceCode, result.planOfCare?.joinToString("\n"), userName),
                 document = PodiatryRequestModel.SectionData.Document(patientAccount, practiceCode, appointment?.providerCode?.toIntOrNull(), intent.getStringExtra("transcription"), userName)
             )
