@@ -396,6 +396,7 @@ class ChartJobsTest {
         com.dalvitro.telemedicine.utils.PreferenceHelper.saveSpeciality(app, "Cardiology")
         val settings = open(EpicSettingActivity::class.java)
         assertEquals("Cardiology", text(settings, R.id.tvSelectedSpeciality))
+        assertEquals("Save", text(settings, R.id.btnSave))
         waitFor("the macro count") { text(settings, R.id.countMacros) == "1" }
         waitFor("the specialties") { settings.specialities.isNotEmpty() }
     }
