@@ -26,13 +26,14 @@ import com.dalvitro.telemedicine.skin.SkinCameraActivity
 import com.dalvitro.telemedicine.ui.MainActivity
 import com.dalvitro.telemedicine.ui.cirrusai.cchChartsIntegration.CCHElnoZoActivity
 import com.dalvitro.telemedicine.ui.cirrusai.chiropractor.ChiropractorActivity
+import com.dalvitro.telemedicine.ui.cirrusai.model.EnhanceCirrusAiPayload
 import com.dalvitro.telemedicine.ui.cirrusai.podiatry.PodiatryActivity
 import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
 import com.dalvitro.telemedicine.utils.General
 import com.google.gson.Gson
-import com.google.gson.JsonObject
 import editdialog.EditDialogFragment
 import helpers.ActivityNavigator
+import network.AppointmentApiHolder
 import network.RestClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -186,17 +187,23 @@ class AiNoteJobsTest {
         }
     }
 
-    private fun aiNote(text: String = transcript) = JsonObject().apply { addProperty("result", AiRoutes.sections(text, false).toString()) }.toString()
+    /** The AI note of the transcript as the recording asks for it (the app's own sign-in) and hands it to the sections screen. */
+    private fun aiNote(text: String = transcript) = AppointmentApiHolder.apiService.dynamicCirrusCall(General.USER_ID.toLong(), General.DevicetokenTalk, General.token,
+        EnhanceCirrusAiPayload(conversation = text)).execute().body().toString()
 
     @Test
     fun j2_sections_editedAndSentToTheEhr() {
         val sections = open(EnhancedSectionsActivity::class.java, Intent().putExtra("api_data", aiNote()))
-        // The provider edits the plan before sending: the edit is what the EHR receives.
+        // The provider edits the note's assessments before sending: the edit is what the EHR receives.
+        assertTrue(sections.sectionMap!!["Assessments:"]!!.contains("Type 2 diabetes mellitus"))
         sections.sectionMap!!["Assessments:"] = "Type 2 diabetes, controlled"
         sections.binding.sendToEhrTv.performClick()
         assertEquals(MainFlowEncounter::class.java.name, started().component!!.className)
         val sent = ai.ehrSyncs.single()
         assertTrue(sent.toString().contains("Type 2 diabetes, controlled"))
+        // The note's review of systems and medication reach the EHR.
+        assertEquals("Patient reports cough and fever for three days.", sent["AddReviewOfSystem"].asJsonObject["REVIEW_OF_SYSTEM_TEXT"].asString)
+        assertEquals("Metformin", sent["medicationRequest"].asJsonObject["medicationRequestListData"].asJsonArray.single().asJsonObject["medicineName"].asString)
     }
 
     @Test
@@ -264,6 +271,8 @@ class AiNoteJobsTest {
         ShadowDialog.getLatestDialog().findViewById<TextView>(com.dalvitro.CompanionPlusProvider.R.id.syncButton).performClick()
         advance("the EHR sync") { ai.ehrSyncs.isNotEmpty() }
         assertEquals("ehr/SpecialitySync", ai.ehrSyncs.single()["path"].asString)
+        // The result's weight (70 kg) is sent in pounds.
+        assertEquals(154.32, ai.ehrSyncs.single()["section_data"].asJsonObject["vitals"].asJsonObject["weight"].asDouble, 0.01)
         advance("the screen to close") { screen.isFinishing }
     }
 
@@ -276,6 +285,7 @@ class AiNoteJobsTest {
         screen.binding.syncWithEhrTv.performClick()
         advance("the EHR sync") { ai.ehrSyncs.isNotEmpty() }
         assertTrue(ai.ehrSyncs.single().toString().contains("Heel pain"))
+        assertTrue(ai.ehrSyncs.single().toString().contains("M72.2"))
     }
 
     @Test
@@ -285,6 +295,10 @@ class AiNoteJobsTest {
         studio.adapter.settings[0].is_Enable = false
         studio.binding.tvSave.performClick()
         advance("the saved settings") { ai.settings.values.any { list -> list.any { it["is_Enable"] == false } } }
+        // Opened again, the studio lists the saved settings.
+        val again = open(CustomizationStudioActivity::class.java, Intent())
+        advance("the settings again") { again.binding.recyclerView.adapter?.itemCount == 5 }
+        assertEquals(false, again.adapter.settings[0].is_Enable)
     }
 
     @Test
@@ -360,6 +374,17 @@ class AiNoteJobsTest {
             assertTrue(ai.assertions.any { it.toString().contains("E11.9") })
             assertTrue(ai.orders.any { it.toString().contains("XR Chest 2 Views") })
             assertTrue(ai.orders.any { it.toString().contains("99213") })
+            // The plan's rows show their fields, not the object's text.
+            val list = push.binding.recyclerView
+            val plan = (0 until list.adapter!!.itemCount).firstNotNullOf { i ->
+                list.scrollToPosition(i)
+                advance("section $i") { list.findViewHolderForAdapterPosition(i) != null }
+                list.findViewHolderForAdapterPosition(i)!!.itemView.takeIf { it.findViewById<TextView>(R.id.heading).text == "Plan of Care" }
+            }
+            plan.findViewById<View>(R.id.dropDownExpand).performClick()
+            val row = { plan.findViewById<RecyclerView>(R.id.internalRecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.resultTv)?.text?.toString() }
+            advance("the plan's first row") { row() != null }
+            assertEquals("ICD10: R05.9\nDescription: Cough, unspecified\nDetails: Follow up as discussed", row())
         } finally {
             General.mCheckIfCchUser = false
             ActivityNavigator.practiceCode = ""
