@@ -8,6 +8,8 @@ package standin.backend;
 
 import static standin.backend.BackendServer.obj;
 
+import com.google.gson.JsonElement;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.OffsetDateTime;
@@ -33,14 +35,14 @@ final class HomeRoutes {
             "pushNotifcationOnAppoinmentSlot"};
     static final String[] SPECIALITIES = {"Family Medicine", "Internal Medicine", "Pediatrics", "Cardiology",
             "Dermatology", "Chiropractic", "Podiatry", "Physical Medicine and Rehabilitation"};
-    private static final Map<BackendData, HomeRoutes> BY_DATA = Collections.synchronizedMap(new WeakHashMap<>());
+    static final Map<BackendData, HomeRoutes> BY_DATA = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** What a task holds beyond BackendData.Task. */
     static final class TaskDetail {
         String category = "General", patientAccount = "", details = "", assignedBy = "", signedDate = "", modifiedDate = "";
         String moduleId = ""; // what the task is about: the encounter a Sign Encounter task asks to sign
         LocalDate assigned = LocalDate.now(), due = LocalDate.now();
-        boolean signed;
+        boolean signed, highPriority;
         final List<String[]> attachments = new ArrayList<>();
     }
 
@@ -91,6 +93,7 @@ final class HomeRoutes {
         s.route("POST", "Dashboard/GetMyTaskAttachments", h::taskAttachments);
         s.route("POST", "Dashboard/ChangeTaskStatus", h::changeTaskStatus);
         s.route("POST", "Dashboard/RemoveMyTask", h::removeTask);
+        s.route("POST", "Dashboard/ReAssignTask", h::reassignTask);
         s.route("POST", "Appointment/HardwareTesting", h::hardwareTesting);
         s.route("POST", "Appointment/NotificationSetting", h::saveNotificationSetting);
         s.route("POST", "cirrus/GetAiSpecialities", r -> h.aiSpecialities());
@@ -296,7 +299,8 @@ final class HomeRoutes {
                 "patientAccount", d.patientAccount, "patientName", p == null ? "" : p.firstName + " " + p.lastName,
                 "patientContact", p == null ? "" : p.cellPhone, "moduleId", d.moduleId,
                 "isAttachment", d.attachments.isEmpty() ? "false" : "true", "totalAttachments", String.valueOf(d.attachments.size()),
-                "signed", d.signed ? "True" : "False", "signedDate", d.signedDate, "modifiedDate", d.modifiedDate);
+                "signed", d.signed ? "True" : "False", "signedDate", d.signedDate, "modifiedDate", d.modifiedDate,
+                "priority", d.highPriority ? "High" : "Normal");
     }
 
     /**
@@ -395,6 +399,21 @@ final class HomeRoutes {
         data.tasks.remove(t);
         taskDetails.remove(t.taskId);
         return obj("status", true, "message", "Task has been deleted.", "data", t.taskId);
+    }
+
+    /** Gives a task to the first of AssignToUsers, a user of the task's practice. */
+    Object reassignTask(BackendServer.Request r) throws BackendServer.HttpError {
+        BackendData.Task t = task(r, "TaskId");
+        JsonElement users = r.json().get("AssignToUsers");
+        String to = users != null && users.isJsonArray() && users.getAsJsonArray().size() > 0
+                ? users.getAsJsonArray().get(0).getAsJsonObject().get("UserName").getAsString() : null;
+        BackendData.User user = to == null ? null : data.userByName(to);
+        if (t == null || user == null || !user.practiceCode.equals(t.practiceCode)) {
+            return obj("status", false, "message", "Task or user missing.", "data", null);
+        }
+        t.assignedTo = user.userName;
+        detail(t.taskId).modifiedDate = LocalDate.now().format(DAY);
+        return obj("status", true, "message", "Task has been reassigned successfully.", "data", t.taskId);
     }
 
     // ---- device check and settings

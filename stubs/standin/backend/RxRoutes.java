@@ -815,6 +815,19 @@ public final class RxRoutes {
         t.assignedTo = assignee;
         t.subject = description;
         t.status = "Pending";
+        HomeRoutes.TaskDetail d = HomeRoutes.BY_DATA.get(data).detail(t.taskId);
+        String patient = str(body, "PatientAccount");
+        d.patientAccount = patient == null ? "" : patient;
+        d.due = LocalDate.parse(str(body, "DueDate"), US);
+        d.highPriority = "true".equalsIgnoreCase(str(body, "IsHighPriority"));
+        d.assignedBy = u.userName;
+        JsonElement files = body.get("Attachments");
+        if (files != null && files.isJsonArray()) {
+            for (JsonElement f : files.getAsJsonArray()) {
+                JsonObject a = f.getAsJsonObject();
+                d.attachments.add(new String[]{str(a, "FileName"), str(a, "FileNameOriginal"), str(a, "FilePath")});
+            }
+        }
         data.tasks.add(t);
         return obj("status", true, "message", "Task created", "data", t.taskId);
     }

@@ -90,6 +90,7 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
                     pad.show();
                 } else if (picked.equalsIgnoreCase("Reassign To")) {
                     dialog.dismiss();
+                    activity.reassignTask();
                 } else {
                     dialog.dismiss();
                     activity.updateTaskStatus(picked);

@@ -14,6 +14,8 @@ class AttachmentPickCallback(private val activity: CreateNewTaskActivity) :
     (Pair<String?, File?>?) -> Unit {
 
     override fun invoke(data: Pair<String?, File?>?) {
+        // Nothing picked (the picker was left): no attachment.
+        if (data?.second == null) return
 
         val f1 = MediaFile()
         f1.s = data?.second?.path

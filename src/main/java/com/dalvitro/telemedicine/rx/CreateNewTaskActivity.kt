@@ -23,11 +23,13 @@ import com.dalvitro.telemedicine.utils.CustomMessageToast
 import com.dalvitro.telemedicine.utils.General
 import com.jaiselrahman.filepicker.model.MediaFile
 import network.RestClient
+import presenter.ComposePresenter
 import presenter.PresenterContract
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import java.io.File
+import java.lang.ref.WeakReference
 import java.util.Calendar
 import listeners.AttachmentRemovalListener
 
@@ -78,6 +80,9 @@ class CreateNewTaskActivity : BaseActivity(), AttachmentRemovalListener {
         val attachments = findViewById<RecyclerView>(R.id.attachments_list_container)
         attachments.layoutManager = LinearLayoutManager(this)
         findViewById<View>(R.id.btnSave).setOnClickListener { submitTask() }
+        // A picked file comes back through AttachmentPickCallback (e_2 kind 21).
+        presenter = ComposePresenter(WeakReference(this))
+        findViewById<View>(R.id.iv_attachment).setOnClickListener { runOnUiThread(androidx.activity.e_2(this, 21)) }
         refreshAttachments(false)
     }
 

@@ -35,6 +35,7 @@ import com.google.gson.Gson
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.connection.RestApi
 import com.dalvitro.telemedicine.model.request.ChangeTaskStatusRequest
+import com.dalvitro.telemedicine.rx.model.request.ReassignTaskRequest
 import com.dalvitro.telemedicine.rx.model.response.MyTasksAttachmentsResponse
 import com.dalvitro.telemedicine.rx.model.response.MyTasksResponse
 import com.dalvitro.telemedicine.rx.model.response.WebUsersResponse
@@ -225,6 +226,22 @@ class MyTasksDetailsActivity : BaseActivity() {
         RestClient.retrofit(this).create(RestApi::class.java)
             .changeTaskStatus(changeTaskStatusRequest)
             .enqueue(ChangeTaskStatusCallback(this, selectedUserStatus))
+    }
+
+    /** The task goes to the users ticked under "Reassign To"; the reply is handled as a status change's (its status kept). */
+    fun reassignTask() {
+        showLoader()
+        val reassignTaskRequest = ReassignTaskRequest()
+        reassignTaskRequest.taskId = taskDetails?.taskId
+        reassignTaskRequest.status = taskDetails?.status
+        reassignTaskRequest.signed = taskDetails?.signed
+        reassignTaskRequest.category = taskDetails?.category
+        reassignTaskRequest.moduleId = taskDetails?.moduleId
+        reassignTaskRequest.assignToUsers = webUsersList.filter { it.isSelected == true }
+            .map { user -> reassignTaskRequest.AssignToUser().also { it.userName = user.userName } }
+        RestClient.retrofit(this).create(RestApi::class.java)
+            .reAssignTask(reassignTaskRequest)
+            .enqueue(ChangeTaskStatusCallback(this, taskDetails?.status))
     }
 
     fun loadWebUsers(isStartTask: Boolean) {

@@ -361,6 +361,14 @@ class DashboardJobsTest {
         act("In Progress")
         waitFor("the new status") { text(detail, R.id.status) == "In Progress" }
         assertEquals("InProgress", s.server.data.tasks.first { it.taskId == "400001" }.status)
+        detail.findViewById<View>(R.id.review_task_menu).performClick()
+        val spinner = dialogView(R.id.action_spinner) as BetterSpinner
+        spinner.setText("Reassign To")
+        spinner.onItemClickListener.onItemClick(ListView(detail).apply { adapter = spinner.adapter }, null, (0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == "Reassign To" }, 0)
+        val users = dialogView(R.id.provider_list) as ListView
+        users.onItemClickListener!!.onItemClick(users, null, detail.webUsersList.indexOfFirst { it.userName == "asmith" }, 0)
+        dialogView(R.id.done_btn).performClick()
+        waitFor("the reassigned task") { s.server.data.tasks.first { it.taskId == "400001" }.assignedTo == "asmith" }
         act("Delete")
         dialogView(R.id.tvok).performClick()
         waitFor("the removed task") { detail.isFinishing }

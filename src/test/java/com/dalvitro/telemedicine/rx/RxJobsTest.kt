@@ -212,9 +212,24 @@ class RxJobsTest {
         val before = s.server.data.tasks.size
         t.findViewById<EditText>(R.id.et_task_description).setText("Call the pharmacy")
         t.findViewById<TextView>(R.id.due_date).text = "12/31/2030"
+        t.findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.switch_priority).isChecked = true
+        t.findViewById<EditText>(R.id.etPatientSearch).apply { setText("lopez") }.onEditorAction(3)
+        waitFor("the patients found") { ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.selection_list) != null }
+        ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.selection_list).performItemClick(null, 0, 0)
+        val referral = java.io.File(t.filesDir, "referral.pdf").apply { writeText("%PDF-1.4 referral") }
+        t.findViewById<View>(R.id.iv_attachment).performClick() // the system picker hands back the file's Uri
+        shadowOf(t).receiveResult(shadowOf(t).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(referral)))
+        assertEquals("referral.pdf", t.mediaFiles.single().p)
         t.findViewById<View>(R.id.btnSave).performClick()
         waitFor("the task") { s.server.data.tasks.size == before + 1 }
         assertEquals("jdoe", s.server.data.tasks.last().assignedTo)
+        // My Tasks lists it with what was sent: due date, patient, priority, attachment and creator.
+        val today = LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+        val row = network.RestClient(t).api.getMyTasks(com.dalvitro.telemedicine.rx.model.request.MyTasksRequest().apply {
+            assignTo = "all"; assignBy = "all"; status = "all"; category = "all"; dateFrom = today; dateTo = today
+        }).execute().body()!!.data.single { it.taskId == s.server.data.tasks.last().taskId }
+        assertEquals(listOf("12/31/2030 05:00:00 PM", "700101", "High", "1", "jdoe"),
+            listOf(row.dueDate, row.patientAccount, row.priority, row.totalAttachments, row.assignedBy))
     }
 
     /**
