@@ -4,7 +4,7 @@ import com.dalvitro.telemedicine.rx.ComposeMessageActivity
 import com.jaiselrahman.filepicker.model.MediaFile
 import java.io.File
 
-/** A file picked for a new message (name and file): added to the message's attachments. */
+/** A file picked for a new message (name and file): added to the message's attachments and uploaded. */
 class ComposeMessageCallback(private val activity: ComposeMessageActivity) : (Pair<String?, File?>?) -> Unit {
     override fun invoke(picked: Pair<String?, File?>?) {
         val file = picked?.second ?: return
@@ -13,5 +13,7 @@ class ComposeMessageCallback(private val activity: ComposeMessageActivity) : (Pa
         selectedFile.p = picked.first
         activity.attachments.add(selectedFile)
         activity.attachmentsList.adapter?.notifyDataSetChanged()
+        // As for the gallery's picks: uploaded at once when a provider is chosen.
+        if (activity.selectedProvider != null) activity.uploadAttachments(false)
     }
 }

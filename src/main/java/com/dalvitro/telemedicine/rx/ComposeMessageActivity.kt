@@ -524,7 +524,11 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
         attachments.removeAt(index)
         attachments.size.toString()
         attachmentsList.adapter?.notifyDataSetChanged()
-        uploadedAttachmentsCount--
+        // An uploaded one (below the count) leaves the upload list too, which stays aligned by index.
+        if (index < uploadedAttachmentsCount) {
+            uploadedAttachments.removeAt(index)
+            uploadedAttachmentsCount--
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -627,14 +631,7 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
         if (requestCode == General.File_REQUEST) {
             if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
             ) {
-                runOnUiThread {
-                    val intent = Intent()
-                        .setType("*/*")
-                        .setAction(Intent.ACTION_GET_CONTENT)
-                    // The chooser result arrives under GALLERY_REQUEST, so onActivityResult
-                    // handles it in the MEDIA_FILES branch.
-                    startActivityForResult(Intent.createChooser(intent, "Select a file"), General.GALLERY_REQUEST)
-                }
+                runOnUiThread(androidx.activity.e_2(this, 20))
             } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this,
                     Manifest.permission.READ_EXTERNAL_STORAGE)
             ) {

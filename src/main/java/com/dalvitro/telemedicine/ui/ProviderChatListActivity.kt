@@ -78,9 +78,10 @@ class ProviderChatListActivity : BaseActivity(), ProtoDescriptors3 {
     override fun onChatClicked(position: Int, data: PreviousChatData?) {
         val intent = Intent(this, SignalRChatMainActivity::class.java)
         // The keys must match the ones the chat screen reads. APPOINTMENT_ID carries the practice
-        // code and PATIENT_ACCOUNT the provider code. A null data throws here.
+        // code and PATIENT_ACCOUNT the other user's id, by which the room keys the conversation. A
+        // null data throws here.
         intent.putExtra("APPOINTMENT_ID", General.muserlogin.data.practiceCode)
-        intent.putExtra("PATIENT_ACCOUNT", data!!.providerCode)
+        intent.putExtra("PATIENT_ACCOUNT", data!!.userId)
         intent.putExtra("isFromPReviousChat", true)
         intent.putExtra("userName", General.capitalizeName(data.firstName,data.lastName))
         startActivity(intent)

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Environment
 import android.view.View
 import android.widget.EditText
@@ -138,6 +139,16 @@ class ChatJobsTest {
         compose.onRequestPermissionsResult(General.GALLERY_REQUEST, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
         AppTestSupport.idle()
         answer(compose)
+        waitFor("the gallery's upload") { compose.uploadedAttachments.size == 1 }
+
+        // Upload File: the system picker hands back the file's Uri; the gallery's file is then removed again.
+        val referral = File(compose.filesDir, "referral.pdf").apply { writeText("%PDF-1.4 referral") }
+        compose.findViewById<View>(R.id.iv_attachment).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.file_btn).performClick()
+        compose.onRequestPermissionsResult(General.File_REQUEST, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        shadowOf(compose).receiveResult(shadowOf(compose).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(referral)))
+        waitFor("the file's upload") { compose.uploadedAttachments.size == 2 }
+        row(compose.attachmentsList, 0).findViewById<View>(R.id.delete_attachment).performClick()
 
         compose.findViewById<View>(R.id.send_compose_msg).performClick()
         waitFor("the message to be sent") { compose.isFinishing }
@@ -147,7 +158,7 @@ class ChatJobsTest {
             patientAccount = sent.patientAccount
             messageId = sent.messageId
         }).execute().body()!!.data!!
-        assertEquals("labs.pdf", thread[0].fileName)
+        assertEquals("referral.pdf", thread[0].fileName)
     }
 
     @Test
@@ -175,7 +186,7 @@ class ChatJobsTest {
     }
 
     private fun previousChats(): PreviousChatActivity {
-        dashboard().openPreviousChatActivity(View(RuntimeEnvironment.getApplication()))
+        dashboard().findViewById<View>(R.id.openPreviousChat).performClick()
         return open<PreviousChatActivity>().also { waitFor("the chats") { it.allChats.isNotEmpty() && it.adapter != null } }
     }
 
@@ -196,10 +207,13 @@ class ChatJobsTest {
         waitFor("the message in the room") { room.messages1.size == 1 }
         assertEquals("9002", room.messages1[0].receiverId)
         waitFor("the message at the other party") { received.size == 1 }
+        anna.send("SendMessage", ChatMessage(sender = "9002", userName = "Anna Smith", receiverId = "9001", groupId = "1011", message = "Yes, at noon.", dateTime = "1"))
+        waitFor("her answer in the room") { room.messages1.size == 2 && received.size == 2 }
+        assertEquals(listOf("Anna Smith"), room.participantNames)
 
         room.deleteMessage(0, room.messages1[0])
-        waitFor("the deletion") { room.messages1.isEmpty() && received.size == 2 }
-        assertTrue(received[1].isDeleted)
+        waitFor("the deletion") { room.messages1.size == 1 && received.size == 3 }
+        assertTrue(received[2].isDeleted)
         anna.stop()
     }
 
@@ -231,7 +245,7 @@ class ChatJobsTest {
         row(list, 0).findViewById<View>(R.id.chat_pin).performClick()
         waitFor("the pin") { chats.chatAdapter!!.chats[0].pinned == "True" }
         row(list, 0).performClick()
-        assertEquals("5502", AppTestSupport.nextStarted().getStringExtra("PATIENT_ACCOUNT"))
+        assertEquals("9002", AppTestSupport.nextStarted().getStringExtra("PATIENT_ACCOUNT"))
     }
 
     @Test

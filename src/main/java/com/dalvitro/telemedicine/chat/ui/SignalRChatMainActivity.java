@@ -726,7 +726,8 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
         ArrayList<String> names = new ArrayList<>();
         for (int i = 0; i < msgList.size(); i++) {
             ChatMessage message = msgList.get(i);
-            if (!message.sender.isEmpty() && !senderName.equalsIgnoreCase(message.sender) && message.userName != null) {
+            // The user's own messages carry senderId (in history mode the user id) and name the other party.
+            if (!message.sender.isEmpty() && !senderName.equalsIgnoreCase(message.sender) && !message.sender.equals(senderId) && message.userName != null) {
                 String str1 = message.userName;
                 names.add(str1);
             }
