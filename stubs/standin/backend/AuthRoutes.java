@@ -223,11 +223,16 @@ final class AuthRoutes {
     }
 
     static Map<String, Object> profile(BackendData data, BackendData.User u) {
+        String location = "";
+        for (BackendData.Location l : data.practice(u.practiceCode).locations) if (l.locationCode == u.defaultLocation) location = l.locationName;
         return RxRoutes.withPrescriberAddress(data, u, obj("providerCode", u.providerCode, "providerFirstName", u.firstName, "providerLastName", u.lastName,
                 "userName", u.userName, "practiceCode", u.practiceCode, "practiceName", data.practice(u.practiceCode).practiceName,
                 "emailAddress", u.email, "phone", u.phone, "gender", u.gender, "npi", u.npi, "providerTitle", u.title,
-                "specializationName", u.specialization, "preferredLocation", String.valueOf(u.defaultLocation),
+                "specializationName", u.specialization, "preferredLocation", location,
                 "isAdmin", u.isAdmin ? "True" : "False", "isPrescriber", "True", "isAutoLock", "True",
-                "autoLockEnable", "True", "autoLockTimeSpan", String.valueOf(u.autoLockTimeSpan)));
+                "autoLockEnable", "True", "autoLockTimeSpan", String.valueOf(u.autoLockTimeSpan),
+                "state_of_License", u.stateOfLicense, "preferred_Language", u.preferredLanguage, "years_in_Practice", u.yearsInPractice,
+                "about_Me", u.aboutMe, "educationAndTraining", u.educationAndTraining, "awards", u.awards,
+                "board_certified", u.boardCertified ? "True" : "False", "appointment_Charges", u.appointmentCharges, "followUpCharges", u.followUpCharges));
     }
 }

@@ -54,6 +54,10 @@ public final class BackendData {
         public String email, phone, gender, npi, title, specialization, rxToken;
         public int defaultLocation, autoLockTimeSpan = 60;
         public boolean isAdmin;
+        /** What the provider's profile tells of them (Auth/GetProviderProfile); a new provider starts from these. */
+        public String stateOfLicense = "IL", preferredLanguage = "English", yearsInPractice = "", aboutMe = "", educationAndTraining = "", awards = "";
+        public String appointmentCharges = "", followUpCharges = "";
+        public boolean boardCertified;
         /** Whether the user has turned CirrusAI on (accepting its terms). */
         public boolean cirrusEnabled;
         /** Whether the user's camera, microphone and speaker check has been reported (Appointment/HardwareTesting). */

@@ -4,9 +4,11 @@ import android.content.Intent
 import com.dalvitro.telemedicine.connection.RestApi
 import com.dalvitro.telemedicine.model.responses.LoginResponse
 import com.dalvitro.telemedicine.rx.DashboardActivityNewDesign
+import com.dalvitro.telemedicine.rx.model.FirebaseProviderOnlineOfflineStatus
 import com.dalvitro.telemedicine.ui.scanner.ScannerMainActivity
 import com.dalvitro.telemedicine.utils.CustomMessageToast
 import com.dalvitro.telemedicine.utils.General
+import com.google.firebase.database.FirebaseDatabase
 import hub.HubHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -48,6 +50,16 @@ class AppClickListener(
                     General.PROVIDER_CODE = login.data.providerCode
                     General.PRACTICE_CODE = login.data.practiceCode
                     General.USER_ID = login.data.userId
+                    General.ENCRYPTED_PASS = body["Password"]!!
+                    // the provider is online, as after a password sign-in
+                    FirebaseDatabase.getInstance().getReference("user_availabilityStatus")
+                        .child(login.data.practiceCode).child(login.data.providerCode)
+                        .setValue(FirebaseProviderOnlineOfflineStatus().apply {
+                            userID = login.data.providerCode.toLong()
+                            practiceCode = login.data.practiceCode.toLong()
+                            userOffline = "false"
+                            userOnline = "true"
+                        })
                     activity.startActivity(
                         Intent(activity, DashboardActivityNewDesign::class.java)
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

@@ -17,8 +17,7 @@ import com.dalvitro.telemedicine.widgets.CTextview;
 
 /**
  * View binding of layout activity_login_ (LoginActivity builds it from the inflated layout). The
- * business-profile pick (app.clicks2) reads the remember-me box and the two fields as
- * rememberCheckBox, emailInput and lastNameInput.
+ * business-profile pick (app.clicks2) reads the remember-me box as rememberCheckBox.
  */
 public final class ActivityLoginBinding implements ViewBinding {
 
@@ -46,8 +45,6 @@ public final class ActivityLoginBinding implements ViewBinding {
     @NonNull public final AppCompatTextView tvLive;
     @NonNull public final AppCompatTextView tvTL;
     @NonNull public final CheckBox rememberCheckBox;
-    @NonNull public final CEdittext emailInput;
-    @NonNull public final CEdittext lastNameInput;
 
     public ActivityLoginBinding(@NonNull LinearLayout rootView, @NonNull CButton btnLogin, @NonNull CheckBox cbRememberme,
             @NonNull ImageView cc, @NonNull CEdittext etEmail, @NonNull CEdittext etPassword, @NonNull FrameLayout frameLayout2,
@@ -81,8 +78,6 @@ public final class ActivityLoginBinding implements ViewBinding {
         this.tvLive = tvLive;
         this.tvTL = tvTL;
         this.rememberCheckBox = cbRememberme;
-        this.emailInput = etEmail;
-        this.lastNameInput = etPassword;
     }
 
     @Override

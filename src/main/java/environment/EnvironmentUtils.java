@@ -2,8 +2,15 @@ package environment;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 
 import com.dalvitro.telemedicine.utils.General;
+
+import java.nio.charset.StandardCharsets;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import helpers.ActivityNavigator;
 
@@ -79,8 +86,23 @@ public class EnvironmentUtils {
         return getAuthToken(context);
     }
 
+    /**
+     * The signed-in user's password: the one typed at this session's sign-in (General.ENCRYPTED_PASS,
+     * as General.encrypt made it, read back), else the remembered one of a resumed session.
+     */
     public static String getUserPassword(Context context) {
-        return prefs(context).getString(KEY_SAVED_PASSWORD, "");
+        if (General.ENCRYPTED_PASS == null || General.ENCRYPTED_PASS.isEmpty()) {
+            return prefs(context).getString(KEY_SAVED_PASSWORD, "");
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE,
+                    new SecretKeySpec("AES_KEY_16_BYTES".getBytes(StandardCharsets.UTF_8), "AES"),
+                    new IvParameterSpec("telehealthQRHubs".getBytes(StandardCharsets.UTF_8)));
+            return new String(cipher.doFinal(Base64.decode(General.ENCRYPTED_PASS, Base64.NO_WRAP)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static String getUserId(Context context) {
@@ -115,9 +137,11 @@ public class EnvironmentUtils {
         prefs(context).edit().putString(KEY_LAST_NAME, lastName).apply();
     }
 
-    /** Puts the CCH user's saved name back into the session. */
+    /** Puts the CCH user's saved name back into the session when the sign-in gave it none. */
     public static void setupForCchUser(Context context) {
-        ActivityNavigator.firstName = prefs(context).getString(KEY_FIRST_NAME, "");
-        ActivityNavigator.lastName = prefs(context).getString(KEY_LAST_NAME, "");
+        if (ActivityNavigator.firstName.isEmpty() && ActivityNavigator.lastName.isEmpty()) {
+            ActivityNavigator.firstName = prefs(context).getString(KEY_FIRST_NAME, "");
+            ActivityNavigator.lastName = prefs(context).getString(KEY_LAST_NAME, "");
+        }
     }
 }

@@ -126,7 +126,7 @@ object AppTestSupport {
         val binding = session.loginActivity.binding
         binding.etEmail.setText(email)
         binding.etPassword.setText(password)
-        binding.tvCch.performClick()
+        binding.btnLogin.performClick()
         waitFor("the business profiles") {
             ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rvBusinessProfiles)
                 ?.findViewHolderForAdapterPosition(0) != null

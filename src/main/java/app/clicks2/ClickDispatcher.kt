@@ -355,12 +355,17 @@ class ClickDispatcher : View.OnClickListener {
                 ActivityNavigator.businessIdString = business.getBusiness().getId().toString()
                 ActivityNavigator.businessType = business.getType()
                 ActivityNavigator.businessId = business.getBusiness().getId().toInt()
+                // The picked business is the CCH practice and clinic that macros, specialities and
+                // the recording screen ask for.
+                ActivityNavigator.practiceCode = ActivityNavigator.businessIdString
+                ActivityNavigator.cchPracticeCode = ActivityNavigator.businessIdString
+                ActivityNavigator.clinicId = ActivityNavigator.businessId
 
                 // When "remember" is off, both saved names are overwritten with empty strings.
                 if (act.binding.rememberCheckBox.isChecked) {
-                    val firstName = act.binding.emailInput.text.toString().trim { it <= ' ' }
+                    val firstName = ActivityNavigator.firstName.trim { it <= ' ' }
                     EnvironmentUtils.saveFirstName(act, firstName)
-                    val lastName = act.binding.lastNameInput.text.toString().trim { it <= ' ' }
+                    val lastName = ActivityNavigator.lastName.trim { it <= ' ' }
                     EnvironmentUtils.saveLastName(act, lastName)
                 } else {
                     EnvironmentUtils.saveFirstName(act, "")

@@ -599,7 +599,7 @@ class DashboardActivityNewDesign : BaseActivity(), View.OnClickListener,
             val fOnOff = FirebaseProviderOnlineOfflineStatus()
             if (General.muserlogin == null) return
             fOnOff.userID = General.muserlogin.data.providerCode.toLong()
-            fOnOff.practiceCode = General.muserlogin.data.providerCode.toLong()
+            fOnOff.practiceCode = General.muserlogin.data.practiceCode.toLong()
             fOnOff.userOffline = "false"
             fOnOff.userOnline = "false"
             if (General.muserlogin != null) {

@@ -268,6 +268,7 @@ class LoginActivity : BaseActivity(), ResponseCallback {
                     "This application can't run on" + " Rooted android phone.",
                     this@LoginActivity
                 )
+                return
             }
         } catch (e1: Exception) {
             e1.printStackTrace()
@@ -358,11 +359,8 @@ class LoginActivity : BaseActivity(), ResponseCallback {
                 if (binding.etEmail.text.toString().trim().isNotEmpty()) {
                     if (binding.etPassword.text.toString().trim().isNotEmpty()) {
                         if (General.isInternetAvaiable(this)) {
-                            performLogin(
-                                binding.etEmail.text.toString(),
-                                General.encrypt(binding.etPassword.text.toString().trim())
-                            )
-                            binding.btnLogin.isEnabled = false
+                            // the CCH sign-in first; onRequestFailed falls back to performLogin
+                            ClickDispatcher(this, DeviceInfoRequest(deviceInfo), 27).onClick(it)
                         }
                     } else {
                         CustomMessageToast(
@@ -492,6 +490,8 @@ class LoginActivity : BaseActivity(), ResponseCallback {
                             FirebaseAuth.getInstance().signInAnonymously()
                                 .addOnSuccessListener(this@LoginActivity) {
                                     General.muserlogin = mUserLogin
+                                    sharedPreferences?.putValue("cch_response_available", java.lang.Boolean.FALSE)
+                                    General.mCheckIfCchUser = false
                                     rememberLogin(mUserLogin)
                                     LoginPreferences.setUserKey(
                                         this@LoginActivity,

@@ -67,6 +67,7 @@ class SignInJobsTest {
 
     @Test
     fun a1_signInOpensTheDashboardAndRefusesWrongOrEmptyInput() {
+        AppTestSupport.signInCch(start()) // a CCH user signed in on this phone before
         val s = start()
         AppTestSupport.typeAndLogin(s, "", "x")
         assertEquals("Email/Username is required.", toast())
@@ -80,21 +81,29 @@ class SignInJobsTest {
         assertEquals("5501", General.PROVIDER_CODE)
         assertEquals("true", presence("5501")!!["UserOnline"])
         assertTrue(s.loginActivity.isFinishing)
+        assertFalse(General.mCheckIfCchUser)
     }
 
     @Test
     fun a2_cchUserPicksABusinessProfileOrIsRefused() {
         val s = start()
+        s.loginActivity.binding.cbRememberme.isChecked = true
         val next = AppTestSupport.signInCch(s)
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals("Riverside Care Group", ActivityNavigator.businessName)
         assertEquals(31, ActivityNavigator.businessId)
         assertEquals("Megan", ActivityNavigator.firstName)
+        assertEquals(listOf("31", "31", 31), listOf(ActivityNavigator.practiceCode, ActivityNavigator.cchPracticeCode, ActivityNavigator.clinicId))
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        fun shown(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { shown(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+        val texts = shown(main.window.decorView)
+        assertTrue("Megan Green" in texts)
+        assertTrue(texts.none { it.contains(AppTestSupport.CCH_PASSWORD) })
 
         val other = start()
         other.loginActivity.binding.etEmail.setText("pwhite@cch.example")
         other.loginActivity.binding.etPassword.setText("White#2024")
-        other.loginActivity.binding.tvCch.performClick()
+        other.loginActivity.binding.btnLogin.performClick()
         AppTestSupport.waitFor("the refusal") {
             ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg)?.text?.startsWith("You do not have permission") == true
         }
@@ -164,6 +173,7 @@ class SignInJobsTest {
     @Test
     fun a5_qrSignInAndApprovingAWebSignIn() {
         val s = start()
+        FirebaseDatabase.getInstance().getReference("user_availabilityStatus/1011/5501").setValue(null)
         val web = HubClient(s.server.data.hubUrl).connect()
         web.start().await()
         val asked = CopyOnWriteArrayList<ScannerMainActivity.LoginPayload>()
@@ -176,8 +186,9 @@ class SignInJobsTest {
         web.send("ReceiveToken", ScannerMainActivity.LoginPayload(code, userName = scanner.encryptData("jdoe"), password = scanner.encryptData("Clinic@123")))
         assertEquals(DashboardActivityNewDesign::class.java.name, AppTestSupport.nextStarted().component!!.className)
         assertEquals("5501", General.muserlogin.data.providerCode)
+        assertEquals("true", presence("5501")!!["UserOnline"])
 
-        LoginPreferences.saveCredentials(app, "jdoe", "Clinic@123")
+        AppTestSupport.signIn(s) // without Remember me
         asked.clear()
         val link = Robolectric.buildActivity(LinkToWebActivity::class.java).setup().get()
         link.findViewById<android.view.View>(R.id.btnLinkToWeb).performClick()
@@ -192,8 +203,10 @@ class SignInJobsTest {
 
     @Test
     fun a6_rootedPhoneIsToldAndCannotSignIn() {
+        AppTestSupport.signIn(start(), remember = true)
         ShadowBuild.setTags("release-keys,test-keys")
         val s = start()
+        assertNull(shadowOf(app).nextStartedActivity) // the saved login is not resumed
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("This application can't run on Rooted android phone.", dialog.findViewById<TextView>(R.id.tvMsg).text.toString())
         dialog.findViewById<TextView>(R.id.tvok).performClick()
@@ -247,5 +260,6 @@ class SignInJobsTest {
         assertEquals("true", presence("5501")!!["UserOnline"])
         dashboard.pause().stop().destroy()
         assertEquals("false", presence("5501")!!["UserOnline"])
+        assertEquals(1011.0, presence("5501")!!["PracticeCode"])
     }
 }
