@@ -423,6 +423,7 @@ class DashboardJobsTest {
         val main = open(MainActivity::class.java, AppTestSupport.signInCch(s))
         drawerItem(main, "App Settings").performClick()
         val settings = open(SettingActivityCCH::class.java, started(SettingActivityCCH::class.java))
+        assertTrue(settings.binding.specialityClicker.height > 0 && settings.binding.macrosClicker.height > 0)
         settings.binding.specialityClicker.performClick()
         waitFor("the specialities") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.aiSpecialitiesRV)?.adapter != null }
         (dialogView(R.id.itemSearchView) as SearchView).setQuery("pedi", false)
@@ -443,6 +444,7 @@ class DashboardJobsTest {
         assertEquals("Doe, John", text(profile, R.id.tvFirstname))
         assertEquals("1990010", text(profile, R.id.tvNPI))
         assertEquals("Family Medicine", text(profile, R.id.tvSpeciality))
+        assertEquals(listOf("IL.", "English.", "Main Street Office"), listOf(R.id.tvStatoflicense, R.id.tvLanguage, R.id.tvPreflocation).map { text(profile, it) })
         profile.findViewById<View>(R.id.btnBack).performClick()
         started(NavigationMenuActivity::class.java)
         assertTrue(profile.isFinishing)
