@@ -2,15 +2,8 @@ package environment;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.util.Base64;
 
 import com.dalvitro.telemedicine.utils.General;
-
-import java.nio.charset.StandardCharsets;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import helpers.ActivityNavigator;
 
@@ -94,15 +87,7 @@ public class EnvironmentUtils {
         if (General.ENCRYPTED_PASS == null || General.ENCRYPTED_PASS.isEmpty()) {
             return prefs(context).getString(KEY_SAVED_PASSWORD, "");
         }
-        try {
-            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE,
-                    new SecretKeySpec("AES_KEY_16_BYTES".getBytes(StandardCharsets.UTF_8), "AES"),
-                    new IvParameterSpec("telehealthQRHubs".getBytes(StandardCharsets.UTF_8)));
-            return new String(cipher.doFinal(Base64.decode(General.ENCRYPTED_PASS, Base64.NO_WRAP)), StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return General.decrypt(General.ENCRYPTED_PASS);
     }
 
     public static String getUserId(Context context) {

@@ -200,14 +200,27 @@ public class General {
     /** The password as Auth/Login takes it: AES/CBC with the app's key, Base64 without wrapping. */
     public static String encrypt(String plainText) {
         try {
-            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(Cipher.ENCRYPT_MODE,
-                    new SecretKeySpec("AES_KEY_16_BYTES".getBytes(StandardCharsets.UTF_8), "AES"),
-                    new IvParameterSpec("telehealthQRHubs".getBytes(StandardCharsets.UTF_8)));
-            return Base64.encodeToString(cipher.doFinal(plainText.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+            return Base64.encodeToString(cipher(Cipher.ENCRYPT_MODE).doFinal(plainText.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** What encrypt made, read back. */
+    public static String decrypt(String encrypted) {
+        try {
+            return new String(cipher(Cipher.DECRYPT_MODE).doFinal(Base64.decode(encrypted, Base64.NO_WRAP)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Cipher cipher(int mode) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(mode,
+                new SecretKeySpec("AES_KEY_16_BYTES".getBytes(StandardCharsets.UTF_8), "AES"),
+                new IvParameterSpec("telehealthQRHubs".getBytes(StandardCharsets.UTF_8)));
+        return cipher;
     }
 
     public static String getDeviceToken(Context context) {
