@@ -79,8 +79,15 @@ public class EnvironmentUtils {
         return getAuthToken(context);
     }
 
+    /**
+     * The signed-in user's password: the one typed at this session's sign-in (General.ENCRYPTED_PASS,
+     * as General.encrypt made it, read back), else the remembered one of a resumed session.
+     */
     public static String getUserPassword(Context context) {
-        return prefs(context).getString(KEY_SAVED_PASSWORD, "");
+        if (General.ENCRYPTED_PASS == null || General.ENCRYPTED_PASS.isEmpty()) {
+            return prefs(context).getString(KEY_SAVED_PASSWORD, "");
+        }
+        return General.decrypt(General.ENCRYPTED_PASS);
     }
 
     public static String getUserId(Context context) {
@@ -115,9 +122,11 @@ public class EnvironmentUtils {
         prefs(context).edit().putString(KEY_LAST_NAME, lastName).apply();
     }
 
-    /** Puts the CCH user's saved name back into the session. */
+    /** Puts the CCH user's saved name back into the session when the sign-in gave it none. */
     public static void setupForCchUser(Context context) {
-        ActivityNavigator.firstName = prefs(context).getString(KEY_FIRST_NAME, "");
-        ActivityNavigator.lastName = prefs(context).getString(KEY_LAST_NAME, "");
+        if (ActivityNavigator.firstName.isEmpty() && ActivityNavigator.lastName.isEmpty()) {
+            ActivityNavigator.firstName = prefs(context).getString(KEY_FIRST_NAME, "");
+            ActivityNavigator.lastName = prefs(context).getString(KEY_LAST_NAME, "");
+        }
     }
 }
