@@ -59,6 +59,8 @@ public final class RxRoutes {
     public final List<Map<String, Object>> insurances = new CopyOnWriteArrayList<>();
     /** The providers whose EPCS (controlled-substance) signing is set up. */
     public final List<String> epcsProviders = new CopyOnWriteArrayList<>();
+    /** The EPCS providers who accepted the EPCS agreement (until then NewRxActivity shows it). */
+    public final List<String> epcsAgreed = new CopyOnWriteArrayList<>();
     final AtomicLong ids = new AtomicLong(910000);
 
     RxRoutes(BackendData data) {
@@ -71,6 +73,7 @@ public final class RxRoutes {
         pharmacy("P1002", "North Avenue Drugs", "410 North Avenue", "Springfield", "IL", "62702", "2175550202", "2345678", "V6", "1");
         pharmacy("P1003", "Lakeside Compounding", "5 Lake Road", "Chatham", "IL", "62629", "2175550203", "3456789", "V10", "1");
         pharmacy("P1004", "Old Town Chemist", "77 Old Town Square", "Springfield", "IL", "62703", "2175550204", "4567890", "V10", "0");
+        pharmacy("P1005", "Harbor Drugs", "9 Harbor Street", "Kenosha", "WI", "53140", "2625550205", "5678901", "V10", "1");
         defaultPharmacies.put("700101", new ArrayList<>(List.of("P1001")));
         defaultPharmacies.put("700102", new ArrayList<>(List.of("P1002")));
         drug("101", "Lisinopril 10 mg tablet", "lisinopril", "00093111301", "C48542", "Tablet", "1001", false, true);
@@ -78,6 +81,7 @@ public final class RxRoutes {
         drug("103", "Oxycodone 5 mg tablet", "oxycodone", "00406055201", "C48542", "Tablet", "1003", true, false).schedule = "2";
         drug("104", "Metformin 500 mg tablet", "metformin", "00093104801", "C48542", "Tablet", "1004", false, false);
         drug("105", "Albuterol 90 mcg inhaler", "albuterol", "00173068220", "C48155", "Gram", "1005", false, false);
+        drug("106", "Enalapril 10 mg tablet", "enalapril", "00093002701", "C48542", "Tablet", "1001", false, false);
         LocalDate today = LocalDate.now();
         for (BackendData.RefillRequest q : data.refillRequests) {
             Rx rx = rx(q.practiceCode, q.providerCode, q.patientAccount, "REFREQ", today.minusDays(1), q.medicine);
@@ -98,6 +102,7 @@ public final class RxRoutes {
             requested.put("REQ_DAYSSUPPLY", "30");
             change.requestedMedicines.add(requested);
             epcsProviders.add(doe.providerCode);
+            epcsAgreed.add(doe.providerCode);
         }
     }
 
@@ -427,10 +432,10 @@ public final class RxRoutes {
         if (deny && (reasons == null || reasons.isBlank())) {
             return new BackendServer.Reply(400, obj("Response", "A denial needs a reason"));
         }
-        rx.status = deny ? "DENY" : "SUCCESS";
-        rx.record.put("STATUS", rx.status);
         if (deny) rx.record.put("Denial_Reason", reasons);
         else keep(rx, m);
+        rx.status = deny ? "DENY" : "SUCCESS";
+        rx.record.put("STATUS", rx.status);
         for (BackendData.RefillRequest q : data.refillRequests) {
             if (q.requestId.equals(rx.id)) q.status = deny ? "Denied" : "Approved";
         }
@@ -468,25 +473,31 @@ public final class RxRoutes {
         }
         rx.status = "PENDING";
         rx.record.put("STATUS", "PENDING");
+        keep(rx, m);
         return List.of(obj("url", "about:blank", "Prescription_Id", rx.id, "Error_Message", ""));
     }
 
-    /** The signing page's result: the prescription is sent (SUCCESS) or stays PENDING. */
+    /** The signing page closed before signing (the app then tells the user "Prescription Cancelled"): the prescription is cancelled. */
     Object epcsStatus(BackendServer.Request r) throws BackendServer.HttpError {
         r.requireUser();
         Rx rx = byId(String.valueOf(r.param("Prescription_Id")));
         if (rx == null) rx = byId(String.valueOf(r.param("PrescriptionId")));
-        if (rx != null && !"false".equalsIgnoreCase(r.param("Signed"))) {
-            rx.status = "SUCCESS";
-            rx.record.put("STATUS", "SUCCESS");
-        }
+        if (rx != null) rx.cancelled = true;
         return List.of(obj("Prescription_Id", rx == null ? "" : rx.id, "Status", rx == null ? "" : rx.status));
     }
 
+    /**
+     * The prescriber's EPCS status; an EPCS provider who has not accepted the agreement gets its text (HTML) instead,
+     * and EPCS_IsAgree "IsAgree" (the agreement sheet's Agree) records the acceptance.
+     */
     Object epcsRights(BackendServer.Request r) throws BackendServer.HttpError {
         BackendData.User u = r.requireUser();
         boolean on = epcsProviders.contains(u.providerCode);
-        return List.of(obj("EPCS_Status", on ? "Active" : "Inactive", "Provid_FName", u.firstName, "Provid_LName", u.lastName,
+        if (on && "IsAgree".equals(r.param("EPCS_IsAgree")) && !epcsAgreed.contains(u.providerCode)) epcsAgreed.add(u.providerCode);
+        String agreement = "<HTML><body><p>I, " + u.firstName + " " + u.lastName + ", agree to keep my EPCS signing credentials"
+                + " to myself and to sign controlled-substance prescriptions only for my own patients.</p></body></HTML>";
+        String status = !on ? "Inactive" : epcsAgreed.contains(u.providerCode) ? "Active" : agreement;
+        return List.of(obj("EPCS_Status", status, "Provid_FName", u.firstName, "Provid_LName", u.lastName,
                 "Provid_Address", "", "Provider_Title", u.title));
     }
 
@@ -633,7 +644,7 @@ public final class RxRoutes {
 
     Object myMedicines(BackendServer.Request r) throws BackendServer.HttpError {
         r.requireUser();
-        String text = low(r.param("SearchText"));
+        String text = low(r.param("strMedname"));
         List<Map<String, Object>> out = new ArrayList<>();
         for (Drug d : drugs) if (d.myList && low(d.trade).contains(text)) out.add(myListRow(d));
         return obj("Medicine", out);
@@ -716,21 +727,23 @@ public final class RxRoutes {
         return out;
     }
 
-    /** The drug's coverage and, when it needs prior authorization, the covered alternatives. */
+    /** The drug's coverage and the drugs of its therapeutic class (ETC) as alternatives, in the formulary response's names. */
     Object formulary(BackendServer.Request r) throws BackendServer.HttpError {
         r.requireUser();
-        String ndc = String.valueOf(r.param("NDC"));
+        String ndc = String.valueOf(r.param("NdcCode"));
         Drug d = drugByNdc(ndc);
         List<Map<String, Object>> alternatives = new ArrayList<>();
         if (d != null) {
             for (Drug o : drugs) {
                 if (o != d && o.etcId.equals(d.etcId)) {
-                    alternatives.add(obj("alternativeMedicineCode", o.code, "alternativeDrugDescription", o.trade,
-                            "alternativeGeneric", "Y", "alternativeOTC", "N", "alternativeSupply", "N"));
+                    alternatives.add(obj("AlternativeMedicineCode", o.code, "AlternativeDrugDescription", o.trade,
+                            "AlternativeGeneric", "Y", "AlternativeOTC", "N", "AlternativeSupply", "N"));
                 }
             }
         }
-        return obj("formularyStatus", d == null ? "Unknown" : "Covered", "alternatives", alternatives);
+        String status = d == null ? "Unknown" : "Covered";
+        return obj("Generic", "Y", "OTC", "N", "Supply", "N",
+                "ObjFormularyCoverage", obj("FormularyStatus", status, "FomularyCoverageFormularyStatusText", status), "ObjAlternatives", alternatives);
     }
 
     Object benefitPlans(BackendServer.Request r) throws BackendServer.HttpError {

@@ -2038,10 +2038,8 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
         // Check if the given birthdate is later than the maximum birthdate
         return if (minDate.before(dateStart)) {
             //less than 18
-            General.datum != null && General.datum.height != null && General.datum.weight != null && (General.datum.height.equals(
-                ""
-            ) || General.datum.height
-                .equals("0") || General.datum.weight.equals("0") || General.datum.weight.equals(""))
+            General.datum != null && (General.datum.height.isNullOrEmpty() || General.datum.height
+                .equals("0") || General.datum.weight.equals("0") || General.datum.weight.isNullOrEmpty())
         } else {
             // older
             false

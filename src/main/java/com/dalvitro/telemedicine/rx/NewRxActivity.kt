@@ -48,6 +48,7 @@ import com.dalvitro.telemedicine.model.responses.providerProfile
 import com.dalvitro.telemedicine.rx.apicalls.rxEndpoints
 import com.dalvitro.telemedicine.rx.model.DataClasses
 import com.dalvitro.telemedicine.rx.model.EPCS_Agreement_Model
+import com.dalvitro.telemedicine.rx.model.GetBenefitPlansRequest
 import com.dalvitro.telemedicine.rx.model.GetDefaultPharmacyRequest
 import com.dalvitro.telemedicine.rx.model.IngredientModalLocal
 import com.dalvitro.telemedicine.rx.model.MeasurementUnitResponse
@@ -86,6 +87,7 @@ import helpers.QuantityTextWatcher
 import helpers.RefillsTextWatcher
 import app.rx.listeners.TextFieldFocusListener
 import helpers.ViewClickListener
+import holders.BooleanHolder
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -685,6 +687,28 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                     } catch (ignored: Exception) {
                         ignored.toString()
                     }
+                }
+            })
+        }
+    }
+
+    /** The patient's benefit plans, which onResume's formulary check and the formulary views read. */
+    fun loadBenefitPlans() {
+        if (General.datum != null) {
+            val request = GetBenefitPlansRequest()
+            request.applicationName = "talkLIVE"
+            request.userID = General.muserlogin.data.userId
+            request.providerCode = General.muserlogin.data.providerCode
+            request.practiceCode = General.muserlogin.data.practiceCode
+            request.patientAccount = General.datum.patientAccount
+            val call = rxEndpoints.getClient(this).create(rxEndpoints.ApiInterface::class.java)
+                .getBenefitPlans("bearer " + General.muserlogin.data.rxToken, request)
+            call.enqueue(object : Callback<List<BooleanHolder>> {
+                override fun onFailure(call: Call<List<BooleanHolder>>, t: Throwable) {
+                }
+
+                override fun onResponse(call: Call<List<BooleanHolder>>, response: Response<List<BooleanHolder>>) {
+                    if (response.isSuccessful) General.getBenefitPlansResponses = response.body()
                 }
             })
         }
@@ -1330,6 +1354,7 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         ed_qty_newrx.addTextChangedListener(QuantityTextWatcher())
         ed_pharmacy_instruction_newrx.addTextChangedListener(InstructionTextWatcher())
         loadDefaultPharmacy()
+        loadBenefitPlans()
         val dateOfBirth: String = General.datum.dateOfBirth
         // Keeps the part before the first space, dropping any time part, before formatting the
         // age.
@@ -1429,7 +1454,7 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                     loadContraindications()
                 }
                 medicineCode = allMedications[0].medicineCode.toString()
-                unitDesc = allMedications[0].medicineTrade.toString()
+                unitDesc = allMedications[0].quantityQualifierDescription.toString()
                 unitCode = allMedications[0].quantityQualifierCode
                 tv_units.text = allMedications[0]
                     .quantityQualifierDescription
@@ -1564,8 +1589,8 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                 "utf-8",
                 null
             )
-            // All three buttons only dismiss; no agreement value is sent from this sheet.
-            agree?.setOnClickListener { view: View? -> dialog.dismiss() }
+            // Agree sends the agreement (ClickDispatcher 18) and dismisses; the other two only dismiss.
+            agree?.setOnClickListener(app.clicks3.ClickDispatcher(activity, dialog, 18))
             disagree?.setOnClickListener { view: View? -> dialog.dismiss() }
             cancel?.setOnClickListener { view: View? -> dialog.dismiss() }
             dialog.show()

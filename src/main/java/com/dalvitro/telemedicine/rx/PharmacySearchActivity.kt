@@ -488,6 +488,7 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
             request.practiceCode = General.muserlogin.data.practiceCode
             request.strZipcode = advancedZip
             request.strCity = advancedCity
+            request.strState = advancedState
             request.strPhoneNum = advancedPhone
             request.strPharmacyname = advancedPharmacyName
             request.strSpeciality = advancedSpeciality

@@ -841,8 +841,10 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                             hideLoader()
                         }
                     } else {
-                        // The profile body had no data, so General.datum keeps its earlier value.
-                        // profileReady is still set, so NewRx can open using the summary alone.
+                        // The profile body had no data (a patient the chart does not know): no
+                        // patient is open, so NewRx offers to map one. profileReady is still set,
+                        // so NewRx can open using the summary alone.
+                        General.datum = null
                         if (summaryResponse != null) {
                             intent.putExtra(
                                 "RxManagerAll", Gson().toJson(

@@ -2,6 +2,7 @@ package com.dalvitro.telemedicine.rx
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.base.RatKiller
 import com.dalvitro.telemedicine.jitsicalling.FeedbackScreen
+import com.dalvitro.telemedicine.model.responses.Datum
 import com.dalvitro.telemedicine.rx.claim.AddInsuranceActivity
 import com.dalvitro.telemedicine.rx.claim.AddPaymentActivity
 import com.dalvitro.telemedicine.ui.MainActivity
@@ -77,9 +79,16 @@ class RxJobsTest {
 
     private fun message() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg)?.text?.toString()
 
-    /** NewRxActivity for the signed-in patient with drug, SIG and amounts filled in (default pharmacy from the server). */
-    private fun newRx(drug: String, qty: String, days: String, refills: String = "0"): NewRxActivity {
+    /** Scrolls the screen to [v] as a user would; whether it then shows within the window. */
+    private fun reached(v: View): Boolean {
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        return v.getGlobalVisibleRect(Rect())
+    }
+
+    /** NewRxActivity for the signed-in patient with drug, SIG and amounts filled in (default pharmacy from the server, after [prepare] fills it). */
+    private fun newRx(drug: String, qty: String, days: String, refills: String = "0", prepare: (RxRoutes) -> Unit = {}): NewRxActivity {
         signedIn()
+        prepare(rx)
         val a = open(NewRxActivity::class.java)
         waitFor("the patient's pharmacy") { a.selectedPharmacy?.Pharmacy_Code == "P1001" }
         val d = rx.drugs.first { it.trade == drug }
@@ -93,12 +102,13 @@ class RxJobsTest {
         return a
     }
 
-    /** Reviews the prescription, opens the summary it starts and submits it. */
-    private fun reviewAndSubmit(a: NewRxActivity) {
+    /** Reviews the prescription, opens the summary it starts and submits it; the summary. */
+    private fun reviewAndSubmit(a: NewRxActivity): PrescriptionSummaryActivity {
         a.findViewById<View>(R.id.tv_newrx_summary).performClick()
         waitFor("the summary") { shadowOf(a).peekNextStartedActivity() != null }
         val summary = open(PrescriptionSummaryActivity::class.java, started(PrescriptionSummaryActivity::class.java))
         summary.findViewById<View>(R.id.Sum_Submitbtn).performClick()
+        return summary
     }
 
     private fun sent(drug: String, status: String) =
@@ -140,6 +150,11 @@ class RxJobsTest {
         val (n, _) = refill()
         n.findViewById<View>(R.id.tv_select_drug).performClick()
         val search = open(DrugSearchActivity::class.java, started(DrugSearchActivity::class.java))
+        val myList = search.findViewById<RecyclerView>(R.id.rv_mylistdrugs)
+        waitFor("my list") { myList.adapter?.itemCount == 2 }
+        search.findViewById<EditText>(R.id.etSearch).setText("amox")
+        search.findViewById<EditText>(R.id.etSearch).onEditorAction(3)
+        waitFor("my list's drugs so named") { myList.adapter?.itemCount == 1 }
         searchAll(search, "metf").itemView.performClick()
         waitFor("the picked drug") { search.isFinishing }
         newRxScreen.pause().resume()
@@ -168,6 +183,22 @@ class RxJobsTest {
         answer(n)
         waitFor("the approved refill") { request.status == "SUCCESS" }
         assertEquals("P1003", request.record["PHARMACY_CODE"])
+    }
+
+    @Test
+    fun f8_advancedSearchFindsThePharmaciesOfTheStateChosen() {
+        signedIn()
+        open(NewRxActivity::class.java).findViewById<View>(R.id.tv_getpharmacy).performClick()
+        val p = open(PharmacySearchActivity::class.java, started(PharmacySearchActivity::class.java))
+        waitFor("the first pharmacies") { p.lastRow == 2 }
+        p.findViewById<View>(R.id.tv_advanceSearch).performClick()
+        val start = started(AdvancePharmacySearchActivity::class.java)
+        val advanced = open(AdvancePharmacySearchActivity::class.java, start)
+        advanced.findViewById<EditText>(R.id.ed_state).setText("WI")
+        advanced.findViewById<View>(R.id.btn_search).performClick()
+        shadowOf(p).receiveResult(start, Activity.RESULT_OK, shadowOf(advanced).resultIntent)
+        waitFor("the pharmacies found") { p.lastRow == 3 }
+        assertEquals(listOf("P1005"), p.pharmacies.map { it.Pharmacy_Code })
     }
 
     @Test
@@ -326,8 +357,9 @@ class RxJobsTest {
 
     @Test
     fun f3_requestOfAnUnknownPatientIsMappedToAChartPatient() {
-        General.datum = null // as at a fresh start: no patient open
+        General.datum = Datum().apply { patientAccount = "700102"; firstName = "James"; lastName = "Carter" } // opened before
         val (n, _) = refill { r -> r.prescriptions.first { it.status == "REFREQ" }.patientAccount = "0" }
+        assertEquals("", text(n, R.id.nrx_Patname))
         n.findViewById<View>(R.id.map_patient).performClick()
         val start = started(Search_activity::class.java)
         val search = open(Search_activity::class.java, start)
@@ -342,7 +374,13 @@ class RxJobsTest {
 
     @Test
     fun f3_changeRequestIsAnswered() {
-        val (n, request) = request("RXCHG", R.id.r3, R.id.tv_changerx_count)
+        // The pharmacy asks for the prescriber's supervisor (type U, subtype L), picked from the practice's list.
+        val (n, request) = request("RXCHG", R.id.r3, R.id.tv_changerx_count) { r ->
+            r.prescriptions.first { it.status == "RXCHG" }.record.putAll(mapOf("CHANGEREQUESTTYPE" to "U", "CHANGEREQUESTSUBTYPE" to "L"))
+        }
+        n.findViewById<View>(R.id.req_med_txt_auth).performClick()
+        waitFor("the supervisors") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rvSupervisorList)?.findViewHolderForAdapterPosition(0) != null }
+        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvSupervisorList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         n.findViewById<RadioButton>(R.id.radio_approve).performClick()
         answer(n)
         waitFor("the answered change request") { request.status == "SUCCESS" }
@@ -440,6 +478,8 @@ class RxJobsTest {
     @Test
     fun f11_prescribedDrugShowsTheRequestsDrug() {
         val (n, _) = refill()
+        // The drug info row lies below a phone's window; the form scrolls to it.
+        assertTrue(reached(n.findViewById(R.id.prescribe_drug)))
         n.findViewById<View>(R.id.prescribe_drug).performClick()
         val p = open(PrescribedDrug::class.java, started(PrescribedDrug::class.java))
         assertEquals("Lisinopril 10 mg tablet", text(p, R.id.drug_info_drug))
@@ -480,7 +520,13 @@ class RxJobsTest {
 
     @Test
     fun f4_reviewNeedsQuantityAndDaysSupply() {
-        val a = newRx("Metformin 500 mg tablet", "", "30")
+        // A prescriber who has not accepted the EPCS agreement is shown it; Agree sends the acceptance.
+        val a = newRx("Metformin 500 mg tablet", "", "30") { it.epcsAgreed.clear() }
+        waitFor("the EPCS agreement") { ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.agree) != null } }
+        ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.agree) != null }.findViewById<View>(R.id.agree).performClick()
+        waitFor("the accepted agreement") { rx.epcsAgreed.isNotEmpty() }
+        // The review button lies below a phone's window; the form scrolls to it.
+        assertTrue(reached(a.findViewById(R.id.tv_newrx_summary)))
         a.findViewById<View>(R.id.tv_newrx_summary).performClick()
         assertEquals("Quantity is missing", message())
         a.findViewById<EditText>(R.id.ed_qty_newrx).setText("60")
@@ -491,15 +537,41 @@ class RxJobsTest {
     }
 
     @Test
+    fun f4_drugPickedInTheSearchShowsItsFormularyAndItsUnitGoesToTheSigs() {
+        signedIn()
+        val a = Robolectric.buildActivity(NewRxActivity::class.java).setup()
+        waitFor("the patient's benefit plans") { General.getBenefitPlansResponses != null }
+        a.get().findViewById<View>(R.id.tv_selectDrug).performClick()
+        val search = open(DrugSearchActivity::class.java, started(DrugSearchActivity::class.java))
+        searchAll(search, "lisin").itemView.performClick()
+        waitFor("the picked drug") { search.isFinishing }
+        a.pause().resume()
+        waitFor("the drug's formulary") { text(a.get(), R.id.tv_formularytext).endsWith("Formulary Status:Covered") }
+        assertEquals(listOf("Enalapril 10 mg tablet"), NewRxActivity.alternatives!!.map { it.alternativeDrugDescription })
+        a.get().findViewById<View>(R.id.tv_selectSig).performClick()
+        assertEquals("Tablet", started(Select_Sig_Activity::class.java).getStringExtra("MeasurementUnit"))
+    }
+
+    @Test
     fun f5_nonControlledDrugIsSentDirectly() {
-        reviewAndSubmit(newRx("Metformin 500 mg tablet", "60", "30"))
+        val summary = reviewAndSubmit(newRx("Metformin 500 mg tablet", "60", "30"))
         waitFor("the sent prescription") { sent("Metformin 500 mg tablet", "SUCCESS") }
+        // No collaborating physician for this prescriber: the summary shows none.
+        assertFalse(summary.findViewById<View>(R.id.collaborating_physician).isShown)
     }
 
     @Test
     fun f5_controlledDrugGoesThroughEpcsSigning() {
-        reviewAndSubmit(newRx("Oxycodone 5 mg tablet", "20", "5"))
-        waitFor("the prescription waiting for its signature") { sent("Oxycodone 5 mg tablet", "PENDING") }
+        val summary = reviewAndSubmit(newRx("Oxycodone 5 mg tablet", "20", "5"))
+        waitFor("the signing page") { shadowOf(summary.findViewById<View>(R.id.drfirst_dismiss)).onClickListener != null }
+        assertTrue(sent("Oxycodone 5 mg tablet", "PENDING"))
+        val p = rx.prescriptions.first { it.record["MEDICINE_TRADE"] == "Oxycodone 5 mg tablet" }
+        assertEquals("20", p.record["DISP_Quantity"])
+        assertEquals("Take 1 tablet by mouth once a day", p.record["SIG"])
+        // Closing the signing page cancels the prescription.
+        summary.findViewById<View>(R.id.drfirst_dismiss).performClick()
+        waitFor("the cancellation") { message() == "Prescription Cancelled" }
+        assertTrue(p.cancelled)
         assertFalse(sent("Oxycodone 5 mg tablet", "SUCCESS"))
     }
 
@@ -518,7 +590,7 @@ class RxJobsTest {
         val n = Robolectric.buildActivity(NewRx::class.java).get()
         val child = LocalDate.now().minusYears(10)
         General.datum.dateOfBirth = "%02d/%02d/%d".format(child.monthValue, child.dayOfMonth, child.year)
-        General.datum.height = ""; General.datum.weight = ""
+        General.datum.height = null; General.datum.weight = null // none on file
         assertTrue(n.isUnderage())
         General.datum.height = "140"; General.datum.weight = "35"
         assertFalse(n.isUnderage())
