@@ -76,8 +76,12 @@ final class ChartRoutes {
         for (BackendData.Patient p : data.patients) epicPatients.add(epicPatient(p));
     }
 
+    /** Each server's charts, which the encounter note reads. */
+    static final Map<BackendData, ChartRoutes> BY_DATA = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     static void register(BackendServer s) {
         ChartRoutes c = new ChartRoutes(s.data, s.baseUrl());
+        BY_DATA.put(s.data, c);
         s.route("POST", "Medical/GetMedicalHistory", c::medicalHistory);
         s.route("GET", "Medical/GetDocumentCategories", r -> c.categories());
         s.route("POST", "Medical/SaveMedicalDocument", c::upload);
@@ -227,19 +231,27 @@ final class ChartRoutes {
 
     /** A multipart document upload: stored with its type, sub-type and portal flag; answers the stored row as JSON text. */
     Object upload(BackendServer.Request r) throws BackendServer.HttpError {
-        r.requireUser();
         Map<String, byte[]> parts = new LinkedHashMap<>();
         Map<String, String> names = new LinkedHashMap<>();
         multipart(r, parts, names);
+        // A CCH user's clinical photo comes without a session (the CCH screens open none here) and without a type: kept in the CCH chart.
+        boolean cch = r.user == null && !parts.containsKey("DocumentType");
+        if (!cch) r.requireUser();
         String account = text(parts.get("PatientAccount"));
         Chart c = charts.get(account);
         if (c == null) return obj("status", false, "message", "Patient not found", "data", null);
-        String type = category(text(parts.get("DocumentType")));
+        String type = cch ? "Clinical Image" : category(text(parts.get("DocumentType")));
         byte[] bytes = parts.get("Image");
         if (type == null || bytes == null) return obj("status", false, "message", "A document and its type are required.", "data", null);
         String id = String.valueOf(nextId.incrementAndGet());
         String name = names.getOrDefault("Image", "document");
         files.put(id + "/" + name, new StoredFile(name, bytes));
+        if (cch) {
+            Map<String, Object> row = obj("id", Integer.parseInt(id), "title", name, "type", type, "created_at",
+                    java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString(), "document_url", baseUrl + "Documents/" + id + "/" + name);
+            c.cchDocuments.add(row);
+            return obj("status", true, "message", "Success", "data", new com.google.gson.Gson().toJson(row));
+        }
         String subType = category(text(parts.get("DocumentSubType")));
         Map<String, Object> row = obj("patientDocumentId", id, "documentTitle", name, "documentType", subType == null ? type : type + " / " + subType,
                 "createdDate", LocalDateTime.now().format(DateTimeFormatter.ofPattern("MM/dd/yyyy", Locale.US)),

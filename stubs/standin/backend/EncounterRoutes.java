@@ -349,7 +349,42 @@ final class EncounterRoutes {
         d.put("hpi", obj("hpiText", n.hpi, "cheifComplaint", n.chiefComplaint, "chartNotesText", "", "tableType", "hpi"));
         d.put("diagnosis", dx);
         d.put("procedures", px);
-        for (String list : List.of("medications", "allergies", "immunizations", "vitalSigns", "carePlans", "congnitiveStatus", "functionalStatuses", "labImagingOrders")) {
+        // The patient's own chart: medicines and allergies, vitals, the plans noted on the problems, and the lab orders.
+        ChartRoutes.Chart c = ChartRoutes.BY_DATA.get(data).charts.getOrDefault(n.encounter.patientAccount, new ChartRoutes.Chart());
+        List<Object> meds = new ArrayList<>(), allergies = new ArrayList<>(), vitals = new ArrayList<>(), plans = new ArrayList<>(), labs = new ArrayList<>();
+        for (Map<String, Object> m : c.medicines) {
+            meds.add(obj("patientPrescriptionId", m.get("patientPrescriptionId"), "medicineTrade", m.get("medicineName"), "sig", m.get("sig"),
+                    "frequency", m.get("frequency"), "quantity", m.get("quantity"), "prescriptionType", m.get("prescriptionType"),
+                    "prescriptionDate", m.get("prescriptionDate"), "createdDate", m.get("prescriptionDate"), "status", m.get("status"),
+                    "isActive", m.get("isActive"), "isRecordAvailable", m.get("isRecordAvailable"), "tableType", "medications"));
+        }
+        for (Map<String, Object> a : c.talkAllergies) {
+            allergies.add(obj("patientAllergyId", a.get("patientAllergyID"), "allergyDescription", a.get("allergyDescription"), "allergyType", a.get("allergyType"),
+                    "condition", a.get("allergyReactionDescription"), "isPatient", a.get("isPatient"), "isActive", "True", "status", "Active", "tableType", "allergies"));
+        }
+        for (Map<String, Object> v : c.vitals) {
+            List<String> values = new ArrayList<>();
+            for (Object o : (List<?>) v.get("observations")) values.add(((Map<?, ?>) o).get("observation_name") + " " + ((Map<?, ?>) o).get("value") + " " + ((Map<?, ?>) o).get("uom"));
+            vitals.add(obj("patientVitalId", v.get("id"), "vitalsDate", v.get("date"), "comments", String.join(", ", values), "tableType", "vitalSigns"));
+        }
+        for (Map<String, Object> p : c.problems) {
+            if (String.valueOf(p.get("comments")).isEmpty()) continue;
+            plans.add(obj("carePlanId", p.get("id"), "carePlanType", p.get("problem"), "carePlanText", p.get("comments"), "diagnosisDescription", p.get("problem"),
+                    "startDate", p.get("onset_date"), "isActive", flag("true".equals(p.get("active"))), "tableType", "carePlans"));
+        }
+        for (Map<String, Object> l : c.labs) {
+            for (Object o : (List<?>) l.get("observation_requests")) {
+                Map<?, ?> q = (Map<?, ?>) o;
+                labs.add(obj("patientOrderId", q.get("id"), "orderTest", q.get("universal_service_description"), "labName", q.get("performing_provider"),
+                        "orderDate", String.valueOf(l.get("message_created_at")).substring(0, 10), "status", q.get("order_result_status"), "tableType", "labImagingOrders"));
+            }
+        }
+        d.put("medications", meds);
+        d.put("allergies", allergies);
+        d.put("vitalSigns", vitals);
+        d.put("carePlans", plans);
+        d.put("labImagingOrders", labs);
+        for (String list : List.of("immunizations", "congnitiveStatus", "functionalStatuses")) {
             d.put(list, List.of());
         }
         d.put("checkoutNotes", obj("checkOutNotes", "", "signed", flag(n.encounter.signed), "signedBy", n.signedBy, "signedDate", n.signedDate));
@@ -408,10 +443,8 @@ final class EncounterRoutes {
     }
 
     Object searchCpt(BackendServer.Request r) {
-        String query = r.param("query");
-        if (query == null) query = r.param("searchParam");
         List<Object> docs = new ArrayList<>();
-        for (String[] c : search(CPT, query)) docs.add(obj("PROC_CODE", c[0], "PROC_DESCRIPTION", c[1], "IS_EXPIRED", "False"));
+        for (String[] c : search(CPT, r.param("finalQuery"))) docs.add(obj("PROC_CODE", c[0], "PROC_DESCRIPTION", c[1], "IS_EXPIRED", "False"));
         return obj("response", obj("numFound", String.valueOf(docs.size()), "start", "0", "docs", docs));
     }
 

@@ -39,6 +39,8 @@ public class BetterSpinner extends AutoCompleteTextView {
     public boolean performClick() {
         boolean handled = super.performClick();
         if (isEnabled() && getAdapter() != null) {
+            // Unfiltered: the field's text (the current pick) would leave only itself in the list.
+            performFiltering("", 0);
             showDropDown();
         }
         return handled;

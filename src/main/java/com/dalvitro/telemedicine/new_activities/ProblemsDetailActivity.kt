@@ -132,7 +132,7 @@ class ProblemsDetailActivity : BaseActivity(), ApiResponseCallback {
             binding.tvProvidername.text = General.patient_name_static_for_details
             binding.tvProviderDob.text = General.patient_dob_static_for_details
             val dob = General.patient_dob_static_for_details
-            val ageInYearsMonths = ActivityNavigator.formatDob(dob)
+            val ageInYearsMonths = ActivityNavigator.getAgeInYearsMonths(dob)
             binding.tvDobInYearsMonths.text = ageInYearsMonths
             if (cchImage != null) {
                 Glide.with(this)

@@ -6,6 +6,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Environment
 import android.view.View
 import android.widget.EditText
@@ -13,6 +14,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.MedicalHistoryBinding
 import com.dalvitro.CompanionPlusProvider.R
+import com.dalvitro.telemedicine.cch.operations.ApiService
 import com.dalvitro.telemedicine.FileUploadingService
 import com.dalvitro.telemedicine.RestartService
 import com.dalvitro.telemedicine.epic.epicui.EpicReadPatientActivity
@@ -278,7 +280,15 @@ class ChartJobsTest {
         assertEquals("Left forearm rash", screen.imageName)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.tvNameHint).visibility)
         assertTrue(screen.binding.image.drawable != null)
+        waitFor("the kept photo") { cchDocuments().contains("Left forearm rash.jpg") }
+        screen.findViewById<View>(R.id.btnGallery).performClick()
+        val picked = File(app.cacheDir, "rash.png").apply { writeBytes(photo) }
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        waitFor("the picked photo kept") { cchDocuments().count { it == "Left forearm rash.jpg" } == 2 }
     }
+
+    private fun cchDocuments() =
+        RestClient.create(ApiService::class.java).loadPatientData(700101, null).execute().body()!!.medicalRecord.documents.map { it.title }
 
     @Test
     fun e4_allergyDetailIsLoadedFromTheChart() {
@@ -310,6 +320,7 @@ class ChartJobsTest {
         val problem = open(ProblemsDetailActivity::class.java, started(ProblemsDetailActivity::class.java))
         waitFor("the problem") { text(problem, R.id.diagnosisData) == "I10" }
         assertEquals("Chronic", text(problem, R.id.conditionData))
+        assertTrue(text(problem, R.id.tvDobInYearsMonths).matches(Regex("\\d+ Years \\d+ Months")))
         tapRow(rows(chart.binding.immunizationExpandLayout), 0)
         val shot = open(ImmunizationDetailActivity::class.java, started(ImmunizationDetailActivity::class.java))
         waitFor("the immunization") { text(shot, R.id.manufacturerData) == "Sanofi Pasteur" }

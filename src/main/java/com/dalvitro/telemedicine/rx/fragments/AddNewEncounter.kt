@@ -376,6 +376,10 @@ class AddNewEncounter : BaseActivity(), View.OnClickListener {
                 visitTypeNames
             )
         )
+        // The pick sets visitId: visitTypeNames is built from actualListOfVisitTypes in the same order.
+        spinnerVisitType?.setOnItemClickListener { _, _, position, _ ->
+            visitId = actualListOfVisitTypes[position].visitId
+        }
         val spinnerProvider = findCachedView(R.id.spinner_provider) as BetterSpinner?
         spinnerProvider?.setAdapter(
             ArrayAdapter(

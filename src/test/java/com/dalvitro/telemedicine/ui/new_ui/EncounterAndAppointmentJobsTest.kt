@@ -36,7 +36,9 @@ import com.dalvitro.telemedicine.ui.new_ui.appointments.EditAppointmentActivity
 import com.dalvitro.telemedicine.ui.new_ui.details.AppointmentDetailsActivity
 import com.dalvitro.telemedicine.ui.new_ui.details.PastVisitDetailActivity
 import com.dalvitro.telemedicine.utils.General
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
+import com.weiwangcn.betterspinner.library.BetterSpinner
 import network.RestClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -256,12 +258,19 @@ class EncounterAndAppointmentJobsTest {
         open(MainFlowEncounter::class.java).findViewById<View>(R.id.fab_add_medication).performClick()
         val form = open(AddNewEncounter::class.java, started(AddNewEncounter::class.java))
         waitFor("the visit types") { form.visitId.isNotEmpty() }
+        val visitType = form.findViewById<BetterSpinner>(R.id.spinner_visitType)
+        waitFor("the list filtered by the prefilled type") { visitType.adapter.count == 1 }
+        visitType.performClick() // a tap offers every type
+        waitFor("every visit type") { visitType.adapter.count == 3 }
+        visitType.onItemClickListener.onItemClick(null, null, 1, 0)
         form.findViewById<TextView>(R.id.new_encounter_time).text = "10:00 AM"
         form.findViewById<View>(R.id.add_ecounter).performClick()
         val note = started(AddEncounterDetailsActivity::class.java)
         val added = s.server.data.encounters.last()
         assertEquals(listOf("700101", today), listOf(added.patientAccount, added.date))
         assertEquals(added.encounterId, note.getStringExtra("encounterId"))
+        val notes = restApi().allMedicalNotes(mapOf("patientAccount" to "700101")).execute().body()!!.data
+        assertEquals("Telehealth Visit", notes.first { it.noteId == added.encounterId }.visitType)
         form.findViewById<View>(R.id.add_ecounter).performClick() // one encounter a day
         waitFor("the refusal") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg)?.text == "The patient already has an encounter on this day." }
         assertEquals(added, s.server.data.encounters.last())
@@ -282,6 +291,9 @@ class EncounterAndAppointmentJobsTest {
         assertEquals("600001", intent.getStringExtra("encounterId"))
         val note = open(AddEncounterDetailsActivity::class.java, intent)
         waitFor("the note") { note.encounterData != null }
+        val chart = note.encounterData!! // the patient's own chart
+        assertEquals("Lisinopril 10 mg tablet", chart.medications[0].medicineTrade)
+        assertEquals(listOf(1, 1, 1, 1), listOf(chart.allergies, chart.vitalSigns, chart.carePlans, chart.labImagingOrders).map { it.size })
         note.findViewById<View>(R.id.btn_signature).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_signature_done).performClick()
         waitFor("the kept signature") { note.signatureAttachment != null }
@@ -307,6 +319,11 @@ class EncounterAndAppointmentJobsTest {
         val px = open(ActivityProcedureSearch::class.java, Intent(app, ActivityProcedureSearch::class.java).putExtra("encounterID", "600001"))
         waitFor("the most used procedures") { px.mostUsedList.isNotEmpty() }
         click(px.findViewById(R.id.rv_search_procedures), 0)
+        px.findViewById<TabLayout>(R.id.tab).getTabAt(1)!!.select() // all procedures
+        px.findViewById<EditText>(R.id.etProcedures).setText("venous")
+        px.findViewById<View>(R.id.btnSearchProcedures).performClick()
+        waitFor("the search") { px.allProceduresList.isNotEmpty() }
+        assertEquals(listOf("36415"), px.allProceduresList.map { it.procCode })
         px.findViewById<View>(R.id.btnAddProcedures).performClick()
         waitFor("the saved procedure") { px.isFinishing }
         val note = encounterNote("600001")
