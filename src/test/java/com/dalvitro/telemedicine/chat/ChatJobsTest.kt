@@ -157,6 +157,7 @@ class ChatJobsTest {
         val conversation = open<ViewConversationActivity>()
         waitFor("the conversation") { conversation.messages.size == 1 }
         val list = conversation.findViewById<RecyclerView>(R.id.rv_patient_messages)
+        assertTrue(row(list, 0).run { findViewById<View>(R.id.send_msg).bottom <= height }) // the row holds its send button
         row(list, 0).findViewById<EditText>(R.id.etReplyBox).setText("Yes, take them with food.")
         File(conversation.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "rash.jpg").writeText("jpeg")
         row(list, 0).findViewById<View>(R.id.attach_file).performClick()

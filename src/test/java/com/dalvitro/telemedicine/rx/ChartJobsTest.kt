@@ -352,6 +352,8 @@ class ChartJobsTest {
         val viewer = open(PdfViewerActivity::class.java, started(PdfViewerActivity::class.java))
         waitFor("the pages") { viewer.findViewById<PDFView>(R.id.pdfView).pageCount == 2 }
         assertEquals("Maria Lopez", text(viewer, R.id.tvProvidername))
+        val pages = viewer.findViewById<View>(R.id.pdfView).top
+        assertTrue(listOf(R.id.tvProvidername, R.id.tvProviderDob).all { viewer.findViewById<View>(it).bottom <= pages }) // the header above the pages
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.dalvitro.telemedicine.ui.new_ui
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -287,6 +288,8 @@ class EncounterAndAppointmentJobsTest {
             com.dalvitro.telemedicine.model.responses.Datum::class.java)
         val flow = open(MainFlowEncounter::class.java)
         click(flow.findViewById(R.id.rv_all_medical_otes), 0)
+        val add = Rect().also { flow.findViewById<View>(R.id.fab_add_medication).getGlobalVisibleRect(it) } // covers nothing
+        assertTrue(listOf(R.id.btnBack, R.id.rv_all_medical_otes).none { Rect.intersects(add, Rect().also { r -> flow.findViewById<View>(it).getGlobalVisibleRect(r) }) })
         val intent = started(AddEncounterDetailsActivity::class.java)
         assertEquals("600001", intent.getStringExtra("encounterId"))
         val note = open(AddEncounterDetailsActivity::class.java, intent)
