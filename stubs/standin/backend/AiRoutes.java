@@ -298,7 +298,7 @@ public final class AiRoutes {
                 "saveImageResult", obj("status", true, "message", "Image and analysis saved to the chart", "data", "images/" + ids.get() + ".png")));
     }
 
-    /** A skin photo's analysis: the photo must be an image; the plan follows the patient's age. */
+    /** A skin photo's analysis: the photo must be an image; the plan follows the patient's age (its leading number: "68 years, 10 months"). */
     Object skinAnalysis(BackendServer.Request r) throws BackendServer.HttpError {
         String image = r.param("image_base64");
         byte[] bytes;
@@ -308,7 +308,7 @@ public final class AiRoutes {
             throw new BackendServer.HttpError(400, "image_base64 is not base64");
         }
         if (bytes.length < 8 || bytes[1] != 'P' || bytes[2] != 'N' || bytes[3] != 'G') throw new BackendServer.HttpError(400, "Not an image");
-        boolean adult = parseInt(r.param("age")) >= 18;
+        boolean adult = parseInt(String.valueOf(r.param("age")).trim().split("\\D", 2)[0]) >= 18;
         return obj("Etiology", obj("PrimaryMechanism", "Follicular occlusion with sebum and inflammation",
                         "RiskFactors", List.of(adult ? "Hormonal changes" : "Puberty"), "ContributingConditions", List.of("Skin type: " + r.param("race"))),
                 "ManagementPlan", obj("Urgency", "Routine", "NonPharmacologic", List.of("Gentle cleansing twice daily"),

@@ -667,11 +667,19 @@ final class EncounterRoutes {
         return obj("id", Long.parseLong(a.appointmentId), "status_name", "Cancelled", "cancellation_reason", reason);
     }
 
-    /** Turns CirrusAI on for the user (regular or CCH) the payload names. */
+    /**
+     * Turns CirrusAI on for the user (regular or CCH) the payload names: a regular provider by user
+     * name, a CCH user (division "carecloud") by the name of a CCH account (whose CirrusAI goes by
+     * its business, so nothing more is kept for it).
+     */
     Object enableCirrus(BackendServer.Request r) {
         String name = r.param("userName");
         BackendData.User u = name == null ? null : data.userByName(name);
         if (u != null) u.cirrusEnabled = true;
-        return obj("status", u != null, "message", u != null ? "CirrusAI enabled." : "Unknown user.", "data", null);
+        boolean known = u != null;
+        if ("carecloud".equals(r.param("practice_Divison"))) {
+            for (AuthRoutes.CchAccount a : new AuthRoutes().cchAccounts) known |= (a.firstName + " " + a.lastName).equalsIgnoreCase(name);
+        }
+        return obj("status", known, "message", known ? "CirrusAI enabled." : "Unknown user.", "data", null);
     }
 }

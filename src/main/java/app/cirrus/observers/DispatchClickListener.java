@@ -753,16 +753,16 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            // prepareForNavigation runs before the camera screen is started. The extras are looked
-            // up by key on the receiving side, so "gender" and "dobTalk" must stay as written.
+            // prepareForNavigation starts the camera screen once the appointment is loaded. The
+            // extras are looked up by key on the receiving side, so "gender" and "dobTalk" must
+            // stay as written.
             case 8: {
                 AppointmentDetailsActivity appointmentDetailsActivity = (AppointmentDetailsActivity) this.host;
                 String gender = (String) this.payload;
-                appointmentDetailsActivity.prepareForNavigation();
                 Intent intent = new Intent(appointmentDetailsActivity, SkinCameraActivity.class);
                 intent.putExtra("gender", gender);
                 intent.putExtra("dobTalk", appointmentDetailsActivity.dateOfBirth);
-                appointmentDetailsActivity.startActivity(intent);
+                appointmentDetailsActivity.prepareForNavigation(intent);
                 return;
             }
             // Opens the recording screen for this appointment with English as the language.

@@ -29,13 +29,16 @@ import com.dalvitro.telemedicine.ui.PdfViewActivity
 import com.dalvitro.telemedicine.ui.PdfViewerActivity
 import com.dalvitro.telemedicine.ui.Webbrowser_Activity
 import com.dalvitro.telemedicine.ui.cirrusai.CirrusRecordingActivity
+import com.dalvitro.telemedicine.ui.cirrusai.EnhancedSectionsActivity
 import com.dalvitro.telemedicine.rx.model.request.DeleteMedicalDocumentRequest
 import com.dalvitro.telemedicine.ui.new_ui.WhatNewActivity
 import com.dalvitro.telemedicine.ui.new_ui.equipments.EquipmentsActivity
 import com.dalvitro.telemedicine.ui.new_ui.immunization.ImmunizationDetailActivity
 import com.dalvitro.telemedicine.ui.new_ui.new_medication_detail.MedicationDetailsActivity
 import com.dalvitro.telemedicine.utils.General
+import com.dalvitro.telemedicine.utils.ResponseState
 import com.github.barteksc.pdfviewer.PDFView
+import com.google.gson.JsonObject
 import com.jaiselrahman.filepicker.activity.FilePickerActivity
 import com.weiwangcn.betterspinner.library.BetterSpinner
 import camera.CameraStandIn
@@ -56,6 +59,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import standin.backend.AiRoutes
 import testing.AppTestSupport
 import testing.AppTestSupport.nextStarted
 import testing.AppTestSupport.waitFor
@@ -384,6 +388,11 @@ class ChartJobsTest {
         val note = started(CirrusRecordingActivity::class.java)
         assertEquals("Maria Lopez", note.getStringExtra("epicPatientFullName"))
         assertTrue(note.getBooleanExtra("from_epic", false))
+        // The visit's AI note, as the recording hands it on, is sent to Epic as a DocumentReference.
+        val apiData = JsonObject().apply { addProperty("result", AiRoutes.sections("Patient reports cough.", false).toString()) }.toString()
+        val sections = open(EnhancedSectionsActivity::class.java, Intent(note).setClass(app, EnhancedSectionsActivity::class.java).putExtra("api_data", apiData))
+        sections.binding.sendToEhrTv.performClick()
+        waitFor("the note in Epic") { (sections.epicViewModel.postDocumentFlow.value as? ResponseState.Success)?.data?.body()?.message == "1 document(s) posted" }
     }
 
     @Test

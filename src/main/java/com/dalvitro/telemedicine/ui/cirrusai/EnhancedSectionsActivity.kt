@@ -2,6 +2,7 @@ package com.dalvitro.telemedicine.ui.cirrusai
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import app.cirrus.observers.DispatchClickListener
 import com.dalvitro.telemedicine.epic.vm.EpicViewModel
 
 /**
@@ -27,5 +28,7 @@ class EnhancedSectionsActivity : SectionsActivity() {
         sectionTwo = sectionMap?.get("History of Present Illness:")
         sectionThree = sectionMap?.get("Assessments:")
         sectionFour = sectionMap?.get("Plan of Care:")
+        // An Epic visit's note is sent to Epic as a DocumentReference (DispatchClickListener 1).
+        if (isEpicConnected) binding.sendToEhrTv.setOnClickListener(DispatchClickListener(this, sectionMap.orEmpty().values.toList(), 1))
     }
 }

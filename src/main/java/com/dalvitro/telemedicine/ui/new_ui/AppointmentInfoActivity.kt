@@ -23,6 +23,7 @@ import app.ui.listeners2.AppointmentSpecialitySearchListener as SpecialityQueryL
 import app.ui.listeners2.AppointmentSpecialityPicker as SpecialitySelectionListener
 import base.BaseActivity
 import callbacks.ApiResponseCallback
+import helpers.ActivityNavigator
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -215,6 +216,12 @@ class AppointmentInfoActivity : BaseActivity(), ApiResponseCallback {
                 cchProviderId = apptDetails.providers.firstOrNull()?.id ?: 0
                 cchLocationId = apptDetails.location.locationId
                 cchBusinessEntityId = apptDetails.business_entity_id
+                // The visit the CirrusAI note is saved under and pushed into (CCHElnoZoActivity).
+                ActivityNavigator.appointment_ID = apptDetails.id.toString()
+                ActivityNavigator.appointmentId = apptDetails.id.toString()
+                ActivityNavigator.chartId = apptDetails.patient.id
+                ActivityNavigator.patientId = apptDetails.patient.id.toInt()
+                ActivityNavigator.physicianId = apptDetails.providers.firstOrNull()?.id
 
                 // The Cirrus entry is shown only to CCH users whose user type is exactly "PRO".
                 if (General.mCheckIfCchUser && cchUserType == "PRO") {
@@ -344,9 +351,10 @@ class AppointmentInfoActivity : BaseActivity(), ApiResponseCallback {
                 // takes effect.
                 binding.animatedLayout.layoutParams = layoutParams
 
-                // Both values are parsed here but not kept
+                // The practice code is parsed here but not kept. The tapped appointment is the one
+                // CirrusAI records and files its notes under.
                 General.muserlogin.data.practiceCode.toIntOrNull()
-                General.static_appp_id.toLongOrNull()
+                General.static_appp_id = patientDataTalk.appointmentId ?: ""
 
                 findViewCached(R.id.detailOfAppointmentLayout)!!.run {
                     findViewById<CTextview>(R.id.tvResource).visibility = View.GONE
@@ -531,6 +539,9 @@ class AppointmentInfoActivity : BaseActivity(), ApiResponseCallback {
                 putExtra("providerCode", providerCode)
                 putExtra("isPodiatry", isPodiatry)
                 putExtra("isCardiology", isCardiology)
+                // Opened from the visit's details, so a CCH note creates its encounter in the chart
+                // (CCHElnoZoActivity).
+                putExtra("isFromAppointmentDetailActivity", true)
             }
             startActivity(intent)
             finish()
@@ -700,7 +711,8 @@ class AppointmentInfoActivity : BaseActivity(), ApiResponseCallback {
                 }
                 binding.totalBalanceValue.text = totalBalanceText
 
-                // Appointments that do not start after now are listed as past
+                // Appointments that do not start after now are listed as past, the others as
+                // upcoming
                 val offset = OffsetDateTime.now().offset
                 for (appointment in allAppointments) {
                     // Start times must carry an offset such as +05:00 or Z. Any other form throws
@@ -714,6 +726,8 @@ class AppointmentInfoActivity : BaseActivity(), ApiResponseCallback {
                         // The list is not cleared first, so each "byList" response appends to it
                         // again.
                         pastAppointments.add(appointment)
+                    } else {
+                        upcomingAppointments.add(appointment)
                     }
                 }
 

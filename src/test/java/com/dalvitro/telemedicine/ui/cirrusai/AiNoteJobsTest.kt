@@ -10,12 +10,14 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.cirrus.observers.SpeechEndpoint
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.carryforward.CarryForwardSettingsActivity
+import com.dalvitro.telemedicine.cch.operations.ApiService
 import com.dalvitro.telemedicine.connection.RestApi
 import com.dalvitro.telemedicine.model.request.AppointmentLoadingRequest
 import com.dalvitro.telemedicine.model.responses.Datum
@@ -28,7 +30,9 @@ import com.dalvitro.telemedicine.ui.cirrusai.cchChartsIntegration.CCHElnoZoActiv
 import com.dalvitro.telemedicine.ui.cirrusai.chiropractor.ChiropractorActivity
 import com.dalvitro.telemedicine.ui.cirrusai.podiatry.PodiatryActivity
 import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
+import com.dalvitro.telemedicine.ui.new_ui.details.AppointmentDetailsActivity
 import com.dalvitro.telemedicine.utils.General
+import com.dalvitro.telemedicine.utils.PreferenceHelper
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import editdialog.EditDialogFragment
@@ -140,16 +144,36 @@ class AiNoteJobsTest {
         throw AssertionError("transcript on screen: '${recording.binding.transcribedText.text}'", e)
     }
 
+    /** CirrusAI from the appointment's info screen: its terms accepted, with the speciality saved. */
+    private fun startCirrus(info: AppointmentInfoActivity): Intent {
+        info.binding.expandCirrusLayout.iconContainer.performClick()
+        ShadowDialog.getLatestDialog().apply {
+            findViewById<CheckBox>(R.id.chkTerms).isChecked = true
+            findViewById<View>(R.id.btnAccept).performClick()
+        }
+        return started()
+    }
+
     @Test
     fun j1_recording_transcribesSpeechAndOpensTheAiNote() {
-        val recording = record()
+        // The appointment tapped in the day's list (300003, Aisha Khan), then CirrusAI on its info screen.
+        General.static_appp_id = ""
+        val day = AppointmentLoadingRequest().apply { date = LocalDate.now().format(DateTimeFormatter.ofPattern("M/d/yyyy")); practiceCode = 1011; providerCode = 5501 }
+        General.datum = RestClient.getClient(RuntimeEnvironment.getApplication()).create(RestApi::class.java)
+            .GetAppointmentList(day).blockingGet().data.first { it.appointmentId == "300003" }
+        PreferenceHelper.saveSpeciality(RuntimeEnvironment.getApplication(), "Family Medicine")
+        val recording = record(startCirrus(open(AppointmentInfoActivity::class.java, Intent())))
         say(transcript)
         shows(recording, transcript)
         recording.binding.endConversationButton.performClick()
         val note = started()
         assertEquals(EnhancedSectionsActivity::class.java.name, note.component!!.className)
         assertTrue(note.getStringExtra("api_data")!!.contains("E11.9"))
-        assertTrue(ai.clinicalNotes.single()["transcription"].asString.endsWith("\n\n" + transcript))
+        // Filed under the tapped appointment, the note opening with its patient.
+        val saved = ai.clinicalNotes.single()
+        assertEquals(300003L, saved["appointmentId"].asLong)
+        val age = java.time.Period.between(LocalDate.of(1990, 7, 23), LocalDate.now()).years
+        assertEquals("Patient is a Female and of $age age \n\n$transcript", saved["transcription"].asString)
         // J8: the specialty's own review of systems and exam came with the end of the visit.
         assertEquals("Custom review of systems for Family Medicine", ActivityNavigator.pECustomVu)
     }
@@ -315,33 +339,41 @@ class AiNoteJobsTest {
 
     @Test
     fun k2_skinPhoto_analysedAndFiledInTheChart() {
-        val camera = open(SkinCameraActivity::class.java, Intent())
+        // The details of an appointment just added (300001) for the patient picked in the search, as the search keeps her.
+        General.datum = Datum().apply { patientAccount = "700101"; firstName = "Maria"; lastName = "Lopez"; gender = "Female"; dateOfBirth = "04/12/1985" }
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("M/d/yyyy"))
+        val details = open(AppointmentDetailsActivity::class.java, Intent().putExtra("appointmentDat",
+            """{"appointmentId":300001,"appointmentDate":"$today","timeFrom":"9:00 AM","reasonDescription":"Annual physical"}"""))
+        details.binding.btnSkin.performClick()
+        val camera = open(SkinCameraActivity::class.java, started())
         camera.binding.captureButton.performClick()
         camera.binding.analyzeButton.performClick()
         val analysis = started()
         assertEquals(SkinAnalysisDetailActivity::class.java.name, analysis.component!!.className)
-        assertTrue(analysis.getStringExtra("ai_analysis")!!.contains("Benzoyl peroxide") || analysis.getStringExtra("ai_analysis")!!.contains("retinoid"))
+        assertTrue(analysis.getStringExtra("ai_analysis")!!.contains("Topical retinoid")) // an adult's plan
         val detail = open(SkinAnalysisDetailActivity::class.java, analysis)
         detail.binding.sendToEhrTv.performClick()
         assertEquals(MainActivity::class.java.name, started().component!!.className)
         assertEquals("ehr/SkinAnalysis", ai.ehrSyncs.single()["path"].asString)
+        assertEquals(300001L, ai.ehrSyncs.single()["encounters"].asJsonObject["appointment_Id"].asLong)
     }
 
     // ---- rules
 
     @Test
     fun j3_cchRecording_templatedNoteIsPushedIntoTheChart() {
-        General.mCheckIfCchUser = true
-        ActivityNavigator.practiceCode = "6645"
-        ActivityNavigator.appointment_ID = "300003"
-        // The visit's chart ids (nothing in the app sets them).
-        ActivityNavigator.chartId = 700103L
-        ActivityNavigator.patientId = 700103
-        ActivityNavigator.physicianId = 5501
-        ActivityNavigator.appointmentId = "300003"
         try {
-            val recording = record(Intent().putExtra("appt_id_cch", 300003L).putExtra("providerCode", 5501)
-                .putExtra("isFromAppointmentDetailActivity", true))
+            session = AppTestSupport.start()
+            AppTestSupport.signInCch(session)
+            ActivityNavigator.practiceCode = "6645"
+            // The clinic's visit 300003 opened from its day list, then CirrusAI on its info screen.
+            val day = LocalDate.now().toString()
+            val appointment = RestClient.create(ApiService::class.java).getAppointmentsCCH(1011, day, day, null).execute().body()!!.appointments.first { it.id == 300003L }
+            PreferenceHelper.saveSpeciality(RuntimeEnvironment.getApplication(), "Family Medicine")
+            val info = open(AppointmentInfoActivity::class.java, Intent().putExtra("patient_detail_cch", 700103L)
+                .putExtra("patient_appointment_detail_cch", Gson().toJson(appointment)))
+            advance("the CCH visit") { info.apptIdCch == 300003L }
+            val recording = record(startCirrus(info))
             // A visit without a medication: a medication's order runs beside the encounter's steps.
             val visit = transcript.replace(" and takes metformin", "")
             say(visit)

@@ -151,6 +151,10 @@ class EncounterAndAppointmentJobsTest {
         waitFor("the speciality picker") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.aiSpecialitiesRV) != null }
         click(ShadowDialog.getLatestDialog().findViewById(R.id.aiSpecialitiesRV), 0)
         started(CirrusRecordingActivity::class.java)
+        // A CCH visit's info lists the patient's later visits as upcoming (300005, tomorrow).
+        val cch = open(AppointmentInfoActivity::class.java, Intent(app, AppointmentInfoActivity::class.java)
+            .putExtra("patient_detail_cch", 700101L).putExtra("patient_appointment_detail_cch", signInCch("300001")).putExtra("dateOfAppointment", dayText))
+        waitFor("the upcoming visit") { cch.upcomingAppointments.any { it.id == 300005 } }
     }
 
     @Test
