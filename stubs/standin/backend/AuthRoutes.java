@@ -20,11 +20,14 @@ import javax.crypto.spec.SecretKeySpec;
 
 final class AuthRoutes {
 
+    static final Map<BackendData, AuthRoutes> BY_DATA = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     static void register(BackendServer s) {
         s.route("POST", "Auth/Login", r -> login(s.data, r));
         s.route("POST", "Auth/Logout", r -> logout(s.data, r));
         s.route("GET", "Auth/GetProviderProfile", r -> providerProfile(s.data, r));
         AuthRoutes cch = new AuthRoutes();
+        BY_DATA.put(s.data, cch);
         s.route("POST", "cch/auth/sign_in", cch::cchSignIn);
         s.route("GET", "cch/business_profiles", cch::businessProfiles);
         s.route("POST", "cirrus/EnableCheckForLogin", cch::cirrusEnableCheck);

@@ -711,7 +711,7 @@ final class EncounterRoutes {
         if (u != null) u.cirrusEnabled = true;
         boolean known = u != null;
         if ("carecloud".equals(r.param("practice_Divison"))) {
-            for (AuthRoutes.CchAccount a : new AuthRoutes().cchAccounts) known |= (a.firstName + " " + a.lastName).equalsIgnoreCase(name);
+            for (AuthRoutes.CchAccount a : AuthRoutes.BY_DATA.get(data).cchAccounts) known |= (a.firstName + " " + a.lastName).equalsIgnoreCase(name);
         }
         return obj("status", known, "message", known ? "CirrusAI enabled." : "Unknown user.", "data", null);
     }

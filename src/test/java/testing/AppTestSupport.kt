@@ -122,7 +122,7 @@ object AppTestSupport {
     }
 
     /** Signs a CCH user in and picks the first business profile; returns the intent of MainActivity. */
-    fun signInCch(session: Session, email: String = CCH_EMAIL, password: String = CCH_PASSWORD): Intent {
+    fun signInCch(session: Session, email: String = CCH_EMAIL, password: String = CCH_PASSWORD, profile: Int = 0): Intent {
         val binding = session.loginActivity.binding
         binding.etEmail.setText(email)
         binding.etPassword.setText(password)
@@ -132,7 +132,7 @@ object AppTestSupport {
                 ?.findViewHolderForAdapterPosition(0) != null
         }
         val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvBusinessProfiles)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(profile)!!.itemView.performClick()
         return nextStarted()
     }
 }

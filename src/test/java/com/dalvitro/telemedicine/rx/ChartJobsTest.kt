@@ -402,7 +402,7 @@ class ChartJobsTest {
         assertEquals("Maria Lopez", note.getStringExtra("epicPatientFullName"))
         assertTrue(note.getBooleanExtra("from_epic", false))
         // The visit's AI note, as the recording hands it on, is sent to Epic as a DocumentReference.
-        val apiData = JsonObject().apply { addProperty("result", AiRoutes.sections("Patient reports cough.", false).toString()) }.toString()
+        val apiData = JsonObject().apply { addProperty("result", AiRoutes.sections("Patient reports cough.", false, true).toString()) }.toString()
         val sections = open(EnhancedSectionsActivity::class.java, Intent(note).setClass(app, EnhancedSectionsActivity::class.java).putExtra("api_data", apiData))
         sections.binding.sendToEhrTv.performClick()
         waitFor("the note in Epic") { (sections.epicViewModel.postDocumentFlow.value as? ResponseState.Success)?.data?.body()?.message == "1 document(s) posted" }

@@ -147,6 +147,7 @@ class AiNoteJobsTest {
 
     /** CirrusAI from the appointment's info screen: its terms accepted, with the speciality saved. */
     private fun startCirrus(info: AppointmentInfoActivity): Intent {
+        assertEquals(View.VISIBLE, info.binding.expandCirrusLayout.iconContainer.visibility)
         info.binding.expandCirrusLayout.iconContainer.performClick()
         ShadowDialog.getLatestDialog().apply {
             findViewById<CheckBox>(R.id.chkTerms).isChecked = true
@@ -378,7 +379,7 @@ class AiNoteJobsTest {
     fun j3_cchRecording_templatedNoteIsPushedIntoTheChart() {
         try {
             session = AppTestSupport.start()
-            AppTestSupport.signInCch(session)
+            AppTestSupport.signInCch(session, profile = 1) // the PRO profile, to whom the info screen shows CirrusAI
             ActivityNavigator.practiceCode = "6645"
             // The clinic's visit 300003 opened from its day list, then CirrusAI on its info screen.
             val day = LocalDate.now().toString()
