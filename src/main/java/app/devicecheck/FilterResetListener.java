@@ -52,12 +52,17 @@ public final class FilterResetListener implements View.OnClickListener {
         fragment.appointmentType = "0";
         fragment.locationFilter = "0";
 
+        // Without resetAll the provider filter and the first spinner keep their values; the other
+        // three spinners are always reset.
+        if (resetAll) {
+            fragment.providerFilter = "0";
+            firstSpinner.setText("All");
+        }
+
         appointmentTimeView.setText(General.formatAppointmentTime());
 
         sheet.dismiss();
 
-        // providerFilter is read here, before the resetAll block below, so this reload still uses
-        // its current provider value.
         fragment.loadAppointments(
             fragment.selectedDate,
             fragment.statusFilter,
@@ -65,13 +70,6 @@ public final class FilterResetListener implements View.OnClickListener {
             fragment.providerFilter,
             fragment.locationFilter
         );
-
-        // Without resetAll the provider filter and the first spinner keep their values; the other
-        // three spinners are always reset.
-        if (resetAll) {
-            fragment.providerFilter = "0";
-            firstSpinner.setText("All");
-        }
 
         secondSpinner.setText("All");
         thirdSpinner.setText("All");

@@ -1,5 +1,6 @@
 package app.listeners2;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
@@ -9,16 +10,19 @@ import com.dalvitro.CompanionPlusProvider.R;
 import com.dalvitro.telemedicine.rx.InboxMessages;
 import com.dalvitro.telemedicine.rx.NewRx;
 
+import app.devicecheck.DateSetHandler;
 import bubble.PopupDialog;
 import inbox.InboxFilterListener;
 
 import com.dalvitro.telemedicine.connection.RestApi;
+import com.dalvitro.telemedicine.fragment.homeFragment;
 import com.dalvitro.telemedicine.model.ResponseObject;
 import com.dalvitro.telemedicine.model.responses.AppointmentStatusesList;
 import com.dalvitro.telemedicine.model.responses.Datum;
 import com.dalvitro.telemedicine.ui.Complete_Appointment;
 import com.dalvitro.telemedicine.utils.CustomMessageToast;
 import com.dalvitro.telemedicine.utils.General;
+import com.dalvitro.telemedicine.widgets.CTextview;
 
 import java.util.HashMap;
 
@@ -28,7 +32,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Taps routed by action: 9 closes the compound builder's ingredient dialog; 13 shows the inbox's
+ * Taps routed by action: 4 is the appointments filter's date (a picker whose day the sheet's date
+ * view shows, MM/dd/yyyy); 9 closes the compound builder's ingredient dialog; 13 shows the inbox's
  * read messages; 15 is the Supply
  * choice of NewRx's drug-type dialog (Compound is unchecked); 16 is "Enter manually" under NewRx's
  * denial reasons (the list closes and the reason field takes typing); 28 completes the appointment
@@ -48,6 +53,13 @@ public final class ClickHandler implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (action) {
+            case 4: {
+                // The picker opens on the day the sheet shows (MM/dd/yyyy).
+                String[] date = ((CTextview) second).getText().toString().split("/");
+                new DatePickerDialog(((homeFragment) first).getActivity(), new DateSetHandler(second, 0),
+                        Integer.parseInt(date[2]), Integer.parseInt(date[0]) - 1, Integer.parseInt(date[1])).show();
+                return;
+            }
             case 9:
                 ((Dialog) second).dismiss();
                 return;

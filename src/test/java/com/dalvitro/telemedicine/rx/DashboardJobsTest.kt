@@ -2,6 +2,7 @@ package com.dalvitro.telemedicine.rx
 
 import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.Intent
 import android.media.RingtoneManager
 import android.net.ConnectivityManager
@@ -260,6 +261,20 @@ class DashboardJobsTest {
         assertEquals("101", result.getStringExtra("locationCode"))
         f.onActivityResult(2, Activity.RESULT_OK, result)
         waitFor("checked-in visits at the main office") { f.appointmentData.map { it.appointmentId } == listOf("300002") }
+
+        f.binding.btnFilter.performClick()
+        (dialogView(R.id.apt_provider) as BetterSpinner).onItemClickListener.onItemClick(null, null, 2, 0) // Anna Smith
+        dialogView(R.id.reset_filter).performClick()
+        waitFor("the whole day, every provider's") { f.appointmentData.size == 4 }
+        f.binding.btnFilter.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<View>(R.id.select_apt_date).performClick()
+        val tomorrow = java.time.LocalDate.now().plusDays(1)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth) }
+            .getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        AppTestSupport.idle()
+        sheet.findViewById<View>(R.id.apply_filter).performClick()
+        waitFor("tomorrow's visits") { f.appointmentData.map { it.appointmentId } == listOf("300005") }
     }
 
     @Test
