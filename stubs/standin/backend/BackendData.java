@@ -42,6 +42,8 @@ public final class BackendData {
         public final String practiceCode, practiceName;
         public final List<Location> locations = new ArrayList<>();
         public final List<Status> statuses = new ArrayList<>();
+        /** User ids of the CCH accounts (AuthRoutes) that work at the practice, its clinic to CCH. */
+        public final List<String> cchUsers = new ArrayList<>();
 
         Practice(String practiceCode, String practiceName) {
             this.practiceCode = practiceCode;
@@ -75,6 +77,8 @@ public final class BackendData {
         public boolean telemedicine;
         /** "CCINTL" for international visits, else the booking source. */
         public String appSource = "WEB";
+        /** The note the visit was completed with (Appointment/UpdateAppointmentStatus). */
+        public String completionNote;
     }
 
     public static final class Task {
@@ -115,8 +119,10 @@ public final class BackendData {
         practice.locations.add(new Location(102, "North Campus", "400 North Avenue, Springfield, IL 62702"));
         practice.statuses.add(new Status(1, "Scheduled", "#2E7D32"));
         practice.statuses.add(new Status(2, "Checked In", "#1565C0"));
-        practice.statuses.add(new Status(3, "Completed", "#6A1B9A"));
         practice.statuses.add(new Status(4, "Cancelled", "#C62828"));
+        practice.statuses.add(new Status(5, "Rescheduled", "#BF360C"));
+        practice.statuses.add(new Status(6, "Completed", "#6A1B9A"));
+        practice.cchUsers.add("7301"); // Megan Green
         practices.add(practice);
 
         User doe = user("9001", "jdoe", "Clinic@123", "John", "Doe", "5501", "Family Medicine", 101);
@@ -136,7 +142,7 @@ public final class BackendData {
         appointment("300001", "700101", doe, 101, 1, today, LocalTime.of(9, 0), false, "Annual physical");
         appointment("300002", "700102", doe, 101, 2, today, LocalTime.of(10, 30), true, "Follow-up");
         appointment("300003", "700103", doe, 102, 1, today, LocalTime.of(14, 0), true, "Cough and fever");
-        appointment("300004", "700104", doe, 101, 3, today.minusDays(1), LocalTime.of(11, 0), false, "Blood pressure check");
+        appointment("300004", "700104", doe, 101, 6, today.minusDays(1), LocalTime.of(11, 0), false, "Blood pressure check");
         appointment("300005", "700101", doe, 101, 1, today.plusDays(1), LocalTime.of(15, 30), true, "Lab results");
         appointment("300006", "700103", smith, 102, 1, today, LocalTime.of(9, 30), false, "Vaccination");
 

@@ -98,7 +98,7 @@ final class EncounterRoutes {
         s.route("GET", "cch/practices/{practiceId}/patients/{patientId}/medical_record", e::medicalRecord);
         s.route("GET", "cch/practices/{practiceId}/nature_of_visits", r -> e.naturesOfVisit());
         s.route("GET", "cch/patients/{patientId}/appointments", e::patientAppointments);
-        s.route("GET", "cch/users/{userId}/locations", r -> e.cchLocations());
+        s.route("GET", "cch/users/{userId}/locations", e::cchLocations);
         s.route("GET", "cch/resources", r -> e.cchResources());
         s.route("GET", "cch/appointment_cancellation_reasons", r -> e.cancellationReasons());
         s.route("PUT", "cch/appointments/{appointmentId}", e::editAppointment);
@@ -608,9 +608,13 @@ final class EncounterRoutes {
         return rows;
     }
 
-    Object cchLocations() {
+    /** The locations of the practices the CCH user works at. */
+    Object cchLocations(BackendServer.Request r) {
         List<Object> rows = new ArrayList<>();
-        for (BackendData.Location l : data.practices.get(0).locations) rows.add(obj("id", l.locationCode, "name", l.locationName));
+        for (BackendData.Practice p : data.practices) {
+            if (!p.cchUsers.contains(r.pathParams.get("userId"))) continue;
+            for (BackendData.Location l : p.locations) rows.add(obj("id", l.locationCode, "name", l.locationName));
+        }
         return rows;
     }
 

@@ -136,6 +136,7 @@ final class HomeRoutes {
                 for (BackendData.Status st : data.practice(u.practiceCode).statuses) {
                     if (String.valueOf(st.id).equals(statusId)) {
                         a.statusId = st.id;
+                        if (st.description.equals("Completed")) a.completionNote = r.param("appointmentNotes");
                         return obj("status", true, "message", "Appointment status has been updated to " + st.description + ".", "data", id);
                     }
                 }
@@ -145,8 +146,9 @@ final class HomeRoutes {
         return obj("status", false, "message", "Appointment not found.", "data", null);
     }
 
-    /** The clinic's appointments from start_date to end_date (yyyy-MM-dd), in CCH's shape. */
+    /** The clinic's (practice's; 0: every clinic's) appointments from start_date to end_date (yyyy-MM-dd), in CCH's shape. */
     Object cchAppointments(BackendServer.Request r) {
+        String clinic = AppointmentRoutes.code(r.pathParams.get("clinicId"));
         LocalDate from, to;
         try {
             from = LocalDate.parse(String.valueOf(r.param("start_date")));
@@ -158,7 +160,7 @@ final class HomeRoutes {
         List<BackendData.Appointment> day = new ArrayList<>(data.appointments);
         day.sort((a, b) -> a.date.atTime(a.time).compareTo(b.date.atTime(b.time)));
         for (BackendData.Appointment a : day) {
-            if (a.date.isBefore(from) || a.date.isAfter(to)) continue;
+            if (a.date.isBefore(from) || a.date.isAfter(to) || clinic != null && !a.practiceCode.equals(clinic)) continue;
             rows.add(cchAppointment(a));
         }
         return obj("appointments", rows);

@@ -108,9 +108,10 @@ public final class DatePickerDateSetListener implements DatePickerDialog.OnDateS
                 // day 5 of month index 0 gives "05/01/" plus the year.
                 String addMonth = i2 < 9 ? Intrinsics.stringPlus("0", Integer.valueOf(i2 + 1)) : String.valueOf(i2 + 1);
                 String addDate = addDay + "/" + addMonth + "/" + i;
-                ((CTextview) addActivity.findViewById(R.id.tvDateValue)).setText(addDate);
-                // The stored value has the same day-first text as the label.
+                // The stored value has the same day-first text as the label, and is set first: the
+                // label's watcher loads that day's slots.
                 addActivity.dateFormat = addDate;
+                ((CTextview) addActivity.findViewById(R.id.tvDateValue)).setText(addDate);
                 return;
             default:
                 EditAppointmentActivity editActivity = (EditAppointmentActivity) owner;

@@ -93,7 +93,7 @@ class Utils {
             val m: Matcher = p.matcher(src)
             var digits = ""
             while (m.find()) {
-                digits += m.group().toInt().toString().replace("-", "")
+                digits += m.group().replace("-", "")
                 Log.e(digits, "getNumberFromString")
             }
             src = digits

@@ -1,11 +1,13 @@
 package com.dalvitro.telemedicine.ui.new_ui
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvitro.CompanionPlusProvider.R
@@ -49,6 +51,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendData
 import testing.AppTestSupport
 import testing.AppTestSupport.nextStarted
 import testing.AppTestSupport.waitFor
@@ -112,8 +115,14 @@ class EncounterAndAppointmentJobsTest {
 
     @Test
     fun b8_rescheduleMovesTheVisitToAFreeSlotOfTheDay() {
-        signIn("300001")
-        val screen = open(RescheduleAppointment::class.java)
+        dashboard().findViewById<View>(R.id.appointment_clicker).performClick()
+        val home = open(MainActivity::class.java, started(MainActivity::class.java)).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
+        waitFor("the day") { home.appointmentData.any { it.appointmentId == "300001" } }
+        home.onStatusClicked(home.appointmentData.first { it.appointmentId == "300001" }, "Scheduled") // the row's Status
+        val statuses = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.apt_status_listview)
+        statuses.performItemClick(null, (0 until statuses.count).first { statuses.getItemAtPosition(it) == "Rescheduled" }, 0)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).performClick()
+        val screen = open(RescheduleAppointment::class.java, started(RescheduleAppointment::class.java))
         waitFor("the day's free slots") { screen.timeSlotAdapter != null }
         val slots = screen.timeSlotAdapter.slots.map { it.availableSlot }
         assertFalse("10:30 AM" in slots) // 300002's time at the same location
@@ -125,13 +134,19 @@ class EncounterAndAppointmentJobsTest {
 
     @Test
     fun b9_completingTheVisitWithANoteClosesIt() {
-        signIn("300001")
-        val screen = open(Complete_Appointment::class.java)
+        dashboard().findViewById<View>(R.id.appointment_clicker).performClick()
+        val home = open(MainActivity::class.java, started(MainActivity::class.java)).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
+        waitFor("the day") { home.appointmentData.any { it.appointmentId == "300001" } }
+        home.onStatusClicked(home.appointmentData.first { it.appointmentId == "300001" }, "Scheduled") // the row's Status
+        val statuses = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.apt_status_listview)
+        statuses.performItemClick(null, (0 until statuses.count).first { statuses.getItemAtPosition(it) == "Completed" }, 0)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).performClick()
+        val screen = open(Complete_Appointment::class.java, started(Complete_Appointment::class.java))
         assertEquals("Annual physical", text(screen, R.id.tvVisitreason))
         screen.findViewById<EditText>(R.id.tvappmntcompletenote).setText("Seen, all well")
         screen.findViewById<View>(R.id.ivDone).performClick()
         waitFor("the completed visit") { screen.isFinishing }
-        assertEquals(3, appointment("300001").statusId)
+        assertEquals(listOf(6, "Seen, all well"), appointment("300001").let { listOf(it.statusId, it.completionNote) })
     }
 
     @Test
@@ -155,17 +170,17 @@ class EncounterAndAppointmentJobsTest {
 
     @Test
     fun b11_cchAppointmentMovesToAnotherLocation() {
-        val json = signInCch("300001")
+        val json = signInCch("300003")
         val edit = open(EditAppointmentActivity::class.java, Intent(app, EditAppointmentActivity::class.java)
             .putExtra("appointment_detail_json", json).putExtra("dateOfAppointment_adapter", dayText))
         waitFor("the locations") { edit.locations.size == 2 }
-        assertEquals("09:00 AM", edit.binding.tvTimeValue.text.toString())
+        assertEquals("02:00 PM", edit.binding.tvTimeValue.text.toString())
         edit.binding.tvLocationValue.performClick()
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.rvSheetItems), 1)
-        assertEquals("North Campus", edit.binding.tvLocationValue.text.toString())
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.rvSheetItems), 0)
+        assertEquals("Main Street Office", edit.binding.tvLocationValue.text.toString())
         edit.binding.toolbar.tvRightSide.performClick()
         waitFor("the saved appointment") { edit.isFinishing }
-        assertEquals(102, appointment("300001").locationCode)
+        assertEquals(listOf(101, LocalTime.of(14, 0)), appointment("300003").let { listOf(it.locationCode, it.time) }) // still 2:00 PM
     }
 
     @Test
@@ -179,11 +194,18 @@ class EncounterAndAppointmentJobsTest {
         click(search.findViewById(R.id.rvPatients), 0)
         val add = open(AddAppointmentActivity::class.java, started(AddAppointmentActivity::class.java))
         waitFor("the day's free slots") { add.slotsAdapter != null }
+        add.findViewById<View>(R.id.tvDateValue).performClick()
+        val tomorrow = today.plusDays(1)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth) }
+            .getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        waitFor("tomorrow's slots at the main office") { add.slotsAdapter!!.slots.none { it.availableSlot == "3:30 PM" } } // 300005's
+        add.findViewById<Spinner>(R.id.spnLocation).setSelection(1)
+        waitFor("the North Campus's") { add.slotsAdapter!!.slots.any { it.availableSlot == "3:30 PM" } }
         click(add.findViewById(R.id.rvTimeslots), add.slotsAdapter!!.slots.indexOfFirst { it.availableSlot == "1:00 PM" })
         add.findViewById<View>(R.id.btnSave).performClick()
         val details = open(AppointmentDetailsActivity::class.java, started(AppointmentDetailsActivity::class.java))
         val added = s.server.data.appointments.last()
-        assertEquals(listOf("700101", "13:00"), listOf(added.patientAccount, added.time.toString()))
+        assertEquals(listOf("700101", "13:00", tomorrow, 102), listOf(added.patientAccount, added.time.toString(), added.date, added.locationCode))
         assertEquals(added.appointmentId.toLong(), General.mPatientApptIDnewTalk)
         assertEquals("Lopez, Maria", text(details, R.id.tvPatientName))
         details.binding.btnCall.performClick() // the dialer opens once
@@ -232,22 +254,29 @@ class EncounterAndAppointmentJobsTest {
         assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.existence_patient_data).text.startsWith("Lopez, Maria"))
         val before = s.server.data.patients.size
         screen.findViewById<EditText>(R.id.first_name).setText("Marta")
+        screen.findViewById<CheckBox>(R.id.phone_not_available).isChecked = false
+        screen.findViewById<EditText>(R.id.cell_phone).setText("217-555-0199")
         screen.findViewById<View>(R.id.add_patient).performClick()
         waitFor("the new patient") { s.server.data.patients.size == before + 1 }
-        assertEquals("Marta", s.server.data.patients.last().firstName)
+        assertEquals(listOf("Marta", "2175550199"), s.server.data.patients.last().let { listOf(it.firstName, it.cellPhone) })
     }
 
     @Test
     fun d1_encountersOfTheMonthFromTheDashboardFilteredBySigning() {
-        dashboard().findViewById<View>(R.id.encounters_clicker).performClick()
+        val dashboard = dashboard()
+        s.server.data.encounters.add(BackendData.Encounter().apply {
+            encounterId = "600002"; practiceCode = "1011"; providerCode = "5501"; patientAccount = "700101"; date = today; signed = true
+        })
+        dashboard.findViewById<View>(R.id.encounters_clicker).performClick()
         val screen = open(EncountersActivity::class.java, started(EncountersActivity::class.java))
         val list = screen.findViewById<RecyclerView>(R.id.rv_encounters)
-        waitFor("the encounters") { list.adapter!!.itemCount == 1 }
+        waitFor("the encounters") { list.adapter!!.itemCount == 2 }
+        waitFor("both rows, each as tall as its text") { list.childCount == 2 && list.getChildAt(0).height < list.height }
         screen.findViewById<View>(R.id.btnFilter).performClick()
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<ListView>(R.id.lv_signed_states).performItemClick(null, 1, 0) // signed only
         sheet.findViewById<View>(R.id.btn_apply_filter).performClick()
-        waitFor("no signed encounter") { list.adapter!!.itemCount == 0 }
+        waitFor("the signed encounter only") { list.adapter!!.itemCount == 1 }
     }
 
     @Test

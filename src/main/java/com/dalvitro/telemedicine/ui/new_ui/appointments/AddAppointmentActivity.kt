@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.CheckBox
 import android.widget.ImageView
@@ -60,6 +61,16 @@ class AddAppointmentActivity : BaseActivity() {
         findViewById<ImageView>(R.id.btnBack).setOnClickListener { finish() }
         findViewById<Spinner>(R.id.spnLocation).adapter =
             ArrayAdapter(this, R.layout.list_item_addencounter, locations.map { General.toInitCap(it.locationName) })
+        // Another location picked loads its slots (the first one's load with the day below).
+        findViewById<Spinner>(R.id.spnLocation).onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            var shown = 0
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                if (position == shown) return
+                shown = position
+                loadSlots()
+            }
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
         findViewById<Spinner>(R.id.spnReason).adapter =
             ArrayAdapter(this, R.layout.list_item_addencounter, reasons.map { General.toInitCap(it.reasonDescription) })
         val date = findViewById<CTextview>(R.id.tvDateValue)

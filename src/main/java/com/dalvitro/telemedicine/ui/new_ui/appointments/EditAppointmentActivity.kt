@@ -46,7 +46,6 @@ import helpers.showProgress
 import helpers.showSelectionSheet
 import extensions.splitTime
 import helpers.token
-import helpers.userId
 import extensions.cchBusinessEntityId
 
 import de.hdodenhof.circleimageview.CircleImageView
@@ -54,8 +53,10 @@ import de.hdodenhof.circleimageview.CircleImageView
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * Screen for editing an existing appointment. Fields are prefilled from the intent JSON, lookup
@@ -327,12 +328,13 @@ class EditAppointmentActivity : BaseActivity(), ApiResponseCallback {
 
                 checkTimeFormat(startTimeValue)
                 val startTimeParts = splitTime(startTimeValue)
-                // startTime and endTime keep only the clock text with the AM/PM suffix removed,
-                // while the time label keeps the suffix. These bare strings are what
+                // startTime and endTime keep the clock as 24-hour "HH:mm" (as the time picker
+                // sets them), while the time label keeps the AM/PM text. These are what
                 // combineDateTime gets on save.
-                startTime = startTimeParts.first.replace(" AM", "").replace(" PM", "")
+                val clock12 = DateTimeFormatter.ofPattern("hh:mm a", Locale.US)
+                startTime = LocalTime.parse(startTimeParts.first, clock12).toString()
 
-                endTime = splitTime(endTimeValue).first.replace(" AM", "").replace(" PM", "")
+                endTime = LocalTime.parse(splitTime(endTimeValue).first, clock12).toString()
 
                 checkTimeFormat(endTimeValue)
                 appointmentId = id
@@ -363,16 +365,18 @@ class EditAppointmentActivity : BaseActivity(), ApiResponseCallback {
             }
 
 
-            userId.apply {
+            // The CCH user is helpers.userId, named in full: in an activity a bare userId is
+            // Context's own (0).
+            helpers.userId.apply {
                 // Headers must be set on the client before the locations call and fetchResources
                 // below go out.
-                connectivityServices.setHeaders(userId, "application/json", token!!)
+                connectivityServices.setHeaders(helpers.userId, "application/json", token!!)
 
                 val call = connectivityServices.apiInterface2
-                    .getCompanionResourcesLocations(userId, token!!)
+                    .getCompanionResourcesLocations(helpers.userId, token!!)
                 call.enqueue(LocationsResponseCallback(connectivityServices))
 
-                connectivityServices.fetchResources(userId!!, token!!, false)
+                connectivityServices.fetchResources(helpers.userId!!, token!!, false)
             }
 
 
@@ -465,7 +469,7 @@ class EditAppointmentActivity : BaseActivity(), ApiResponseCallback {
                         "YOUR_API_KEY", "application/json",
                         "application/json", "companion",
                         appointmentId, providerId,
-                        token, userId!!,
+                        token, helpers.userId!!,
                         single_object
                     ).apply {
                         enqueue(EditAppointmentCallback(this@EditAppointmentActivity,))
