@@ -68,8 +68,9 @@ final class AuthRoutes {
 
     AuthRoutes() {
         CchAccount green = new CchAccount(7301, "mgreen@cch.example", "Green#2024", "Megan", "Green");
-        green.profiles.add(new CchProfile(9101, "RCM", 31, "Riverside Care Group", true));
-        green.profiles.add(new CchProfile(9102, "PRO", 32, "Riverside Pediatrics", false));
+        // Her RCM and PRO profiles are at the clinic whose CCH data BackendData keeps (practice 1011).
+        green.profiles.add(new CchProfile(9101, "RCM", 1011, "Lakeside Family Clinic", true));
+        green.profiles.add(new CchProfile(9102, "PRO", 1011, "Lakeside Family Clinic", false));
         green.profiles.add(new CchProfile(9103, "PAT", 33, "Riverside Patient Portal", false));
         CchAccount white = new CchAccount(7302, "pwhite@cch.example", "White#2024", "Paul", "White");
         white.profiles.add(new CchProfile(9201, "PAT", 33, "Riverside Patient Portal", false));

@@ -90,10 +90,10 @@ class SignInJobsTest {
         s.loginActivity.binding.cbRememberme.isChecked = true
         val next = AppTestSupport.signInCch(s)
         assertEquals(MainActivity::class.java.name, next.component!!.className)
-        assertEquals("Riverside Care Group", ActivityNavigator.businessName)
-        assertEquals(31, ActivityNavigator.businessId)
+        assertEquals("Lakeside Family Clinic", ActivityNavigator.businessName)
+        assertEquals(1011, ActivityNavigator.businessId)
         assertEquals("Megan", ActivityNavigator.firstName)
-        assertEquals(listOf("31", "31", 31), listOf(ActivityNavigator.practiceCode, ActivityNavigator.cchPracticeCode, ActivityNavigator.clinicId))
+        assertEquals(listOf("1011", "1011", 1011), listOf(ActivityNavigator.practiceCode, ActivityNavigator.cchPracticeCode, ActivityNavigator.clinicId))
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         fun shown(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { shown(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
         val texts = shown(main.window.decorView)
