@@ -116,15 +116,20 @@ class EncounterAndAppointmentJobsTest {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
-    @Test
-    fun b8_rescheduleMovesTheVisitToAFreeSlotOfTheDay() {
+    /** From the start: the day's visit 300001 (Scheduled) gets the status picked in its row's status sheet. */
+    private fun pickStatusOf300001(status: String) {
         dashboard().findViewById<View>(R.id.appointment_clicker).performClick()
         val home = open(MainActivity::class.java, started(MainActivity::class.java)).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
         waitFor("the day") { home.appointmentData.any { it.appointmentId == "300001" } }
         home.onStatusClicked(home.appointmentData.first { it.appointmentId == "300001" }, "Scheduled") // the row's Status
         val statuses = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.apt_status_listview)
-        statuses.performItemClick(null, (0 until statuses.count).first { statuses.getItemAtPosition(it) == "Rescheduled" }, 0)
+        statuses.performItemClick(null, (0 until statuses.count).first { statuses.getItemAtPosition(it) == status }, 0)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).performClick()
+    }
+
+    @Test
+    fun b8_rescheduleMovesTheVisitToAFreeSlotOfTheDay() {
+        pickStatusOf300001("Rescheduled")
         val screen = open(RescheduleAppointment::class.java, started(RescheduleAppointment::class.java))
         waitFor("the day's free slots") { screen.timeSlotAdapter != null }
         val slots = screen.timeSlotAdapter.slots.map { it.availableSlot }
@@ -137,13 +142,7 @@ class EncounterAndAppointmentJobsTest {
 
     @Test
     fun b9_completingTheVisitWithANoteClosesIt() {
-        dashboard().findViewById<View>(R.id.appointment_clicker).performClick()
-        val home = open(MainActivity::class.java, started(MainActivity::class.java)).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
-        waitFor("the day") { home.appointmentData.any { it.appointmentId == "300001" } }
-        home.onStatusClicked(home.appointmentData.first { it.appointmentId == "300001" }, "Scheduled") // the row's Status
-        val statuses = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.apt_status_listview)
-        statuses.performItemClick(null, (0 until statuses.count).first { statuses.getItemAtPosition(it) == "Completed" }, 0)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).performClick()
+        pickStatusOf300001("Completed")
         val screen = open(Complete_Appointment::class.java, started(Complete_Appointment::class.java))
         assertEquals("Annual physical", text(screen, R.id.tvVisitreason))
         screen.findViewById<EditText>(R.id.tvappmntcompletenote).setText("Seen, all well")
