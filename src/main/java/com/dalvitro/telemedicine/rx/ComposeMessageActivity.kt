@@ -168,9 +168,12 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
         clFromBetterSpinner.setAdapter(ArrayAdapter(this, R.layout.compose_message_row, providerNames))
 
         // position indexes providerLists directly. This holds because providerNames was built from
-        // that list in the same order.
+        // that list in the same order. Files attached before the first choice wait for it, as the
+        // upload carries the provider; their uploads start now.
         clFromBetterSpinner.setOnItemClickListener { _, _, position, _ ->
+            val pending = selectedProvider == null && uploadedAttachmentsCount < attachments.size
             selectedProvider = General.muserlogin.data.providerLists[position]
+            if (pending) uploadAttachments(false)
         }
         etPatientSearch.setOnItemClickListener { parent, _, position, _ ->
             selectedPatient = parent.getItemAtPosition(position) as DatumForSearchPatient

@@ -123,9 +123,6 @@ class ChatJobsTest {
     fun g2_composeSendsASecureMessageWithAnAttachment() {
         inbox().findViewById<View>(R.id.compose_message).performClick()
         val compose = open<ComposeMessageActivity>()
-        val from = compose.findViewById<EditText>(R.id.from_spinner) as android.widget.AutoCompleteTextView
-        from.setText(General.muserlogin.data.providerLists[0].providerFullName)
-        from.onItemClickListener.onItemClick(null, null, 0, 0)
         val patient = compose.findViewById<android.widget.AutoCompleteTextView>(R.id.et_patient_search)
         patient.setText("Lopez")
         compose.findViewById<View>(R.id.ic_search).performClick()
@@ -141,6 +138,10 @@ class ChatJobsTest {
         compose.onRequestPermissionsResult(General.GALLERY_REQUEST, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
         AppTestSupport.idle()
         answer(compose)
+        // The file was attached before a From provider was chosen: its upload starts with the choice.
+        val from = compose.findViewById<EditText>(R.id.from_spinner) as android.widget.AutoCompleteTextView
+        from.setText(General.muserlogin.data.providerLists[0].providerFullName)
+        from.onItemClickListener.onItemClick(null, null, 0, 0)
         waitFor("the gallery's upload") { compose.uploadedAttachments.size == 1 }
 
         // Upload File: the system picker hands back the file's Uri; the gallery's file is then removed again.
