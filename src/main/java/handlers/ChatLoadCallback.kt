@@ -16,21 +16,22 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Opens the chat room once its history call returns (either way): the messages kept on this
- * phone for the conversation join those of the session, the list is shown at its end, and from
- * then on the room follows the hub: a message sent to this conversation is added, one marked
- * deleted is taken out.
+ * Opens the chat room once its history call returns (either way): the conversation's earlier
+ * messages join those of the session (the server's history when it answers, else the messages
+ * kept on this phone), the list is shown at its end, and from then on the room follows the hub: a
+ * message sent to this conversation is added, one marked deleted is taken out.
  */
 class ChatLoadCallback(private val activity: SignalRChatMainActivity, private val chatId: String?) : Callback<ArrayList<ChatItem>> {
 
-    override fun onResponse(call: Call<ArrayList<ChatItem>>, response: Response<ArrayList<ChatItem>>) = open()
+    override fun onResponse(call: Call<ArrayList<ChatItem>>, response: Response<ArrayList<ChatItem>>) =
+        open(response.body()?.map { it.toChatMessage() }?.filter { belongs(it) })
 
-    override fun onFailure(call: Call<ArrayList<ChatItem>>, t: Throwable) = open()
+    override fun onFailure(call: Call<ArrayList<ChatItem>>, t: Throwable) = open(null)
 
-    private fun open() {
+    private fun open(history: List<ChatMessage>?) {
         activity.hideLoader()
         try {
-            for (chat in realmObj.instance.getChatMessages(activity.senderId, SignalRChatMainActivity.patientAccount ?: "", activity.isFromPreviousChat, chatId)) {
+            for (chat in history ?: realmObj.instance.getChatMessages(activity.senderId, SignalRChatMainActivity.patientAccount ?: "", activity.isFromPreviousChat, chatId)) {
                 if (!chat.isDeleted && !activity.messages1.contains(chat)) activity.messages1.add(chat)
             }
         } catch (e: Exception) {

@@ -184,8 +184,9 @@ class RealmDB {
         item.extra = messageDetail?.extra?.let { ObjUtils.getInstances().encrypt(it) }
 
         item.symptoms = messageDetail?.symptoms?.let { ObjUtils.getInstances().encrypt(it) }
-        item.from = messageDetail?.from?.let { ObjUtils.getInstances().encrypt(it) }
-        item.to = messageDetail?.to?.let { ObjUtils.getInstances().encrypt(it) }
+        // The chat room's sends name the parties as sender and receiverId, not from and to.
+        item.from = (messageDetail?.from ?: messageDetail?.sender)?.let { ObjUtils.getInstances().encrypt(it) }
+        item.to = (messageDetail?.to ?: messageDetail?.receiverId)?.let { ObjUtils.getInstances().encrypt(it) }
         item.parentId = ObjUtils.getInstances().encrypt(appointmentID)
 
         // When subject is set, tag must be non-null, or the !! throws.

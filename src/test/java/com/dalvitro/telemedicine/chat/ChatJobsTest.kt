@@ -225,8 +225,15 @@ class ChatJobsTest {
         waitFor("her answer in the room") { room.messages1.size == 2 && received.size == 2 }
         assertEquals(listOf("Anna Smith"), room.participantNames)
 
-        room.deleteMessage(0, room.messages1[0])
-        waitFor("the deletion") { room.messages1.size == 1 && received.size == 3 }
+        // Reopened, the room shows its earlier messages (from the server's history), one's own included.
+        room.findViewById<View>(R.id.btnBack).performClick()
+        row(chats.findViewById(R.id.previousProviderChatsRV), 0).performClick()
+        val reopened = open<SignalRChatMainActivity>()
+        waitFor("the reopened room") { reopened.hubConnection.stateHolder.state == ConnectionState.CONNECTED && reopened.adapter != null }
+        assertEquals(listOf("Can you see James today?", "Yes, at noon."), reopened.messages1.map { it.message })
+
+        reopened.deleteMessage(0, reopened.messages1[0])
+        waitFor("the deletion") { reopened.messages1.size == 1 && received.size == 3 }
         assertTrue(received[2].isDeleted)
         anna.stop()
     }

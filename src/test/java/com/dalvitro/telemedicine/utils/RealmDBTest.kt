@@ -54,6 +54,9 @@ class RealmDBTest {
         assertEquals(listOf("hello"), read.map { it.message })
         assertEquals("91", read[0].to)
         assertEquals(2, db.getChatMessages("77", "91", true, null).size)
+        // The chat room sends name the parties as sender and receiverId; the copy is found by them.
+        db.saveTextMessageToRealm(ChatMessage(sender = "77", receiverId = "92", message = "sent"), "1011")
+        assertEquals(listOf("sent"), db.getChatMessages("77", "92", true, "1011").map { it.message })
 
         db.deleteMessageFromRealm(read[0])
         assertTrue(db.getChatMessages("77", "91", false, "appt-1").isEmpty())
