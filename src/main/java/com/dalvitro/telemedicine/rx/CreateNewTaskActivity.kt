@@ -18,11 +18,15 @@ import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.model.responses.DatumForSearchPatient
 import com.dalvitro.telemedicine.model.responses.SearchPatientResponse
 import com.dalvitro.telemedicine.rx.model.request.CreateNewTaskRequest
+import com.dalvitro.telemedicine.rx.model.response.ComposeNewMessageAttachmentResponse
 import com.dalvitro.telemedicine.rx.model.response.CreateNewTaskResponse
 import com.dalvitro.telemedicine.utils.CustomMessageToast
 import com.dalvitro.telemedicine.utils.General
 import com.jaiselrahman.filepicker.model.MediaFile
 import network.RestClient
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import presenter.ComposePresenter
 import presenter.PresenterContract
 import retrofit2.Call
@@ -153,34 +157,63 @@ class CreateNewTaskActivity : BaseActivity(), AttachmentRemovalListener {
                 request.practiceCode = General.muserlogin.data.practiceCode
                 request.isHighPriority = findViewById<SwitchCompat>(R.id.switch_priority).isChecked.toString()
                 request.assignToUsers = listOf(request.AssignToUser().also { it.userName = assignee })
-                request.attachments = mediaFiles.map { file ->
-                    request.Attachment().also {
-                        it.fileNameOriginal = file.p
-                        it.fileName = File(file.s ?: "").name
-                        it.filePath = file.s
-                        it.fileExtension = File(file.s ?: "").extension
-                        it.fileSize = File(file.s ?: "").length().toString()
-                    }
-                }
+                request.attachments = ArrayList()
                 showProgress()
-                RestClient(this).api.createNewTask(request).enqueue(object : Callback<CreateNewTaskResponse> {
-                    override fun onFailure(call: Call<CreateNewTaskResponse>, t: Throwable) {
-                        hideProgress()
-                        CustomMessageToast(this@CreateNewTaskActivity, "Something went wrong", 2).show()
-                    }
-
-                    override fun onResponse(call: Call<CreateNewTaskResponse>, response: Response<CreateNewTaskResponse>) {
-                        hideProgress()
-                        if (response.isSuccessful && response.body()?.status == true) {
-                            CustomMessageToast(this@CreateNewTaskActivity, "Task created successfully", 1).show()
-                            setResult(RESULT_OK)
-                            finish()
-                        } else {
-                            General.displayOK(response.body()?.message ?: "Something went wrong.", this@CreateNewTaskActivity)
-                        }
-                    }
-                })
+                uploadThenSend(request)
             }
         }
+    }
+
+    /**
+     * Uploads the attached files one at a time, as the compose screen does, each kept in the
+     * request by the path the upload returns; after the last one the task is sent.
+     */
+    private fun uploadThenSend(request: CreateNewTaskRequest) {
+        val uploaded = request.attachments!!.size
+        if (uploaded == mediaFiles.size) return send(request)
+        val file = File(mediaFiles[uploaded].s ?: "")
+        val user = General.muserlogin.data
+        fun text(value: String?) = value?.let { RequestBody.create("text/plain".toMediaTypeOrNull(), it) }
+        val imagePart = MultipartBody.Part.createFormData("Image", file.name, RequestBody.create("*/*".toMediaTypeOrNull(), file))
+        RestClient(this).api.saveAttachmentTemporary(text(user.practiceCode)!!, text(user.providerCode), text(user.userName), imagePart)
+            .enqueue(object : Callback<ComposeNewMessageAttachmentResponse> {
+                override fun onFailure(call: Call<ComposeNewMessageAttachmentResponse>, t: Throwable) {
+                    hideProgress()
+                    CustomMessageToast(this@CreateNewTaskActivity, "Something went wrong", 2).show()
+                }
+
+                override fun onResponse(call: Call<ComposeNewMessageAttachmentResponse>, response: Response<ComposeNewMessageAttachmentResponse>) {
+                    val saved = response.body()?.data
+                    if (!response.isSuccessful || saved == null) return onFailure(call, Throwable())
+                    request.attachments!!.add(request.Attachment().also {
+                        it.fileNameOriginal = mediaFiles[uploaded].p
+                        it.fileName = saved.fileName
+                        it.filePath = saved.filePath
+                        it.fileExtension = saved.fileExtension
+                        it.fileSize = saved.fileSize
+                    })
+                    uploadThenSend(request)
+                }
+            })
+    }
+
+    private fun send(request: CreateNewTaskRequest) {
+        RestClient(this).api.createNewTask(request).enqueue(object : Callback<CreateNewTaskResponse> {
+            override fun onFailure(call: Call<CreateNewTaskResponse>, t: Throwable) {
+                hideProgress()
+                CustomMessageToast(this@CreateNewTaskActivity, "Something went wrong", 2).show()
+            }
+
+            override fun onResponse(call: Call<CreateNewTaskResponse>, response: Response<CreateNewTaskResponse>) {
+                hideProgress()
+                if (response.isSuccessful && response.body()?.status == true) {
+                    CustomMessageToast(this@CreateNewTaskActivity, "Task created successfully", 1).show()
+                    setResult(RESULT_OK)
+                    finish()
+                } else {
+                    General.displayOK(response.body()?.message ?: "Something went wrong.", this@CreateNewTaskActivity)
+                }
+            }
+        })
     }
 }

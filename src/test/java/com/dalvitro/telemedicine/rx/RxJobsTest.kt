@@ -261,6 +261,11 @@ class RxJobsTest {
         }).execute().body()!!.data.single { it.taskId == s.server.data.tasks.last().taskId }
         assertEquals(listOf("12/31/2030 05:00:00 PM", "700101", "High", "1", "jdoe"),
             listOf(row.dueDate, row.patientAccount, row.priority, row.totalAttachments, row.assignedBy))
+        // The file was uploaded: the task keeps the path the upload returned, not the phone's own.
+        val file = network.RestClient(t).api.myTaskAttachments(com.dalvitro.telemedicine.rx.model.request.MyTasksAttachmentsRequest().apply {
+            taskId = row.taskId
+        }).execute().body()!!.data.single()
+        assertTrue(file.attachmentPath, Regex("Attachments/[-0-9a-f]+_referral\\.pdf").matches(file.attachmentPath))
     }
 
     /**
