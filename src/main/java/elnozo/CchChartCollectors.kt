@@ -65,15 +65,17 @@ class LabStatusCollector(activity: CCHElnoZoActivity, c: Continuation<*>?) : Cch
     }
 }
 
-/** A new encounter for the appointment: its ids are kept and the encounter note is created. */
+/**
+ * A new encounter for the appointment: its ids are kept and the encounter note is created. The
+ * request builders read patientId as the encounter's id and providerId as the note's id.
+ */
 class EncounterCreationCollector(activity: CCHElnoZoActivity, c: Continuation<*>?) : CchStepCollector(activity, c) {
     override val source get() = activity.viewModel.encounterCreationFlow
     override suspend fun onResult(state: ResponseState<*>) {
         val encounter = body<EncounterResponse>(state) ?: return
         activity.encounterResponse = encounter
         activity.encounterId = encounter.id?.toInt()
-        activity.patientId = encounter.patientId?.toLong()
-        activity.providerId = encounter.businessEntityId
+        activity.patientId = encounter.id
         CCHElnoZoActivity.submitEncounterNote(activity, encounter.id ?: 0L)
     }
 }
@@ -86,7 +88,7 @@ class EncounterListCollector(activity: CCHElnoZoActivity, c: Continuation<*>?) :
         activity.encounterItems = items
         val encounter = items?.firstOrNull() ?: return
         activity.encounterId = encounter.id.toInt()
-        activity.patientId = encounter.patient_id
+        activity.patientId = encounter.id
         CCHElnoZoActivity.submitEncounterNote(activity, encounter.id)
     }
 }
@@ -96,7 +98,7 @@ class EncounterNoteCollector(activity: CCHElnoZoActivity, c: Continuation<*>?) :
     override val source get() = activity.viewModel.encounterNoteFlow
     override suspend fun onResult(state: ResponseState<*>) {
         val note = body<EncounterNotesResponse>(state) ?: return
-        if (activity.providerId == null) activity.providerId = note.businessEntityId
+        activity.providerId = note.id
         activity.medicalReportRequest?.let {
             activity.viewModel.mergeTranscriptionsCCH(note.id.toString(), (activity.encounterId ?: 0).toLong(), ActivityNavigator.token, it)
         }
