@@ -329,6 +329,11 @@ class ChatJobsTest {
         assertTrue(notes.binding.pediatricsRV.adapter!!.itemCount >= 2)
         notes.findViewById<View>(R.id.syncWithEhrTv).performClick()
         assertTrue(notes.isFinishing)
+        // The note itself is sent to the EHR, under the visit's patient.
+        val ehr = standin.backend.AiRoutes.of(s.server).ehrSyncs
+        waitFor("the pediatric note in the EHR") { ehr.any { it["path"].asString == "ehr/SpecialitySyncPediatrics" } }
+        assertEquals(700102L, ehr.single()["encounters"].asJsonObject["patienT_ACCOUNT"].asLong)
+        assertTrue(ehr.single().toString().contains("H66.90"))
         val consult = open<IncallImmediateConsult>()
         consult.findViewById<View>(R.id.consult_start).performClick()
         assertEquals(CallJointSessionkt::class.java.name, AppTestSupport.nextStarted().component!!.className)

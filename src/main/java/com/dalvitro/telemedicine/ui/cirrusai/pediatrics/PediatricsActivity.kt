@@ -4,6 +4,7 @@ import app.pediatrics.ui.ItemListAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import app.cirrus.observers.DispatchClickListener
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
@@ -251,6 +252,8 @@ class PediatricsActivity : AppCompatActivity() {
                 // Any exception in here, including a null muserlogin hitting !!, is logged and the
                 // tap does nothing further.
                 runCatching {
+                    // The note is sent to the EHR (DispatchClickListener case 3); the consult opens beside it.
+                    DispatchClickListener(model, this@PediatricsActivity, 3).onClick(it)
 
                     // A non-numeric userId becomes 0; a CCH user's id is the CCH sign-in's.
                     val userId = if (General.isCorporate) General.muserlogin!!.data.userId.toLongOrNull()
