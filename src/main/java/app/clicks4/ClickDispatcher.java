@@ -655,8 +655,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // The NDC must be exactly 5-4-2 digits. The drug name stops at the first
                         // character outside letters, digits and spaces. For example "NDC
                         // 12345-6789-01 || Metformin 500 mg/day" gives the name "Metformin 500
-                        // mg". Only group 2 is placed in the request; the dose and the other
-                        // fields are fixed values.
+                        // mg". The NDC and the name are placed in the request; the dose and the
+                        // other fields are fixed values.
                         Regex ndcPattern = new Regex("NDC (\\d{5}-\\d{4}-\\d{2}) \\|\\| ([A-Za-z0-9 ]+)");
                         new ArrayList<>();
                         ArrayList<MedicationRequestListData> medications = new ArrayList<>();
@@ -669,7 +669,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 MatchResult.Destructured groups = matchIterator.next().getDestructured();
                                 String ndcCode = groups.getMatch().getGroupValues().get(1);
                                 String drugName = groups.getMatch().getGroupValues().get(2);
-                                medications.add(new MedicationRequestListData("1 tablet daily", "C48542", "1", Integer.valueOf(medicationProviderId), "", "0", "10", "1", drugName));
+                                medications.add(new MedicationRequestListData("1 tablet daily", "C48542", "1", Integer.valueOf(medicationProviderId), "", ndcCode, "10", "1", drugName));
                             }
                         } catch (Exception e) {
                             String message = "Regex pattern error: " + e;

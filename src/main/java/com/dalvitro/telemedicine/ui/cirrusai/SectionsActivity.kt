@@ -158,7 +158,8 @@ open class SectionsActivity : AppCompatActivity() {
     companion object {
         /**
          * The AI result's sections by heading: api_data's "result" holds a JSON object encoded as
-         * a string; each member becomes "Name:" with its text (list entries one per line).
+         * a string; each member becomes "Name:" with its text (list entries one per line, an
+         * object's values joined by " || ").
          */
         fun parseSections(apiData: String?): MutableMap<String, String>? {
             if (apiData.isNullOrBlank()) return null
@@ -176,7 +177,8 @@ open class SectionsActivity : AppCompatActivity() {
             value.isJsonNull -> ""
             value.isJsonArray -> value.asJsonArray.joinToString("\n") { text(it) }
             value.isJsonPrimitive -> value.asString
-            else -> value.toString()
+            // An object's values, as the other rows give theirs: "R05.9 || Cough, unspecified".
+            else -> value.asJsonObject.entrySet().joinToString(" || ") { text(it.value) }
         }
 
         fun processProcedureOrders(activity: SectionsActivity) = activity.hideLoading()
