@@ -174,9 +174,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                     codingEpicArr[0] = new CodingEpic("http://loinc.org", "11506-3", "Progress Note");
                     codingEpicArr[1] = new CodingEpic("urn:oid:1.2.840.114350.1.13.0.1.7.4.737880.5010", "1", "Progress Note");
                     TypeEpic typeEpic = new TypeEpic(CollectionUtils.asList(codingEpicArr), "Consults");
-                    // References are plain strings with a resource prefix, for example patientId
-                    // 42 gives "/Patient/42" and encounterId 7 gives "/Encounter/7".
-                    String patientReference = "/Patient/" + enhancedSectionsActivity.patientId;
+                    // References are plain strings with a resource prefix, for example the Epic
+                    // patient e42 gives "/Patient/e42" and the Epic encounter enc7 "/Encounter/enc7".
+                    String patientReference = "/Patient/" + enhancedSectionsActivity.epicPatientId;
                     String patientDisplayName = enhancedSectionsActivity.patientDisplayName;
                     SubjectEpic subjectEpic = new SubjectEpic(patientReference, patientDisplayName);
                     // The four sections are joined with no separator, in this order; "A", "B", "",
@@ -189,7 +189,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     AttachmentEpic attachmentEpic = new AttachmentEpic("text/plain", attachmentText.toString());
                     // Exactly one content entry and one encounter reference are sent.
                     List singletonList = CollectionUtils.singletonList(new ContentEpic(attachmentEpic));
-                    EncounterReference encounterReference = new EncounterReference("/Encounter/" + enhancedSectionsActivity.encounterId);
+                    EncounterReference encounterReference = new EncounterReference("/Encounter/" + enhancedSectionsActivity.epicEncounterId);
                     DocumentReference documentReference = new DocumentReference(
                             "documentReference",
                             "preliminary",

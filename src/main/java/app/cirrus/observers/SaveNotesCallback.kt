@@ -66,6 +66,7 @@ class SaveNotesCallback(
                         Intent(activity, EnhancedSectionsActivity::class.java).apply {
                             putExtra("api_data", lastResponseJson)
                             putExtra("epic_patient_id", patientId)
+                            putExtra("epic_encounter_id", epicEncounterId)
                             putExtra("epicPatientFullName", patientFullName)
                             putExtra("from_epic", fromEpic)
                             putExtra("transcription", transcription)

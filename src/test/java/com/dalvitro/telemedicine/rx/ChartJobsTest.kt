@@ -406,6 +406,12 @@ class ChartJobsTest {
         val sections = open(EnhancedSectionsActivity::class.java, Intent(note).setClass(app, EnhancedSectionsActivity::class.java).putExtra("api_data", apiData))
         sections.binding.sendToEhrTv.performClick()
         waitFor("the note in Epic") { (sections.epicViewModel.postDocumentFlow.value as? ResponseState.Success)?.data?.body()?.message == "1 document(s) posted" }
+        // Filed under the Epic patient and the encounter read for her (the stand-in's chart keeps what Epic received).
+        val charts = Class.forName("standin.backend.ChartRoutes").getDeclaredField("BY_DATA").apply { isAccessible = true }.get(null) as Map<*, *>
+        val epic = charts[s.server.data]!!.let { c -> c.javaClass.getDeclaredField("epicDocuments").apply { isAccessible = true }.get(c) as List<*> }
+        val document = epic.single() as JsonObject
+        assertEquals("/Patient/e700101", document["subject"].asJsonObject["reference"].asString)
+        assertEquals("/Encounter/enc300001", document["context"].asJsonObject["encounter"].asJsonArray.single().asJsonObject["reference"].asString)
     }
 
     @Test

@@ -44,6 +44,8 @@ class EpicReadPatientActivity : BaseActivity() {
     var fullName = ""
     var gender = ""
     var birthDate = ""
+    /** The first encounter read for the patient: the AI note is filed under it. */
+    var encounterId = ""
 
     private class Rows(var rows: List<Array<String?>> = emptyList()) : RecyclerView.Adapter<ChartRowHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ChartRowHolder.create(parent)
@@ -91,7 +93,9 @@ class EpicReadPatientActivity : BaseActivity() {
         lifecycleScope.launch {
             viewModel.encounterFlow.collect { state ->
                 if (state is ResponseState.Success) {
-                    encounters.rows = state.data.body()?.entry.orEmpty().mapNotNull { it?.resource }.map {
+                    val read = state.data.body()?.entry.orEmpty().mapNotNull { it?.resource }
+                    encounterId = read.firstOrNull()?.id ?: ""
+                    encounters.rows = read.map {
                         arrayOf(it.type?.firstOrNull()?.text, it.id, null, it.status, it.period?.start)
                     }
                     encounters.notifyDataSetChanged()
@@ -158,6 +162,7 @@ class EpicReadPatientActivity : BaseActivity() {
             Intent(this, CirrusRecordingActivity::class.java)
                 .putExtra("from_epic", true)
                 .putExtra("epic_patient_id", patientId)
+                .putExtra("epic_encounter_id", encounterId)
                 .putExtra("epicPatientFullName", fullName)
                 .putExtra("epic_patient_gender", gender)
                 .putExtra("epic_patient_age", ActivityNavigator.calculateAge(birthDate))

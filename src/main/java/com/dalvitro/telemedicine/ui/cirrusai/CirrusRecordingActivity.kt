@@ -177,6 +177,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
     private var patientAge: String = ""
     var patientId: String = ""
     var patientFullName = ""
+    var epicEncounterId = ""
     private val PERMISSION_REQUEST_CODE = 100
     private lateinit var telephonyManager: TelephonyManager
     private var pausedByCall = false
@@ -664,6 +665,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         patientGender = (intent.getStringExtra("epic_patient_gender") as String?).toString()
         patientFullName = (intent.getStringExtra("epicPatientFullName") as String?).toString()
         patientId = (intent.getStringExtra("epic_patient_id") as String?).toString()
+        epicEncounterId = intent.getStringExtra("epic_encounter_id") ?: ""
         patientAge = (intent.getStringExtra("epic_patient_age") as String?).toString()
         fromAppointmentDetail = intent.getBooleanExtra("isFromAppointmentDetailActivity", false)
 

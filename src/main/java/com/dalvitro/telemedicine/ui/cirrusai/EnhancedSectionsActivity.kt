@@ -14,6 +14,9 @@ class EnhancedSectionsActivity : SectionsActivity() {
 
     @JvmField var isEpicConnected = false
     @JvmField var patientDisplayName: String = ""
+    /** The Epic patient ("e700103") and the Epic encounter read for them, which the note is filed under. */
+    @JvmField var epicPatientId: String = ""
+    @JvmField var epicEncounterId: String = ""
     @JvmField var sectionOne: String? = ""
     @JvmField var sectionTwo: String? = ""
     @JvmField var sectionThree: String? = ""
@@ -23,7 +26,8 @@ class EnhancedSectionsActivity : SectionsActivity() {
         super.onCreate(savedInstanceState)
         isEpicConnected = intent.getBooleanExtra("from_epic", false)
         patientDisplayName = intent.getStringExtra("epicPatientFullName") ?: ""
-        intent.getStringExtra("epic_patient_id")?.toLongOrNull()?.let { patientId = it }
+        epicPatientId = intent.getStringExtra("epic_patient_id") ?: ""
+        epicEncounterId = intent.getStringExtra("epic_encounter_id") ?: ""
         sectionOne = sectionMap?.get("Chief Complaint:")
         sectionTwo = sectionMap?.get("History of Present Illness:")
         sectionThree = sectionMap?.get("Assessments:")
