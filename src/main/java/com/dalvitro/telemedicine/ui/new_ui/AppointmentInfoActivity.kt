@@ -219,6 +219,7 @@ class AppointmentInfoActivity : BaseActivity(), ApiResponseCallback {
                 // The visit the CirrusAI note is saved under and pushed into (CCHElnoZoActivity).
                 ActivityNavigator.appointment_ID = apptDetails.id.toString()
                 ActivityNavigator.appointmentId = apptDetails.id.toString()
+                ActivityNavigator.appointment_date = apptDetails.start_time
                 ActivityNavigator.chartId = apptDetails.patient.id
                 ActivityNavigator.patientId = apptDetails.patient.id.toInt()
                 ActivityNavigator.physicianId = apptDetails.providers.firstOrNull()?.id
@@ -355,6 +356,7 @@ class AppointmentInfoActivity : BaseActivity(), ApiResponseCallback {
                 // CirrusAI records and files its notes under.
                 General.muserlogin.data.practiceCode.toIntOrNull()
                 General.static_appp_id = patientDataTalk.appointmentId ?: ""
+                General.appointment_date = patientDataTalk.appointmemntDateTime ?: ""
 
                 findViewCached(R.id.detailOfAppointmentLayout)!!.run {
                     findViewById<CTextview>(R.id.tvResource).visibility = View.GONE

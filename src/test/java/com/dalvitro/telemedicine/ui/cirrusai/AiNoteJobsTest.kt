@@ -174,6 +174,7 @@ class AiNoteJobsTest {
         // Filed under the tapped appointment, the note opening with its patient.
         val saved = ai.clinicalNotes.single()
         assertEquals(300003L, saved["appointmentId"].asLong)
+        assertTrue(saved["appointmentDate"].asString.startsWith(LocalDate.now().format(DateTimeFormatter.ofPattern("M/d/yyyy")) + " "))
         val age = java.time.Period.between(LocalDate.of(1990, 7, 23), LocalDate.now()).years
         assertEquals("Patient is a Female and of $age age \n\n$transcript", saved["transcription"].asString)
         // J8: the specialty's own review of systems and exam came with the end of the visit.
@@ -228,7 +229,11 @@ class AiNoteJobsTest {
         assertTrue(sent.toString().contains("Type 2 diabetes, controlled"))
         // The note's review of systems and medication reach the EHR.
         assertEquals("Patient reports cough and fever for three days.", sent["AddReviewOfSystem"].asJsonObject["REVIEW_OF_SYSTEM_TEXT"].asString)
-        assertEquals("Metformin", sent["medicationRequest"].asJsonObject["medicationRequestListData"].asJsonArray.single().asJsonObject["medicineName"].asString)
+        val medication = sent["medicationRequest"].asJsonObject["medicationRequestListData"].asJsonArray.single().asJsonObject
+        assertEquals("Metformin", medication["medicineName"].asString)
+        assertEquals("10001-0001-01", medication["ndccode"].asString)
+        // The plan's rows (objects in the note) show their values, and the EHR receives that text.
+        assertEquals("R05.9 || Cough* unspecified || Follow up as discussed", sent["planofcare"].asJsonObject["PATIENT_PLANOFCARE_COMMENTS_TEXT"].asString.lines().first())
     }
 
     @Test
@@ -389,13 +394,13 @@ class AiNoteJobsTest {
                 .putExtra("patient_appointment_detail_cch", Gson().toJson(appointment)))
             advance("the CCH visit") { info.apptIdCch == 300003L }
             val recording = record(startCirrus(info))
-            // A visit without a medication: a medication's order runs beside the encounter's steps.
-            val visit = transcript.replace(" and takes metformin", "")
-            say(visit)
-            shows(recording, visit)
+            say(transcript)
+            shows(recording, transcript)
             recording.binding.endConversationButton.performClick()
             val note = started()
             assertEquals(CCHElnoZoActivity::class.java.name, note.component!!.className)
+            // J1/J3: the note is saved with the visit's date.
+            assertEquals(LocalDate.now().toString(), ai.clinicalNotes.single()["appointmentDate"].asString)
             val push = open(CCHElnoZoActivity::class.java, note)
             // The templated note gives the review of systems as sentences, kept as text.
             assertEquals(listOf("Patient reports cough and fever for three days."), push.cirrusAIMedicalRecord.reviewOfSystemString)
@@ -407,6 +412,14 @@ class AiNoteJobsTest {
             assertTrue(ai.assertions.any { it.toString().contains("E11.9") })
             assertTrue(ai.orders.any { it.toString().contains("XR Chest 2 Views") })
             assertTrue(ai.orders.any { it.toString().contains("99213") })
+            // The medication is ordered once, by Sync (not by the drug searches of the screen's start), and the
+            // orders, diagnoses and assessment name the new encounter and its note.
+            assertEquals(1, ai.orders.count { it.toString().contains("Metformin") })
+            val encounter = (ai.chartEncounters.single()["id"] as Number).toLong()
+            val noteId = ai.chartNotes.single { it.has("merged") }["id"].asLong
+            assertTrue(ai.orders.all { it["order"].asJsonObject["encounter_id"]?.asLong == encounter && it["order"].asJsonObject["encounter_note_id"]?.asLong == noteId })
+            assertTrue(ai.assertions.all { it["problem"].asJsonObject["encounter_note_id"]?.asLong == noteId })
+            assertEquals(noteId, ai.chartNotes.single { it.has("plan_comment") }["encounter_note_id"].asLong)
             // The plan's rows show their fields, not the object's text.
             val list = push.binding.recyclerView
             val plan = (0 until list.adapter!!.itemCount).firstNotNullOf { i ->
