@@ -328,8 +328,10 @@ public final class AiRoutes {
     Object createEncounter(BackendServer.Request r) {
         JsonObject encounter = r.json().getAsJsonObject("encounter");
         int id = ids.incrementAndGet();
+        // The encounter belongs to the business (clinic) of the appointment asked.
+        BackendData.Appointment appointment = appointment(text(encounter, "appointment_id"));
         Map<String, Object> e = obj("id", id, "patient_id", intOf(encounter, "patient_id"), "provider_id", intOf(encounter, "provider_id"),
-                "business_entity_id", 1, "date_of_service", text(encounter, "date_of_service"), "appointment_id", text(encounter, "appointment_id"));
+                "business_entity_id", appointment == null ? null : parseInt(appointment.practiceCode), "date_of_service", text(encounter, "date_of_service"), "appointment_id", text(encounter, "appointment_id"));
         chartEncounters.add(e);
         return e;
     }
@@ -349,7 +351,7 @@ public final class AiRoutes {
         int id = ids.incrementAndGet();
         note.addProperty("id", id);
         chartNotes.add(note);
-        return obj("id", id, "business_entity_id", 1, "encounter_id", intOf(note, "encounter_id"), "name", "EncounterNote", "status", "draft");
+        return obj("id", id, "business_entity_id", intOf(note, "business_entity_id"), "encounter_id", intOf(note, "encounter_id"), "name", "EncounterNote", "status", "draft");
     }
 
     Object mergeNote(BackendServer.Request r) throws BackendServer.HttpError {
