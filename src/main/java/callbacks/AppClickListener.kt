@@ -8,6 +8,7 @@ import com.dalvitro.telemedicine.rx.model.FirebaseProviderOnlineOfflineStatus
 import com.dalvitro.telemedicine.ui.scanner.ScannerMainActivity
 import com.dalvitro.telemedicine.utils.CustomMessageToast
 import com.dalvitro.telemedicine.utils.General
+import com.dalvitro.telemedicine.utils.GenericSharedPreferences
 import com.google.firebase.database.FirebaseDatabase
 import hub.HubHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -47,6 +48,8 @@ class AppClickListener(
             .subscribe({ login: LoginResponse ->
                 if ("true".equals(login.status, ignoreCase = true) && login.data != null) {
                     General.muserlogin = login
+                    GenericSharedPreferences.getInstance(activity).putValue("cch_response_available", java.lang.Boolean.FALSE)
+                    General.mCheckIfCchUser = false
                     General.PROVIDER_CODE = login.data.providerCode
                     General.PRACTICE_CODE = login.data.practiceCode
                     General.USER_ID = login.data.userId

@@ -12,6 +12,7 @@ import com.dalvitro.telemedicine.ui.scanner.LinkToWebActivity
 import com.dalvitro.telemedicine.ui.scanner.ScannerMainActivity
 import com.dalvitro.telemedicine.utils.drawer.ResideMenuItem
 import com.dalvitro.telemedicine.utils.General
+import com.dalvitro.telemedicine.utils.GenericSharedPreferences
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
@@ -172,6 +173,7 @@ class SignInJobsTest {
 
     @Test
     fun a5_qrSignInAndApprovingAWebSignIn() {
+        AppTestSupport.signInCch(start()) // a CCH user signed in on this phone before
         val s = start()
         FirebaseDatabase.getInstance().getReference("user_availabilityStatus/1011/5501").setValue(null)
         val web = HubClient(s.server.data.hubUrl).connect()
@@ -187,6 +189,8 @@ class SignInJobsTest {
         assertEquals(DashboardActivityNewDesign::class.java.name, AppTestSupport.nextStarted().component!!.className)
         assertEquals("5501", General.muserlogin.data.providerCode)
         assertEquals("true", presence("5501")!!["UserOnline"])
+        assertFalse(General.mCheckIfCchUser)
+        assertFalse(GenericSharedPreferences.getInstance(app).getValue("cch_response_available", java.lang.Boolean.FALSE))
 
         AppTestSupport.signIn(s) // without Remember me
         asked.clear()
