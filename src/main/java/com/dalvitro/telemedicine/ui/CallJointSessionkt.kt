@@ -11,6 +11,7 @@ import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.chat.ui.SignalRChatMainActivity
 import com.dalvitro.telemedicine.jitsicalling.MyJitsiMeetActivity
 import com.dalvitro.telemedicine.utils.General
+import helpers.ActivityNavigator
 import hub.ChatHubConnection
 import models.ChatMessage
 
@@ -45,7 +46,9 @@ class CallJointSessionkt : BaseActivity() {
 
         chatMessages = ArrayList()
         unreadCount = 0
-        val ownName = General.toInitCap(General.muserlogin.data.firstName + "," + General.muserlogin.data.lastName)
+        // A CCH sign-in keeps its user's name in ActivityNavigator (General.muserlogin is a regular sign-in's).
+        val ownName = if (General.mCheckIfCchUser) General.toInitCap(ActivityNavigator.firstName + "," + ActivityNavigator.lastName)
+        else General.toInitCap(General.muserlogin.data.firstName + "," + General.muserlogin.data.lastName)
         val connection = android.support.v4.media.b_2.b("https://hub.example/chatHub").a()
         hubConnection = connection
         connection.on("SendMessage", { chat: ChatMessage? ->

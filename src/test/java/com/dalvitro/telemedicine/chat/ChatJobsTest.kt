@@ -344,6 +344,8 @@ class ChatJobsTest {
         val consult = open<cch_Consultation_starts>()
         assertEquals(7301L, (consult.intent.getSerializableExtra("modelAddendum") as Model_Addendum).p_UserID)
         assertEquals("Chief Complaint: Ear pain\nDiagnosis (ICDS): H66.90 Otitis media", consult.findViewById<android.widget.TextView>(R.id.consult_details).text.toString())
+        consult.findViewById<View>(R.id.consult_start).performClick()
+        open<CallJointSessionkt>() // the CCH user's session opens
     }
 
     // ---- rules ----
