@@ -136,6 +136,8 @@ public final class BackendData {
         doe.moduleIds.add("544278"); // viewing patient messages
         User smith = user("9002", "asmith", "Welcome#2024", "Anna", "Smith", "5502", "Pediatrics", 102);
         smith.moduleIds.addAll(List.of("544295", "544209"));
+        practices.add(new Practice("2022", "Harbor Medical Group")); // a second practice, with a provider of its own
+        user("9003", "rhill", "Harbor#2024", "Robert", "Hill", "5601", "Cardiology", 0).practiceCode = "2022";
 
         patient("700101", "Maria", "Lopez", "Female", "04/12/1985", "2175550101");
         patient("700102", "James", "Carter", "Male", "11/02/1972", "2175550102");

@@ -192,10 +192,12 @@ final class HomeRoutes {
                 "location", obj("id", a.locationCode, "name", locationName), "patient", patient);
     }
 
-    /** The clinic's resources, one per provider, each with that provider. */
+    /** The clinic's (practice's; 0: every clinic's) resources, one per provider, each with that provider. */
     Object cchResources(BackendServer.Request r) {
+        String clinic = AppointmentRoutes.code(r.pathParams.get("clinicId"));
         List<Object> resources = new ArrayList<>();
         for (BackendData.User u : data.users) {
+            if (clinic != null && !u.practiceCode.equals(clinic)) continue;
             int id = Integer.parseInt(u.providerCode);
             resources.add(obj("id", id, "name", "Dr. " + u.lastName, "status", "active", "sort_code", resources.size(),
                     "default_location_id", u.defaultLocation, "default_provider_id", id, "description", null,

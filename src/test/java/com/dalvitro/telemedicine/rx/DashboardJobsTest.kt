@@ -227,6 +227,7 @@ class DashboardJobsTest {
     fun b2_b10_b11_cchListRowOpensTheVisitItsEditAndTheChart() {
         val f = home(cch = true)
         waitFor("the clinic's day") { f.appointmentAdapter?.itemCount == 4 }
+        waitFor("the clinic's providers") { homeFragment.resources.map { it.name } == listOf("Dr. Doe", "Dr. Smith") } // not another practice's
         val row = cchRowOf(f, 300001L)
         val patient = f.appointmentAdapter.appointmentListCch[row].patient.id
         tapRow(f, row, R.id.main_container)
