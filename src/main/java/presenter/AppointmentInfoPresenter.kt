@@ -12,8 +12,8 @@ import retrofit2.Response
 /**
  * Loads the CCH patient record, the practice's natures of visit and the patient's appointments
  * for the appointment-info screen and hands each answer to it: the record to
- * populatePatientDetails, the others to onResponseByType as "nov" and "byList" (the list is kept
- * in General.mAppointmentPatientByList, where the screen reads it).
+ * populatePatientDetails, the others to onResponseByType as "nov" and "byList" (the lists are kept
+ * in General.mRequestObjNov and General.mAppointmentPatientByList, where the screens read them).
  */
 class AppointmentInfoPresenter(private val view: AppointmentInfoActivity) {
 
@@ -24,7 +24,10 @@ class AppointmentInfoPresenter(private val view: AppointmentInfoActivity) {
     }
 
     fun getNatureOfVisits(practiceId: Any?, token: Any?, full: Boolean) {
-        apiService.getNatureOfVisits(practiceId, token, full).enqueue(Answer { view.onResponseByType(it, "nov") })
+        apiService.getNatureOfVisits(practiceId, token, full).enqueue(Answer {
+            General.mRequestObjNov = JSONArray(it.toString())
+            view.onResponseByType(it, "nov")
+        })
     }
 
     fun getAppointmentsByPatient(patientId: Any?, token: Any?) {

@@ -234,8 +234,13 @@ class DashboardJobsTest {
         val info = started(AppointmentInfoActivity::class.java)
         assertEquals(patient, info.getLongExtra("patient_detail_cch", 0))
         assertTrue(info.getStringExtra("patient_appointment_detail_cch")!!.contains("300001"))
+        val infoScreen = open(AppointmentInfoActivity::class.java, info)
+        waitFor("the practice's natures of visit") { infoScreen.natureOfVisitList.size == 3 }
         tapRow(f, row, R.id.btnClaim) // Edit
-        assertTrue(started(EditAppointmentActivity::class.java).getStringExtra("appointment_detail_json")!!.contains("300001"))
+        val edit = started(EditAppointmentActivity::class.java)
+        assertTrue(edit.getStringExtra("appointment_detail_json")!!.contains("300001"))
+        val editScreen = open(EditAppointmentActivity::class.java, edit)
+        waitFor("the visit's nature (Office Visit) in the practice's list") { editScreen.natureOfVisitId == 1L }
         tapRow(f, row, R.id.btnMedicalhistory)
         assertEquals(patient, started(MedicalHistory::class.java).getLongExtra("patient_id_from_appointment_list", 0))
     }

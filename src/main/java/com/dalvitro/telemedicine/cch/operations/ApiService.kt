@@ -3,7 +3,6 @@ package com.dalvitro.telemedicine.cch.operations
 import com.dalvitro.telemedicine.cc_models.appointments.CCHAppointmentsModel
 import com.dalvitro.telemedicine.cc_models.appointments.cancellation.CancelAppointmentPayload
 import com.dalvitro.telemedicine.cch.allergies_details.AllergiesDetails
-import com.dalvitro.telemedicine.cch.companion_nov.NovResponse
 import com.dalvitro.telemedicine.cch.companion_resources.ResourceResponse
 import com.dalvitro.telemedicine.cch.immunization.ImmunizationDetail
 import com.dalvitro.telemedicine.cch.login_cch.cch_login_models.ResponseDataLogin
@@ -95,8 +94,9 @@ interface ApiService {
     @GET("cch/practices/{practiceId}/patients/{patientId}/medical_record")
     fun getMedicalRecord(@Path("practiceId") practiceId: Any?, @Path("patientId") patientId: Any?, @Query("token") token: Any?): Call<PojoMedication>
 
+    /** The practice's natures of visit as a JSON array of NovResponse. */
     @GET("cch/practices/{practiceId}/nature_of_visits")
-    fun getNatureOfVisits(@Path("practiceId") practiceId: Any?, @Query("token") token: Any?, @Query("full") full: Boolean): Call<NovResponse>
+    fun getNatureOfVisits(@Path("practiceId") practiceId: Any?, @Query("token") token: Any?, @Query("full") full: Boolean): Call<JsonArray>
 
     /** The patient's appointments as a JSON array of AppointmentListByPatient. */
     @GET("cch/patients/{patientId}/appointments")

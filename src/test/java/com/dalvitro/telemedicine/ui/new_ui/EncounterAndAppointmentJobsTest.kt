@@ -180,7 +180,9 @@ class EncounterAndAppointmentJobsTest {
         val edit = open(EditAppointmentActivity::class.java, Intent(app, EditAppointmentActivity::class.java)
             .putExtra("appointment_detail_json", json).putExtra("dateOfAppointment_adapter", dayText))
         waitFor("the locations") { edit.locations.size == 2 }
+        waitFor("the natures of visit") { edit.natureOfVisits.size == 3 }
         assertEquals("02:00 PM", edit.binding.tvTimeValue.text.toString())
+        assertEquals("07/23/1990", edit.binding.dateOf.text.toString())
         edit.binding.tvLocationValue.performClick()
         click(ShadowDialog.getLatestDialog().findViewById(R.id.rvSheetItems), 0)
         assertEquals("Main Street Office", edit.binding.tvLocationValue.text.toString())

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.reflect.TypeToken
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.cc_models.appointments.AppointmentCch
@@ -47,8 +48,13 @@ import helpers.showSelectionSheet
 import extensions.splitTime
 import helpers.token
 import extensions.cchBusinessEntityId
+import extensions.cchPracticeId
 
 import de.hdodenhof.circleimageview.CircleImageView
+import org.json.JSONArray
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -375,6 +381,18 @@ class EditAppointmentActivity : BaseActivity(), ApiResponseCallback {
                 val call = connectivityServices.apiInterface2
                     .getCompanionResourcesLocations(helpers.userId, token!!)
                 call.enqueue(LocationsResponseCallback(connectivityServices))
+
+                // The practice's natures of visit, kept in General.mRequestObjNov (as the info
+                // screen keeps them), whichever screen this one was opened from.
+                connectivityServices.apiInterface2.getNatureOfVisits(cchPracticeId, token, false).enqueue(object : Callback<JsonArray> {
+                    override fun onResponse(call: Call<JsonArray>, response: Response<JsonArray>) {
+                        val body = response.body() ?: return onError(ApiResponse())
+                        General.mRequestObjNov = JSONArray(body.toString())
+                        this@EditAppointmentActivity.onResponse(body, "nov")
+                    }
+
+                    override fun onFailure(call: Call<JsonArray>, t: Throwable) = onError(ApiResponse())
+                })
 
                 connectivityServices.fetchResources(helpers.userId!!, token!!, false)
             }
