@@ -225,6 +225,7 @@ class DashboardJobsTest {
 
     @Test
     fun b2_b10_b11_cchListRowOpensTheVisitItsEditAndTheChart() {
+        General.mRequestObjNov = null // as in a new process (an earlier test's screens kept a list)
         val f = home(cch = true)
         waitFor("the clinic's day") { f.appointmentAdapter?.itemCount == 4 }
         waitFor("the clinic's providers") { homeFragment.resources.map { it.name } == listOf("Dr. Doe", "Dr. Smith") } // not another practice's
