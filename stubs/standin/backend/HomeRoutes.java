@@ -179,7 +179,7 @@ final class HomeRoutes {
         DateTimeFormatter iso = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
         LocalDate dob = LocalDate.parse(p.dateOfBirth, DAY);
         Map<String, Object> patient = obj("id", Integer.parseInt(p.patientAccount), "personId", Long.parseLong(p.patientAccount),
-                "firstName", p.firstName, "lastName", p.lastName, "name", p.firstName + " " + p.lastName, "dob", dob.toString(),
+                "firstName", p.firstName, "lastName", p.lastName, "name", p.firstName + " " + p.lastName, "dob", dob + " 00:00:00",
                 "emailAddress", p.emailAddress, "status", "Active", "statusId", "1", "externalId", p.patientMRN,
                 "raceId", 0, "chartNumber", p.patientMRN, "patientNumber", p.patientAccount, "maritalStatus", 0, "languageId", 1,
                 "gender", p.gender, "genderId", p.gender.equals("Female") ? 2 : 1, "addresses", List.of(), "phones", List.of());
@@ -192,10 +192,12 @@ final class HomeRoutes {
                 "location", obj("id", a.locationCode, "name", locationName), "patient", patient);
     }
 
-    /** The clinic's resources, one per provider, each with that provider. */
+    /** The clinic's (practice's; 0: every clinic's) resources, one per provider, each with that provider. */
     Object cchResources(BackendServer.Request r) {
+        String clinic = AppointmentRoutes.code(r.pathParams.get("clinicId"));
         List<Object> resources = new ArrayList<>();
         for (BackendData.User u : data.users) {
+            if (clinic != null && !u.practiceCode.equals(clinic)) continue;
             int id = Integer.parseInt(u.providerCode);
             resources.add(obj("id", id, "name", "Dr. " + u.lastName, "status", "active", "sort_code", resources.size(),
                     "default_location_id", u.defaultLocation, "default_provider_id", id, "description", null,
