@@ -14,7 +14,7 @@
  * and add it with one line to AREAS below. A handler gets the Request (path, query, headers,
  * JSON body, path parameters from "{name}" segments, the signed-in user found by the
  * "Authorization: Bearer <token>" header) and returns the object to send as JSON, or a Reply for
- * another status (a String is sent as it is). Keep what the feature stores in the shared data (server.data) or in fields of
+ * another status (a String is sent as it is, a byte[] byte for byte). Keep what the feature stores in the shared data (server.data) or in fields of
  * your own class.
  */
 package standin.backend;
@@ -75,6 +75,8 @@ public final class BackendServer {
         public final String method;
         public final String path;
         public final String body;
+        /** The body's bytes as sent (a file upload's bytes are not text). */
+        public final byte[] bytes;
         public final Map<String, String> query;
         public final Map<String, String> pathParams;
         public final Map<String, String> headers;
@@ -83,11 +85,12 @@ public final class BackendServer {
         /** The bearer token as sent, or null. */
         public final String token;
 
-        Request(String method, String path, String body, Map<String, String> query,
+        Request(String method, String path, byte[] bytes, Map<String, String> query,
                 Map<String, String> pathParams, Map<String, String> headers, String token, BackendData.User user) {
             this.method = method;
             this.path = path;
-            this.body = body;
+            this.bytes = bytes;
+            this.body = new String(bytes, StandardCharsets.UTF_8);
             this.query = query;
             this.pathParams = pathParams;
             this.headers = headers;
@@ -225,8 +228,7 @@ public final class BackendServer {
             exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.get(0)));
             String token = headers.get("authorization");
             if (token != null && token.regionMatches(true, 0, "Bearer ", 0, 7)) token = token.substring(7).trim();
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            Request request = new Request(exchange.getRequestMethod(), String.join("/", path), body,
+            Request request = new Request(exchange.getRequestMethod(), String.join("/", path), exchange.getRequestBody().readAllBytes(),
                     query(exchange.getRequestURI().getRawQuery()), pathParams, headers, token, data.userByToken(token));
             answer = route.handler.handle(request);
             if (answer instanceof Reply) {
@@ -240,7 +242,7 @@ public final class BackendServer {
             status = 500;
             answer = obj("status", false, "message", String.valueOf(e));
         }
-        byte[] bytes = (answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = answer instanceof byte[] ? (byte[]) answer : (answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -270,7 +270,7 @@ final class ChartRoutes {
         int at = type.indexOf("boundary=");
         if (at < 0) throw new BackendServer.HttpError(400, "A multipart body is required.");
         String boundary = "--" + type.substring(at + 9).replace("\"", "").trim();
-        String body = new String(r.body.getBytes(StandardCharsets.UTF_8), StandardCharsets.ISO_8859_1);
+        String body = new String(r.bytes, StandardCharsets.ISO_8859_1);
         for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
             int split = part.indexOf("\r\n\r\n");
             if (split < 0) continue;
@@ -303,7 +303,7 @@ final class ChartRoutes {
     Object file(BackendServer.Request r) {
         StoredFile f = files.get(r.pathParams.get("id") + "/" + r.pathParams.get("name"));
         if (f == null) return new BackendServer.Reply(404, obj("status", false, "message", "Document not found"));
-        return new String(f.bytes, StandardCharsets.ISO_8859_1);
+        return f.bytes;
     }
 
     // ---- CCH chart
