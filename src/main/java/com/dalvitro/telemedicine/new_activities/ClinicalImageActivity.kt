@@ -55,6 +55,8 @@ class ClinicalImageActivity : BaseActivity() {
     @JvmField
     var imageDescription = ""
     var photo: Bitmap? = null
+    /** The photo already filed with the chart: a new name does not file it again. */
+    private var filed: Bitmap? = null
 
     private val camera = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         show(result.data?.extras?.get("data") as? Bitmap ?: return@registerForActivityResult)
@@ -94,11 +96,11 @@ class ClinicalImageActivity : BaseActivity() {
         onImageNameChanged()
     }
 
-    /** A named photo is ready: the prompt to name it goes away and the photo is kept. */
+    /** A named photo is ready: the prompt to name it goes away and the photo is kept (once). */
     fun onImageNameChanged() {
         findViewById<View>(R.id.tvNameHint).visibility =
             if (photo != null && imageName.isEmpty()) View.VISIBLE else View.GONE
-        photo?.takeIf { imageName.isNotEmpty() }?.let { save(it) }
+        photo?.takeIf { imageName.isNotEmpty() && it !== filed }?.let { filed = it; save(it) }
     }
 
     /** The photo goes to the patient's documents (Medical/SaveMedicalDocument) under its name, with its description. */
