@@ -186,12 +186,13 @@ class ChartJobsTest {
         val service = shadowOf(app).nextStartedService
         assertEquals("false", service.getStringExtra("isShowOnPatientPortal"))
         assertEquals("11", service.getStringExtra("subDocType"))
+        MedicalHistory.selectedFile!!.appendBytes(byteArrayOf(0x25, 0xE2.toByte(), 0xE3.toByte(), 0xCF.toByte(), 0xD3.toByte(), 0x0A)) // a binary PDF's marker
         Robolectric.buildService(FileUploadingService::class.java, service).create().startCommand(0, 1)
         waitFor("the stored document") { chart.documentList.firstOrNull()?.sourcePath != null }
         val stored = chart.documentList[0]
         assertEquals("Clinical Documents / Lab Report", stored.documentType)
         val served = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(s.server.baseUrl() + stored.sourcePath).build()).execute()
-        assertTrue(served.body!!.string().startsWith("%PDF"))
+        assertTrue(MedicalHistory.selectedFile!!.readBytes().contentEquals(served.body!!.bytes())) // byte for byte
     }
 
     @Test
@@ -285,10 +286,15 @@ class ChartJobsTest {
         assertEquals(View.GONE, screen.findViewById<View>(R.id.tvNameHint).visibility)
         assertTrue(screen.binding.image.drawable != null)
         waitFor("the kept photo") { cchDocuments().contains("Left forearm rash.jpg") }
+        // A new name files the kept photo no second time; the next photo is filed under it.
+        screen.binding.textImageName.performClick()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.editTextImageName).setText("Rash day 4")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.nextBottomImg).performClick()
         screen.findViewById<View>(R.id.btnGallery).performClick()
         val picked = File(app.cacheDir, "rash.png").apply { writeBytes(photo) }
         shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        waitFor("the picked photo kept") { cchDocuments().count { it == "Left forearm rash.jpg" } == 2 }
+        waitFor("the picked photo kept") { cchDocuments().contains("Rash day 4.jpg") }
+        assertEquals(listOf("Left forearm rash.jpg", "Rash day 4.jpg"), cchDocuments().filter { it.endsWith(".jpg") })
     }
 
     private fun cchDocuments() =
