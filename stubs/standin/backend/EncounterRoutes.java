@@ -364,8 +364,19 @@ final class EncounterRoutes {
         }
         for (Map<String, Object> v : c.vitals) {
             List<String> values = new ArrayList<>();
-            for (Object o : (List<?>) v.get("observations")) values.add(((Map<?, ?>) o).get("observation_name") + " " + ((Map<?, ?>) o).get("value") + " " + ((Map<?, ?>) o).get("uom"));
-            vitals.add(obj("patientVitalId", v.get("id"), "vitalsDate", v.get("date"), "comments", String.join(", ", values), "tableType", "vitalSigns"));
+            Map<String, Object> row = obj("patientVitalId", v.get("id"), "vitalsDate", v.get("date"), "weight", "", "height", "", "bmi", "",
+                    "bpPosition", "", "painScore", "", "temperature", "");
+            for (Object o : (List<?>) v.get("observations")) {
+                Map<?, ?> m = (Map<?, ?>) o;
+                values.add(m.get("observation_name") + " " + m.get("value") + " " + m.get("uom"));
+                // The row's fields by the observations' LOINC codes: weight, height, BMI, body position, pain score, temperature.
+                String field = Map.of("29463-7", "weight", "8302-2", "height", "39156-5", "bmi", "8361-8", "bpPosition",
+                        "72514-3", "painScore", "8310-5", "temperature").get(String.valueOf(m.get("loinc_code")));
+                if (field != null) row.put(field, m.get("value"));
+            }
+            row.put("comments", String.join(", ", values));
+            row.put("tableType", "vitalSigns");
+            vitals.add(row);
         }
         for (Map<String, Object> p : c.problems) {
             if (String.valueOf(p.get("comments")).isEmpty()) continue;
@@ -384,7 +395,13 @@ final class EncounterRoutes {
         d.put("vitalSigns", vitals);
         d.put("carePlans", plans);
         d.put("labImagingOrders", labs);
-        for (String list : List.of("immunizations", "congnitiveStatus", "functionalStatuses")) {
+        List<Object> shots = new ArrayList<>();
+        for (Map<String, Object> i : c.immunizations) {
+            shots.add(obj("patientImmunizationId", i.get("id"), "immunizationId", i.get("immunization_code"), "immunizationName", i.get("name"),
+                    "immunizationType", i.get("description"), "administratedDate", i.get("admin_date"), "dose", i.get("admin_amount_uom"), "tableType", "immunizations"));
+        }
+        d.put("immunizations", shots);
+        for (String list : List.of("congnitiveStatus", "functionalStatuses")) {
             d.put(list, List.of());
         }
         d.put("checkoutNotes", obj("checkOutNotes", "", "signed", flag(n.encounter.signed), "signedBy", n.signedBy, "signedDate", n.signedDate));

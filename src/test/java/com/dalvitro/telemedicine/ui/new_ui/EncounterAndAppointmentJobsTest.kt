@@ -329,6 +329,8 @@ class EncounterAndAppointmentJobsTest {
         val chart = note.encounterData!! // the patient's own chart
         assertEquals("Lisinopril 10 mg tablet", chart.medications[0].medicineTrade)
         assertEquals(listOf(1, 1, 1, 1), listOf(chart.allergies, chart.vitalSigns, chart.carePlans, chart.labImagingOrders).map { it.size })
+        assertTrue(chart.vitalSigns[0].run { listOf(weight, height, bmi, bpPosition, painScore) }.none { it == null }) // the row shows no "null"
+        assertEquals("Influenza vaccine", chart.immunizations.single().immunizationName)
         note.findViewById<View>(R.id.btn_signature).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_signature_done).performClick()
         waitFor("the kept signature") { note.signatureAttachment != null }
