@@ -233,7 +233,7 @@ final class AuthRoutes {
                 "userName", u.userName, "practiceCode", u.practiceCode, "practiceName", data.practice(u.practiceCode).practiceName,
                 "emailAddress", u.email, "phone", u.phone, "gender", u.gender, "npi", u.npi, "providerTitle", u.title,
                 "specializationName", u.specialization, "preferredLocation", location,
-                "isAdmin", u.isAdmin ? "True" : "False", "isPrescriber", "True", "isAutoLock", "True",
+                "isAdmin", u.isAdmin ? "True" : "False", "isPrescriber", "True", "collaboratingPhysician", u.collaboratingPhysician, "isAutoLock", "True",
                 "autoLockEnable", "True", "autoLockTimeSpan", String.valueOf(u.autoLockTimeSpan),
                 "state_of_License", u.stateOfLicense, "preferred_Language", u.preferredLanguage, "years_in_Practice", u.yearsInPractice,
                 "about_Me", u.aboutMe, "educationAndTraining", u.educationAndTraining, "awards", u.awards,

@@ -60,6 +60,8 @@ public final class BackendData {
         public String stateOfLicense = "IL", preferredLanguage = "English", yearsInPractice = "", aboutMe = "", educationAndTraining = "", awards = "";
         public String appointmentCharges = "", followUpCharges = "";
         public boolean boardCertified;
+        /** When a prescription names a collaborating physician: "ALL", "EPCS" (controlled drugs) or "" (never). */
+        public String collaboratingPhysician = "";
         /** Whether the user has turned CirrusAI on (accepting its terms). */
         public boolean cirrusEnabled;
         /** Whether the user's camera, microphone and speaker check has been reported (Appointment/HardwareTesting). */
@@ -205,6 +207,7 @@ public final class BackendData {
         u.gender = first.equals("Anna") ? "Female" : "Male";
         u.npi = "19" + id + "0";
         u.title = "MD";
+        u.collaboratingPhysician = "EPCS"; // the practice's other providers collaborate on controlled-drug prescriptions
         u.specialization = specialization;
         u.defaultLocation = location;
         u.rxToken = UUID.randomUUID().toString();

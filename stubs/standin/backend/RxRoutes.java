@@ -332,6 +332,7 @@ public final class RxRoutes {
             Map<String, Object> all = new LinkedHashMap<>(rx.record);
             all.put("RequestedMedicines", rx.requestedMedicines.size());
             all.put("isCancelled", rx.cancelled);
+            all.put("Written_Date", rx.date.atStartOfDay().toString());
             List<Map<String, Object>> diagnosis = new ArrayList<>();
             diagnosis.add(obj("PRIMARY_DIAGNOSIS_CODE", rx.record.getOrDefault("Primary_Dx_Code1", ""),
                     "SECONDARY_DIAGNOSIS_CODE", rx.record.getOrDefault("Secondary_Dx_Code1", ""),
@@ -411,10 +412,11 @@ public final class RxRoutes {
         return obj("Response", "Prescription " + rx.id + " sent successfully", "Prescription_Id", rx.id);
     }
 
-    /** The prescription takes what the message sends: SIG, amounts, pharmacy, diagnoses, instruction. */
+    /** The prescription takes what the message sends: SIG, amounts, pharmacy, diagnoses, instruction, collaborating physician. */
     static void keep(Rx rx, JsonObject m) {
         for (String[] k : new String[][]{{"SIG", "Sig"}, {"DISP_Quantity", "Quantity"}, {"DISP_DaysSupply", "DaysSupply"},
-                {"REFILL", "Refills"}, {"PHARMACY_CODE", "Pharmacy_Code"}, {"Primary_Dx_Code1", "PRIMARY_DIAGNOSIS_CODE"}, {"Secondary_Dx_Code1", "SECONDARY_DIAGNOSIS_CODE"}, {"PROVIDER_INSTRUCTION", "Provider_Instruction"}}) {
+                {"REFILL", "Refills"}, {"PHARMACY_CODE", "Pharmacy_Code"}, {"Primary_Dx_Code1", "PRIMARY_DIAGNOSIS_CODE"}, {"Secondary_Dx_Code1", "SECONDARY_DIAGNOSIS_CODE"}, {"PROVIDER_INSTRUCTION", "Provider_Instruction"},
+                {"COLLABORATING_PHY_CODE", "COLLABORATING_PHY_CODE"}}) {
             String v = str(m, k[1]);
             if (v != null) rx.record.put(k[0], v);
         }
@@ -434,6 +436,10 @@ public final class RxRoutes {
         }
         if (deny) rx.record.put("Denial_Reason", reasons);
         else keep(rx, m);
+        // A request of an unknown patient (account 0) answered for the chart patient it was mapped to.
+        String patient = str(m, "Patient_account");
+        if (patient != null) rx.patientAccount = patient;
+        if (patient != null) rx.record.put("PATIENT_ACCOUNT", patient);
         rx.status = deny ? "DENY" : "SUCCESS";
         rx.record.put("STATUS", rx.status);
         for (BackendData.RefillRequest q : data.refillRequests) {
@@ -454,6 +460,7 @@ public final class RxRoutes {
         rx.record.put("STATUS", rx.status);
         String drug = str(m, "DrugName", "Medicine_Trade");
         if (!deny && drug != null) rx.record.put("MEDICINE_TRADE", drug);
+        if (!deny) keep(rx, m);
         return obj("MessageID", "CHG" + rx.id, "StatusCode", "000", "StatusDesc", deny ? "Change request denied" : "Change request approved");
     }
 
@@ -477,12 +484,16 @@ public final class RxRoutes {
         return List.of(obj("url", "about:blank", "Prescription_Id", rx.id, "Error_Message", ""));
     }
 
-    /** The signing page closed before signing (the app then tells the user "Prescription Cancelled"): the prescription is cancelled. */
+    /** The signing page closed before signing (the app then tells the user "Prescription Cancelled"): the prescription is cancelled (CANRX). */
     Object epcsStatus(BackendServer.Request r) throws BackendServer.HttpError {
         r.requireUser();
         Rx rx = byId(String.valueOf(r.param("Prescription_Id")));
         if (rx == null) rx = byId(String.valueOf(r.param("PrescriptionId")));
-        if (rx != null) rx.cancelled = true;
+        if (rx != null) {
+            rx.cancelled = true;
+            rx.status = "CANRX";
+            rx.record.put("STATUS", "CANRX");
+        }
         return List.of(obj("Prescription_Id", rx == null ? "" : rx.id, "Status", rx == null ? "" : rx.status));
     }
 
@@ -720,8 +731,10 @@ public final class RxRoutes {
         List<Map<String, Object>> out = new ArrayList<>();
         for (BackendData.User p : data.users) {
             if (p.practiceCode.equals(u.practiceCode) && !p.providerCode.equals(u.providerCode)) {
+                Map<String, Object> at = withPrescriberAddress(data, p, new LinkedHashMap<>());
                 out.add(obj("COLLABORATING_PHY_CODE", Long.parseLong(p.providerCode), "COLLABORATING_PHY_FNAME", p.firstName,
-                        "COLLABORATING_PHY_LNAME", p.lastName, "COLLABORATING_PHY_TITLE", p.title, "Provider_NPI", p.npi));
+                        "COLLABORATING_PHY_LNAME", p.lastName, "COLLABORATING_PHY_TITLE", p.title, "Provider_NPI", p.npi,
+                        "Addressline1", at.get("address"), "CITY", at.get("city"), "STATE", at.get("state"), "ZIP", at.get("zip"), "PHONE_ONE", p.phone));
             }
         }
         return out;

@@ -821,6 +821,20 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                     collaboratingPhysicianCode =
                         collaboratingPhysicians[position].collaboratingPhyCode!!.toString()
                     tv_collaborating_physician.text = collaboratingPhysicianName
+                    // The summary shows the pick (TitleCaseUtil.selectedPhysician), as SupervisorSelectListener keeps it.
+                    val physician = collaboratingPhysicians[position]
+                    DrugHolder.selectedPhysician = DataClasses.CollaborativePhy().apply {
+                        collaborating_phy_code = collaboratingPhysicianCode
+                        fname = physician.collaboratingPhyFname
+                        lname = physician.collaboratingPhyLname
+                        collaborating_phy_title = physician.collaboratingPhyTitle
+                        Addressline1 = physician.addressline1
+                        city = physician.city
+                        STATE = physician.state
+                        ZIP = physician.zip
+                        phone_one = physician.phoneOne
+                        provider_npi = physician.providerNPI
+                    }
                     dialog.dismiss()
                 }
             imageView?.setOnClickListener(object : View.OnClickListener {

@@ -373,7 +373,7 @@ class RxJobsTest {
     @Test
     fun f3_requestOfAnUnknownPatientIsMappedToAChartPatient() {
         General.datum = Datum().apply { patientAccount = "700102"; firstName = "James"; lastName = "Carter" } // opened before
-        val (n, _) = refill { r -> r.prescriptions.first { it.status == "REFREQ" }.patientAccount = "0" }
+        val (n, request) = refill { r -> r.prescriptions.first { it.status == "REFREQ" }.patientAccount = "0" }
         assertEquals("", text(n, R.id.nrx_Patname))
         n.findViewById<View>(R.id.map_patient).performClick()
         val start = started(Search_activity::class.java)
@@ -385,6 +385,17 @@ class RxJobsTest {
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(n).receiveResult(start, Activity.RESULT_OK, shadowOf(search).resultIntent)
         assertEquals("Lopez, Maria", text(n, R.id.nrx_Patname))
+        n.findViewById<RadioButton>(R.id.radio_approve).performClick()
+        n.findViewById<View>(R.id.btn_newrx_summary).performClick()
+        // Maria Lopez has another prescription: the interaction warning is overridden with a reason.
+        waitFor("the interaction warning") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnContinue)?.isShown == true }
+        val warning = ShadowDialog.getLatestDialog()
+        warning.findViewById<View>(R.id.switch_override).performClick()
+        warning.findViewById<EditText>(R.id.txtoverRide).setText("Reviewed with the patient")
+        warning.findViewById<View>(R.id.btnContinue).performClick()
+        answer(n)
+        waitFor("the approved refill") { request.status == "SUCCESS" }
+        assertEquals("700101", request.patientAccount) // filed under the patient it was mapped to
     }
 
     @Test
@@ -399,6 +410,7 @@ class RxJobsTest {
         n.findViewById<RadioButton>(R.id.radio_approve).performClick()
         answer(n)
         waitFor("the answered change request") { request.status == "SUCCESS" }
+        assertEquals("5502", request.record["COLLABORATING_PHY_CODE"]) // the supervisor picked
     }
 
     @Test
@@ -499,6 +511,7 @@ class RxJobsTest {
         val p = open(PrescribedDrug::class.java, started(PrescribedDrug::class.java))
         assertEquals("Lisinopril 10 mg tablet", text(p, R.id.drug_info_drug))
         assertEquals("Take 1 by mouth once a day", text(p, R.id.drug_info_sig))
+        assertEquals(LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy")), text(p, R.id.txtWritten))
     }
 
     /** The eRx history opened from a new prescription for Maria Lopez, who also had Lisinopril 120 days ago. */
@@ -571,13 +584,36 @@ class RxJobsTest {
     fun f5_nonControlledDrugIsSentDirectly() {
         val summary = reviewAndSubmit(newRx("Metformin 500 mg tablet", "60", "30"))
         waitFor("the sent prescription") { sent("Metformin 500 mg tablet", "SUCCESS") }
-        // No collaborating physician for this prescriber: the summary shows none.
+        // The prescriber names a collaborating physician for controlled drugs only: the summary shows none.
         assertFalse(summary.findViewById<View>(R.id.collaborating_physician).isShown)
     }
 
     @Test
     fun f5_controlledDrugGoesThroughEpcsSigning() {
-        val summary = reviewAndSubmit(newRx("Oxycodone 5 mg tablet", "20", "5"))
+        // The drug picked in the search is controlled, so the prescriber's collaborating physician is picked too.
+        signedIn()
+        val form = Robolectric.buildActivity(NewRxActivity::class.java).setup()
+        val a = form.get()
+        waitFor("the patient's pharmacy") { a.selectedPharmacy?.Pharmacy_Code == "P1001" }
+        a.findViewById<View>(R.id.tv_selectDrug).performClick()
+        val search = open(DrugSearchActivity::class.java, started(DrugSearchActivity::class.java))
+        searchAll(search, "oxy").itemView.performClick()
+        waitFor("the picked drug") { search.isFinishing }
+        form.pause().resume()
+        waitFor("the interaction warning") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnContinue)?.isShown == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue).performClick()
+        assertTrue(reached(a.findViewById(R.id.tv_collaborating_physician)))
+        a.findViewById<View>(R.id.tv_collaborating_physician).performClick()
+        waitFor("the physicians") { ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.presciberListView)?.adapter?.count == 1 }
+        ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.presciberListView).performItemClick(null, 0, 0)
+        a.findViewById<TextView>(R.id.tv_selectSig).text = "Take 1 tablet by mouth once a day"
+        a.findViewById<EditText>(R.id.ed_qty_newrx).setText("20")
+        a.findViewById<EditText>(R.id.ed_days_newrx).setText("5")
+        a.findViewById<EditText>(R.id.tv_refills).setText("0")
+        val summary = reviewAndSubmit(a)
+        assertTrue(summary.findViewById<View>(R.id.collaborating_physician).isShown)
+        assertEquals("Collaborating Physician: Smith, Anna MD", text(summary, R.id.collaborating_physician))
+        assertEquals("NPI: 1990020", text(summary, R.id.collaborating_physician_npi))
         waitFor("the signing page") { shadowOf(summary.findViewById<View>(R.id.drfirst_dismiss)).onClickListener != null }
         assertTrue(sent("Oxycodone 5 mg tablet", "PENDING"))
         val p = rx.prescriptions.first { it.record["MEDICINE_TRADE"] == "Oxycodone 5 mg tablet" }
@@ -587,7 +623,7 @@ class RxJobsTest {
         summary.findViewById<View>(R.id.drfirst_dismiss).performClick()
         waitFor("the cancellation") { message() == "Prescription Cancelled" }
         assertTrue(p.cancelled)
-        assertFalse(sent("Oxycodone 5 mg tablet", "SUCCESS"))
+        assertFalse(sent("Oxycodone 5 mg tablet", "SUCCESS") || sent("Oxycodone 5 mg tablet", "PENDING")) // no longer pending
     }
 
     @Test
