@@ -602,6 +602,7 @@ class RxJobsTest {
         form.pause().resume()
         waitFor("the interaction warning") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnContinue)?.isShown == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue).performClick()
+        assertTrue(a.findViewById<View>(R.id.rl_collaborating_physician).isShown)
         assertTrue(reached(a.findViewById(R.id.tv_collaborating_physician)))
         a.findViewById<View>(R.id.tv_collaborating_physician).performClick()
         waitFor("the physicians") { ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.presciberListView)?.adapter?.count == 1 }
