@@ -99,7 +99,7 @@ final class EncounterRoutes {
         s.route("GET", "cch/practices/{practiceId}/nature_of_visits", r -> e.naturesOfVisit());
         s.route("GET", "cch/patients/{patientId}/appointments", e::patientAppointments);
         s.route("GET", "cch/users/{userId}/locations", e::cchLocations);
-        s.route("GET", "cch/resources", r -> e.cchResources());
+        s.route("GET", "cch/resources", e::cchResources);
         s.route("GET", "cch/appointment_cancellation_reasons", r -> e.cancellationReasons());
         s.route("PUT", "cch/appointments/{appointmentId}", e::editAppointment);
         s.route("PUT", "cch/appointments/{appointmentId}/cancel", e::cancelAppointment);
@@ -668,9 +668,11 @@ final class EncounterRoutes {
         return rows;
     }
 
-    Object cchResources() {
+    /** The providers of the practices the CCH user (user_id) works at, one resource each. */
+    Object cchResources(BackendServer.Request r) {
         List<Object> resources = new ArrayList<>();
         for (BackendData.User u : data.users) {
+            if (!data.practice(u.practiceCode).cchUsers.contains(r.param("user_id"))) continue;
             int id = Integer.parseInt(u.providerCode);
             resources.add(obj("id", id, "name", "Dr. " + u.lastName, "providers", List.of(obj("id", id, "name", u.firstName + " " + u.lastName))));
         }

@@ -181,6 +181,7 @@ class EncounterAndAppointmentJobsTest {
             .putExtra("appointment_detail_json", json).putExtra("dateOfAppointment_adapter", dayText))
         waitFor("the locations") { edit.locations.size == 2 }
         waitFor("the natures of visit") { edit.natureOfVisits.size == 3 }
+        waitFor("the user's resources") { edit.resources.map { it.name } == listOf("Dr. Doe", "Dr. Smith") }
         assertEquals("02:00 PM", edit.binding.tvTimeValue.text.toString())
         assertEquals("07/23/1990", edit.binding.dateOf.text.toString())
         edit.binding.tvLocationValue.performClick()
