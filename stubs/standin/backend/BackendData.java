@@ -114,6 +114,8 @@ public final class BackendData {
     public final List<PatientMessage> messages = new CopyOnWriteArrayList<>();
     public final List<Encounter> encounters = new CopyOnWriteArrayList<>();
     public final List<RefillRequest> refillRequests = new CopyOnWriteArrayList<>();
+    /** The files the server keeps (uploads, task attachments, signatures, documents) by the path it serves them at. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** Bearer token of each signed-in session. */
     public final Map<String, User> sessions = new ConcurrentHashMap<>();
     /** The chat hub of this server (ChatRoutes starts it): the URL for hub.ChatHubConnection.customHubUrl. */

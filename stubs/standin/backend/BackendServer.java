@@ -15,7 +15,7 @@
  * JSON body, path parameters from "{name}" segments, the signed-in user found by the
  * "Authorization: Bearer <token>" header) and returns the object to send as JSON, or a Reply for
  * another status (a String is sent as it is, a byte[] byte for byte). Keep what the feature stores in the shared data (server.data) or in fields of
- * your own class.
+ * your own class; a file whose path it hands out goes in server.data.files, served at that path.
  */
 package standin.backend;
 
@@ -175,6 +175,15 @@ public final class BackendServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         for (Consumer<BackendServer> area : AREAS) area.accept(this);
+        for (String at : List.of("Attachments/{name}", "Temp/{name}", "Signatures/{name}", "Documents/{id}/{name}", "ChatFiles/{group}/{name}")) {
+            route("GET", at, this::file);
+        }
+    }
+
+    /** A kept file (data.files), byte for byte, at the path it was handed out with. */
+    private Object file(Request r) {
+        byte[] bytes = data.files.get(r.path);
+        return bytes != null ? bytes : new Reply(404, obj("status", false, "message", "File not found"));
     }
 
     /** Starts a server on the loopback address; port 0 takes a free port. */

@@ -41,17 +41,6 @@ final class ChartRoutes {
         String smokingStatus = "0";
     }
 
-    /** A stored upload: its bytes and where it is served. */
-    static final class StoredFile {
-        final String name;
-        final byte[] bytes;
-
-        StoredFile(String name, byte[] bytes) {
-            this.name = name;
-            this.bytes = bytes;
-        }
-    }
-
     static final String[][] CATEGORIES = {
             {"1", "Clinical Documents", "11", "Lab Report", "12", "Imaging Report"},
             {"2", "Administrative", "21", "Insurance Card", "22", "Referral"},
@@ -61,7 +50,6 @@ final class ChartRoutes {
     /** The server's base URL: chart document links point at the documents it serves. */
     final String baseUrl;
     final Map<String, Chart> charts = new ConcurrentHashMap<>();
-    final Map<String, StoredFile> files = new ConcurrentHashMap<>();
     final List<Map<String, Object>> epicPatients = new CopyOnWriteArrayList<>();
     final List<JsonObject> epicDocuments = new CopyOnWriteArrayList<>();
     final AtomicInteger nextId = new AtomicInteger(9000);
@@ -86,7 +74,6 @@ final class ChartRoutes {
         s.route("GET", "Medical/GetDocumentCategories", r -> c.categories());
         s.route("POST", "Medical/SaveMedicalDocument", c::upload);
         s.route("POST", "Medical/RemovePatientDocument", c::remove);
-        s.route("GET", "Documents/{id}/{name}", c::file);
         s.route("GET", "cch/patients/{patientId}/medical_record", c::medicalRecord);
         s.route("GET", "cch/patients/{patientId}/allergies/{id}", r -> c.detail(r, "allergies", c.chart(r).allergies));
         s.route("GET", "cch/patients/{patientId}/problems/{id}", r -> c.detail(r, "problems", c.chart(r).problems));
@@ -150,7 +137,7 @@ final class ChartRoutes {
                 "status", "Completed", "isActive", "False", "isRecordAvailable", "False", "quantity", "21"));
         c.talkAllergies.add(obj("patientAllergyID", "1101", "allergyCode", "70618", "allergyDescription", "penicillin",
                 "allergyType", "Drug", "allergyReactionDescription", "Hives", "isPatient", "False"));
-        files.put("seed/chest-xray.pdf", new StoredFile("chest-xray.pdf", pdf(2)));
+        data.files.put("Documents/seed/chest-xray.pdf", pdf(2));
         return c;
     }
 
@@ -245,7 +232,7 @@ final class ChartRoutes {
         if (type == null || bytes == null) return obj("status", false, "message", "A document and its type are required.", "data", null);
         String id = String.valueOf(nextId.incrementAndGet());
         String name = names.getOrDefault("Image", "document");
-        files.put(id + "/" + name, new StoredFile(name, bytes));
+        data.files.put("Documents/" + id + "/" + name, bytes);
         if (cch) {
             Map<String, Object> row = obj("id", Integer.parseInt(id), "title", name, "type", type, "created_at",
                     java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString(), "document_url", baseUrl + "Documents/" + id + "/" + name);
@@ -292,18 +279,12 @@ final class ChartRoutes {
             for (Map<String, Object> d : c.documents) {
                 if (String.valueOf(d.get("patientDocumentId")).equals(id)) {
                     c.documents.remove(d);
-                    files.remove(String.valueOf(d.get("sourcePath")).substring("Documents/".length()));
+                    data.files.remove(String.valueOf(d.get("sourcePath")));
                     return obj("status", true, "message", "Success", "data", id);
                 }
             }
         }
         return obj("status", false, "message", "Document not found", "data", null);
-    }
-
-    Object file(BackendServer.Request r) {
-        StoredFile f = files.get(r.pathParams.get("id") + "/" + r.pathParams.get("name"));
-        if (f == null) return new BackendServer.Reply(404, obj("status", false, "message", "Document not found"));
-        return f.bytes;
     }
 
     // ---- CCH chart

@@ -15,10 +15,12 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -27,8 +29,6 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 final class ChatRoutes {
 
@@ -242,7 +242,7 @@ final class ChatRoutes {
     /** Keeps a file posted as the multipart part "Image" for a message to come. */
     Object saveAttachment(BackendServer.Request r) throws BackendServer.HttpError {
         r.requireUser();
-        Part part = Part.of(r.body, "Image");
+        Part part = Part.of(r, "Image");
         if (part == null) throw new BackendServer.HttpError(400, "No file was posted.");
         String stored = UUID.randomUUID() + "_" + part.fileName;
         int dot = part.fileName.lastIndexOf('.');
@@ -250,6 +250,7 @@ final class ChatRoutes {
                 "fileExtension", dot < 0 ? "" : part.fileName.substring(dot), "fileSize", String.valueOf(part.size),
                 "fileNameOriginal", part.fileName);
         attachments.put(stored, saved);
+        data.files.put("Attachments/" + stored, part.bytes);
         return obj("status", true, "message", "Success", "data", saved);
     }
 
@@ -351,11 +352,12 @@ final class ChatRoutes {
 
     /** Keeps a chat file posted as "file" for the group posted as "group"; answers where it is kept. */
     Object uploadChatFile(BackendServer.Request r) throws BackendServer.HttpError {
-        Part file = Part.of(r.body, "file");
-        Part group = Part.of(r.body, "group");
+        Part file = Part.of(r, "file");
+        Part group = Part.of(r, "group");
         if (file == null || group == null) throw new BackendServer.HttpError(400, "No file was posted.");
         String path = "ChatFiles/" + group.value.trim() + "/" + UUID.randomUUID() + "_" + file.fileName;
         chatFiles.put(path, group.value.trim());
+        data.files.put(path, file.bytes);
         return obj("dbPath", path);
     }
 
@@ -377,19 +379,22 @@ final class ChatRoutes {
         }
     }
 
-    /** One part of a multipart/form-data body: its file name (when a file), its text and size. */
+    /** One part of a multipart/form-data body: its file name (when a file), its bytes as sent, its text and size. */
     static final class Part {
         String fileName, value;
+        byte[] bytes;
         int size;
 
-        static Part of(String body, String name) {
-            Matcher m = Pattern.compile("Content-Disposition: form-data; name=\"" + Pattern.quote(name)
-                    + "\"(?:; filename=\"([^\"]*)\")?\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(.*?)\\r\\n--", Pattern.DOTALL).matcher(body);
-            if (!m.find()) return null;
+        static Part of(BackendServer.Request r, String name) throws BackendServer.HttpError {
+            Map<String, byte[]> parts = new HashMap<>();
+            Map<String, String> fileNames = new HashMap<>();
+            ChartRoutes.multipart(r, parts, fileNames);
+            if (!parts.containsKey(name)) return null;
             Part p = new Part();
-            p.fileName = m.group(1);
-            p.value = m.group(2);
-            p.size = p.value.length();
+            p.fileName = fileNames.get(name);
+            p.bytes = parts.get(name);
+            p.value = new String(p.bytes, StandardCharsets.UTF_8);
+            p.size = p.bytes.length;
             return p;
         }
     }

@@ -60,7 +60,6 @@ final class EncounterRoutes {
 
     final BackendData data;
     final Map<String, Note> notes = new ConcurrentHashMap<>();
-    final Map<String, String> signatures = new ConcurrentHashMap<>();
     final List<Map<String, Object>> macros = new CopyOnWriteArrayList<>();
     int nextId = 900000;
 
@@ -545,7 +544,7 @@ final class EncounterRoutes {
         String image = r.param("imageBase64String");
         if (image == null || image.isBlank()) return obj("status", false, "message", "No signature.", "data", null);
         String name = "signature_" + newId() + ".png";
-        signatures.put(name, image);
+        data.files.put("Temp/" + name, java.util.Base64.getMimeDecoder().decode(image));
         return obj("status", true, "message", "Saved", "data", obj("fileName", name, "fileNameOriginal", name,
                 "filePath", "Temp/" + name, "fileExtension", ".png", "fileSize", String.valueOf(image.length())));
     }
@@ -558,11 +557,12 @@ final class EncounterRoutes {
         JsonObject body = r.json();
         JsonElement attachment = element(body, "attachment");
         String file = attachment != null && attachment.isJsonObject() ? text(attachment.getAsJsonObject(), "fileName") : "";
-        if (!signatures.containsKey(file)) return obj("status", false, "message", "A signature is required.", "data", null);
+        if (!data.files.containsKey("Temp/" + file)) return obj("status", false, "message", "A signature is required.", "data", null);
         n.encounter.signed = true;
         n.signedBy = u.firstName + " " + u.lastName;
         n.signedDate = LocalDate.now().format(DAY);
         n.signaturePath = "Signatures/" + file;
+        data.files.put(n.signaturePath, data.files.get("Temp/" + file));
         HomeRoutes.encounterSigned(data, n.encounter.encounterId);
         return obj("status", true, "message", "Encounter signed successfully.", "data", n.encounter.encounterId);
     }

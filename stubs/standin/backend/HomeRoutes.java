@@ -67,12 +67,25 @@ final class HomeRoutes {
         review.due = today.plusDays(1);
         review.attachments.add(new String[]{"cbc_results.pdf", "CBC results", "Attachments/cbc_results.pdf"});
         review.attachments.add(new String[]{"lipid_panel.png", "Lipid panel", "Attachments/lipid_panel.png"});
+        data.files.put("Attachments/cbc_results.pdf", ChartRoutes.pdf(1));
+        data.files.put("Attachments/lipid_panel.png", png());
         TaskDetail call = detail("400002");
         call.patientAccount = "700102";
         call.details = "Patient asked about the new tablets.";
         call.assignedBy = "jdoe";
         call.assigned = today.minusDays(3);
         call.due = today.minusDays(2);
+    }
+
+    /** A one-pixel PNG image. */
+    static byte[] png() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(1, 1, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     static void register(BackendServer s) {

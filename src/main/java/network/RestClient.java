@@ -100,9 +100,13 @@ public class RestClient {
         return service;
     }
 
-    /** Retrofit on the environment's base URL (or customBaseUrl), with RxJava 3 calls and the user's token. */
+    /**
+     * Retrofit on the environment's base URL (or customBaseUrl), with RxJava 3 calls and the user's token.
+     * Stored files and pictures are served by the same server: General.imageBaseUrl is set to that URL.
+     */
     public static Retrofit getRetrofit(Context context) {
         Retrofit base = rxEndpoints.buildRetrofit(context);
+        General.imageBaseUrl = baseUrl;
         OkHttpClient client = ((OkHttpClient) base.callFactory()).newBuilder().addInterceptor(RestClient::addHeaders).build();
         return base.newBuilder().client(client).callbackExecutor(RestClient::onMainThread)
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create()).build();

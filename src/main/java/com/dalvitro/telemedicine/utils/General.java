@@ -91,6 +91,7 @@ public class General {
     public static boolean isTokenGet = false;
     public static boolean isCorporate = false;
     public static String ApplicationName = "CompanionPlusProvider";
+    /** Where stored files and pictures are served (the stored path is appended): the REST base URL, set by RestClient.getRetrofit. */
     public static String imageBaseUrl = "";
 
     public static final int CAMERA_REQUEST = 1001;

@@ -173,7 +173,8 @@ class ChatJobsTest {
         val list = conversation.findViewById<RecyclerView>(R.id.rv_patient_messages)
         assertTrue(row(list, 0).run { findViewById<View>(R.id.send_msg).bottom <= height }) // the row holds its send button
         row(list, 0).findViewById<EditText>(R.id.etReplyBox).setText("Yes, take them with food.")
-        File(conversation.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "rash.jpg").writeText("jpeg")
+        val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xD9.toByte())
+        File(conversation.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "rash.jpg").writeBytes(jpeg)
         row(list, 0).findViewById<View>(R.id.attach_file).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.gallery_btn).performClick()
         answer(conversation)
@@ -182,6 +183,7 @@ class ChatJobsTest {
         waitFor("the reply") { conversation.messages.size == 2 }
         assertEquals("Yes, take them with food.", conversation.messages[1].body)
         assertEquals("rash.jpg", conversation.messages[1].fileName)
+        assertEquals(jpeg.toList(), java.net.URL(General.imageBaseUrl + conversation.messages[1].filePath).readBytes().toList()) // the file opens as sent
 
         list.scrollToPosition(1)
         row(list, 1).findViewById<View>(R.id.menu_dotted).performClick()

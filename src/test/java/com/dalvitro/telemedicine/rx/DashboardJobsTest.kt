@@ -350,6 +350,9 @@ class DashboardJobsTest {
         val docs = dialogView(R.id.doc_list) as ListView
         docs.onItemClickListener!!.onItemClick(docs, null, 1, 0)
         assertTrue(started(MedicalDocumentViewerActivity::class.java).getStringExtra("url")!!.endsWith("Attachments/lipid_panel.png"))
+        docs.onItemClickListener!!.onItemClick(docs, null, 0, 0) // the CBC results, a PDF, are fetched and shown
+        val pdf = open(MedicalDocumentViewerActivity::class.java, started(MedicalDocumentViewerActivity::class.java))
+        waitFor("the CBC results") { pdf.pdfView.pageCount == 1 }
 
         t.findViewById<View>(R.id.my_task_filter).performClick()
         (dialogView(R.id.status) as BetterSpinner).onItemClickListener.onItemClick(null, null, t.statusValue.indexOf("Complete"), 0)
