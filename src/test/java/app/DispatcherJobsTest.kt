@@ -32,9 +32,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testing.AppTestSupport
+import testing.AppTestSupport.tap
 import testing.AppTestSupport.nextStarted
 import testing.AppTestSupport.waitFor
 
@@ -72,7 +72,7 @@ class DispatcherJobsTest {
     /** The number of the phone's dialler that was last opened. */
     private fun dialled() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.takeIf { it.action == Intent.ACTION_DIAL }?.dataString
 
-    /** The first appointment row of the home's day by hour (its second tab, on a screen tall enough for it), once [loaded] holds. */
+    /** The first appointment row of the home's day by hour (its second tab), once [loaded] holds. */
     private fun firstRowByHour(main: Intent, loaded: (homeFragment) -> Boolean): AppointmentsCalendarAdapter.AppointmentViewHolder {
         val home = open(MainActivity::class.java, main).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
         waitFor("the day's appointments") { loaded(home) }
@@ -95,22 +95,22 @@ class DispatcherJobsTest {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.macroTitle).setText(title)
         dialog.findViewById<EditText>(R.id.macroContent).setText(text)
-        dialog.findViewById<TextView>(R.id.saveMacroBtn).performClick()
+        dialog.findViewById<TextView>(R.id.saveMacroBtn).tap()
     }
 
     @Test
     fun macroAddedThenEditedFromTheList() {
         s = AppTestSupport.start()
         AppTestSupport.signInCch(s)
-        open(SettingActivityCCH::class.java).findViewById<View>(R.id.macros_clicker).performClick()
+        open(SettingActivityCCH::class.java).findViewById<View>(R.id.macros_clicker).tap()
         val macros = open(MacrosActivity::class.java, AppTestSupport.nextStarted())
         val list = macros.findViewById<RecyclerView>(R.id.rvMacros)
 
-        macros.findViewById<View>(R.id.btnAddMacro).performClick()
+        macros.findViewById<View>(R.id.btnAddMacro).tap()
         saveMacro("Follow-up", "Return in two weeks.")
         waitFor("the new macro") { list.adapter!!.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
 
-        row(list, 0).performClick()
+        row(list, 0).tap()
         assertEquals("Update Macro", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.titleText).text.toString())
         saveMacro("Follow-up", "Return in one week.")
         waitFor("the edited macro") {
@@ -120,71 +120,67 @@ class DispatcherJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp")
     fun cchAppointmentIsCancelledWithTheReasonPickedFromTheBubbleList() {
         s = AppTestSupport.start()
         val holder = firstRowByHour(AppTestSupport.signInCch(s)) { it.cchAppointments?.size == 4 }
         val tapped = (holder.bindingAdapter as AppointmentsCalendarAdapter).cchAppointments!![0]
-        holder.binding.btnUpdate.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_recurring_appointment_cancelled).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).performClick()
+        holder.binding.btnUpdate.tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_recurring_appointment_cancelled).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).tap()
         val screen = open(CancellationReasonActivity::class.java, nextStarted())
         waitFor("the cancellation reasons") { screen.cancellations.isNotEmpty() }
 
         val field = screen.findViewById<TextView>(R.id.tvCancellationValue)
-        field.performClick()
-        row(ShadowDialog.getLatestDialog().findViewById(R.id.popupListview), 1).performClick()
+        field.tap()
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.popupListview), 1).tap()
         assertEquals(screen.cancellations[1].appointmentCancellationReason.name, field.text.toString())
         screen.findViewById<EditText>(R.id.etEditTextMultiline).setText("Provider is away")
-        screen.findViewById<View>(R.id.btnRight).performClick()
+        screen.findViewById<View>(R.id.btnRight).tap()
         val next = open(AppointmentCancellationDateTimeActivity::class.java, nextStarted())
         assertEquals("Provider is away", text(next, R.id.tvInstructionValue))
-        next.findViewById<View>(R.id.btnRight).performClick()
+        next.findViewById<View>(R.id.btnRight).tap()
         waitFor("the cancellation") { next.isFinishing }
         assertEquals(4, s.server.data.appointments.first { it.appointmentId == tapped.id.toString() }.statusId) // Cancelled
     }
 
     @Test
-    @Config(qualifiers = "h1200dp")
     fun regularAppointmentRowOpensItsDetails() {
         s = AppTestSupport.start()
-        open(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s)).findViewById<View>(R.id.appointment_clicker).performClick()
+        open(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s)).findViewById<View>(R.id.appointment_clicker).tap()
         val holder = firstRowByHour(nextStarted()) { it.appointmentAdapter?.itemCount == 4 }
         val tapped = (holder.bindingAdapter as AppointmentsCalendarAdapter).items!![0]
 
-        holder.binding.primaryLayout.performClick()
+        holder.binding.primaryLayout.tap()
         val info = open(AppointmentInfoActivity::class.java, nextStarted())
         waitFor("the visit") { text(info, R.id.tvNatureOfVisitValue) == tapped.reasonDescription }
         val card = info.binding.cardExpandableAppt
         assertEquals(General.toInitCap(tapped.firstName + " " + tapped.lastName), card.tvPatientName.text.toString())
-        card.btnExpand.performClick()
+        card.btnExpand.tap()
         assertEquals(View.GONE, card.layoutDetails.visibility)
-        card.btnExpand.performClick()
+        card.btnExpand.tap()
         assertEquals(View.VISIBLE, card.layoutDetails.visibility)
-        info.binding.callIcon.performClick()
+        info.binding.callIcon.tap()
         assertEquals("tel:" + ActivityNavigator.cleanPhone(tapped.cellPhone), dialled())
     }
 
     @Test
-    @Config(qualifiers = "h1200dp")
     fun cchPastVisitsCallThePatient() {
         s = AppTestSupport.start()
-        firstRowByHour(AppTestSupport.signInCch(s)) { it.cchAppointments?.size == 4 }.binding.primaryLayout.performClick()
+        firstRowByHour(AppTestSupport.signInCch(s)) { it.cchAppointments?.size == 4 }.binding.primaryLayout.tap()
         val info = open(AppointmentInfoActivity::class.java, nextStarted())
         waitFor("the patient's number") { !info.contactNumber.isNullOrEmpty() }
-        info.binding.showMoreData.performClick()
-        open(PastVisitDetailActivity::class.java, nextStarted()).findViewById<View>(R.id.callIcon).performClick()
+        info.binding.showMoreData.tap()
+        open(PastVisitDetailActivity::class.java, nextStarted()).findViewById<View>(R.id.callIcon).tap()
         assertEquals("tel:" + ActivityNavigator.cleanPhone(info.contactNumber), dialled())
     }
 
     @Test
-    @Config(qualifiers = "h1200dp")
     fun cchAppointmentRowsLabsOpenThePatientsChart() {
         s = AppTestSupport.start()
         val holder = firstRowByHour(AppTestSupport.signInCch(s)) { it.cchAppointments?.size == 4 }
         val tapped = (holder.bindingAdapter as AppointmentsCalendarAdapter).cchAppointments!![0]
 
-        holder.binding.btnLabReports.performClick()
+        holder.binding.btnLabReports.tap()
         val intent = nextStarted()
         assertEquals(MedicalHistory::class.java.name, intent.component!!.className)
         assertEquals(tapped.patient.id.toLong(), intent.getLongExtra("patient_id_from_appointment_list", 0))
@@ -198,7 +194,7 @@ class DispatcherJobsTest {
         s = AppTestSupport.start()
         AppTestSupport.signIn(s)
         General.datum = Datum().apply { patientAccount = "700104"; firstName = "peter"; lastName = "novak"; gender = "Male" }
-        open(MainFlowEncounter::class.java).findViewById<View>(R.id.dropDownExpand).performClick()
+        open(MainFlowEncounter::class.java).findViewById<View>(R.id.dropDownExpand).tap()
         val profile = ShadowDialog.getLatestDialog()
         assertEquals(General.capitalizeName("peter", "novak"), profile.findViewById<TextView>(R.id.tvProfileName).text.toString())
         assertEquals("700104", profile.findViewById<TextView>(R.id.tvProfileAccount).text.toString())

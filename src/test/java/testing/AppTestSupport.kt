@@ -3,7 +3,9 @@ package testing
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.base.RatKiller
@@ -96,6 +98,24 @@ object AppTestSupport {
         }
     }
 
+    /**
+     * Taps the view as a user can: it must be shown, have a size and lie in its window, after its scrolling
+     * parents (ScrollView, RecyclerView, ...) have scrolled it into view as far as they can.
+     */
+    fun View.tap() {
+        idle()
+        requestRectangleOnScreen(Rect(0, 0, width, height), true)
+        idle()
+        val name = runCatching { resources.getResourceEntryName(id) }.getOrDefault(javaClass.simpleName)
+        check(isShown) { "$name is not shown" }
+        check(width > 0 && height > 0) { "$name has no size (${width}x$height)" }
+        val seen = Rect()
+        check(getGlobalVisibleRect(seen) && seen.intersect(0, 0, rootView.width, rootView.height)) {
+            "$name lies outside its window (${rootView.width}x${rootView.height})"
+        }
+        performClick()
+    }
+
     /** The next screen of the app that was started, waiting for it (system screens such as permission requests are passed over). */
     fun nextStarted(): Intent {
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -112,7 +132,7 @@ object AppTestSupport {
         binding.etEmail.setText(user)
         binding.etPassword.setText(password)
         binding.cbRememberme.isChecked = remember
-        binding.btnLogin.performClick()
+        binding.btnLogin.tap()
     }
 
     /** Signs a regular provider in; returns the intent of the screen it opened (the dashboard). */
@@ -126,13 +146,13 @@ object AppTestSupport {
         val binding = session.loginActivity.binding
         binding.etEmail.setText(email)
         binding.etPassword.setText(password)
-        binding.btnLogin.performClick()
+        binding.btnLogin.tap()
         waitFor("the business profiles") {
             ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rvBusinessProfiles)
                 ?.findViewHolderForAdapterPosition(0) != null
         }
         val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvBusinessProfiles)
-        list.findViewHolderForAdapterPosition(profile)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(profile)!!.itemView.tap()
         return nextStarted()
     }
 }

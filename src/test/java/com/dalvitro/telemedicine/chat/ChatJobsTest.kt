@@ -54,6 +54,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.AppTestSupport
+import testing.AppTestSupport.tap
 import testing.AppTestSupport.waitFor
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
@@ -82,7 +83,7 @@ class ChatJobsTest {
     }
 
     private fun inbox(): InboxMessages {
-        dashboard().findViewById<View>(R.id.patient_messages_clicker).performClick()
+        dashboard().findViewById<View>(R.id.patient_messages_clicker).tap()
         return open<InboxMessages>().also { inbox -> waitFor("the inbox") { inbox.messages.size == 2 } }
     }
 
@@ -114,29 +115,29 @@ class ChatJobsTest {
     fun g1_inboxListsTheNewestFirstAndFiltersUnread() {
         val inbox = inbox()
         assertEquals(listOf("500001", "500002"), inbox.messages.map { it.messageId })
-        inbox.findViewById<View>(R.id.messages_filter).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.unread).performClick()
+        inbox.findViewById<View>(R.id.messages_filter).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.unread).tap()
         waitFor("the unread filter") { inbox.messages.map { it.messageId } == listOf("500001") }
     }
 
     @Test
     fun g2_composeSendsASecureMessageWithAnAttachment() {
-        inbox().findViewById<View>(R.id.compose_message).performClick()
+        inbox().findViewById<View>(R.id.compose_message).tap()
         val compose = open<ComposeMessageActivity>()
         val from = compose.findViewById<EditText>(R.id.from_spinner) as android.widget.AutoCompleteTextView
         from.setText(General.muserlogin.data.providerLists[0].providerFullName)
         from.onItemClickListener.onItemClick(null, null, 0, 0)
         val patient = compose.findViewById<android.widget.AutoCompleteTextView>(R.id.et_patient_search)
         patient.setText("Lopez")
-        compose.findViewById<View>(R.id.ic_search).performClick()
+        compose.findViewById<View>(R.id.ic_search).tap()
         waitFor("the patient search") { patient.adapter?.count == 1 }
         patient.onItemClickListener.onItemClick(ListView(compose).apply { adapter = patient.adapter }, null, 0, 0)
         compose.findViewById<EditText>(R.id.subject).setText("Lab results")
         compose.findViewById<EditText>(R.id.message).setText("Your results are normal.")
 
         File(compose.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "labs.pdf").writeText("%PDF-1.4 results")
-        compose.findViewById<View>(R.id.iv_attachment).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.gallery_btn).performClick()
+        compose.findViewById<View>(R.id.iv_attachment).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.gallery_btn).tap()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         compose.onRequestPermissionsResult(General.GALLERY_REQUEST, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
         AppTestSupport.idle()
@@ -145,14 +146,14 @@ class ChatJobsTest {
 
         // Upload File: the system picker hands back the file's Uri; the gallery's file is then removed again.
         val referral = File(compose.filesDir, "referral.pdf").apply { writeText("%PDF-1.4 referral") }
-        compose.findViewById<View>(R.id.iv_attachment).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.file_btn).performClick()
+        compose.findViewById<View>(R.id.iv_attachment).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.file_btn).tap()
         compose.onRequestPermissionsResult(General.File_REQUEST, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
         shadowOf(compose).receiveResult(shadowOf(compose).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(referral)))
         waitFor("the file's upload") { compose.uploadedAttachments.size == 2 }
-        row(compose.attachmentsList, 0).findViewById<View>(R.id.delete_attachment).performClick()
+        row(compose.attachmentsList, 0).findViewById<View>(R.id.delete_attachment).tap()
 
-        compose.findViewById<View>(R.id.send_compose_msg).performClick()
+        compose.findViewById<View>(R.id.send_compose_msg).tap()
         waitFor("the message to be sent") { compose.isFinishing }
         val sent = session!!.server.data.messages.single { it.subject == "Lab results" }
         assertEquals("700101", sent.patientAccount)
@@ -166,31 +167,31 @@ class ChatJobsTest {
     @Test
     fun g3_conversationTakesAReplyAndDeletesIt() {
         val inbox = inbox()
-        row(inbox.findViewById(R.id.rv_patient_messages), 0).performClick()
+        row(inbox.findViewById(R.id.rv_patient_messages), 0).tap()
         val conversation = open<ViewConversationActivity>()
         waitFor("the conversation") { conversation.messages.size == 1 }
         val list = conversation.findViewById<RecyclerView>(R.id.rv_patient_messages)
         assertTrue(row(list, 0).run { findViewById<View>(R.id.send_msg).bottom <= height }) // the row holds its send button
         row(list, 0).findViewById<EditText>(R.id.etReplyBox).setText("Yes, take them with food.")
         File(conversation.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "rash.jpg").writeText("jpeg")
-        row(list, 0).findViewById<View>(R.id.attach_file).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.gallery_btn).performClick()
+        row(list, 0).findViewById<View>(R.id.attach_file).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.gallery_btn).tap()
         answer(conversation)
         waitFor("the upload") { conversation.messages[0].attachmentsList?.single()?.fileName != null }
-        row(list, 0).findViewById<View>(R.id.send_msg).performClick()
+        row(list, 0).findViewById<View>(R.id.send_msg).tap()
         waitFor("the reply") { conversation.messages.size == 2 }
         assertEquals("Yes, take them with food.", conversation.messages[1].body)
         assertEquals("rash.jpg", conversation.messages[1].fileName)
 
         list.scrollToPosition(1)
-        row(list, 1).findViewById<View>(R.id.menu_dotted).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete_this_msg).performClick()
+        row(list, 1).findViewById<View>(R.id.menu_dotted).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete_this_msg).tap()
         waitFor("the deletion") { conversation.messages.size == 1 }
 
         val noneUnread = conversation.findViewById<View>(R.id.tvNoUnreadMessages)
         fun filter(choice: Int) {
-            conversation.findViewById<View>(R.id.messages_filter).performClick()
-            ShadowDialog.getLatestDialog().findViewById<View>(choice).performClick()
+            conversation.findViewById<View>(R.id.messages_filter).tap()
+            ShadowDialog.getLatestDialog().findViewById<View>(choice).tap()
         }
         filter(R.id.unread) // an opened thread has been read
         waitFor("no unread messages") { noneUnread.visibility == View.VISIBLE }
@@ -199,14 +200,14 @@ class ChatJobsTest {
     }
 
     private fun previousChats(): PreviousChatActivity {
-        dashboard().findViewById<View>(R.id.openPreviousChat).performClick()
+        dashboard().findViewById<View>(R.id.openPreviousChat).tap()
         return open<PreviousChatActivity>().also { waitFor("the chats") { it.allChats.isNotEmpty() && it.adapter != null } }
     }
 
     @Test
     fun h1_chatRoomSendsAndDeletesThroughTheHub() {
         val chats = previousChats()
-        row(chats.findViewById(R.id.previousProviderChatsRV), 0).performClick()
+        row(chats.findViewById(R.id.previousProviderChatsRV), 0).tap()
         val room = open<SignalRChatMainActivity>()
         waitFor("the hub") { room.hubConnection.stateHolder.state == ConnectionState.CONNECTED && room.adapter != null }
         val anna = android.support.v4.media.b_2.b("https://hub.example/chatHub").a()
@@ -216,7 +217,7 @@ class ChatJobsTest {
         anna.connect().start().await()
 
         room.etMessage.setText("Can you see James today?")
-        room.findViewById<View>(R.id.btnSend).performClick()
+        room.findViewById<View>(R.id.btnSend).tap()
         waitFor("the message in the room") { room.messages1.size == 1 }
         assertEquals("9002", room.messages1[0].receiverId)
         waitFor("the message at the other party") { received.size == 1 }
@@ -235,7 +236,7 @@ class ChatJobsTest {
         val chats = previousChats()
         assertEquals(listOf("Smith"), chats.allChats.map { it.lastName })
         val list = chats.findViewById<RecyclerView>(R.id.previousProviderChatsRV)
-        row(list, 0).findViewById<View>(R.id.chat_pin).performClick()
+        row(list, 0).findViewById<View>(R.id.chat_pin).tap()
         waitFor("the pin") { chats.allChats[0].pinned == "true" && chats.pinnedCount == 1 }
 
         FirebaseDatabase.getInstance().getReference("user_availabilityStatus").child("1011").child("5502")
@@ -255,9 +256,9 @@ class ChatJobsTest {
         AppTestSupport.signIn(s)
         val chats = Robolectric.buildActivity(ProviderChatListActivity::class.java).setup().get()
         val list = chats.findViewById<RecyclerView>(R.id.previousProviderChatsRV)
-        row(list, 0).findViewById<View>(R.id.chat_pin).performClick()
+        row(list, 0).findViewById<View>(R.id.chat_pin).tap()
         waitFor("the pin") { chats.chatAdapter!!.chats[0].pinned == "True" }
-        row(list, 0).performClick()
+        row(list, 0).tap()
         assertEquals("9002", AppTestSupport.nextStarted().getStringExtra("PATIENT_ACCOUNT"))
     }
 
@@ -275,7 +276,7 @@ class ChatJobsTest {
 
     /** The tele-visit of appointment 300002 (James Carter), called from the day's appointments. */
     private fun session(): CallJointSessionkt {
-        dashboard().findViewById<View>(R.id.appointment_clicker).performClick()
+        dashboard().findViewById<View>(R.id.appointment_clicker).tap()
         val home = open<MainActivity>().supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
         waitFor("the day's appointments") { home.appointmentData.any { it.appointmentId == "300002" } }
         home.onCallClicked(home.appointmentData.first { it.appointmentId == "300002" })
@@ -293,7 +294,7 @@ class ChatJobsTest {
         patient.send("SendMessage", ChatMessage(sender = "Someone", groupId = "300009", message = "Other visit", dateTime = "2"))
         waitFor("the visit's message") { CallJointSessionkt.unreadCount == 1 }
         assertEquals(listOf("I'm ready."), CallJointSessionkt.chatMessages.map { it.message })
-        call.findViewById<View>(R.id.session_chat).performClick()
+        call.findViewById<View>(R.id.session_chat).tap()
         val room = open<SignalRChatMainActivity>()
         assertEquals(0, CallJointSessionkt.unreadCount)
         assertEquals(listOf("I'm ready."), room.messages1.map { it.message })
@@ -302,19 +303,19 @@ class ChatJobsTest {
 
     @Test
     fun i2_i3_videoVisitEndsWithFeedback() {
-        session().findViewById<View>(R.id.session_video).performClick()
+        session().findViewById<View>(R.id.session_video).tap()
         val video = open<MyJitsiMeetActivity>()
         assertEquals("700102", video.jitsiView.options.room)
         waitFor("joined") { video.jitsiView.isJoined }
-        video.micToggleButton.performClick()
-        video.scalingModeButton.performClick()
+        video.micToggleButton.tap()
+        video.scalingModeButton.tap()
         waitFor("muted, camera off") { video.jitsiView.audioMuted && video.jitsiView.videoMuted }
-        video.disconnectButton.performClick()
+        video.disconnectButton.tap()
 
         val feedback = open<FeedbackScreen>()
         feedback.findViewById<RatingBar>(R.id.ratingBar).rating = 4f
         feedback.findViewById<EditText>(R.id.editText).setText("Clear video.")
-        feedback.findViewById<View>(R.id.btnSubmit).performClick()
+        feedback.findViewById<View>(R.id.btnSubmit).tap()
         assertEquals(MainActivity::class.java.name, AppTestSupport.nextStarted().component!!.className)
     }
 
@@ -327,10 +328,10 @@ class ChatJobsTest {
         val notes = Robolectric.buildActivity(PediatricsActivity::class.java,
             Intent().putExtra("jsonResponse", result).putExtra("transcription", "Well child visit.")).setup().get()
         assertTrue(notes.binding.pediatricsRV.adapter!!.itemCount >= 2)
-        notes.findViewById<View>(R.id.syncWithEhrTv).performClick()
+        notes.findViewById<View>(R.id.syncWithEhrTv).tap()
         assertTrue(notes.isFinishing)
         val consult = open<IncallImmediateConsult>()
-        consult.findViewById<View>(R.id.consult_start).performClick()
+        consult.findViewById<View>(R.id.consult_start).tap()
         assertEquals(CallJointSessionkt::class.java.name, AppTestSupport.nextStarted().component!!.className)
     }
 
@@ -340,7 +341,7 @@ class ChatJobsTest {
         AppTestSupport.signInCch(s)
         val result = """{"result":{"Chief Complaint":"Ear pain","Diagnosis (ICDS)":[{"Code":"H66.90","Description":"Otitis media"}]}}"""
         val notes = Robolectric.buildActivity(PediatricsActivity::class.java, Intent().putExtra("jsonResponse", result)).setup().get()
-        notes.findViewById<View>(R.id.syncWithEhrTv).performClick()
+        notes.findViewById<View>(R.id.syncWithEhrTv).tap()
         val consult = open<cch_Consultation_starts>()
         assertEquals(7301L, (consult.intent.getSerializableExtra("modelAddendum") as Model_Addendum).p_UserID)
         assertEquals("Chief Complaint: Ear pain\nDiagnosis (ICDS): H66.90 Otitis media", consult.findViewById<android.widget.TextView>(R.id.consult_details).text.toString())

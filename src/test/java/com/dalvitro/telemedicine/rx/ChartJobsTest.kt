@@ -63,6 +63,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.AiRoutes
 import testing.AppTestSupport
+import testing.AppTestSupport.tap
 import testing.AppTestSupport.nextStarted
 import testing.AppTestSupport.waitFor
 import java.io.File
@@ -102,7 +103,7 @@ class ChartJobsTest {
 
     private fun tapRow(list: RecyclerView, position: Int, id: Int? = null) {
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-        (if (id == null) row else row.findViewById<View>(id)).performClick()
+        (if (id == null) row else row.findViewById<View>(id)).tap()
     }
 
     /** Patient 700101's chart, opened from the chart button of appointment 300001's row in the appointment list. */
@@ -110,7 +111,7 @@ class ChartJobsTest {
         s = AppTestSupport.start()
         val main = if (cch) AppTestSupport.signInCch(s) else {
             General.imageBaseUrl = s.server.baseUrl()
-            open(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s)).findViewById<View>(R.id.appointment_clicker).performClick()
+            open(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s)).findViewById<View>(R.id.appointment_clicker).tap()
             started(MainActivity::class.java)
         }
         val home = open(MainActivity::class.java, main).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
@@ -142,7 +143,7 @@ class ChartJobsTest {
                 b.pharmaciesExpand, b.labsExpandLayout, b.encounterExpandLayout)) assertEquals(1, rows(section).adapter!!.itemCount)
         assertEquals("Never smoker", b.smokingStatusExpand.tvStatus.text.toString())
         b.problemsExpand.tvStatus.text = "Inactive"
-        b.problemsExpand.tvStatus.performClick()
+        b.problemsExpand.tvStatus.tap()
         assertEquals(listOf("Acute bronchitis"), chart.displayedProblems.map { it.problem })
         b.tabLayout.getTabAt(1)!!.select()
         assertEquals(View.VISIBLE, b.encountersLayout.visibility)
@@ -175,7 +176,7 @@ class ChartJobsTest {
             types.onItemClickListener.onItemClick(null, null, index, 0)
         }
         if (subType != null) dialog.findViewById<BetterSpinner>(R.id.sub_type_spinner).setText(subType)
-        dialog.findViewById<View>(R.id.upload_btn).performClick()
+        dialog.findViewById<View>(R.id.upload_btn).tap()
         return dialog
     }
 
@@ -221,19 +222,19 @@ class ChartJobsTest {
         val viewer = open(MedicalDocumentViewerActivity::class.java, started(MedicalDocumentViewerActivity::class.java))
         waitFor("the pages") { viewer.pdfView.pageCount == 1 }
         viewer.actionPopUp(viewer.navClick)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.download).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.download).tap()
         val manager = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         assertEquals(1, shadowOf(manager).requestCount)
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 1L))
         AppTestSupport.idle()
         assertTrue(toast()!!.isNotEmpty())
         viewer.actionPopUp(viewer.navClick)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.save).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.save).tap()
         waitFor("the type dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.type_spinner) != null }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<BetterSpinner>(R.id.type_spinner).apply { setText("Administrative"); onItemClickListener.onItemClick(null, null, 1, 0) }
         dialog.findViewById<BetterSpinner>(R.id.sub_type_spinner).setText("Insurance Card")
-        dialog.findViewById<View>(R.id.upload_btn).performClick()
+        dialog.findViewById<View>(R.id.upload_btn).tap()
         waitFor("the filing") { shadowOf(app).peekNextStartedService() != null }
         assertEquals("21", shadowOf(app).nextStartedService.getStringExtra("subDocType"))
     }
@@ -268,24 +269,24 @@ class ChartJobsTest {
     @Test
     fun e10_theChartsClinicalIconTakesANamedPhotoOfThePatient() {
         val chart = cchChart()
-        chart.binding.clinicalIcon.performClick()
+        chart.binding.clinicalIcon.tap()
         val screen = open(ClinicalImageActivity::class.java, started(ClinicalImageActivity::class.java))
         assertEquals("Maria Lopez", text(screen, R.id.tvPatientName))
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        screen.findViewById<View>(R.id.btnCapture).performClick()
+        screen.findViewById<View>(R.id.btnCapture).tap()
         val camera = shadowOf(screen).nextStartedActivityForResult
         val photo = CameraStandIn.capture()
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", BitmapFactory.decodeByteArray(photo, 0, photo.size)))
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.tvNameHint).visibility)
-        screen.binding.textImageName.performClick()
+        screen.binding.textImageName.tap()
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<EditText>(R.id.editTextImageName).setText("Left forearm rash")
-        sheet.findViewById<View>(R.id.nextBottomImg).performClick()
+        sheet.findViewById<View>(R.id.nextBottomImg).tap()
         assertEquals("Left forearm rash", screen.imageName)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.tvNameHint).visibility)
         assertTrue(screen.binding.image.drawable != null)
         waitFor("the kept photo") { cchDocuments().contains("Left forearm rash.jpg") }
-        screen.findViewById<View>(R.id.btnGallery).performClick()
+        screen.findViewById<View>(R.id.btnGallery).tap()
         val picked = File(app.cacheDir, "rash.png").apply { writeBytes(photo) }
         shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         waitFor("the picked photo kept") { cchDocuments().count { it == "Left forearm rash.jpg" } == 2 }
@@ -389,7 +390,7 @@ class ChartJobsTest {
         search.binding.etFirstName.setText("Maria")
         search.binding.etLastName.setText("Lopez")
         search.selectedDob = "1985-04-12"
-        search.binding.btnSearch.performClick()
+        search.binding.btnSearch.tap()
         waitFor("the match") { search.binding.rvPatients.adapter?.itemCount == 1 }
         search.binding.rvPatients.apply { measure(0, 0); layout(0, 0, 1080, 2000) }
         tapRow(search.binding.rvPatients, 0)
@@ -397,14 +398,14 @@ class ChartJobsTest {
         waitFor("the Epic patient") { text(patient, R.id.tvPatientName) == "Maria Lopez" }
         waitFor("the vitals") { patient.findViewById<RecyclerView>(R.id.rvEpicVitals).adapter!!.itemCount == 2 }
         waitFor("the encounters") { patient.findViewById<RecyclerView>(R.id.rvEpicEncounters).adapter!!.itemCount == 1 }
-        patient.findViewById<View>(R.id.btnStartNote).performClick()
+        patient.findViewById<View>(R.id.btnStartNote).tap()
         val note = started(CirrusRecordingActivity::class.java)
         assertEquals("Maria Lopez", note.getStringExtra("epicPatientFullName"))
         assertTrue(note.getBooleanExtra("from_epic", false))
         // The visit's AI note, as the recording hands it on, is sent to Epic as a DocumentReference.
         val apiData = JsonObject().apply { addProperty("result", AiRoutes.sections("Patient reports cough.", false, true).toString()) }.toString()
         val sections = open(EnhancedSectionsActivity::class.java, Intent(note).setClass(app, EnhancedSectionsActivity::class.java).putExtra("api_data", apiData))
-        sections.binding.sendToEhrTv.performClick()
+        sections.binding.sendToEhrTv.tap()
         waitFor("the note in Epic") { (sections.epicViewModel.postDocumentFlow.value as? ResponseState.Success)?.data?.body()?.message == "1 document(s) posted" }
     }
 

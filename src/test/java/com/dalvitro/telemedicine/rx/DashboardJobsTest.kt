@@ -59,6 +59,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import testing.AppTestSupport
+import testing.AppTestSupport.tap
 import testing.AppTestSupport.nextStarted
 import testing.AppTestSupport.waitFor
 
@@ -97,6 +98,7 @@ class DashboardJobsTest {
     private fun dialogView(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)
 
     private fun drawerItem(a: Activity, title: String): View {
+        (a.findViewById<View>(R.id.btn_menu) ?: a.findViewById(R.id.btnBack)).tap() // the user opens the drawer
         fun find(v: View): View? = when {
             v is ResideMenuItem && v.findViewById<TextView>(R.id.tv_title)?.text == title -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
@@ -112,7 +114,7 @@ class DashboardJobsTest {
             s = AppTestSupport.start()
             AppTestSupport.signInCch(s)
         } else {
-            dashboard().findViewById<View>(R.id.appointment_clicker).performClick()
+            dashboard().findViewById<View>(R.id.appointment_clicker).tap()
             started(MainActivity::class.java)
         }
         val main = open(MainActivity::class.java, intent)
@@ -128,7 +130,7 @@ class DashboardJobsTest {
         list.scrollToPosition(position)
         list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, list.width, 4000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).tap()
     }
 
     private fun rowOf(f: homeFragment, id: String) = f.appointmentAdapter.returnedObjectListAppts.indexOfFirst { it.appointmentId == id }
@@ -143,13 +145,13 @@ class DashboardJobsTest {
         assertEquals("01", text(d, R.id.tv_patient_messages_count))
         assertEquals("01", text(d, R.id.tv_encounters_count))
         assertTrue(ShadowDialog.getLatestDialog().isShowing) // the user guide, on a first visit
-        d.findViewById<View>(R.id.appointment_clicker).performClick()
+        d.findViewById<View>(R.id.appointment_clicker).tap()
         started(MainActivity::class.java)
-        d.findViewById<View>(R.id.my_tasks_clicker).performClick()
+        d.findViewById<View>(R.id.my_tasks_clicker).tap()
         started(MyTasksActivity::class.java)
-        d.findViewById<View>(R.id.dashboard_search).performClick()
+        d.findViewById<View>(R.id.dashboard_search).tap()
         started(Search_activity::class.java)
-        drawerItem(d, "App Settings").performClick()
+        drawerItem(d, "App Settings").tap()
         started(Settings::class.java)
     }
 
@@ -159,9 +161,9 @@ class DashboardJobsTest {
         assertEquals("Not Authorized To View", text(d, R.id.tv_rx_manager_sub_heading))
         assertEquals("Not Authorized To View", text(d, R.id.tv_encounters_sub_heading))
         assertEquals(View.GONE, d.findViewById<View>(R.id.tv_rx_manager_count).visibility)
-        d.findViewById<View>(R.id.rx_manager_clicker).performClick()
+        d.findViewById<View>(R.id.rx_manager_clicker).tap()
         assertNull(shadowOf(app).nextStartedActivity)
-        d.findViewById<View>(R.id.appointment_clicker).performClick()
+        d.findViewById<View>(R.id.appointment_clicker).tap()
         started(MainActivity::class.java)
     }
 
@@ -193,21 +195,21 @@ class DashboardJobsTest {
         assertEquals("Pending", visit.status_name)
 
         tapRow(f, cchRowOf(f, 300001L), R.id.btnUpdate) // the row's Status
-        dialogView(R.id.tv_schedule_appointment_checkIn).performClick()
-        dialogView(R.id.yesButton).performClick()
+        dialogView(R.id.tv_schedule_appointment_checkIn).tap()
+        dialogView(R.id.yesButton).tap()
         waitFor("checked in") { f.cchAppointments.first { it.id == 300001L }.status_name == "Checked-In" }
         visit = f.cchAppointments.first { it.id == 300001L }
         f.onCchStatusClicked(visit, visit.status_name)
         assertEquals(View.GONE, dialogView(R.id.tv_schedule_appointment_checkIn).visibility)
-        dialogView(R.id.tv_recurring_appointment_checkout).performClick()
-        dialogView(R.id.yesButton).performClick()
+        dialogView(R.id.tv_recurring_appointment_checkout).tap()
+        dialogView(R.id.yesButton).tap()
         waitFor("checked out") { f.cchAppointments.first { it.id == 300001L }.status_name == "Checked-Out" }
 
         // a cancelled visit is not checked in
         f.onCchStatusClicked(visit, "Cancelled")
         assertEquals(View.GONE, dialogView(R.id.tv_recurring_appointment_cancelled).visibility)
-        dialogView(R.id.tv_schedule_appointment_checkIn).performClick()
-        dialogView(R.id.yesButton).performClick()
+        dialogView(R.id.tv_schedule_appointment_checkIn).tap()
+        dialogView(R.id.yesButton).tap()
         assertEquals("Checked-Out", f.cchAppointments.first { it.id == 300001L }.status_name)
     }
 
@@ -243,10 +245,10 @@ class DashboardJobsTest {
     fun b3_filterByStatusTypeDateThroughTheSheetAndTheFilterScreen() {
         val f = home()
         waitFor("the day") { f.appointmentAdapter?.itemCount == 4 }
-        f.binding.btnFilter.performClick()
+        f.binding.btnFilter.tap()
         (dialogView(R.id.ap_status) as BetterSpinner).onItemClickListener.onItemClick(null, null, 0, 0) // Scheduled
         (dialogView(R.id.apt_type) as BetterSpinner).onItemClickListener.onItemClick(null, null, 1, 0) // Telehealth
-        dialogView(R.id.apply_filter).performClick()
+        dialogView(R.id.apply_filter).tap()
         waitFor("scheduled telehealth visits") { f.appointmentData.map { it.appointmentId } == listOf("300003") }
 
         val filter = open(FilterActivity::class.java, Intent(app, FilterActivity::class.java)
@@ -254,7 +256,7 @@ class DashboardJobsTest {
             .putExtra("providerCode", "0").putExtra("locationCode", "0"))
         filter.spinnerStatus.setText("Checked In")
         filter.locationSpinner.setText("Main street office")
-        filter.btnApply.performClick()
+        filter.btnApply.tap()
         val result = shadowOf(filter).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(filter).resultCode)
         assertEquals("2", result.getStringExtra("statusid"))
@@ -262,18 +264,18 @@ class DashboardJobsTest {
         f.onActivityResult(2, Activity.RESULT_OK, result)
         waitFor("checked-in visits at the main office") { f.appointmentData.map { it.appointmentId } == listOf("300002") }
 
-        f.binding.btnFilter.performClick()
+        f.binding.btnFilter.tap()
         (dialogView(R.id.apt_provider) as BetterSpinner).onItemClickListener.onItemClick(null, null, 2, 0) // Anna Smith
-        dialogView(R.id.reset_filter).performClick()
+        dialogView(R.id.reset_filter).tap()
         waitFor("the whole day, every provider's") { f.appointmentData.size == 4 }
-        f.binding.btnFilter.performClick()
+        f.binding.btnFilter.tap()
         val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<View>(R.id.select_apt_date).performClick()
+        sheet.findViewById<View>(R.id.select_apt_date).tap()
         val tomorrow = java.time.LocalDate.now().plusDays(1)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth) }
-            .getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+            .getButton(DatePickerDialog.BUTTON_POSITIVE).tap()
         AppTestSupport.idle()
-        sheet.findViewById<View>(R.id.apply_filter).performClick()
+        sheet.findViewById<View>(R.id.apply_filter).tap()
         waitFor("tomorrow's visits") { f.appointmentData.map { it.appointmentId } == listOf("300005") }
     }
 
@@ -284,7 +286,7 @@ class DashboardJobsTest {
         tapRow(f, rowOf(f, "300001"), R.id.btnUpdate) // the row's Status
         val list = dialogView(R.id.apt_status_listview) as ListView
         list.onItemClickListener!!.onItemClick(list, null, 1, 0) // Checked In
-        dialogView(R.id.tvok).performClick()
+        dialogView(R.id.tvok).tap()
         waitFor("the saved status") { appointment("300001").statusId == 2 }
         waitFor("the reloaded day") { f.appointmentData.first { it.appointmentId == "300001" }.appointmentStatusDescription == "Checked In" }
     }
@@ -303,7 +305,7 @@ class DashboardJobsTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
         tapRow(f, rowOf(f, "300001"), R.id.btnCall)
-        dialogView(R.id.tvCall).performClick()
+        dialogView(R.id.tvCall).tap()
         val call = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("tel:2175550101", call.dataString)
@@ -312,11 +314,11 @@ class DashboardJobsTest {
     @Test
     fun c1_searchPatientsOpenTheChartAndRecentPatientsComeBack() {
         val d = dashboard()
-        d.findViewById<View>(R.id.dashboard_search).performClick()
+        d.findViewById<View>(R.id.dashboard_search).tap()
         val search = open(Search_activity::class.java, started(Search_activity::class.java))
         waitFor("no recent patients yet") { search.findViewById<View>(R.id.tvNoRecord).visibility == View.VISIBLE }
         search.findViewById<EditText>(R.id.etSearch).setText("lopez")
-        search.findViewById<View>(R.id.btnSearch).performClick()
+        search.findViewById<View>(R.id.btnSearch).tap()
         waitFor("the match") { search.findViewById<RecyclerView>(R.id.rvPatients).adapter!!.itemCount == 1 }
         search.onPatientPicked(0)
         val chart = Robolectric.buildActivity(MedicalHistory::class.java, started(MedicalHistory::class.java)).setup() // records its patient as a recent search
@@ -328,7 +330,7 @@ class DashboardJobsTest {
     }
 
     private fun myTasks(): MyTasksActivity {
-        dashboard().findViewById<View>(R.id.my_tasks_clicker).performClick()
+        dashboard().findViewById<View>(R.id.my_tasks_clicker).tap()
         val tasks = open(MyTasksActivity::class.java, started(MyTasksActivity::class.java))
         waitFor("my open tasks and the filter lists") { tasks.tasks.size == 1 && tasks.userList.size > 1 && tasks.statusValue.isNotEmpty() }
         return tasks
@@ -344,15 +346,15 @@ class DashboardJobsTest {
         docs.onItemClickListener!!.onItemClick(docs, null, 1, 0)
         assertTrue(started(MedicalDocumentViewerActivity::class.java).getStringExtra("url")!!.endsWith("Attachments/lipid_panel.png"))
 
-        t.findViewById<View>(R.id.my_task_filter).performClick()
+        t.findViewById<View>(R.id.my_task_filter).tap()
         (dialogView(R.id.status) as BetterSpinner).onItemClickListener.onItemClick(null, null, t.statusValue.indexOf("Complete"), 0)
-        dialogView(R.id.apply_btn).performClick()
+        dialogView(R.id.apply_btn).tap()
         waitFor("my completed tasks") { t.tasks.map { it.taskId } == listOf("400002") }
     }
 
     @Test
     fun g4_myTasksStayClosedWithoutTheirRight() {
-        dashboard("asmith", "Welcome#2024").findViewById<View>(R.id.my_tasks_clicker).performClick()
+        dashboard("asmith", "Welcome#2024").findViewById<View>(R.id.my_tasks_clicker).tap()
         val t = open(MyTasksActivity::class.java, started(MyTasksActivity::class.java))
         assertEquals("You are not authorized to view My Tasks", text(t, R.id.tvNorecordfound))
         assertTrue(t.tasks.isEmpty())
@@ -367,25 +369,25 @@ class DashboardJobsTest {
         waitFor("the users") { detail.webUsersList.size > 2 }
 
         fun act(action: String) {
-            detail.findViewById<View>(R.id.review_task_menu).performClick()
+            detail.findViewById<View>(R.id.review_task_menu).tap()
             val spinner = dialogView(R.id.action_spinner) as BetterSpinner
             spinner.setText(action)
             spinner.onItemClickListener.onItemClick(null, null, 0, 0)
-            dialogView(R.id.done_btn).performClick()
+            dialogView(R.id.done_btn).tap()
         }
         act("In Progress")
         waitFor("the new status") { text(detail, R.id.status) == "In Progress" }
         assertEquals("InProgress", s.server.data.tasks.first { it.taskId == "400001" }.status)
-        detail.findViewById<View>(R.id.review_task_menu).performClick()
+        detail.findViewById<View>(R.id.review_task_menu).tap()
         val spinner = dialogView(R.id.action_spinner) as BetterSpinner
         spinner.setText("Reassign To")
         spinner.onItemClickListener.onItemClick(ListView(detail).apply { adapter = spinner.adapter }, null, (0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == "Reassign To" }, 0)
         val users = dialogView(R.id.provider_list) as ListView
         users.onItemClickListener!!.onItemClick(users, null, detail.webUsersList.indexOfFirst { it.userName == "asmith" }, 0)
-        dialogView(R.id.done_btn).performClick()
+        dialogView(R.id.done_btn).tap()
         waitFor("the reassigned task") { s.server.data.tasks.first { it.taskId == "400001" }.assignedTo == "asmith" }
         act("Delete")
-        dialogView(R.id.tvok).performClick()
+        dialogView(R.id.tvok).tap()
         waitFor("the removed task") { detail.isFinishing }
         assertTrue(s.server.data.tasks.none { it.taskId == "400001" })
         assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
@@ -396,12 +398,12 @@ class DashboardJobsTest {
         val t = myTasks()
         t.tasksAdapter!!.clickListener!!.onItemClick(t.tasks[0])
         val detail = open(MyTasksDetailsActivity::class.java, started(MyTasksDetailsActivity::class.java))
-        detail.findViewById<View>(R.id.review_task_menu).performClick()
+        detail.findViewById<View>(R.id.review_task_menu).tap()
         val spinner = dialogView(R.id.action_spinner) as BetterSpinner
         spinner.setText("Sign and Complete")
         spinner.onItemClickListener.onItemClick(null, null, 0, 0)
-        dialogView(R.id.done_btn).performClick()
-        dialogView(R.id.save_signature).performClick() // the signature pad
+        dialogView(R.id.done_btn).tap()
+        dialogView(R.id.save_signature).tap() // the signature pad
         waitFor("the signed task") { detail.isFinishing }
         assertTrue(s.server.data.encounters.first { it.encounterId == "600001" }.signed)
         assertEquals("Completed", s.server.data.tasks.first { it.taskId == "400001" }.status)
@@ -416,13 +418,13 @@ class DashboardJobsTest {
             ShadowMediaPlayer.MediaInfo(3000, 0))
         val screen = open(MediaTestingActivity::class.java)
         val test = screen.supportFragmentManager.fragments.first { it is HardwareTestFragment } as HardwareTestFragment
-        screen.findViewById<View>(R.id.tv_save).performClick()
+        screen.findViewById<View>(R.id.tv_save).tap()
         assertFalse(screen.isFinishing) // nothing tested yet
         test.cameraSwitch.isChecked = true
         test.micSwitch.isChecked = true
-        test.speakerLayout.performClick()
-        test.playButton.performClick()
-        screen.findViewById<View>(R.id.tv_save).performClick()
+        test.speakerLayout.tap()
+        test.playButton.tap()
+        screen.findViewById<View>(R.id.tv_save).tap()
         waitFor("the reported check") { screen.isFinishing }
         assertTrue(s.server.data.userByName("jdoe").deviceChecked)
     }
@@ -430,12 +432,12 @@ class DashboardJobsTest {
     @Test
     fun m1_settingsSaveTheNotificationSwitches() {
         val d = dashboard()
-        drawerItem(d, "App Settings").performClick()
+        drawerItem(d, "App Settings").tap()
         val settings = open(Settings::class.java, started(Settings::class.java))
         val sms = settings.findViewById<SwitchCompat>(R.id.sw_sms_alerts)
         assertTrue(sms.isChecked)
         sms.isChecked = false
-        settings.findViewById<View>(R.id.btnSave).performClick()
+        settings.findViewById<View>(R.id.btnSave).tap()
         waitFor("the saved settings") { General.muserlogin.data.notificationSetting.isSMSAlerts == "false" }
         assertEquals("true", General.muserlogin.data.notificationSetting.isEmailAlerts)
     }
@@ -444,10 +446,10 @@ class DashboardJobsTest {
     fun m2_cchSettingsKeepTheSpecialityPickedFromTheSearchedList() {
         s = AppTestSupport.start()
         val main = open(MainActivity::class.java, AppTestSupport.signInCch(s))
-        drawerItem(main, "App Settings").performClick()
+        drawerItem(main, "App Settings").tap()
         val settings = open(SettingActivityCCH::class.java, started(SettingActivityCCH::class.java))
         assertTrue(settings.binding.specialityClicker.height > 0 && settings.binding.macrosClicker.height > 0)
-        settings.binding.specialityClicker.performClick()
+        settings.binding.specialityClicker.tap()
         waitFor("the specialities") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.aiSpecialitiesRV)?.adapter != null }
         (dialogView(R.id.itemSearchView) as SearchView).setQuery("pedi", false)
         val list = dialogView(R.id.aiSpecialitiesRV) as RecyclerView
@@ -462,13 +464,13 @@ class DashboardJobsTest {
     fun b17_m3_profileFromTheMenuAndBack() {
         dashboard()
         val menu = open(NavigationMenuActivity::class.java)
-        menu.findViewById<View>(R.id.menu_profile).performClick()
+        menu.findViewById<View>(R.id.menu_profile).tap()
         val profile = open(ProviderProfile::class.java, started(ProviderProfile::class.java))
         assertEquals("Doe, John", text(profile, R.id.tvFirstname))
         assertEquals("1990010", text(profile, R.id.tvNPI))
         assertEquals("Family Medicine", text(profile, R.id.tvSpeciality))
         assertEquals(listOf("IL.", "English.", "Main Street Office"), listOf(R.id.tvStatoflicense, R.id.tvLanguage, R.id.tvPreflocation).map { text(profile, it) })
-        profile.findViewById<View>(R.id.btnBack).performClick()
+        profile.findViewById<View>(R.id.btnBack).tap()
         started(NavigationMenuActivity::class.java)
         assertTrue(profile.isFinishing)
     }

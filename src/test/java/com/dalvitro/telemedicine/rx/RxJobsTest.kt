@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.RxRoutes
 import testing.AppTestSupport
+import testing.AppTestSupport.tap
 import testing.AppTestSupport.nextStarted
 import testing.AppTestSupport.waitFor
 import java.time.LocalDate
@@ -64,7 +65,7 @@ class RxJobsTest {
         s = AppTestSupport.start()
         prepare(rx)
         val dashboard = open(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s))
-        dashboard.findViewById<View>(R.id.rx_manager_clicker).performClick()
+        dashboard.findViewById<View>(R.id.rx_manager_clicker).tap()
         return open(RxMangerActivity::class.java, started(RxMangerActivity::class.java))
     }
 
@@ -104,10 +105,10 @@ class RxJobsTest {
 
     /** Reviews the prescription, opens the summary it starts and submits it; the summary. */
     private fun reviewAndSubmit(a: NewRxActivity): PrescriptionSummaryActivity {
-        a.findViewById<View>(R.id.tv_newrx_summary).performClick()
+        a.findViewById<View>(R.id.tv_newrx_summary).tap()
         waitFor("the summary") { shadowOf(a).peekNextStartedActivity() != null }
         val summary = open(PrescriptionSummaryActivity::class.java, started(PrescriptionSummaryActivity::class.java))
-        summary.findViewById<View>(R.id.Sum_Submitbtn).performClick()
+        summary.findViewById<View>(R.id.Sum_Submitbtn).tap()
         return summary
     }
 
@@ -124,7 +125,7 @@ class RxJobsTest {
         // Today, jdoe's own: the seeded pending prescription only.
         waitFor("the counts") { text(m, R.id.tv_pending_count) == "1" }
         assertEquals("0", text(m, R.id.tv_error_count))
-        m.findViewById<RadioButton>(R.id.radio_practice).performClick()
+        m.findViewById<RadioButton>(R.id.radio_practice).tap()
         waitFor("the practice's counts") { text(m, R.id.tv_pending_count) == "2" }
     }
 
@@ -132,15 +133,15 @@ class RxJobsTest {
     fun f2_statusListOpensARefillRequestInNewRx() {
         val m = rxManager()
         rx.prescriptions.first { it.status == "REFREQ" }.date = LocalDate.now()
-        m.findViewById<View>(R.id.img_getUpdate).performClick()
+        m.findViewById<View>(R.id.img_getUpdate).tap()
         waitFor("the refill count") { text(m, R.id.tv_refill_requests_count) == "1" }
-        m.findViewById<View>(R.id.r0).performClick()
+        m.findViewById<View>(R.id.r0).tap()
         val list = open(RxManagerStatusActivity::class.java, started(RxManagerStatusActivity::class.java))
         val rows = list.findViewById<RecyclerView>(R.id.rvPending)
         waitFor("the request's row") { rows.findViewHolderForAdapterPosition(0) != null }
         assertEquals("Lisinopril 10 mg tablet", (rows.findViewHolderForAdapterPosition(0)!!.itemView
             .findViewById<TextView>(R.id.tv_drug_name)).text.toString())
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         val newRx = started(NewRx::class.java)
         assertTrue(newRx.hasExtra("RxManagerAll"))
     }
@@ -148,14 +149,14 @@ class RxJobsTest {
     @Test
     fun f6_drugFoundByNameComesBackIntoTheRequest() {
         val (n, _) = refill()
-        n.findViewById<View>(R.id.tv_select_drug).performClick()
+        n.findViewById<View>(R.id.tv_select_drug).tap()
         val search = open(DrugSearchActivity::class.java, started(DrugSearchActivity::class.java))
         val myList = search.findViewById<RecyclerView>(R.id.rv_mylistdrugs)
         waitFor("my list") { myList.adapter?.itemCount == 2 }
         search.findViewById<EditText>(R.id.etSearch).setText("amox")
         search.findViewById<EditText>(R.id.etSearch).onEditorAction(3)
         waitFor("my list's drugs so named") { myList.adapter?.itemCount == 1 }
-        searchAll(search, "metf").itemView.performClick()
+        searchAll(search, "metf").itemView.tap()
         waitFor("the picked drug") { search.isFinishing }
         newRxScreen.pause().resume()
         assertEquals("Metformin 500 mg tablet", text(n, R.id.tv_select_drug))
@@ -164,22 +165,22 @@ class RxJobsTest {
     @Test
     fun f8_pharmacyFoundByNameComesBackIntoTheRequestAndIsSent() {
         val (n, request) = refill()
-        n.findViewById<View>(R.id.tv_pharmacyName).performClick()
+        n.findViewById<View>(R.id.tv_pharmacyName).tap()
         val start = started(PharmacySearchActivity::class.java)
         val p = open(PharmacySearchActivity::class.java, start)
         // The patient's default, then the first page of all pharmacies (lastRow counts the pages).
         waitFor("the patient's pharmacy") { p.pharmacies.any { it.Pharmacy_Code == "P1001" } && p.lastRow == 2 }
         p.findViewById<EditText>(R.id.ed_pharmacyearch).setText("lake")
-        p.findViewById<View>(R.id.btnSearchDiagnosis).performClick()
+        p.findViewById<View>(R.id.btnSearchDiagnosis).tap()
         // Results are appended to the list (first-commit behaviour), so the found one comes last.
         val rows = p.findViewById<RecyclerView>(R.id.li_pharmacySearch)
         waitFor("the pharmacies named so") { p.lastRow == 3 }
         rows.scrollToPosition(p.pharmacies.lastIndex)
         waitFor("the found pharmacy's row") { rows.findViewHolderForAdapterPosition(p.pharmacies.lastIndex) != null }
-        rows.findViewHolderForAdapterPosition(p.pharmacies.lastIndex)!!.itemView.performClick()
+        rows.findViewHolderForAdapterPosition(p.pharmacies.lastIndex)!!.itemView.tap()
         shadowOf(n).receiveResult(start, Activity.RESULT_OK, shadowOf(p).resultIntent)
         assertEquals("Lakeside Compounding", text(n, R.id.tv_pharmacyName))
-        n.findViewById<RadioButton>(R.id.radio_approve).performClick()
+        n.findViewById<RadioButton>(R.id.radio_approve).tap()
         answer(n)
         waitFor("the approved refill") { request.status == "SUCCESS" }
         assertEquals("P1003", request.record["PHARMACY_CODE"])
@@ -188,14 +189,14 @@ class RxJobsTest {
     @Test
     fun f8_advancedSearchFindsThePharmaciesOfTheStateChosen() {
         signedIn()
-        open(NewRxActivity::class.java).findViewById<View>(R.id.tv_getpharmacy).performClick()
+        open(NewRxActivity::class.java).findViewById<View>(R.id.tv_getpharmacy).tap()
         val p = open(PharmacySearchActivity::class.java, started(PharmacySearchActivity::class.java))
         waitFor("the first pharmacies") { p.lastRow == 2 }
-        p.findViewById<View>(R.id.tv_advanceSearch).performClick()
+        p.findViewById<View>(R.id.tv_advanceSearch).tap()
         val start = started(AdvancePharmacySearchActivity::class.java)
         val advanced = open(AdvancePharmacySearchActivity::class.java, start)
         advanced.findViewById<EditText>(R.id.ed_state).setText("WI")
-        advanced.findViewById<View>(R.id.btn_search).performClick()
+        advanced.findViewById<View>(R.id.btn_search).tap()
         shadowOf(p).receiveResult(start, Activity.RESULT_OK, shadowOf(advanced).resultIntent)
         waitFor("the pharmacies found") { p.lastRow == 3 }
         assertEquals(listOf("P1005"), p.pharmacies.map { it.Pharmacy_Code })
@@ -204,14 +205,14 @@ class RxJobsTest {
     @Test
     fun f9_sigBuiltFromTheSigListComesBackIntoTheRequest() {
         val (n, _) = refill()
-        n.findViewById<View>(R.id.tv_selectSig).performClick()
+        n.findViewById<View>(R.id.tv_selectSig).tap()
         val select = open(Select_Sig_Activity::class.java, started(Select_Sig_Activity::class.java))
         waitFor("the drug's SIGs") { (select.findViewById<ListView>(R.id.lvDynamicSig).adapter?.count ?: 0) > 0 }
-        select.findViewById<View>(R.id.tv_buildSig).performClick()
+        select.findViewById<View>(R.id.tv_buildSig).tap()
         val b = open(BuildSigActivity::class.java, started(BuildSigActivity::class.java))
         b.findViewById<EditText>(R.id.et_sig_dose).setText("2")
         b.findViewById<EditText>(R.id.et_sig_days).setText("10")
-        b.findViewById<View>(R.id.btnDone).performClick()
+        b.findViewById<View>(R.id.btnDone).tap()
         newRxScreen.pause().resume()
         assertEquals("Take 2 tablet by mouth once a day for 10 days", text(n, R.id.tv_selectSig))
     }
@@ -225,11 +226,11 @@ class RxJobsTest {
         a.findViewById<EditText>(R.id.etAllergy).onEditorAction(3)
         waitFor("the allergies found") { a.allergyDocs.isNotEmpty() }
         ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.selection_list).performItemClick(null, 0, 0)
-        a.findViewById<View>(R.id.tv_allergyType).performClick()
+        a.findViewById<View>(R.id.tv_allergyType).tap()
         ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.selection_list).performItemClick(null, 0, 0)
-        a.findViewById<View>(R.id.tv_Severity).performClick()
+        a.findViewById<View>(R.id.tv_Severity).tap()
         ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.selection_list).performItemClick(null, 2, 2)
-        a.findViewById<View>(R.id.btnSave).performClick()
+        a.findViewById<View>(R.id.btnSave).tap()
         waitFor("the saved allergy") { rx.allergies.size == 1 }
         assertEquals("SE", rx.allergies[0]["SeverityCode"])
         assertEquals("70618", rx.allergies[0]["AllergyCode"])
@@ -248,10 +249,10 @@ class RxJobsTest {
         waitFor("the patients found") { ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.selection_list) != null }
         ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.selection_list).performItemClick(null, 0, 0)
         val referral = java.io.File(t.filesDir, "referral.pdf").apply { writeText("%PDF-1.4 referral") }
-        t.findViewById<View>(R.id.iv_attachment).performClick() // the system picker hands back the file's Uri
+        t.findViewById<View>(R.id.iv_attachment).tap() // the system picker hands back the file's Uri
         shadowOf(t).receiveResult(shadowOf(t).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(referral)))
         assertEquals("referral.pdf", t.mediaFiles.single().p)
-        t.findViewById<View>(R.id.btnSave).performClick()
+        t.findViewById<View>(R.id.btnSave).tap()
         waitFor("the task") { s.server.data.tasks.size == before + 1 }
         assertEquals("jdoe", s.server.data.tasks.last().assignedTo)
         // My Tasks lists it with what was sent: due date, patient, priority, attachment and creator.
@@ -269,10 +270,10 @@ class RxJobsTest {
      */
     private fun newClaim(): AddNewClaim {
         signedIn()
-        open(FeedbackScreen::class.java).findViewById<View>(R.id.feedback_skip).performClick()
+        open(FeedbackScreen::class.java).findViewById<View>(R.id.feedback_skip).tap()
         open(MainActivity::class.java, started(MainActivity::class.java))
         ShadowDialog.getShownDialogs().last { it.findViewById<TextView>(R.id.tvMsg)?.text.toString() == "Do you want to create claim for this session?" }
-            .findViewById<View>(R.id.tvok).performClick()
+            .findViewById<View>(R.id.tvok).tap()
         return open(AddNewClaim::class.java, started(AddNewClaim::class.java)).also { c ->
             waitFor("the facilities and the claim's diagnoses") { c.facilities.isNotEmpty() && c.diagnosisList.isNotEmpty() }
         }
@@ -282,7 +283,7 @@ class RxJobsTest {
     fun f14_claimLoadsItsListsAndTakesAnInsuranceFoundByName() {
         val c = newClaim()
         assertEquals("I10", c.diagnosisList[0].diagnosisCode)
-        c.binding.addInsurance.performClick()
+        c.binding.addInsurance.tap()
         val start = started(AddInsuranceActivity::class.java)
         val i = open(AddInsuranceActivity::class.java, start)
         i.findViewById<EditText>(R.id.et_insurance_search).setText("blue")
@@ -290,7 +291,7 @@ class RxJobsTest {
         waitFor("the insurances found") { ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.selection_list) != null }
         ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.selection_list).performItemClick(null, 0, 0)
         i.findViewById<EditText>(R.id.et_policy_number).setText("XJ1234")
-        i.findViewById<View>(R.id.btnSave).performClick()
+        i.findViewById<View>(R.id.btnSave).tap()
         shadowOf(c).receiveResult(start, Activity.RESULT_OK, shadowOf(i).resultIntent)
         assertEquals("Blue Shield PPO", c.insuranceList.last().groupName)
         assertEquals("XJ1234", c.insuranceList.last().policyNumber)
@@ -299,14 +300,14 @@ class RxJobsTest {
     @Test
     fun f14_paymentNeedsDateAndAmount() {
         val c = newClaim()
-        c.binding.addPayment.performClick()
+        c.binding.addPayment.tap()
         val start = started(AddPaymentActivity::class.java)
         val p = open(AddPaymentActivity::class.java, start)
         p.binding.paymentAmount.setText("25.50")
-        p.binding.btnSave.performClick()
+        p.binding.btnSave.tap()
         assertFalse(p.isFinishing)
         p.binding.paymentDate.text = "01/05/2030"
-        p.binding.btnSave.performClick()
+        p.binding.btnSave.tap()
         shadowOf(c).receiveResult(start, Activity.RESULT_OK, shadowOf(p).resultIntent)
         assertEquals("25.50", c.paymentList.last().amountPaid)
     }
@@ -316,13 +317,13 @@ class RxJobsTest {
         val m = rxManager(prepare)
         val request = rx.prescriptions.first { it.status == status }
         request.date = LocalDate.now()
-        m.findViewById<View>(R.id.img_getUpdate).performClick()
+        m.findViewById<View>(R.id.img_getUpdate).tap()
         waitFor("the request count") { text(m, count) == "1" }
-        m.findViewById<View>(tile).performClick()
+        m.findViewById<View>(tile).tap()
         val list = open(RxManagerStatusActivity::class.java, started(RxManagerStatusActivity::class.java))
         val rows = list.findViewById<RecyclerView>(R.id.rvPending)
         waitFor("the request's row") { rows.findViewHolderForAdapterPosition(0) != null }
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         newRxScreen = Robolectric.buildActivity(NewRx::class.java, started(NewRx::class.java)).setup()
         AppTestSupport.idle()
         return newRxScreen.get() to request
@@ -335,17 +336,17 @@ class RxJobsTest {
 
     /** Taps NewRx's summary button, then submits the summary screen it opens. */
     private fun answer(n: NewRx) {
-        n.findViewById<View>(R.id.btn_newrx_summary).performClick()
+        n.findViewById<View>(R.id.btn_newrx_summary).tap()
         waitFor("the summary") { shadowOf(n).peekNextStartedActivity() != null }
         val summary = open(PrescriptionSummaryActivity::class.java, started(PrescriptionSummaryActivity::class.java))
-        summary.findViewById<View>(R.id.Sum_Submitbtn).performClick()
+        summary.findViewById<View>(R.id.Sum_Submitbtn).tap()
     }
 
     @Test
     fun f3_denyingARefillNeedsAReason() {
         val (n, request) = refill()
-        n.findViewById<RadioButton>(R.id.radio_deny).performClick()
-        n.findViewById<View>(R.id.btn_newrx_summary).performClick()
+        n.findViewById<RadioButton>(R.id.radio_deny).tap()
+        n.findViewById<View>(R.id.btn_newrx_summary).tap()
         assertEquals("Enter denial reason", message())
         assertEquals("REFREQ", request.status)
     }
@@ -353,7 +354,7 @@ class RxJobsTest {
     @Test
     fun f3_approvedRefillIsSent() {
         val (n, request) = refill()
-        n.findViewById<RadioButton>(R.id.radio_approve).performClick()
+        n.findViewById<RadioButton>(R.id.radio_approve).tap()
         answer(n)
         waitFor("the approved refill") { request.status == "SUCCESS" }
     }
@@ -361,8 +362,8 @@ class RxJobsTest {
     @Test
     fun f3_deniedRefillIsSentWithTheChosenReason() {
         val (n, request) = refill()
-        n.findViewById<RadioButton>(R.id.radio_deny).performClick()
-        n.findViewById<View>(R.id.ed_denial_reason).performClick()
+        n.findViewById<RadioButton>(R.id.radio_deny).tap()
+        n.findViewById<View>(R.id.ed_denial_reason).tap()
         val reasons = shadowOf(app).latestPopupWindow.contentView.findViewById<ListView>(R.id.denial_reason_listview)
         reasons.performItemClick(null, 4, 4)
         answer(n)
@@ -375,14 +376,14 @@ class RxJobsTest {
         General.datum = Datum().apply { patientAccount = "700102"; firstName = "James"; lastName = "Carter" } // opened before
         val (n, _) = refill { r -> r.prescriptions.first { it.status == "REFREQ" }.patientAccount = "0" }
         assertEquals("", text(n, R.id.nrx_Patname))
-        n.findViewById<View>(R.id.map_patient).performClick()
+        n.findViewById<View>(R.id.map_patient).tap()
         val start = started(Search_activity::class.java)
         val search = open(Search_activity::class.java, start)
         search.findViewById<EditText>(R.id.etSearch).setText("lopez")
-        search.findViewById<View>(R.id.btnSearch).performClick()
+        search.findViewById<View>(R.id.btnSearch).tap()
         val rows = search.findViewById<RecyclerView>(R.id.rvPatients)
         waitFor("the match") { rows.findViewHolderForAdapterPosition(0) != null }
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         shadowOf(n).receiveResult(start, Activity.RESULT_OK, shadowOf(search).resultIntent)
         assertEquals("Lopez, Maria", text(n, R.id.nrx_Patname))
     }
@@ -393,10 +394,10 @@ class RxJobsTest {
         val (n, request) = request("RXCHG", R.id.r3, R.id.tv_changerx_count) { r ->
             r.prescriptions.first { it.status == "RXCHG" }.record.putAll(mapOf("CHANGEREQUESTTYPE" to "U", "CHANGEREQUESTSUBTYPE" to "L"))
         }
-        n.findViewById<View>(R.id.req_med_txt_auth).performClick()
+        n.findViewById<View>(R.id.req_med_txt_auth).tap()
         waitFor("the supervisors") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rvSupervisorList)?.findViewHolderForAdapterPosition(0) != null }
-        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvSupervisorList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        n.findViewById<RadioButton>(R.id.radio_approve).performClick()
+        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvSupervisorList).findViewHolderForAdapterPosition(0)!!.itemView.tap()
+        n.findViewById<RadioButton>(R.id.radio_approve).tap()
         answer(n)
         waitFor("the answered change request") { request.status == "SUCCESS" }
     }
@@ -405,24 +406,24 @@ class RxJobsTest {
     fun f7_compoundIsBuiltFromIngredientsWithTheirNciCodes() {
         signedIn()
         val a = open(NewRxActivity::class.java)
-        a.findViewById<View>(R.id.linear_drugType).performClick()
+        a.findViewById<View>(R.id.linear_drugType).tap()
         val start = started(CompoundMainActivity::class.java)
         val c = Robolectric.buildActivity(CompoundMainActivity::class.java, start).setup()
         waitFor("the NCI codes") { c.get().strengthFormCodes != null }
-        c.get().findViewById<View>(R.id.btnAddnew).performClick()
+        c.get().findViewById<View>(R.id.btnAddnew).tap()
         val dialog = c.get().dialog
-        dialog.findViewById<View>(R.id.spnIngredientName).performClick()
+        dialog.findViewById<View>(R.id.spnIngredientName).tap()
         val search = open(DrugSearchActivity::class.java, started(DrugSearchActivity::class.java))
-        searchAll(search, "metf").itemView.performClick()
+        searchAll(search, "metf").itemView.tap()
         waitFor("the picked drug") { search.isFinishing }
         c.pause().resume()
         assertEquals("Metformin 500 mg tablet", dialog.findViewById<TextView>(R.id.spnIngredientName).text.toString())
         dialog.findViewById<EditText>(R.id.sprStrengthValue).setText("500")
         for (id in listOf(R.id.spnStrengthFrom, R.id.spnStrengthUnit, R.id.spnrQuantityUnit)) pick(dialog.findViewById(id))
         dialog.findViewById<EditText>(R.id.spnrQuantity).setText("30")
-        dialog.findViewById<View>(R.id.btnAddnew).performClick()
+        dialog.findViewById<View>(R.id.btnAddnew).tap()
         pick(c.get().findViewById(R.id.tv_selectDrug))
-        c.get().findViewById<View>(R.id.btnSave).performClick()
+        c.get().findViewById<View>(R.id.btnSave).tap()
         shadowOf(a).receiveResult(start, Activity.RESULT_OK, shadowOf(c.get()).resultIntent)
         val ingredient = a.compoundList.single()
         assertEquals("Metformin 500 mg tablet", ingredient.compoundIngredientItemDescription)
@@ -432,7 +433,7 @@ class RxJobsTest {
 
     /** Searches all drugs by name; the first row found. */
     private fun searchAll(search: DrugSearchActivity, name: String): RecyclerView.ViewHolder {
-        search.findViewById<View>(R.id.tabAll).performClick()
+        search.findViewById<View>(R.id.tabAll).tap()
         search.findViewById<EditText>(R.id.etSearch).setText(name)
         search.findViewById<EditText>(R.id.etSearch).onEditorAction(3)
         val found = search.findViewById<RecyclerView>(R.id.rv_Alldrugs)
@@ -444,7 +445,7 @@ class RxJobsTest {
     fun rules_controlledDrugIsNoCompoundIngredient() {
         signedIn()
         val search = open(DrugSearchActivity::class.java, Intent(app, DrugSearchActivity::class.java).putExtra("ActivityName", "CompoundActivity"))
-        searchAll(search, "oxy").itemView.performClick()
+        searchAll(search, "oxy").itemView.tap()
         assertEquals("Controlled substance cannot be added as an ingredient.", message())
         AppTestSupport.idle()
         assertFalse(search.isFinishing)
@@ -457,7 +458,7 @@ class RxJobsTest {
     fun f10_diagnosisPickedInTheSearchFillsThePrescription() {
         signedIn()
         val a = open(NewRxActivity::class.java)
-        a.findViewById<View>(R.id.tv_primary_diagnose).performClick()
+        a.findViewById<View>(R.id.tv_primary_diagnose).tap()
         val start = started(RxDiagnosisSearch::class.java)
         shadowOf(a).receiveResult(start, Activity.RESULT_OK, diabetes(start))
         assertEquals("E11.9", a.primaryDiagnosisCode)
@@ -470,21 +471,21 @@ class RxJobsTest {
         waitFor("the most used diagnoses") { d.mostUsedList.isNotEmpty() }
         d.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab).getTabAt(1)!!.select()
         d.findViewById<EditText>(R.id.etDiagnosis).setText("diabetes")
-        d.findViewById<View>(R.id.btnSearchDiagnosis).performClick()
+        d.findViewById<View>(R.id.btnSearchDiagnosis).tap()
         val rows = d.findViewById<RecyclerView>(R.id.rv_search_diagnosis)
         waitFor("the diagnoses found") { rows.adapter === d.allDiagnosisAdapter && rows.findViewHolderForAdapterPosition(0) != null }
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         return shadowOf(d).resultIntent
     }
 
     @Test
     fun rules_diagnosisPickedForARefillIsSentWithIt() {
         val (n, request) = refill()
-        n.findViewById<View>(R.id.tv_primaryDiagnose).performClick()
+        n.findViewById<View>(R.id.tv_primaryDiagnose).tap()
         val start = started(RxDiagnosisSearch::class.java)
         shadowOf(n).receiveResult(start, Activity.RESULT_OK, diabetes(start))
         assertEquals("E11.9 Type 2 diabetes mellitus without complications", text(n, R.id.tv_primaryDiagnose))
-        n.findViewById<RadioButton>(R.id.radio_approve).performClick()
+        n.findViewById<RadioButton>(R.id.radio_approve).tap()
         answer(n)
         waitFor("the approved refill") { request.status == "SUCCESS" }
         assertEquals("E11.9", request.record["Primary_Dx_Code1"])
@@ -495,7 +496,7 @@ class RxJobsTest {
         val (n, _) = refill()
         // The drug info row lies below a phone's window; the form scrolls to it.
         assertTrue(reached(n.findViewById(R.id.prescribe_drug)))
-        n.findViewById<View>(R.id.prescribe_drug).performClick()
+        n.findViewById<View>(R.id.prescribe_drug).tap()
         val p = open(PrescribedDrug::class.java, started(PrescribedDrug::class.java))
         assertEquals("Lisinopril 10 mg tablet", text(p, R.id.drug_info_drug))
         assertEquals("Take 1 by mouth once a day", text(p, R.id.drug_info_sig))
@@ -506,7 +507,7 @@ class RxJobsTest {
         signedIn()
         rx.rx("1011", "5501", "700101", "SUCCESS", LocalDate.now().minusDays(120), "Lisinopril 10 mg tablet")
         val a = open(NewRxActivity::class.java)
-        a.findViewById<View>(R.id.erx_history).performClick()
+        a.findViewById<View>(R.id.erx_history).tap()
         val h = open(ErxHistory::class.java, started(ErxHistory::class.java))
         waitFor("both lists") { h.currentItems.isNotEmpty() && h.pastItems.isNotEmpty() }
         return h
@@ -522,13 +523,13 @@ class RxJobsTest {
     @Test
     fun f13_pastPrescriptionOpensItsDetailWhereItIsCancelled() {
         val h = history()
-        h.findViewById<View>(R.id.radio_past_Medications).performClick()
+        h.findViewById<View>(R.id.radio_past_Medications).tap()
         val rows = h.findViewById<RecyclerView>(R.id.rv_past_Medications)
         waitFor("the past row") { rows.findViewHolderForAdapterPosition(0) != null }
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         val d = open(DrugDetailActivity::class.java, started(DrugDetailActivity::class.java))
         assertEquals("Lisinopril 10 mg tablet", text(d, R.id.drug_info_drug))
-        d.findViewById<View>(R.id.img_cancel_rx).performClick()
+        d.findViewById<View>(R.id.img_cancel_rx).tap()
         val old = rx.prescriptions.first { it.id == d.medSummary!!.pATIENTPRESCRIPTIONID }
         waitFor("the cancelled prescription") { old.cancelled && text(d, R.id.drug_info_status) == "Cancelled" }
     }
@@ -538,15 +539,15 @@ class RxJobsTest {
         // A prescriber who has not accepted the EPCS agreement is shown it; Agree sends the acceptance.
         val a = newRx("Metformin 500 mg tablet", "", "30") { it.epcsAgreed.clear() }
         waitFor("the EPCS agreement") { ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.agree) != null } }
-        ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.agree) != null }.findViewById<View>(R.id.agree).performClick()
+        ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.agree) != null }.findViewById<View>(R.id.agree).tap()
         waitFor("the accepted agreement") { rx.epcsAgreed.isNotEmpty() }
         // The review button lies below a phone's window; the form scrolls to it.
         assertTrue(reached(a.findViewById(R.id.tv_newrx_summary)))
-        a.findViewById<View>(R.id.tv_newrx_summary).performClick()
+        a.findViewById<View>(R.id.tv_newrx_summary).tap()
         assertEquals("Quantity is missing", message())
         a.findViewById<EditText>(R.id.ed_qty_newrx).setText("60")
         a.findViewById<EditText>(R.id.ed_days_newrx).setText("0")
-        a.findViewById<View>(R.id.tv_newrx_summary).performClick()
+        a.findViewById<View>(R.id.tv_newrx_summary).tap()
         assertEquals("Days supply is missing", message())
         assertEquals(null, shadowOf(a).peekNextStartedActivity())
     }
@@ -556,14 +557,14 @@ class RxJobsTest {
         signedIn()
         val a = Robolectric.buildActivity(NewRxActivity::class.java).setup()
         waitFor("the patient's benefit plans") { General.getBenefitPlansResponses != null }
-        a.get().findViewById<View>(R.id.tv_selectDrug).performClick()
+        a.get().findViewById<View>(R.id.tv_selectDrug).tap()
         val search = open(DrugSearchActivity::class.java, started(DrugSearchActivity::class.java))
-        searchAll(search, "lisin").itemView.performClick()
+        searchAll(search, "lisin").itemView.tap()
         waitFor("the picked drug") { search.isFinishing }
         a.pause().resume()
         waitFor("the drug's formulary") { text(a.get(), R.id.tv_formularytext).endsWith("Formulary Status:Covered") }
         assertEquals(listOf("Enalapril 10 mg tablet"), NewRxActivity.alternatives!!.map { it.alternativeDrugDescription })
-        a.get().findViewById<View>(R.id.tv_selectSig).performClick()
+        a.get().findViewById<View>(R.id.tv_selectSig).tap()
         assertEquals("Tablet", started(Select_Sig_Activity::class.java).getStringExtra("MeasurementUnit"))
     }
 
@@ -584,7 +585,7 @@ class RxJobsTest {
         assertEquals("20", p.record["DISP_Quantity"])
         assertEquals("Take 1 tablet by mouth once a day", p.record["SIG"])
         // Closing the signing page cancels the prescription.
-        summary.findViewById<View>(R.id.drfirst_dismiss).performClick()
+        summary.findViewById<View>(R.id.drfirst_dismiss).tap()
         waitFor("the cancellation") { message() == "Prescription Cancelled" }
         assertTrue(p.cancelled)
         assertFalse(sent("Oxycodone 5 mg tablet", "SUCCESS"))
@@ -593,7 +594,7 @@ class RxJobsTest {
     @Test
     fun rules_scheduleIIDrugAllowsNoRefill() {
         val a = newRx("Oxycodone 5 mg tablet", "20", "5", refills = "2")
-        a.findViewById<View>(R.id.tv_newrx_summary).performClick()
+        a.findViewById<View>(R.id.tv_newrx_summary).tap()
         waitFor("the schedule check") { message() == "DEA schedule II medicine should have 0 Refill." }
         assertEquals("0", a.findViewById<EditText>(R.id.tv_refills).text.toString())
         assertEquals(null, shadowOf(a).peekNextStartedActivity())

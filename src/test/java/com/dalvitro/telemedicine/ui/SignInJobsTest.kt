@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import preferences.LoginPreferences
 import testing.AppTestSupport
+import testing.AppTestSupport.tap
 import java.security.Permission
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -103,7 +104,7 @@ class SignInJobsTest {
         val other = start()
         other.loginActivity.binding.etEmail.setText("pwhite@cch.example")
         other.loginActivity.binding.etPassword.setText("White#2024")
-        other.loginActivity.binding.btnLogin.performClick()
+        other.loginActivity.binding.btnLogin.tap()
         AppTestSupport.waitFor("the refusal") {
             ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg)?.text?.startsWith("You do not have permission") == true
         }
@@ -152,7 +153,7 @@ class SignInJobsTest {
         assertEquals("Session Locked", binding.loginTitle.text.toString())
         assertEquals("Unlock", binding.btnLogin.text.toString())
         assertFalse(binding.etEmail.isEnabled)
-        binding.btnLogin.performClick()
+        binding.btnLogin.tap()
         assertEquals(DashboardActivityNewDesign::class.java.name, AppTestSupport.nextStarted().component!!.className)
     }
 
@@ -179,7 +180,7 @@ class SignInJobsTest {
         val asked = CopyOnWriteArrayList<ScannerMainActivity.LoginPayload>()
         web.subscribe("AllowLogin", { p: ScannerMainActivity.LoginPayload? -> asked.add(p!!) }, ScannerMainActivity.LoginPayload::class.java)
 
-        s.loginActivity.binding.loginWithQR.performClick()
+        s.loginActivity.binding.loginWithQR.tap()
         val scanner = Robolectric.buildActivity(ScannerMainActivity::class.java, AppTestSupport.nextStarted()).setup().get()
         AppTestSupport.waitFor("the QR code at the hub") { asked.isNotEmpty() }
         val code = asked[0].qrCode
@@ -191,7 +192,7 @@ class SignInJobsTest {
         AppTestSupport.signIn(s) // without Remember me
         asked.clear()
         val link = Robolectric.buildActivity(LinkToWebActivity::class.java).setup().get()
-        link.findViewById<android.view.View>(R.id.btnLinkToWeb).performClick()
+        link.findViewById<android.view.View>(R.id.btnLinkToWeb).tap()
         val approve = Robolectric.buildActivity(ScannerMainActivity::class.java, AppTestSupport.nextStarted()).setup().get()
         AppTestSupport.waitFor("the approval at the hub") { asked.isNotEmpty() }
         assertEquals("jdoe", approve.decryptData(asked[0].userName!!))
@@ -209,7 +210,7 @@ class SignInJobsTest {
         assertNull(shadowOf(app).nextStartedActivity) // the saved login is not resumed
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("This application can't run on Rooted android phone.", dialog.findViewById<TextView>(R.id.tvMsg).text.toString())
-        dialog.findViewById<TextView>(R.id.tvok).performClick()
+        dialog.findViewById<TextView>(R.id.tvok).tap()
         assertTrue(s.loginActivity.isFinishing)
     }
 
@@ -223,8 +224,9 @@ class SignInJobsTest {
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        find(dashboard.window.decorView)!!.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).performClick()
+        dashboard.findViewById<View>(R.id.btn_menu).tap() // the drawer opens
+        find(dashboard.window.decorView)!!.tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
         val login = AppTestSupport.nextStarted()
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertNull(General.muserlogin)

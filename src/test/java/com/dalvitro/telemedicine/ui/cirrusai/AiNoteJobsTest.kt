@@ -55,6 +55,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.backend.AiRoutes
 import standin.speech.SpeechStandIn
 import testing.AppTestSupport
+import testing.AppTestSupport.tap
 import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -135,7 +136,7 @@ class AiNoteJobsTest {
         recordingScreen = Robolectric.buildActivity(CirrusRecordingActivity::class.java, intent.putExtra("lang_code", "en-US")).setup()
         val recording = recordingScreen!!.get()
         ActivityNavigator.selectedSpeciality = "Family Medicine" // chosen in Settings
-        recording.binding.startRecording.performClick()
+        recording.binding.startRecording.tap()
         return recording
     }
 
@@ -148,10 +149,10 @@ class AiNoteJobsTest {
     /** CirrusAI from the appointment's info screen: its terms accepted, with the speciality saved. */
     private fun startCirrus(info: AppointmentInfoActivity): Intent {
         assertEquals(View.VISIBLE, info.binding.expandCirrusLayout.iconContainer.visibility)
-        info.binding.expandCirrusLayout.iconContainer.performClick()
+        info.binding.expandCirrusLayout.iconContainer.tap()
         ShadowDialog.getLatestDialog().apply {
             findViewById<CheckBox>(R.id.chkTerms).isChecked = true
-            findViewById<View>(R.id.btnAccept).performClick()
+            findViewById<View>(R.id.btnAccept).tap()
         }
         return started()
     }
@@ -167,7 +168,7 @@ class AiNoteJobsTest {
         val recording = record(startCirrus(open(AppointmentInfoActivity::class.java, Intent())))
         say(transcript)
         shows(recording, transcript)
-        recording.binding.endConversationButton.performClick()
+        recording.binding.endConversationButton.tap()
         val note = started()
         assertEquals(EnhancedSectionsActivity::class.java.name, note.component!!.className)
         assertTrue(note.getStringExtra("api_data")!!.contains("E11.9"))
@@ -194,9 +195,9 @@ class AiNoteJobsTest {
         say(" are clear.")
         shows(recording, "Patient reports cough and fever. She has diabetes. Lungs are clear.")
         // The pause button only pauses; start, still enabled, resumes.
-        recording.binding.playPause.performClick()
+        recording.binding.playPause.tap()
         assertTrue(recording.binding.startRecording.isEnabled)
-        recording.binding.startRecording.performClick()
+        recording.binding.startRecording.tap()
         say(" No edema.")
         shows(recording, "Patient reports cough and fever. She has diabetes. Lungs are clear. No edema.")
     }
@@ -206,7 +207,7 @@ class AiNoteJobsTest {
         ai.conversations["1011/300003"] = "Patient reports cough." // saved by an earlier session of this visit
         val recording = record()
         advance("the resume sheet") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.resumeConversationDialogTv).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.resumeConversationDialogTv).tap()
         with(recording.binding) {
             assertTrue(startRecording.visibility == View.VISIBLE && startRecording.isEnabled && endConversationButton.isEnabled)
         }
@@ -222,7 +223,7 @@ class AiNoteJobsTest {
         // The provider edits the note's assessments before sending: the edit is what the EHR receives.
         assertTrue(sections.sectionMap!!["Assessments:"]!!.contains("Type 2 diabetes mellitus"))
         sections.sectionMap!!["Assessments:"] = "Type 2 diabetes, controlled"
-        sections.binding.sendToEhrTv.performClick()
+        sections.binding.sendToEhrTv.tap()
         assertEquals(MainFlowEncounter::class.java.name, started().component!!.className)
         val sent = ai.ehrSyncs.single()
         assertTrue(sent.toString().contains("Type 2 diabetes, controlled"))
@@ -239,36 +240,36 @@ class AiNoteJobsTest {
         list.scrollToPosition(at)
         advance("the diagnoses section") { list.findViewHolderForAdapterPosition(at) != null }
         val section = list.findViewHolderForAdapterPosition(at)!!.itemView
-        section.findViewById<View>(R.id.dropDownExpand).performClick()
-        section.findViewById<View>(R.id.editTextBtn).performClick()
+        section.findViewById<View>(R.id.dropDownExpand).tap()
+        section.findViewById<View>(R.id.editTextBtn).tap()
         val rows = section.findViewById<RecyclerView>(R.id.internalRecyclerView)
         fun row(i: Int, id: Int) = rows.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<View>(id)
         advance("the diagnoses to edit") { row(2, R.id.deleteIcon)?.visibility == View.VISIBLE }
         // Fever (R50.9) is deleted; cough (R05.9) is edited into bronchitis.
-        row(1, R.id.deleteIcon)!!.performClick()
-        row(0, R.id.rootLayout)!!.performClick()
+        row(1, R.id.deleteIcon)!!.tap()
+        row(0, R.id.rootLayout)!!.tap()
         val edit = { sections.supportFragmentManager.fragments.filterIsInstance<EditDialogFragment>().firstOrNull()?.dialog as AlertDialog? }
         advance("the edit dialog") { edit()?.isShowing == true }
         val dialog = edit()!!
         val form = dialog.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup
         (form.getChildAt(0) as EditText).setText("- J20.9 || Acute bronchitis")
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         AppTestSupport.idle()
         // The chief complaint's only row is deleted: its section goes, and the EHR receives no complaint.
         list.scrollToPosition(0)
         advance("the chief complaint") { list.findViewHolderForAdapterPosition(0) != null }
         val complaint = list.findViewHolderForAdapterPosition(0)!!.itemView
-        complaint.findViewById<View>(R.id.dropDownExpand).performClick()
-        complaint.findViewById<View>(R.id.editTextBtn).performClick()
+        complaint.findViewById<View>(R.id.dropDownExpand).tap()
+        complaint.findViewById<View>(R.id.editTextBtn).tap()
         val complaintRow = { complaint.findViewById<RecyclerView>(R.id.internalRecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.deleteIcon) }
         advance("the complaint to delete") { complaintRow()?.visibility == View.VISIBLE }
-        complaintRow()!!.performClick()
+        complaintRow()!!.tap()
         advance("the emptied section gone") { list.adapter!!.itemCount == sections.sectionMap!!.size - 1 }
         // The sections after it are drawn again, with their edits: fever stays deleted.
         list.scrollToPosition(at - 1)
         advance("the diagnoses redrawn") { list.findViewHolderForAdapterPosition(at - 1) != null }
         assertEquals(2, list.findViewHolderForAdapterPosition(at - 1)!!.itemView.findViewById<RecyclerView>(R.id.internalRecyclerView).adapter!!.itemCount)
-        sections.binding.sendToEhrTv.performClick()
+        sections.binding.sendToEhrTv.tap()
         assertEquals(MainFlowEncounter::class.java.name, started().component!!.className)
         val diagnoses = ai.ehrSyncs.single()["savePatientDiagnosis"].asJsonObject["diagnosisList"].asJsonArray
         assertEquals(listOf("J20.9", "E11.9"), diagnoses.map { it.asJsonObject["icD10Code"].asString })
@@ -280,7 +281,7 @@ class AiNoteJobsTest {
         val result = """{"result":{"ChiefComplaint":"Shoulder pain","PlanOfCare":"Physical therapy twice a week"}}"""
         val screen = open(com.dalvitro.telemedicine.ui.cirrusai.pmr.PMRSpecialityViewActivity::class.java, Intent().putExtra("jsonResponse", result))
         assertTrue(screen.binding.pmrRV.adapter!!.itemCount >= 2)
-        screen.binding.syncWithEhrTv.performClick()
+        screen.binding.syncWithEhrTv.tap()
         advance("the EHR sync") { ai.ehrSyncs.isNotEmpty() }
         assertEquals("ehr/PmrSpecialitySync", ai.ehrSyncs.single()["path"].asString)
         assertTrue(ai.ehrSyncs.single().toString().contains("Shoulder pain"))
@@ -292,8 +293,8 @@ class AiNoteJobsTest {
             "DIAGNOSIS (ICDS)":[{"Code":"M54.50","Description":"Low back pain"}],"Vital Signs":{"Weight":"70 kg"}}}"""
         val screen = open(ChiropractorActivity::class.java, Intent().putExtra("jsonResponse", result))
         assertTrue(screen.binding.chiropractorRV.adapter!!.itemCount >= 3)
-        screen.binding.syncWithEhrTv.performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(com.dalvitro.CompanionPlusProvider.R.id.syncButton).performClick()
+        screen.binding.syncWithEhrTv.tap()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(com.dalvitro.CompanionPlusProvider.R.id.syncButton).tap()
         advance("the EHR sync") { ai.ehrSyncs.isNotEmpty() }
         assertEquals("ehr/SpecialitySync", ai.ehrSyncs.single()["path"].asString)
         // The result's weight (70 kg) is sent in pounds.
@@ -307,7 +308,7 @@ class AiNoteJobsTest {
             "diagnosisICDs":[{"code":"M72.2","description":"Plantar fasciitis"}]}}"""
         val screen = open(PodiatryActivity::class.java, Intent().putExtra("jsonResponse", result))
         assertEquals(4, screen.binding.podiatryRV.adapter!!.itemCount)
-        screen.binding.syncWithEhrTv.performClick()
+        screen.binding.syncWithEhrTv.tap()
         advance("the EHR sync") { ai.ehrSyncs.isNotEmpty() }
         assertTrue(ai.ehrSyncs.single().toString().contains("Heel pain"))
         assertTrue(ai.ehrSyncs.single().toString().contains("M72.2"))
@@ -318,7 +319,7 @@ class AiNoteJobsTest {
         val studio = open(CustomizationStudioActivity::class.java, Intent())
         advance("the settings") { studio.binding.recyclerView.adapter?.itemCount == 5 }
         studio.adapter.settings[0].is_Enable = false
-        studio.binding.tvSave.performClick()
+        studio.binding.tvSave.tap()
         advance("the saved settings") { ai.settings.values.any { list -> list.any { it["is_Enable"] == false } } }
         // Opened again, the studio lists the saved settings.
         val again = open(CustomizationStudioActivity::class.java, Intent())
@@ -346,7 +347,7 @@ class AiNoteJobsTest {
         General.datum = RestClient.getClient(RuntimeEnvironment.getApplication()).create(RestApi::class.java)
             .GetAppointmentList(day).blockingGet().data.first { it.appointmentId == "300003" }
         val info = open(AppointmentInfoActivity::class.java, Intent())
-        info.binding.expandCirrusLayout.iconContainer.performClick()
+        info.binding.expandCirrusLayout.iconContainer.tap()
         val terms = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTerms)
         (terms.text as Spanned).getSpans(0, terms.text.length, ClickableSpan::class.java).single().onClick(terms)
         assertEquals("https://vendor.example/vendor-fonts/terms-conditions-cirrusai/", started().dataString)
@@ -359,15 +360,15 @@ class AiNoteJobsTest {
         val today = LocalDate.now().format(DateTimeFormatter.ofPattern("M/d/yyyy"))
         val details = open(AppointmentDetailsActivity::class.java, Intent().putExtra("appointmentDat",
             """{"appointmentId":300001,"appointmentDate":"$today","timeFrom":"9:00 AM","reasonDescription":"Annual physical"}"""))
-        details.binding.btnSkin.performClick()
+        details.binding.btnSkin.tap()
         val camera = open(SkinCameraActivity::class.java, started())
-        camera.binding.captureButton.performClick()
-        camera.binding.analyzeButton.performClick()
+        camera.binding.captureButton.tap()
+        camera.binding.analyzeButton.tap()
         val analysis = started()
         assertEquals(SkinAnalysisDetailActivity::class.java.name, analysis.component!!.className)
         assertTrue(analysis.getStringExtra("ai_analysis")!!.contains("Topical retinoid")) // an adult's plan
         val detail = open(SkinAnalysisDetailActivity::class.java, analysis)
-        detail.binding.sendToEhrTv.performClick()
+        detail.binding.sendToEhrTv.tap()
         assertEquals(MainActivity::class.java.name, started().component!!.className)
         assertEquals("ehr/SkinAnalysis", ai.ehrSyncs.single()["path"].asString)
         assertEquals(300001L, ai.ehrSyncs.single()["encounters"].asJsonObject["appointment_Id"].asLong)
@@ -393,14 +394,14 @@ class AiNoteJobsTest {
             val visit = transcript.replace(" and takes metformin", "")
             say(visit)
             shows(recording, visit)
-            recording.binding.endConversationButton.performClick()
+            recording.binding.endConversationButton.tap()
             val note = started()
             assertEquals(CCHElnoZoActivity::class.java.name, note.component!!.className)
             val push = open(CCHElnoZoActivity::class.java, note)
             // The templated note gives the review of systems as sentences, kept as text.
             assertEquals(listOf("Patient reports cough and fever for three days."), push.cirrusAIMedicalRecord.reviewOfSystemString)
             assertEquals(listOf("Patient reports cough and fever for three days."), push.medicalReportRequest!!.reviewOfSystems)
-            push.binding.syncWithEhrTv.performClick()
+            push.binding.syncWithEhrTv.tap()
             assertEquals(MedicalHistory::class.java.name, started().component!!.className)
             assertEquals(1, ai.chartEncounters.size)
             assertTrue(ai.chartNotes.any { it.has("merged") })
@@ -414,7 +415,7 @@ class AiNoteJobsTest {
                 advance("section $i") { list.findViewHolderForAdapterPosition(i) != null }
                 list.findViewHolderForAdapterPosition(i)!!.itemView.takeIf { it.findViewById<TextView>(R.id.heading).text == "Plan of Care" }
             }
-            plan.findViewById<View>(R.id.dropDownExpand).performClick()
+            plan.findViewById<View>(R.id.dropDownExpand).tap()
             val row = { plan.findViewById<RecyclerView>(R.id.internalRecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.resultTv)?.text?.toString() }
             advance("the plan's first row") { row() != null }
             assertEquals("ICD10: R05.9\nDescription: Cough, unspecified\nDetails: Follow up as discussed", row())

@@ -56,6 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendData
 import testing.AppTestSupport
+import testing.AppTestSupport.tap
 import testing.AppTestSupport.nextStarted
 import testing.AppTestSupport.waitFor
 import java.time.LocalDate
@@ -113,18 +114,18 @@ class EncounterAndAppointmentJobsTest {
 
     private fun click(list: RecyclerView, position: Int) {
         waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.tap()
     }
 
     /** From the start: the day's visit 300001 (Scheduled) gets the status picked in its row's status sheet. */
     private fun pickStatusOf300001(status: String) {
-        dashboard().findViewById<View>(R.id.appointment_clicker).performClick()
+        dashboard().findViewById<View>(R.id.appointment_clicker).tap()
         val home = open(MainActivity::class.java, started(MainActivity::class.java)).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
         waitFor("the day") { home.appointmentData.any { it.appointmentId == "300001" } }
         home.onStatusClicked(home.appointmentData.first { it.appointmentId == "300001" }, "Scheduled") // the row's Status
         val statuses = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.apt_status_listview)
         statuses.performItemClick(null, (0 until statuses.count).first { statuses.getItemAtPosition(it) == status }, 0)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
     }
 
     @Test
@@ -135,7 +136,7 @@ class EncounterAndAppointmentJobsTest {
         val slots = screen.timeSlotAdapter.slots.map { it.availableSlot }
         assertFalse("10:30 AM" in slots) // 300002's time at the same location
         click(screen.timeSlotsRecycler, slots.indexOf("11:00 AM"))
-        screen.findViewById<View>(R.id.btnUpdate).performClick()
+        screen.findViewById<View>(R.id.btnUpdate).tap()
         waitFor("the move") { screen.isFinishing }
         assertEquals(LocalTime.of(11, 0), appointment("300001").time)
     }
@@ -146,7 +147,7 @@ class EncounterAndAppointmentJobsTest {
         val screen = open(Complete_Appointment::class.java, started(Complete_Appointment::class.java))
         assertEquals("Annual physical", text(screen, R.id.tvVisitreason))
         screen.findViewById<EditText>(R.id.tvappmntcompletenote).setText("Seen, all well")
-        screen.findViewById<View>(R.id.ivDone).performClick()
+        screen.findViewById<View>(R.id.ivDone).tap()
         waitFor("the completed visit") { screen.isFinishing }
         assertEquals(listOf(6, "Seen, all well"), appointment("300001").let { listOf(it.statusId, it.completionNote) })
     }
@@ -158,12 +159,12 @@ class EncounterAndAppointmentJobsTest {
         waitFor("the visit") { text(info, R.id.tvNatureOfVisitValue) == "Follow-up" }
         assertEquals("John Doe", text(info, R.id.tvProviderValue))
         waitFor("the AI specialities") { info.specialities.isNotEmpty() }
-        info.binding.expandCirrusLayout.iconContainer.performClick()
+        info.binding.expandCirrusLayout.iconContainer.tap()
         val terms = ShadowDialog.getLatestDialog()
-        terms.findViewById<View>(R.id.btnAccept).performClick()
+        terms.findViewById<View>(R.id.btnAccept).tap()
         assertFalse(s.server.data.userByName("jdoe").cirrusEnabled) // not without accepting the terms
         terms.findViewById<CheckBox>(R.id.chkTerms).isChecked = true
-        terms.findViewById<View>(R.id.btnAccept).performClick()
+        terms.findViewById<View>(R.id.btnAccept).tap()
         waitFor("CirrusAI on") { s.server.data.userByName("jdoe").cirrusEnabled }
         waitFor("the speciality picker") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.aiSpecialitiesRV) != null }
         click(ShadowDialog.getLatestDialog().findViewById(R.id.aiSpecialitiesRV), 0)
@@ -181,42 +182,42 @@ class EncounterAndAppointmentJobsTest {
             .putExtra("appointment_detail_json", json).putExtra("dateOfAppointment_adapter", dayText))
         waitFor("the locations") { edit.locations.size == 2 }
         assertEquals("02:00 PM", edit.binding.tvTimeValue.text.toString())
-        edit.binding.tvLocationValue.performClick()
+        edit.binding.tvLocationValue.tap()
         click(ShadowDialog.getLatestDialog().findViewById(R.id.rvSheetItems), 0)
         assertEquals("Main Street Office", edit.binding.tvLocationValue.text.toString())
-        edit.binding.toolbar.tvRightSide.performClick()
+        edit.binding.toolbar.tvRightSide.tap()
         waitFor("the saved appointment") { edit.isFinishing }
         assertEquals(listOf(101, LocalTime.of(14, 0)), appointment("300003").let { listOf(it.locationCode, it.time) }) // still 2:00 PM
     }
 
     @Test
     fun b13_b14_addAnAppointmentFromTheHomeThenRecordItWithCirrusAi() {
-        dashboard().findViewById<View>(R.id.appointment_clicker).performClick()
+        dashboard().findViewById<View>(R.id.appointment_clicker).tap()
         val main = open(MainActivity::class.java, started(MainActivity::class.java))
-        (main.supportFragmentManager.fragments.first { it is homeFragment } as homeFragment).binding.btnAddAppointment.performClick()
+        (main.supportFragmentManager.fragments.first { it is homeFragment } as homeFragment).binding.btnAddAppointment.tap()
         val search = open(Search_activity::class.java, started(Search_activity::class.java))
         search.findViewById<EditText>(R.id.etSearch).setText("lopez")
-        search.findViewById<View>(R.id.btnSearch).performClick()
+        search.findViewById<View>(R.id.btnSearch).tap()
         click(search.findViewById(R.id.rvPatients), 0)
         val add = open(AddAppointmentActivity::class.java, started(AddAppointmentActivity::class.java))
         waitFor("the day's free slots") { add.slotsAdapter != null }
-        add.findViewById<View>(R.id.tvDateValue).performClick()
+        add.findViewById<View>(R.id.tvDateValue).tap()
         val tomorrow = today.plusDays(1)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth) }
-            .getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+            .getButton(DatePickerDialog.BUTTON_POSITIVE).tap()
         waitFor("tomorrow's slots at the main office") { add.slotsAdapter!!.slots.none { it.availableSlot == "3:30 PM" } } // 300005's
         add.findViewById<Spinner>(R.id.spnLocation).setSelection(1)
         waitFor("the North Campus's") { add.slotsAdapter!!.slots.any { it.availableSlot == "3:30 PM" } }
         click(add.findViewById(R.id.rvTimeslots), add.slotsAdapter!!.slots.indexOfFirst { it.availableSlot == "1:00 PM" })
-        add.findViewById<View>(R.id.btnSave).performClick()
+        add.findViewById<View>(R.id.btnSave).tap()
         val details = open(AppointmentDetailsActivity::class.java, started(AppointmentDetailsActivity::class.java))
         val added = s.server.data.appointments.last()
         assertEquals(listOf("700101", "13:00", tomorrow, 102), listOf(added.patientAccount, added.time.toString(), added.date, added.locationCode))
         assertEquals(added.appointmentId.toLong(), General.mPatientApptIDnewTalk)
         assertEquals("Lopez, Maria", text(details, R.id.tvPatientName))
-        details.binding.btnCall.performClick() // the dialer opens once
+        details.binding.btnCall.tap() // the dialer opens once
         assertEquals(1, generateSequence { shadowOf(app).nextStartedActivity }.count { it.action == Intent.ACTION_DIAL })
-        details.binding.btnCirrus.performClick()
+        details.binding.btnCirrus.tap()
         val languages = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.lvLanguages)
         languages.performItemClick(null, 0, 0) // English
         assertEquals("1", started(CirrusRecordingActivity::class.java).getStringExtra("newAppt"))
@@ -228,7 +229,7 @@ class EncounterAndAppointmentJobsTest {
         val info = open(AppointmentInfoActivity::class.java, Intent(app, AppointmentInfoActivity::class.java)
             .putExtra("patient_detail_cch", 700104L).putExtra("patient_appointment_detail_cch", json).putExtra("dateOfAppointment", dayText))
         waitFor("the patient's visits") { info.pastAppointments.size == 1 } // yesterday's 300004
-        info.binding.showMoreData.performClick()
+        info.binding.showMoreData.tap()
         val past = open(PastVisitDetailActivity::class.java, started(PastVisitDetailActivity::class.java))
         assertEquals(info.pastAppointments.size, past.findViewById<RecyclerView>(R.id.pastRecyclerDetails).adapter!!.itemCount)
     }
@@ -236,12 +237,12 @@ class EncounterAndAppointmentJobsTest {
     @Test
     fun b16_afterASessionTheAppointmentsHomeOffersAClaim() {
         signIn()
-        open(FeedbackScreen::class.java).findViewById<View>(R.id.feedback_skip).performClick()
+        open(FeedbackScreen::class.java).findViewById<View>(R.id.feedback_skip).tap()
         open(MainActivity::class.java, started(MainActivity::class.java))
         val prompt = ShadowDialog.getShownDialogs().last {
             it.findViewById<TextView>(R.id.tvMsg)?.text.toString() == "Do you want to create claim for this session?"
         }
-        prompt.findViewById<View>(R.id.tvok).performClick()
+        prompt.findViewById<View>(R.id.tvok).tap()
         started(AddNewClaim::class.java)
     }
 
@@ -255,14 +256,14 @@ class EncounterAndAppointmentJobsTest {
         screen.findViewById<TextView>(R.id.dob).text = "04/12/1985"
         screen.findViewById<CheckBox>(R.id.phone_not_available).isChecked = true
         screen.findViewById<CheckBox>(R.id.email_not_available).isChecked = true
-        screen.findViewById<View>(R.id.add_patient).performClick()
+        screen.findViewById<View>(R.id.add_patient).tap()
         waitFor("the duplicate warning") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.existence_patient_data) != null }
         assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.existence_patient_data).text.startsWith("Lopez, Maria"))
         val before = s.server.data.patients.size
         screen.findViewById<EditText>(R.id.first_name).setText("Marta")
         screen.findViewById<CheckBox>(R.id.phone_not_available).isChecked = false
         screen.findViewById<EditText>(R.id.cell_phone).setText("217-555-0199")
-        screen.findViewById<View>(R.id.add_patient).performClick()
+        screen.findViewById<View>(R.id.add_patient).tap()
         waitFor("the new patient") { s.server.data.patients.size == before + 1 }
         assertEquals(listOf("Marta", "2175550199"), s.server.data.patients.last().let { listOf(it.firstName, it.cellPhone) })
     }
@@ -273,38 +274,38 @@ class EncounterAndAppointmentJobsTest {
         s.server.data.encounters.add(BackendData.Encounter().apply {
             encounterId = "600002"; practiceCode = "1011"; providerCode = "5501"; patientAccount = "700101"; date = today; signed = true
         })
-        dashboard.findViewById<View>(R.id.encounters_clicker).performClick()
+        dashboard.findViewById<View>(R.id.encounters_clicker).tap()
         val screen = open(EncountersActivity::class.java, started(EncountersActivity::class.java))
         val list = screen.findViewById<RecyclerView>(R.id.rv_encounters)
         waitFor("the encounters") { list.adapter!!.itemCount == 2 }
         waitFor("both rows, each as tall as its text") { list.childCount == 2 && list.getChildAt(0).height < list.height }
-        screen.findViewById<View>(R.id.btnFilter).performClick()
+        screen.findViewById<View>(R.id.btnFilter).tap()
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<ListView>(R.id.lv_signed_states).performItemClick(null, 1, 0) // signed only
-        sheet.findViewById<View>(R.id.btn_apply_filter).performClick()
+        sheet.findViewById<View>(R.id.btn_apply_filter).tap()
         waitFor("the signed encounter only") { list.adapter!!.itemCount == 1 }
     }
 
     @Test
     fun d3_newEncounterAfterTheOneADayCheckOpensItsNote() {
         signIn("300001")
-        open(MainFlowEncounter::class.java).findViewById<View>(R.id.fab_add_medication).performClick()
+        open(MainFlowEncounter::class.java).findViewById<View>(R.id.fab_add_medication).tap()
         val form = open(AddNewEncounter::class.java, started(AddNewEncounter::class.java))
         waitFor("the visit types") { form.visitId.isNotEmpty() }
         val visitType = form.findViewById<BetterSpinner>(R.id.spinner_visitType)
         waitFor("the list filtered by the prefilled type") { visitType.adapter.count == 1 }
-        visitType.performClick() // a tap offers every type
+        visitType.tap() // a tap offers every type
         waitFor("every visit type") { visitType.adapter.count == 3 }
         visitType.onItemClickListener.onItemClick(null, null, 1, 0)
         form.findViewById<TextView>(R.id.new_encounter_time).text = "10:00 AM"
-        form.findViewById<View>(R.id.add_ecounter).performClick()
+        form.findViewById<View>(R.id.add_ecounter).tap()
         val note = started(AddEncounterDetailsActivity::class.java)
         val added = s.server.data.encounters.last()
         assertEquals(listOf("700101", today), listOf(added.patientAccount, added.date))
         assertEquals(added.encounterId, note.getStringExtra("encounterId"))
         val notes = restApi().allMedicalNotes(mapOf("patientAccount" to "700101")).execute().body()!!.data
         assertEquals("Telehealth Visit", notes.first { it.noteId == added.encounterId }.visitType)
-        form.findViewById<View>(R.id.add_ecounter).performClick() // one encounter a day
+        form.findViewById<View>(R.id.add_ecounter).tap() // one encounter a day
         waitFor("the refusal") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg)?.text == "The patient already has an encounter on this day." }
         assertEquals(added, s.server.data.encounters.last())
     }
@@ -329,17 +330,17 @@ class EncounterAndAppointmentJobsTest {
         val chart = note.encounterData!! // the patient's own chart
         assertEquals("Lisinopril 10 mg tablet", chart.medications[0].medicineTrade)
         assertEquals(listOf(1, 1, 1, 1), listOf(chart.allergies, chart.vitalSigns, chart.carePlans, chart.labImagingOrders).map { it.size })
-        note.findViewById<View>(R.id.btn_signature).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_signature_done).performClick()
+        note.findViewById<View>(R.id.btn_signature).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_signature_done).tap()
         waitFor("the kept signature") { note.signatureAttachment != null }
-        note.findViewById<View>(R.id.btn_sign_encounter).performClick()
+        note.findViewById<View>(R.id.btn_sign_encounter).tap()
         waitFor("the signed note") { s.server.data.encounters.first { it.encounterId == "600001" }.signed }
         waitFor("the read-only note") { note.findViewById<View>(R.id.btn_add_diagnosis).visibility == View.GONE }
-        note.findViewById<View>(R.id.btn_assign_providers).performClick()
+        note.findViewById<View>(R.id.btn_assign_providers).tap()
         waitFor("the providers") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.list_providers) != null }
         val sheet = ShadowDialog.getLatestDialog()
         (sheet.findViewById<android.widget.LinearLayout>(R.id.list_providers).getChildAt(1) as CheckBox).isChecked = true
-        sheet.findViewById<View>(R.id.btn_assign).performClick()
+        sheet.findViewById<View>(R.id.btn_assign).tap()
         waitFor("the review task") { s.server.data.tasks.any { it.assignedTo == "asmith" && it.subject.contains("600001") } }
     }
 
@@ -349,17 +350,17 @@ class EncounterAndAppointmentJobsTest {
         val dx = open(ActivityDiagnosisSearch::class.java, Intent(app, ActivityDiagnosisSearch::class.java).putExtra("encounter", "600001"))
         waitFor("the most used diagnoses") { dx.mostUsedList.isNotEmpty() }
         click(dx.findViewById(R.id.rv_search_diagnosis), 0)
-        dx.findViewById<View>(R.id.btnAdddiagnosis).performClick()
+        dx.findViewById<View>(R.id.btnAdddiagnosis).tap()
         waitFor("the saved diagnosis") { dx.isFinishing }
         val px = open(ActivityProcedureSearch::class.java, Intent(app, ActivityProcedureSearch::class.java).putExtra("encounterID", "600001"))
         waitFor("the most used procedures") { px.mostUsedList.isNotEmpty() }
         click(px.findViewById(R.id.rv_search_procedures), 0)
         px.findViewById<TabLayout>(R.id.tab).getTabAt(1)!!.select() // all procedures
         px.findViewById<EditText>(R.id.etProcedures).setText("venous")
-        px.findViewById<View>(R.id.btnSearchProcedures).performClick()
+        px.findViewById<View>(R.id.btnSearchProcedures).tap()
         waitFor("the search") { px.allProceduresList.isNotEmpty() }
         assertEquals(listOf("36415"), px.allProceduresList.map { it.procCode })
-        px.findViewById<View>(R.id.btnAddProcedures).performClick()
+        px.findViewById<View>(R.id.btnAddProcedures).tap()
         waitFor("the saved procedure") { px.isFinishing }
         val note = encounterNote("600001")
         waitFor("the note") { note.encounterData != null }
@@ -372,7 +373,7 @@ class EncounterAndAppointmentJobsTest {
         signIn("300001")
         val screen = open(AddNote::class.java, Intent(app, AddNote::class.java).putExtra("encounterId", "600001").putExtra("addedNote", ""))
         screen.messageEditText.setText("Cough for three days")
-        screen.findViewById<View>(R.id.btn_save_note).performClick()
+        screen.findViewById<View>(R.id.btn_save_note).tap()
         waitFor("the saved note") { screen.isFinishing }
         val encounters = restApi().getPatientMedicalNotesDetail(hashMapOf("noteId" to "600001")).execute().body()!!
         assertEquals("Cough for three days", encounters.data.hpi.hpiText)
@@ -385,7 +386,7 @@ class EncounterAndAppointmentJobsTest {
         val screen = open(TranscriptionActivity::class.java,
             Intent(app, TranscriptionActivity::class.java).putExtra("transcription", "Patient reports a cough."))
         assertEquals("Patient reports a cough.", text(screen, R.id.tvTranscription))
-        screen.findViewById<View>(R.id.btnBack).performClick()
+        screen.findViewById<View>(R.id.btnBack).tap()
         assertTrue(screen.isFinishing)
     }
 }
