@@ -124,9 +124,6 @@ class ChatJobsTest {
     fun g2_composeSendsASecureMessageWithAnAttachment() {
         inbox().findViewById<View>(R.id.compose_message).tap()
         val compose = open<ComposeMessageActivity>()
-        val from = compose.findViewById<EditText>(R.id.from_spinner) as android.widget.AutoCompleteTextView
-        from.setText(General.muserlogin.data.providerLists[0].providerFullName)
-        from.onItemClickListener.onItemClick(null, null, 0, 0)
         val patient = compose.findViewById<android.widget.AutoCompleteTextView>(R.id.et_patient_search)
         patient.setText("Lopez")
         compose.findViewById<View>(R.id.ic_search).tap()
@@ -142,6 +139,10 @@ class ChatJobsTest {
         compose.onRequestPermissionsResult(General.GALLERY_REQUEST, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
         AppTestSupport.idle()
         answer(compose)
+        // The file was attached before a From provider was chosen: its upload starts with the choice.
+        val from = compose.findViewById<EditText>(R.id.from_spinner) as android.widget.AutoCompleteTextView
+        from.setText(General.muserlogin.data.providerLists[0].providerFullName)
+        from.onItemClickListener.onItemClick(null, null, 0, 0)
         waitFor("the gallery's upload") { compose.uploadedAttachments.size == 1 }
 
         // Upload File: the system picker hands back the file's Uri; the gallery's file is then removed again.
@@ -225,8 +226,15 @@ class ChatJobsTest {
         waitFor("her answer in the room") { room.messages1.size == 2 && received.size == 2 }
         assertEquals(listOf("Anna Smith"), room.participantNames)
 
-        room.deleteMessage(0, room.messages1[0])
-        waitFor("the deletion") { room.messages1.size == 1 && received.size == 3 }
+        // Reopened, the room shows its earlier messages (from the server's history), one's own included.
+        room.findViewById<View>(R.id.btnBack).tap()
+        row(chats.findViewById(R.id.previousProviderChatsRV), 0).tap()
+        val reopened = open<SignalRChatMainActivity>()
+        waitFor("the reopened room") { reopened.hubConnection.stateHolder.state == ConnectionState.CONNECTED && reopened.adapter != null }
+        assertEquals(listOf("Can you see James today?", "Yes, at noon."), reopened.messages1.map { it.message })
+
+        reopened.deleteMessage(0, reopened.messages1[0])
+        waitFor("the deletion") { reopened.messages1.size == 1 && received.size == 3 }
         assertTrue(received[2].isDeleted)
         anna.stop()
     }
@@ -330,6 +338,11 @@ class ChatJobsTest {
         assertTrue(notes.binding.pediatricsRV.adapter!!.itemCount >= 2)
         notes.findViewById<View>(R.id.syncWithEhrTv).tap()
         assertTrue(notes.isFinishing)
+        // The note itself is sent to the EHR, under the visit's patient.
+        val ehr = standin.backend.AiRoutes.of(s.server).ehrSyncs
+        waitFor("the pediatric note in the EHR") { ehr.any { it["path"].asString == "ehr/SpecialitySyncPediatrics" } }
+        assertEquals(700102L, ehr.single()["encounters"].asJsonObject["patienT_ACCOUNT"].asLong)
+        assertTrue(ehr.single().toString().contains("H66.90"))
         val consult = open<IncallImmediateConsult>()
         consult.findViewById<View>(R.id.consult_start).tap()
         assertEquals(CallJointSessionkt::class.java.name, AppTestSupport.nextStarted().component!!.className)
