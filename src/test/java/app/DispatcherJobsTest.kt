@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendData
 import testing.AppTestSupport
 import testing.AppTestSupport.tap
 import testing.AppTestSupport.nextStarted
@@ -124,6 +125,7 @@ class DispatcherJobsTest {
         s = AppTestSupport.start()
         val holder = firstRowByHour(AppTestSupport.signInCch(s)) { it.cchAppointments?.size == 4 }
         val tapped = (holder.bindingAdapter as AppointmentsCalendarAdapter).cchAppointments!![0]
+        holder.binding.arrow.tap() // slides the row open to its actions
         holder.binding.btnUpdate.tap()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_recurring_appointment_cancelled).tap()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).tap()
@@ -166,9 +168,14 @@ class DispatcherJobsTest {
     @Test
     fun cchPastVisitsCallThePatient() {
         s = AppTestSupport.start()
-        firstRowByHour(AppTestSupport.signInCch(s)) { it.cchAppointments?.size == 4 }.binding.primaryLayout.tap()
+        val holder = firstRowByHour(AppTestSupport.signInCch(s)) { it.cchAppointments?.size == 4 }
+        // Show More, to all past visits, is offered once the patient has more than three: four earlier ones.
+        val visit = s.server.data.appointments.first { it.appointmentId == (holder.bindingAdapter as AppointmentsCalendarAdapter).cchAppointments!![0].id.toString() }
+        (1..4L).forEach { n -> s.server.data.appointments.add(BackendData.Appointment().apply { appointmentId = "31000$n"; practiceCode = visit.practiceCode; patientAccount = visit.patientAccount; providerCode = visit.providerCode; locationCode = visit.locationCode; statusId = 6; date = visit.date.minusDays(n + 1); time = visit.time; reason = "Check-up" }) }
+        holder.binding.primaryLayout.tap()
         val info = open(AppointmentInfoActivity::class.java, nextStarted())
         waitFor("the patient's number") { !info.contactNumber.isNullOrEmpty() }
+        waitFor("the past visits") { info.binding.showMoreData.visibility == View.VISIBLE }
         info.binding.showMoreData.tap()
         open(PastVisitDetailActivity::class.java, nextStarted()).findViewById<View>(R.id.callIcon).tap()
         assertEquals("tel:" + ActivityNavigator.cleanPhone(info.contactNumber), dialled())
@@ -180,6 +187,7 @@ class DispatcherJobsTest {
         val holder = firstRowByHour(AppTestSupport.signInCch(s)) { it.cchAppointments?.size == 4 }
         val tapped = (holder.bindingAdapter as AppointmentsCalendarAdapter).cchAppointments!![0]
 
+        holder.binding.arrow.tap() // slides the row open to its actions
         holder.binding.btnLabReports.tap()
         val intent = nextStarted()
         assertEquals(MedicalHistory::class.java.name, intent.component!!.className)

@@ -39,6 +39,7 @@ import com.dalvitro.telemedicine.ui.new_ui.immunization.ImmunizationDetailActivi
 import com.dalvitro.telemedicine.ui.new_ui.new_medication_detail.MedicationDetailsActivity
 import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.utils.ResponseState
+import com.dalvitro.telemedicine.utils.swipe.SwipeRevealLayout
 import com.github.barteksc.pdfviewer.PDFView
 import com.google.gson.JsonObject
 import com.jaiselrahman.filepicker.activity.FilePickerActivity
@@ -96,10 +97,7 @@ class ChartJobsTest {
 
     private fun toast() = (ShadowToast.getLatestToast().view as? TextView)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
 
-    private fun rows(section: MedicalHistoryBinding.Section): RecyclerView = section.recyclerView.also {
-        it.measure(0, 0)
-        it.layout(0, 0, 1080, 4000)
-    }
+    private fun rows(section: MedicalHistoryBinding.Section): RecyclerView = section.recyclerView.also { AppTestSupport.idle() }
 
     private fun tapRow(list: RecyclerView, position: Int, id: Int? = null) {
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
@@ -118,7 +116,10 @@ class ChartJobsTest {
         waitFor("the day") { home.appointmentAdapter?.itemCount == 4 }
         val row = if (cch) home.appointmentAdapter.appointmentListCch.indexOfFirst { it.id == 300001L }
             else home.appointmentAdapter.returnedObjectListAppts.indexOfFirst { it.appointmentId == "300001" }
-        home.binding.rvViewAppointments.apply { scrollToPosition(row); measure(0, 0); layout(0, 0, 1080, 4000) }
+        home.binding.rvViewAppointments.scrollToPosition(row)
+        AppTestSupport.idle()
+        // the chart button sits behind the row: the user swipes the row open
+        home.binding.rvViewAppointments.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<SwipeRevealLayout>(R.id.rlmain).open(false)
         tapRow(home.binding.rvViewAppointments, row, R.id.btnMedicalhistory)
         return open(MedicalHistory::class.java, started(MedicalHistory::class.java))
     }
@@ -342,6 +343,7 @@ class ChartJobsTest {
     @Test
     fun d8_encounterNoteOpensInTheWebView() {
         val chart = cchChart()
+        chart.binding.tabLayout.getTabAt(1)!!.view.tap() // Encounters
         tapRow(rows(chart.binding.encounterExpandLayout), 0)
         val intent = started(EncounterWebViewActivity::class.java)
         assertEquals(8801L, intent.getLongExtra("encounterNoteId", 0))

@@ -38,6 +38,7 @@ import com.dalvitro.telemedicine.ui.new_ui.appointments.EditAppointmentActivity
 import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.utils.PreferenceHelper
 import com.dalvitro.telemedicine.utils.drawer.ResideMenuItem
+import com.dalvitro.telemedicine.utils.swipe.SwipeRevealLayout
 import com.google.firebase.database.FirebaseDatabase
 import com.weiwangcn.betterspinner.library.BetterSpinner
 import network.ApiResponse
@@ -123,14 +124,14 @@ class DashboardJobsTest {
 
     private fun appointment(id: String) = s.server.data.appointments.first { it.appointmentId == id }
 
-    /** Taps [id] in the home list's row at [position] (the row's buttons sit behind its swipe). */
+    /** Taps [id] in the home list's row at [position]; the row's buttons sit behind it, so it is swiped open for them first. */
     private fun tapRow(f: homeFragment, position: Int, id: Int) {
         val list = f.binding.rvViewAppointments
-        // the home's placeholder layout leaves the list no height on the test screen: lay it out as a tall screen would
         list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, list.width, 4000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).tap()
+        AppTestSupport.idle()
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        if (id != R.id.main_container) row.findViewById<SwipeRevealLayout>(R.id.rlmain).open(false) // the user's swipe
+        row.findViewById<View>(id).tap()
     }
 
     private fun rowOf(f: homeFragment, id: String) = f.appointmentAdapter.returnedObjectListAppts.indexOfFirst { it.appointmentId == id }

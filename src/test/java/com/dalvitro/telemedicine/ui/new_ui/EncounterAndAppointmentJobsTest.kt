@@ -226,9 +226,12 @@ class EncounterAndAppointmentJobsTest {
     @Test
     fun b15_pastVisitsListTheCchPatientsEarlierVisitsNewestFirst() {
         val json = signInCch("300001")
+        // Show More, to all past visits, is offered once the patient has more than three: yesterday's 300004 and three before it.
+        val visit = appointment("300004")
+        (2..4L).forEach { n -> s.server.data.appointments.add(BackendData.Appointment().apply { appointmentId = "31000$n"; practiceCode = visit.practiceCode; patientAccount = visit.patientAccount; providerCode = visit.providerCode; locationCode = visit.locationCode; statusId = 6; date = visit.date.minusDays(n - 1); time = visit.time; reason = "Check-up" }) }
         val info = open(AppointmentInfoActivity::class.java, Intent(app, AppointmentInfoActivity::class.java)
             .putExtra("patient_detail_cch", 700104L).putExtra("patient_appointment_detail_cch", json).putExtra("dateOfAppointment", dayText))
-        waitFor("the patient's visits") { info.pastAppointments.size == 1 } // yesterday's 300004
+        waitFor("the patient's visits") { info.pastAppointments.size == 4 }
         info.binding.showMoreData.tap()
         val past = open(PastVisitDetailActivity::class.java, started(PastVisitDetailActivity::class.java))
         assertEquals(info.pastAppointments.size, past.findViewById<RecyclerView>(R.id.pastRecyclerDetails).adapter!!.itemCount)
