@@ -45,6 +45,7 @@ import models.ChatMessage
 import network.RestClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -336,6 +337,7 @@ class ChatJobsTest {
         val notes = Robolectric.buildActivity(PediatricsActivity::class.java,
             Intent().putExtra("jsonResponse", result).putExtra("transcription", "Well child visit.")).setup().get()
         assertTrue(notes.binding.pediatricsRV.adapter!!.itemCount >= 2)
+        assertNotNull(notes.binding.pediatricsRV.findViewHolderForAdapterPosition(1)) // its rows are laid out
         notes.findViewById<View>(R.id.syncWithEhrTv).tap()
         assertTrue(notes.isFinishing)
         // The note itself is sent to the EHR, under the visit's patient.

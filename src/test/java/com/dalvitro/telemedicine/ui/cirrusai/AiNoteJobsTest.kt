@@ -41,6 +41,7 @@ import network.AppointmentApiHolder
 import network.RestClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -286,6 +287,7 @@ class AiNoteJobsTest {
         val result = """{"result":{"ChiefComplaint":"Shoulder pain","PlanOfCare":"Physical therapy twice a week"}}"""
         val screen = open(com.dalvitro.telemedicine.ui.cirrusai.pmr.PMRSpecialityViewActivity::class.java, Intent().putExtra("jsonResponse", result))
         assertTrue(screen.binding.pmrRV.adapter!!.itemCount >= 2)
+        assertNotNull(screen.binding.pmrRV.findViewHolderForAdapterPosition(1)) // its rows are laid out
         screen.binding.syncWithEhrTv.tap()
         advance("the EHR sync") { ai.ehrSyncs.isNotEmpty() }
         assertEquals("ehr/PmrSpecialitySync", ai.ehrSyncs.single()["path"].asString)
@@ -298,6 +300,7 @@ class AiNoteJobsTest {
             "DIAGNOSIS (ICDS)":[{"Code":"M54.50","Description":"Low back pain"}],"Vital Signs":{"Weight":"70 kg"}}}"""
         val screen = open(ChiropractorActivity::class.java, Intent().putExtra("jsonResponse", result))
         assertTrue(screen.binding.chiropractorRV.adapter!!.itemCount >= 3)
+        assertNotNull(screen.binding.chiropractorRV.findViewHolderForAdapterPosition(1)) // its rows are laid out
         screen.binding.syncWithEhrTv.tap()
         ShadowDialog.getLatestDialog().findViewById<TextView>(com.dalvitro.CompanionPlusProvider.R.id.syncButton).tap()
         advance("the EHR sync") { ai.ehrSyncs.isNotEmpty() }

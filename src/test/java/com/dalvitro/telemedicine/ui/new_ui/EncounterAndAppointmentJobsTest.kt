@@ -232,9 +232,11 @@ class EncounterAndAppointmentJobsTest {
         val info = open(AppointmentInfoActivity::class.java, Intent(app, AppointmentInfoActivity::class.java)
             .putExtra("patient_detail_cch", 700104L).putExtra("patient_appointment_detail_cch", json).putExtra("dateOfAppointment", dayText))
         waitFor("the patient's visits") { info.pastAppointments.size == 4 }
+        info.binding.pastRecycler.findViewHolderForAdapterPosition(1)!!.itemView.tap() // the second of the three shown
         info.binding.showMoreData.tap()
         val past = open(PastVisitDetailActivity::class.java, started(PastVisitDetailActivity::class.java))
         assertEquals(info.pastAppointments.size, past.findViewById<RecyclerView>(R.id.pastRecyclerDetails).adapter!!.itemCount)
+        past.findViewById<RecyclerView>(R.id.pastRecyclerDetails).findViewHolderForAdapterPosition(1)!!.itemView.tap()
     }
 
     @Test
@@ -333,6 +335,9 @@ class EncounterAndAppointmentJobsTest {
         val chart = note.encounterData!! // the patient's own chart
         assertEquals("Lisinopril 10 mg tablet", chart.medications[0].medicineTrade)
         assertEquals(listOf(1, 1, 1, 1), listOf(chart.allergies, chart.vitalSigns, chart.carePlans, chart.labImagingOrders).map { it.size })
+        note.findViewById<View>(R.id.toggle_medications).tap() // the medication's row shows
+        AppTestSupport.idle()
+        note.findViewById<RecyclerView>(R.id.rv_active_medications).findViewHolderForAdapterPosition(0)!!.itemView.tap()
         note.findViewById<View>(R.id.btn_signature).tap()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_signature_done).tap()
         waitFor("the kept signature") { note.signatureAttachment != null }
