@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvitro.CompanionPlusProvider.R
@@ -114,6 +115,15 @@ object AppTestSupport {
             "$name lies outside its window (${rootView.width}x${rootView.height})"
         }
         performClick()
+    }
+
+    /** Drags a finger across the view from its end to its start, as a user swipes a list row open. */
+    fun View.swipeOpen() {
+        val time = android.os.SystemClock.uptimeMillis()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to width - 1f, MotionEvent.ACTION_MOVE to width / 2f, MotionEvent.ACTION_UP to 1f)) {
+            MotionEvent.obtain(time, time, action, x, height / 2f, 0).also { dispatchTouchEvent(it) }.recycle()
+        }
+        idle()
     }
 
     /** The next screen of the app that was started, waiting for it (system screens such as permission requests are passed over). */

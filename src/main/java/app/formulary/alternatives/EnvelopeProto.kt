@@ -6,8 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.clicks2.ClickDispatcher
 
-/** The files a conversation message points to (its file paths), by their file names. */
+/** The files a conversation message points to (its file paths), by their file names; a tap opens the file. */
 class EnvelopeProto(private val context: Context, private val paths: List<String>) :
     RecyclerView.Adapter<EnvelopeProto.Holder>() {
 
@@ -22,5 +23,6 @@ class EnvelopeProto(private val context: Context, private val paths: List<String
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         holder.name.text = paths[position].substringAfterLast('/')
+        holder.itemView.setOnClickListener(ClickDispatcher(context, paths[position], holder.name.text.toString()))
     }
 }

@@ -615,7 +615,7 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
                         }
                         if (pharmacyAdapter == null) return
                         pharmacyAdapter!!.listener = this@PharmacySearchActivity
-                    } else {
+                    } else if (pharmacies.isEmpty()) {
                         findViewById<RecyclerView>(R.id.li_pharmacySearch).setVisibility(View.GONE)
                         findViewById<TextView>(R.id.tvNoData).setVisibility(View.VISIBLE)
                     }

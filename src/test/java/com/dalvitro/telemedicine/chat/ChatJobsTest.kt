@@ -185,9 +185,14 @@ class ChatJobsTest {
         waitFor("the reply") { conversation.messages.size == 2 }
         assertEquals("Yes, take them with food.", conversation.messages[1].body)
         assertEquals("rash.jpg", conversation.messages[1].fileName)
-        assertEquals(jpeg.toList(), java.net.URL(General.imageBaseUrl + conversation.messages[1].filePath).readBytes().toList()) // the file opens as sent
 
         list.scrollToPosition(1)
+        row(list, 1).findViewById<View>(R.id.conversation_clicker).tap() // the reply opens, and its file: it is fetched as sent
+        waitFor("the reply's file") { row(list, 1).findViewById<View>(R.id.msg_attachments).isShown }
+        row(row(list, 1).findViewById(R.id.msg_attachments), 0).tap()
+        val download = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.DownloadManager::class.java))
+        val url = (0L..download.requestCount).mapNotNull { download.getRequest(it) }.single().let { shadowOf(it).uri.toString() }
+        assertEquals(jpeg.toList(), java.net.URL(url).readBytes().toList())
         row(list, 1).findViewById<View>(R.id.menu_dotted).tap()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete_this_msg).tap()
         waitFor("the deletion") { conversation.messages.size == 1 }

@@ -39,7 +39,6 @@ import com.dalvitro.telemedicine.ui.new_ui.immunization.ImmunizationDetailActivi
 import com.dalvitro.telemedicine.ui.new_ui.new_medication_detail.MedicationDetailsActivity
 import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.utils.ResponseState
-import com.dalvitro.telemedicine.utils.swipe.SwipeRevealLayout
 import com.github.barteksc.pdfviewer.PDFView
 import com.google.gson.JsonObject
 import com.jaiselrahman.filepicker.activity.FilePickerActivity
@@ -64,6 +63,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.AiRoutes
 import testing.AppTestSupport
+import testing.AppTestSupport.swipeOpen
 import testing.AppTestSupport.tap
 import testing.AppTestSupport.nextStarted
 import testing.AppTestSupport.waitFor
@@ -119,7 +119,7 @@ class ChartJobsTest {
         home.binding.rvViewAppointments.scrollToPosition(row)
         AppTestSupport.idle()
         // the chart button sits behind the row: the user swipes the row open
-        home.binding.rvViewAppointments.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<SwipeRevealLayout>(R.id.rlmain).open(false)
+        home.binding.rvViewAppointments.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.rlmain).swipeOpen()
         tapRow(home.binding.rvViewAppointments, row, R.id.btnMedicalhistory)
         return open(MedicalHistory::class.java, started(MedicalHistory::class.java))
     }

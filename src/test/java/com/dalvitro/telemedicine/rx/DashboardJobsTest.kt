@@ -38,7 +38,6 @@ import com.dalvitro.telemedicine.ui.new_ui.appointments.EditAppointmentActivity
 import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.utils.PreferenceHelper
 import com.dalvitro.telemedicine.utils.drawer.ResideMenuItem
-import com.dalvitro.telemedicine.utils.swipe.SwipeRevealLayout
 import com.google.firebase.database.FirebaseDatabase
 import com.weiwangcn.betterspinner.library.BetterSpinner
 import network.ApiResponse
@@ -60,6 +59,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import testing.AppTestSupport
+import testing.AppTestSupport.swipeOpen
 import testing.AppTestSupport.tap
 import testing.AppTestSupport.nextStarted
 import testing.AppTestSupport.waitFor
@@ -130,7 +130,7 @@ class DashboardJobsTest {
         list.scrollToPosition(position)
         AppTestSupport.idle()
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-        if (id != R.id.main_container) row.findViewById<SwipeRevealLayout>(R.id.rlmain).open(false) // the user's swipe
+        if (id != R.id.main_container) row.findViewById<View>(R.id.rlmain).swipeOpen()
         row.findViewById<View>(id).tap()
     }
 
