@@ -456,11 +456,11 @@ public final class RxRoutes {
         if (rx == null) return new BackendServer.Reply(404, obj("StatusCode", "404", "StatusDesc", "Change request not found"));
         String action = String.valueOf(str(m, "SelectedAction", "ResCode"));
         boolean deny = action.toUpperCase(Locale.ROOT).startsWith("DEN") || action.equalsIgnoreCase("D");
-        rx.status = deny ? "DENY" : "SUCCESS";
-        rx.record.put("STATUS", rx.status);
         String drug = str(m, "DrugName", "Medicine_Trade");
         if (!deny && drug != null) rx.record.put("MEDICINE_TRADE", drug);
         if (!deny) keep(rx, m);
+        rx.status = deny ? "DENY" : "SUCCESS";
+        rx.record.put("STATUS", rx.status);
         return obj("MessageID", "CHG" + rx.id, "StatusCode", "000", "StatusDesc", deny ? "Change request denied" : "Change request approved");
     }
 

@@ -38,6 +38,7 @@ import com.dalvitro.telemedicine.ui.new_ui.appointments.EditAppointmentActivity
 import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.utils.PreferenceHelper
 import com.dalvitro.telemedicine.utils.drawer.ResideMenuItem
+import com.dalvitro.telemedicine.utils.swipe.SwipeRevealLayout
 import com.google.firebase.database.FirebaseDatabase
 import com.weiwangcn.betterspinner.library.BetterSpinner
 import network.ApiResponse
@@ -130,7 +131,7 @@ class DashboardJobsTest {
         list.scrollToPosition(position)
         AppTestSupport.idle()
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-        if (id != R.id.main_container) row.findViewById<View>(R.id.rlmain).swipeOpen()
+        if (id != R.id.main_container) row.findViewById<SwipeRevealLayout>(R.id.rlmain).run { swipeOpen(); assertTrue(isOpened) }
         row.findViewById<View>(id).tap()
     }
 
