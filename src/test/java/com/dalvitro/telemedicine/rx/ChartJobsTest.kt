@@ -100,6 +100,7 @@ class ChartJobsTest {
     private fun rows(section: MedicalHistoryBinding.Section): RecyclerView = section.recyclerView.also { AppTestSupport.idle() }
 
     private fun tapRow(list: RecyclerView, position: Int, id: Int? = null) {
+        waitFor("row $position shown") { list.findViewHolderForAdapterPosition(position)?.itemView?.isShown == true } // its section opens with the chart's data
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
         (if (id == null) row else row.findViewById<View>(id)).tap()
     }
