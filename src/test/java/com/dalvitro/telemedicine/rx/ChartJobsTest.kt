@@ -100,10 +100,6 @@ class ChartJobsTest {
     private fun rows(section: MedicalHistoryBinding.Section): RecyclerView = section.recyclerView.also { AppTestSupport.idle() }
 
     private fun tapRow(list: RecyclerView, position: Int, id: Int? = null) {
-        // The chart's sections open and refill as its calls answer: the row is tapped once they have all answered.
-        waitFor("row $position shown") {
-            Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") } && list.findViewHolderForAdapterPosition(position)?.itemView?.isShown == true
-        }
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
         (if (id == null) row else row.findViewById<View>(id)).tap()
     }
