@@ -3,6 +3,7 @@ package elnozo
 import com.dalvitro.telemedicine.ui.cirrusai.cchChartsIntegration.CCHElnoZoActivity
 import com.dalvitro.telemedicine.ui.cirrusai.cchChartsIntegration.new_encounters.EncounterResponseItem
 import com.dalvitro.telemedicine.ui.cirrusai.data.remote.models.AssertionTypeResponseBody
+import com.dalvitro.telemedicine.ui.cirrusai.data.remote.models.CreateAssertionResponse
 import com.dalvitro.telemedicine.ui.cirrusai.data.remote.models.EncounterNotesResponse
 import com.dalvitro.telemedicine.ui.cirrusai.data.remote.models.EncounterResponse
 import com.dalvitro.telemedicine.ui.cirrusai.data.remote.models.GetLabStatusResponseBody
@@ -67,14 +68,15 @@ class LabStatusCollector(activity: CCHElnoZoActivity, c: Continuation<*>?) : Cch
 
 /**
  * A new encounter for the appointment: its ids are kept and the encounter note is created. The
- * request builders read patientId as the encounter's id and providerId as the note's id.
+ * request builders read patientId as the encounter's id, providerId as the note's id and encounterId
+ * (cptAssertionId for procedures) as the orders' primary assertion, which this push's assertions set.
  */
 class EncounterCreationCollector(activity: CCHElnoZoActivity, c: Continuation<*>?) : CchStepCollector(activity, c) {
     override val source get() = activity.viewModel.encounterCreationFlow
     override suspend fun onResult(state: ResponseState<*>) {
         val encounter = body<EncounterResponse>(state) ?: return
         activity.encounterResponse = encounter
-        activity.encounterId = encounter.id?.toInt()
+        activity.encounterId = null
         activity.patientId = encounter.id
         CCHElnoZoActivity.submitEncounterNote(activity, encounter.id ?: 0L)
     }
@@ -87,7 +89,7 @@ class EncounterListCollector(activity: CCHElnoZoActivity, c: Continuation<*>?) :
         val items = body<List<EncounterResponseItem>>(state)
         activity.encounterItems = items
         val encounter = items?.firstOrNull() ?: return
-        activity.encounterId = encounter.id.toInt()
+        activity.encounterId = null
         activity.patientId = encounter.id
         CCHElnoZoActivity.submitEncounterNote(activity, encounter.id)
     }
@@ -100,7 +102,7 @@ class EncounterNoteCollector(activity: CCHElnoZoActivity, c: Continuation<*>?) :
         val note = body<EncounterNotesResponse>(state) ?: return
         activity.providerId = note.id
         activity.medicalReportRequest?.let {
-            activity.viewModel.mergeTranscriptionsCCH(note.id.toString(), (activity.encounterId ?: 0).toLong(), ActivityNavigator.token, it)
+            activity.viewModel.mergeTranscriptionsCCH(note.id.toString(), activity.patientId ?: 0L, ActivityNavigator.token, it)
         }
     }
 }
@@ -129,19 +131,21 @@ class DiagnosisSearchCollector(activity: CCHElnoZoActivity, c: Continuation<*>?)
     }
 }
 
-/** One answer per diagnosis assertion. */
+/** One answer per diagnosis assertion; the first one kept names the medication, imaging and lab orders. */
 class AssertionCollector(activity: CCHElnoZoActivity, c: Continuation<*>?) : CchStepCollector(activity, c) {
     override val source get() = activity.viewModel.assertionFlow
     override suspend fun onResult(state: ResponseState<*>) {
+        if (activity.encounterId == null) activity.encounterId = body<CreateAssertionResponse>(state)?.assertion?.id
         activity.orderCount++
         if (activity.orderCount == activity.diagnosisItems.size) afterDiagnoses(activity)
     }
 }
 
-/** The CPT codes' problem is asserted: the procedure orders of those codes are looked up (ProcedureOrdersCollector). */
+/** The CPT codes' problem is asserted (kept for their procedure orders): those orders are looked up (ProcedureOrdersCollector). */
 class CptAssertionCollector(activity: CCHElnoZoActivity, c: Continuation<*>?) : CchStepCollector(activity, c) {
     override val source get() = activity.viewModel.cptAssertionFlow
     override suspend fun onResult(state: ResponseState<*>) {
+        activity.cptAssertionId = body<CreateAssertionResponse>(state)?.assertion?.id
         activity.noteCount = 0
         activity.cptCodes.forEach { code ->
             code?.let { activity.viewModel.getProcedureOrdersList(ActivityNavigator.token, true, it) }

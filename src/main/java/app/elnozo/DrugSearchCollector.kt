@@ -48,7 +48,7 @@ class DrugSearchCollector(private val activity: CCHElnoZoActivity) {
                     // Once every medication name has been answered, continue with the next pending step
                     // (the searches of onCreate, before Sync creates the encounter, only collect drugs)
                     if (!(activity.medicationNames.size != activity.testCount)) {
-                        if (activity.encounterId != null) when {
+                        if (activity.patientId != null) when {
                             // Found drugs take priority over every other pending step.
                             activity.drugs.isNotEmpty() -> activity.submitMedications()
                             activity.imagingDescriptions.isNotEmpty() -> activity.submitMedicationNames()
@@ -66,7 +66,7 @@ class DrugSearchCollector(private val activity: CCHElnoZoActivity) {
                     // A failed search still counts toward testCount, so the chain can finish.
                     activity.testCount++
                     if (!(activity.medicationNames.size != activity.testCount)) {
-                        if (activity.encounterId != null) when {
+                        if (activity.patientId != null) when {
                             activity.drugs.isNotEmpty() -> activity.submitMedications()
                             activity.imagingDescriptions.isNotEmpty() -> activity.submitMedicationNames()
                             activity.labCodes.isNotEmpty() -> activity.submitLabOrders()

@@ -423,6 +423,9 @@ class AiNoteJobsTest {
             val noteId = ai.chartNotes.single { it.has("merged") }["id"].asLong
             assertTrue(ai.orders.all { it["order"].asJsonObject["encounter_id"]?.asLong == encounter && it["order"].asJsonObject["encounter_note_id"]?.asLong == noteId })
             assertTrue(ai.assertions.all { it["problem"].asJsonObject["encounter_note_id"]?.asLong == noteId })
+            // Each order names an assertion of this push: a procedure its CPT code's problem, the others a diagnosis.
+            val isDiagnosis = ai.assertions.associate { it["id"].asInt to (it["problem"].asJsonObject["original_icd10_code"]?.isJsonPrimitive == true) }
+            assertTrue(ai.orders.all { it["order"].asJsonObject.let { o -> isDiagnosis[o["primary_assertion_id"]?.asInt] == (o["type"]?.asString != "ProcedureOrder") } })
             assertEquals(noteId, ai.chartNotes.single { it.has("plan_comment") }["encounter_note_id"].asLong)
             // The plan's rows show their fields, not the object's text.
             val list = push.binding.recyclerView

@@ -91,6 +91,7 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
     var encounterItems: List<EncounterResponseItem>? = null
     var problemId: Int? = null
     var encounterId: Int? = null
+    var cptAssertionId: Int? = null
     var medicationId: Int? = null
     var noDiagnosisResponse: SearchNoDiagnosisCodeResponseBody? = null
     var labRequestTestStatus: GetLabStatusResponseBody.GetLabStatusResponseBodyItem.LabRequestTestStatus? = null
@@ -786,7 +787,7 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
                     CreateProcedureOrderRequestBody.Order(
                         "${result.code} - ${result.mediumDescription}",
                         activity.patientId,
-                        activity.encounterId,
+                        activity.cptAssertionId,
                         "ProcedureOrder",
                         true,
                         activity.providerId,
