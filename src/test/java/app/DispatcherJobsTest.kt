@@ -134,7 +134,10 @@ class DispatcherJobsTest {
 
         val field = screen.findViewById<TextView>(R.id.tvCancellationValue)
         field.tap()
-        row(ShadowDialog.getLatestDialog().findViewById(R.id.popupListview), 1).tap()
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.popupListview)
+        assertEquals(screen.cancellations.map { it.appointmentCancellationReason.name }, (0..2).map { (row(list, it) as TextView).text.toString() })
+        assertEquals(300f, (list.parent as View).width / list.resources.displayMetrics.density, 15f) // the bubble is about 300dp wide
+        row(list, 1).tap()
         assertEquals(screen.cancellations[1].appointmentCancellationReason.name, field.text.toString())
         screen.findViewById<EditText>(R.id.etEditTextMultiline).setText("Provider is away")
         screen.findViewById<View>(R.id.btnRight).tap()
