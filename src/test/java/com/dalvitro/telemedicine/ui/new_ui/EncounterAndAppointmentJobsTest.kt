@@ -379,6 +379,18 @@ class EncounterAndAppointmentJobsTest {
         waitFor("the note") { note.encounterData != null }
         assertEquals(1, note.encounterData!!.diagnosis.size)
         assertEquals(1, note.encounterData!!.procedures.size)
+        note.findViewById<View>(R.id.btn_add_diagnosis).tap() // a second diagnosis
+        val dx2 = open(ActivityDiagnosisSearch::class.java, started(ActivityDiagnosisSearch::class.java))
+        waitFor("the most used diagnoses") { dx2.mostUsedList.isNotEmpty() }
+        click(dx2.findViewById(R.id.rv_search_diagnosis), 1)
+        dx2.findViewById<View>(R.id.btnAdddiagnosis).tap()
+        waitFor("the second diagnosis") { dx2.isFinishing }
+        val reopened = encounterNote("600001")
+        waitFor("the note") { reopened.encounterData?.diagnosis?.size == 2 }
+        reopened.findViewById<View>(R.id.toggle_diagnosis).tap()
+        val rows = reopened.findViewById<RecyclerView>(R.id.rv_diagnosis)
+        click(rows, 1)
+        assertTrue((0..1).all { rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.tv_code).getGlobalVisibleRect(Rect()) }) // both on screen
     }
 
     @Test
