@@ -39,6 +39,7 @@ import com.dalvitro.telemedicine.utils.General
 import com.giphy.sdk.core.models.Image
 import com.giphy.sdk.core.models.Media
 import com.google.firebase.database.FirebaseDatabase
+import helpers.ActivityNavigator
 import hub.ChatHubConnection
 import hub.ConnectionState
 import models.ChatMessage
@@ -361,12 +362,19 @@ class ChatJobsTest {
     fun i5_j4_cchUsersPediatricsNoteOpensTheCchConsultWithItsSections() {
         val s = AppTestSupport.start().also { session = it }
         AppTestSupport.signInCch(s)
+        // The CCH visit 300002 is open, as its info screen keeps it.
+        ActivityNavigator.apply { appointmentId = "300002"; chartId = 700102L; physicianId = 5501; currentLocationId = 101L }
         val result = """{"result":{"Chief Complaint":"Ear pain","Diagnosis (ICDS)":[{"Code":"H66.90","Description":"Otitis media"}]}}"""
         val notes = Robolectric.buildActivity(PediatricsActivity::class.java, Intent().putExtra("jsonResponse", result)).setup().get()
         notes.findViewById<View>(R.id.syncWithEhrTv).tap()
         val consult = open<cch_Consultation_starts>()
         assertEquals(7301L, (consult.intent.getSerializableExtra("modelAddendum") as Model_Addendum).p_UserID)
         assertEquals("Chief Complaint: Ear pain\nDiagnosis (ICDS): H66.90 Otitis media", consult.findViewById<android.widget.TextView>(R.id.consult_details).text.toString())
+        // The note goes to the EHR under the open CCH visit and the CCH user's name.
+        val ehr = standin.backend.AiRoutes.of(s.server).ehrSyncs
+        waitFor("the pediatric note in the EHR") { ehr.isNotEmpty() }
+        assertEquals(listOf(300002L, 101L, 700102L, 5501L), listOf("appointment_Id", "locationcode", "patienT_ACCOUNT", "provider_code").map { ehr.single()["encounters"].asJsonObject[it].asLong })
+        assertTrue(ehr.single().toString().contains("\"Megan Green\""))
         consult.findViewById<View>(R.id.consult_start).tap()
         open<CallJointSessionkt>() // the CCH user's session opens
     }

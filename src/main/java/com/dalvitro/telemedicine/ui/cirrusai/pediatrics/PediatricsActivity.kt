@@ -132,8 +132,7 @@ class PediatricsActivity : AppCompatActivity() {
         // With an empty response the views keep their layout defaults and the sync button gets no
         // listener. Only back is wired.
         if (jsonResponse.isNotEmpty()) {
-            // For CCH users these ids and userName keep their defaults of 0 and "", and those
-            // defaults go into the addendum.
+            // A CCH user's ids and userName are the open CCH visit's and the CCH sign-in's.
             if (!General.mCheckIfCchUser) {
                 this.userName = General.muserlogin.data.userName
                 this.locationCodeId = General.datum.locationCode.toLongOrNull()
@@ -141,6 +140,12 @@ class PediatricsActivity : AppCompatActivity() {
                 this.staticAppId = General.static_appp_id.toLongOrNull() ?: DEFAULT_INT.toLong()
                 this.patientAccountId = General.datum.patientAccount.toLongOrNull() ?: DEFAULT_INT.toLong()
                 this.providerCodeId = General.datum?.providerCode?.toLongOrNull() ?: DEFAULT_INT.toLong()
+            } else {
+                this.userName = ActivityNavigator.userName
+                this.locationCodeId = ActivityNavigator.currentLocationId
+                this.staticAppId = ActivityNavigator.appointmentId?.toLongOrNull() ?: DEFAULT_INT.toLong()
+                this.patientAccountId = ActivityNavigator.chartId ?: DEFAULT_INT.toLong()
+                this.providerCodeId = ActivityNavigator.physicianId?.toLong() ?: DEFAULT_INT.toLong()
             }
 
             val jsonBuilder = Json { ignoreUnknownKeys = true }
