@@ -54,7 +54,7 @@ class ChatLoadCallback(private val activity: SignalRChatMainActivity, private va
 
     /** Whether a message is of this conversation (the same rule as the room's first filter). */
     fun belongs(chat: ChatMessage): Boolean {
-        val user = General.muserlogin.data
+        val user = General.signedInUser()
         val account = SignalRChatMainActivity.patientAccount
         return if (activity.isFromPreviousChat) {
             chat.receiverId != null &&

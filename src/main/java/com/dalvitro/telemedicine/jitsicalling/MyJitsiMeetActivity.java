@@ -84,9 +84,9 @@ public class MyJitsiMeetActivity extends JitsiMeetActivity {
         }
 
         JitsiMeetUserInfo userInfo = new JitsiMeetUserInfo();
-        // Assumes General.muserlogin and its data are set. The null checks below apply only to the
-        // avatar.
-        userInfo.setDisplayName(General.capitalizeName(General.muserlogin.getData().getFirstName(), General.muserlogin.getData().getLastName()));
+        // The signed-in user's name (a CCH user's from the CCH sign-in). The null checks below apply
+        // only to the avatar.
+        userInfo.setDisplayName(General.capitalizeName(General.signedInUser().getFirstName(), General.signedInUser().getLastName()));
         try {
             LoginResponse muserlogin = General.muserlogin;
             if (muserlogin != null && muserlogin.getData()!=null && muserlogin.getData().getProfilePic() != null)

@@ -30,6 +30,7 @@ import androidx.core.content.FileProvider;
 import com.dalvitro.CompanionPlusProvider.R;
 import com.dalvitro.telemedicine.cc_models.appointments.AppointmentCch;
 import com.dalvitro.telemedicine.model.responses.AppointmentStatusesList;
+import com.dalvitro.telemedicine.model.responses.Data;
 import com.dalvitro.telemedicine.model.responses.Datum;
 import com.dalvitro.telemedicine.model.responses.DatumForSearchPatient;
 import com.dalvitro.telemedicine.model.responses.LocationData;
@@ -40,6 +41,7 @@ import com.dalvitro.telemedicine.model.responses.ViewConversationResponse;
 import com.dalvitro.telemedicine.rx.model.response.MyTasksResponse;
 import com.dalvitro.telemedicine.rx.model.response.PatientMessagesResponse;
 import com.dalvitro.telemedicine.widgets.CTextview;
+import helpers.ActivityNavigator;
 
 import org.json.JSONArray;
 
@@ -191,6 +193,20 @@ public class General {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
         activity.finish();
+    }
+
+    /** The signed-in user; a CCH sign-in's is kept in ActivityNavigator (muserlogin is a regular sign-in's). */
+    public static Data signedInUser() {
+        if (!mCheckIfCchUser) {
+            return muserlogin.getData();
+        }
+        Data user = new Data();
+        user.setUserId(String.valueOf(ActivityNavigator.userId));
+        user.setFirstName(ActivityNavigator.firstName);
+        user.setLastName(ActivityNavigator.lastName);
+        user.setPracticeCode(ActivityNavigator.practiceCode);
+        user.setProviderCode(ActivityNavigator.providerCode);
+        return user;
     }
 
     public static boolean checkIfAppointmentProvidersIsAdmin() {

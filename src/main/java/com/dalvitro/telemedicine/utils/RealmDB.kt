@@ -180,7 +180,7 @@ class RealmDB {
 
         val item = realm.createObject(Messages::class.java)
 
-        item.userId = ObjUtils.getInstances().encrypt(General.muserlogin.data.userId)
+        item.userId = ObjUtils.getInstances().encrypt(General.signedInUser().userId)
         item.extra = messageDetail?.extra?.let { ObjUtils.getInstances().encrypt(it) }
 
         item.symptoms = messageDetail?.symptoms?.let { ObjUtils.getInstances().encrypt(it) }

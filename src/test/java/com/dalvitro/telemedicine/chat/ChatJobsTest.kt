@@ -362,7 +362,8 @@ class ChatJobsTest {
     fun i5_j4_cchUsersPediatricsNoteOpensTheCchConsultWithItsSections() {
         val s = AppTestSupport.start().also { session = it }
         AppTestSupport.signInCch(s)
-        // The CCH visit 300002 is open, as its info screen keeps it.
+        // Visit 300002 is open: the session's (General.datum) and the CCH one, as its info screen keeps it.
+        visit()
         ActivityNavigator.apply { appointmentId = "300002"; chartId = 700102L; physicianId = 5501; currentLocationId = 101L }
         val result = """{"result":{"Chief Complaint":"Ear pain","Diagnosis (ICDS)":[{"Code":"H66.90","Description":"Otitis media"}]}}"""
         val notes = Robolectric.buildActivity(PediatricsActivity::class.java, Intent().putExtra("jsonResponse", result)).setup().get()
@@ -376,7 +377,16 @@ class ChatJobsTest {
         assertEquals(listOf(300002L, 101L, 700102L, 5501L), listOf("appointment_Id", "locationcode", "patienT_ACCOUNT", "provider_code").map { ehr.single()["encounters"].asJsonObject[it].asLong })
         assertTrue(ehr.single().toString().contains("\"Megan Green\""))
         consult.findViewById<View>(R.id.consult_start).tap()
-        open<CallJointSessionkt>() // the CCH user's session opens
+        val call = open<CallJointSessionkt>() // the CCH user's session opens
+        waitFor("the session hub") { CallJointSessionkt.hubConnection?.stateHolder?.state == ConnectionState.CONNECTED }
+        call.findViewById<View>(R.id.session_video).tap()
+        assertEquals("Green, Megan", open<MyJitsiMeetActivity>().jitsiView.options.userInfo.displayName)
+        call.findViewById<View>(R.id.session_chat).tap()
+        val room = open<SignalRChatMainActivity>()
+        waitFor("the room") { room.hubConnection.stateHolder.state == ConnectionState.CONNECTED && room.adapter != null }
+        room.etMessage.setText("Your ears look better.")
+        room.findViewById<View>(R.id.btnSend).tap()
+        waitFor("the message in the room") { room.messages1.map { it.sender } == listOf("Megan,green") }
     }
 
     // ---- rules ----

@@ -315,16 +315,16 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
             isFromPreviousChat = intent.getBooleanExtra("isFromPReviousChat", false);
             // senderName is "Last,First" in init caps, and getParticipantNames compares senders
             // against it.
-            senderName = General.toInitCap(General.muserlogin.getData().getLastName() + "," + General.muserlogin.getData().getFirstName());
+            senderName = General.toInitCap(General.signedInUser().getLastName() + "," + General.signedInUser().getFirstName());
 
             if (isFromPreviousChat) {
                 // Opened from the chat history: build a dedicated hub connection
                 hubConnection = android.support.v4.media.b_2.b("https://hub.example/chatHub").a();
                 tvChatroom.setText(userName);
-                senderId = General.muserlogin.getData().getUserId();
+                senderId = General.signedInUser().getUserId();
                 // chatKey is the provider code followed directly by the patient account, e.g.
                 // "P12" and "4567" give "P124567".
-                chatKey = General.muserlogin.getData().getProviderCode() + patientAccount;
+                chatKey = General.signedInUser().getProviderCode() + patientAccount;
 
 
             } else {
@@ -333,7 +333,7 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
                 tvChatroom.setText("You and " + userName);
                 // In session mode senderId is the "First,Last" name, the reverse of senderName's
                 // order, not the user id.
-                senderId = General.toInitCap(General.muserlogin.getData().getFirstName() + "," + General.muserlogin.getData().getLastName());
+                senderId = General.toInitCap(General.signedInUser().getFirstName() + "," + General.signedInUser().getLastName());
                 chatKey = appointmentId;
 
             }
@@ -386,8 +386,8 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
 
             if (isFromPreviousChat) {
                 if (chat.receiverId != null)
-                    if (((chat.groupId.equals(General.muserlogin.getData().getPracticeCode())) && chat.sender.equals(General.muserlogin.getData().getUserId()) && chat.receiverId.equals(patientAccount))
-                            || (chat.sender.equals(patientAccount) && chat.receiverId.equals(General.muserlogin.getData().getUserId()))) {
+                    if (((chat.groupId.equals(General.signedInUser().getPracticeCode())) && chat.sender.equals(General.signedInUser().getUserId()) && chat.receiverId.equals(patientAccount))
+                            || (chat.sender.equals(patientAccount) && chat.receiverId.equals(General.signedInUser().getUserId()))) {
                         if (!chat.isDeleted && !messages1.contains(chat))
                             messages1.add(chat);
                     }
@@ -563,7 +563,7 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
             // the shape onCreate's filter expects when it reloads them.
             if (isFromPreviousChat) {
                 chat.receiverId = patientAccount;
-                chat.groupId = General.muserlogin.getData().getPracticeCode();
+                chat.groupId = General.signedInUser().getPracticeCode();
             } else {
                 chat.groupId = appointmentId;
             }
@@ -872,7 +872,7 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
                             chat.userName = userName;
                             if (isFromPreviousChat) {
                                 chat.receiverId = patientAccount;
-                                chat.groupId = General.muserlogin.getData().getPracticeCode();
+                                chat.groupId = General.signedInUser().getPracticeCode();
                             } else {
                                 chat.groupId = appointmentId;
                             }
