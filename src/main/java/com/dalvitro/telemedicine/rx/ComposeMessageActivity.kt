@@ -74,6 +74,7 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
     @JvmField var selectedProvider   : Providerdata? = null
     private var patientSelectionInProgress = false
     private var uploadingAttachment = false
+    private var uploadRunning = false
     @JvmField var uploadedAttachmentsCount = 0
     private var pendingPermissionResume = false
     private var storagePermissionRequested = false
@@ -380,10 +381,10 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
             if (uploadedAttachmentsCount >= attachments.size || selectedProvider == null) {
                 sendMessage()
             } else {
-                // With send true and no upload flagged, this only shows progress and sets
+                // With send true while an upload is running, this only shows progress and sets
                 // uploadingAttachment. The running chain's last callback reads that flag and sends
                 // the message.
-                if (send && !uploadingAttachment) {
+                if (send && uploadRunning) {
                     // An upload is already running; it sends the message once it finishes
                     showProgress()
                     uploadingAttachment = true
@@ -409,16 +410,19 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
                     // The server reads the file from the multipart field "Image", under the file's
                     // own name.
                     val imagePart = MultipartBody.Part.createFormData("Image", file.name, attachmentRequestBody)
+                    uploadRunning = true
                     RestClient(this).api.saveAttachmentTemporary(practiceCode, userCode, userNameRequestBody, imagePart).enqueue(object : Callback<ComposeNewMessageAttachmentResponse> {
                         // A network failure stops the chain in the same way and keeps the count,
                         // so nothing is marked uploaded.
                         override fun onFailure(call: Call<ComposeNewMessageAttachmentResponse>, t: Throwable) {
+                            uploadRunning = false
                             uploadingAttachment = false
                             hideProgress()
                             General.displayOK(t.localizedMessage, this@ComposeMessageActivity)
                         }
 
                         override fun onResponse(call: Call<ComposeNewMessageAttachmentResponse>, response: Response<ComposeNewMessageAttachmentResponse>) {
+                            uploadRunning = false
                             // Any non-200 result stops the chain and clears the flag, so the next
                             // send starts the uploads again.
                             if (response.isSuccessful && response.code() == 200) {

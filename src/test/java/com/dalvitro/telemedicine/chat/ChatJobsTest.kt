@@ -147,15 +147,21 @@ class ChatJobsTest {
         from.onItemClickListener.onItemClick(null, null, 0, 0)
         waitFor("the gallery's upload") { compose.uploadedAttachments.size == 1 }
 
-        // Upload File: the system picker hands back the file's Uri; the gallery's file is then removed again.
+        // Upload File while the server can't be reached: the system picker hands back the file's Uri, its upload
+        // fails; the gallery's file is then removed again.
+        val server = RestClient.customBaseUrl
+        RestClient.customBaseUrl = "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/"
         val referral = File(compose.filesDir, "referral.pdf").apply { writeText("%PDF-1.4 referral") }
         compose.findViewById<View>(R.id.iv_attachment).tap()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.file_btn).tap()
         compose.onRequestPermissionsResult(General.File_REQUEST, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
         shadowOf(compose).receiveResult(shadowOf(compose).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(referral)))
-        waitFor("the file's upload") { compose.uploadedAttachments.size == 2 }
+        waitFor("the failed upload") { ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(R.id.tvMsg)?.text?.startsWith("Failed to connect") == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
+        RestClient.customBaseUrl = server
         row(compose.attachmentsList, 0).findViewById<View>(R.id.delete_attachment).tap()
 
+        // With the server back, Send uploads the file that failed and sends the message.
         compose.findViewById<View>(R.id.send_compose_msg).tap()
         waitFor("the message to be sent") { compose.isFinishing }
         val sent = session!!.server.data.messages.single { it.subject == "Lab results" }
