@@ -39,6 +39,7 @@ import com.dalvitro.telemedicine.utils.General
 import com.giphy.sdk.core.models.Image
 import com.giphy.sdk.core.models.Media
 import com.google.firebase.database.FirebaseDatabase
+import helpers.ActivityNavigator
 import hub.ChatHubConnection
 import hub.ConnectionState
 import models.ChatMessage
@@ -146,15 +147,21 @@ class ChatJobsTest {
         from.onItemClickListener.onItemClick(null, null, 0, 0)
         waitFor("the gallery's upload") { compose.uploadedAttachments.size == 1 }
 
-        // Upload File: the system picker hands back the file's Uri; the gallery's file is then removed again.
+        // Upload File while the server can't be reached: the system picker hands back the file's Uri, its upload
+        // fails; the gallery's file is then removed again.
+        val server = RestClient.customBaseUrl
+        RestClient.customBaseUrl = "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/"
         val referral = File(compose.filesDir, "referral.pdf").apply { writeText("%PDF-1.4 referral") }
         compose.findViewById<View>(R.id.iv_attachment).tap()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.file_btn).tap()
         compose.onRequestPermissionsResult(General.File_REQUEST, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
         shadowOf(compose).receiveResult(shadowOf(compose).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(referral)))
-        waitFor("the file's upload") { compose.uploadedAttachments.size == 2 }
+        waitFor("the failed upload") { ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(R.id.tvMsg)?.text?.startsWith("Failed to connect") == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
+        RestClient.customBaseUrl = server
         row(compose.attachmentsList, 0).findViewById<View>(R.id.delete_attachment).tap()
 
+        // With the server back, Send uploads the file that failed and sends the message.
         compose.findViewById<View>(R.id.send_compose_msg).tap()
         waitFor("the message to be sent") { compose.isFinishing }
         val sent = session!!.server.data.messages.single { it.subject == "Lab results" }
@@ -361,14 +368,31 @@ class ChatJobsTest {
     fun i5_j4_cchUsersPediatricsNoteOpensTheCchConsultWithItsSections() {
         val s = AppTestSupport.start().also { session = it }
         AppTestSupport.signInCch(s)
+        // Visit 300002 is open: the session's (General.datum) and the CCH one, as its info screen keeps it.
+        visit()
+        ActivityNavigator.apply { appointmentId = "300002"; chartId = 700102L; physicianId = 5501; currentLocationId = 101L }
         val result = """{"result":{"Chief Complaint":"Ear pain","Diagnosis (ICDS)":[{"Code":"H66.90","Description":"Otitis media"}]}}"""
         val notes = Robolectric.buildActivity(PediatricsActivity::class.java, Intent().putExtra("jsonResponse", result)).setup().get()
         notes.findViewById<View>(R.id.syncWithEhrTv).tap()
         val consult = open<cch_Consultation_starts>()
         assertEquals(7301L, (consult.intent.getSerializableExtra("modelAddendum") as Model_Addendum).p_UserID)
         assertEquals("Chief Complaint: Ear pain\nDiagnosis (ICDS): H66.90 Otitis media", consult.findViewById<android.widget.TextView>(R.id.consult_details).text.toString())
+        // The note goes to the EHR under the open CCH visit and the CCH user's name.
+        val ehr = standin.backend.AiRoutes.of(s.server).ehrSyncs
+        waitFor("the pediatric note in the EHR") { ehr.isNotEmpty() }
+        assertEquals(listOf(300002L, 101L, 700102L, 5501L), listOf("appointment_Id", "locationcode", "patienT_ACCOUNT", "provider_code").map { ehr.single()["encounters"].asJsonObject[it].asLong })
+        assertTrue(ehr.single().toString().contains("\"Megan Green\""))
         consult.findViewById<View>(R.id.consult_start).tap()
-        open<CallJointSessionkt>() // the CCH user's session opens
+        val call = open<CallJointSessionkt>() // the CCH user's session opens
+        waitFor("the session hub") { CallJointSessionkt.hubConnection?.stateHolder?.state == ConnectionState.CONNECTED }
+        call.findViewById<View>(R.id.session_video).tap()
+        assertEquals("Green, Megan", open<MyJitsiMeetActivity>().jitsiView.options.userInfo.displayName)
+        call.findViewById<View>(R.id.session_chat).tap()
+        val room = open<SignalRChatMainActivity>()
+        waitFor("the room") { room.hubConnection.stateHolder.state == ConnectionState.CONNECTED && room.adapter != null }
+        room.etMessage.setText("Your ears look better.")
+        room.findViewById<View>(R.id.btnSend).tap()
+        waitFor("the message in the room") { room.messages1.map { it.sender } == listOf("Megan,green") }
     }
 
     // ---- rules ----
