@@ -412,14 +412,17 @@ public final class RxRoutes {
         return obj("Response", "Prescription " + rx.id + " sent successfully", "Prescription_Id", rx.id);
     }
 
-    /** The prescription takes what the message sends: SIG, amounts, pharmacy, diagnoses, instruction, collaborating physician. */
-    static void keep(Rx rx, JsonObject m) {
-        for (String[] k : new String[][]{{"SIG", "Sig"}, {"DISP_Quantity", "Quantity"}, {"DISP_DaysSupply", "DaysSupply"},
+    /** The prescription takes what the message sends: SIG, amounts, pharmacy (with its name, address and NCPDPID), diagnoses, instruction, collaborating physician. */
+    void keep(Rx rx, JsonObject m) {
+        for (String[] k : new String[][]{{"SIG", "Sig"}, {"DISP_Sig", "Sig"}, {"DISP_Quantity", "Quantity"}, {"DISP_DaysSupply", "DaysSupply"},
                 {"REFILL", "Refills"}, {"PHARMACY_CODE", "Pharmacy_Code"}, {"Primary_Dx_Code1", "PRIMARY_DIAGNOSIS_CODE"}, {"Secondary_Dx_Code1", "SECONDARY_DIAGNOSIS_CODE"}, {"PROVIDER_INSTRUCTION", "Provider_Instruction"},
                 {"COLLABORATING_PHY_CODE", "COLLABORATING_PHY_CODE"}}) {
             String v = str(m, k[1]);
             if (v != null) rx.record.put(k[0], v);
         }
+        Map<String, Object> ph = pharmacyByCode(String.valueOf(rx.record.get("PHARMACY_CODE")));
+        if (ph != null) for (String[] k : new String[][]{{"PHARMACY_NAME", "pharmacy_name"}, {"PHARMACY_ADDRESS", "pharmacy_address"},
+                {"PHARMACY_PHONE", "pharmacy_phone"}, {"PHARMACY_FAX", "pharmacy_fax"}, {"NCPDPID", "ncpdpid"}, {"pharmacy_version", "version"}}) rx.record.put(k[0], ph.get(k[1]));
     }
 
     /** The answer to a refill request: approved (SUCCESS) or denied (DENY) with its reason. */
@@ -887,7 +890,7 @@ public final class RxRoutes {
         List<Map<String, Object>> diagnoses = new ArrayList<>(), procedures = new ArrayList<>();
         for (Rx rx : prescriptions) {
             Object dx = rx.record.get("Primary_Dx_Code1");
-            if (rx.patientAccount.equals(patient) && dx != null) diagnoses.add(obj("diagnosisCode", dx, "sequenceNo", String.valueOf(diagnoses.size() + 1)));
+            if (rx.patientAccount.equals(patient) && dx != null && diagnoses.stream().noneMatch(d -> dx.equals(d.get("diagnosisCode")))) diagnoses.add(obj("diagnosisCode", dx, "sequenceNo", String.valueOf(diagnoses.size() + 1)));
         }
         for (BackendData.Encounter e : data.encounters) {
             if (e.patientAccount.equals(patient)) procedures.add(obj("procedureCode", "99213", "description", "Office visit", "dateOfExamination", e.date.format(US)));

@@ -1201,9 +1201,10 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                 }
             }
             // The choice is cleared when the row hides, so a hidden physician is never written
-            // into savePrescription's map.
+            // into savePrescription's map nor shown on the summary.
             collaboratingPhysicianName = ""
             collaboratingPhysicianCode = ""
+            DrugHolder.selectedPhysician = null
             tv_collaborating_physician.text = collaboratingPhysicianName
             rl_collaborating_physician.visibility = View.GONE
         }
@@ -1225,6 +1226,7 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         setContentView(R.layout.activity_new_rx)
         // Each new prescription starts clean, so the back prompt appears only after an edit here.
         ChangeTracker.isDirty = false
+        DrugHolder.selectedPhysician = null
         val serializableExtra: Any? = intent.getSerializableExtra("RxManager")
         if (serializableExtra != null) {
             serializableExtra as RxManagerPendingMedSummaryResponse.All

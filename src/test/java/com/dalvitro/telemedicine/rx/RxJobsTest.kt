@@ -90,7 +90,8 @@ class RxJobsTest {
     private fun newRx(drug: String, qty: String, days: String, refills: String = "0", prepare: (RxRoutes) -> Unit = {}): NewRxActivity {
         signedIn()
         prepare(rx)
-        val a = open(NewRxActivity::class.java)
+        newRxForm = Robolectric.buildActivity(NewRxActivity::class.java).setup()
+        val a = newRxForm.get()
         waitFor("the patient's pharmacy") { a.selectedPharmacy?.Pharmacy_Code == "P1001" }
         val d = rx.drugs.first { it.trade == drug }
         a.findViewById<TextView>(R.id.tv_selectDrug).text = drug
@@ -102,6 +103,9 @@ class RxJobsTest {
         a.findViewById<EditText>(R.id.tv_refills).setText(refills)
         return a
     }
+
+    /** The NewRxActivity screen [newRx] opened (to pause and resume it when a screen it started closes). */
+    private lateinit var newRxForm: ActivityController<NewRxActivity>
 
     /** Reviews the prescription, opens the summary it starts and submits it; the summary. */
     private fun reviewAndSubmit(a: NewRxActivity): PrescriptionSummaryActivity {
@@ -147,6 +151,24 @@ class RxJobsTest {
     }
 
     @Test
+    fun f2_prescriptionWrittenInTheAppReopensWithItsPharmacyAndSig() {
+        val a = newRx("Metformin 500 mg tablet", "60", "30")
+        a.findViewById<View>(R.id.tv_getpharmacy).tap()
+        val p = open(PharmacySearchActivity::class.java, started(PharmacySearchActivity::class.java))
+        waitFor("the first pharmacies") { p.lastRow == 2 }
+        pickLake(p)
+        newRxForm.pause().resume()
+        a.findViewById<TextView>(R.id.tv_selectSig).text = "Take 1 tablet by mouth at bedtime for 30 days"
+        reviewAndSubmit(a)
+        waitFor("the sent prescription") { sent("Metformin 500 mg tablet", "SUCCESS") }
+        val m = open(RxMangerActivity::class.java)
+        waitFor("the success count") { text(m, R.id.tv_successful_count) == "1" }
+        val n = fromList(m, R.id.r2)
+        assertEquals("Lakeside Compounding", text(n, R.id.tv_pharmacyName))
+        assertEquals("Take 1 tablet by mouth at bedtime for 30 days", text(n, R.id.tv_selectSig))
+    }
+
+    @Test
     fun f6_drugFoundByNameComesBackIntoTheRequest() {
         val (n, _) = refill()
         n.findViewById<View>(R.id.tv_select_drug).tap()
@@ -170,6 +192,17 @@ class RxJobsTest {
         val p = open(PharmacySearchActivity::class.java, start)
         // The patient's default, then the first page of all pharmacies (lastRow counts the pages).
         waitFor("the patient's pharmacy") { p.pharmacies.any { it.Pharmacy_Code == "P1001" } && p.lastRow == 2 }
+        pickLake(p)
+        shadowOf(n).receiveResult(start, Activity.RESULT_OK, shadowOf(p).resultIntent)
+        assertEquals("Lakeside Compounding", text(n, R.id.tv_pharmacyName))
+        n.findViewById<RadioButton>(R.id.radio_approve).tap()
+        answer(n)
+        waitFor("the approved refill") { request.status == "SUCCESS" }
+        assertEquals("P1003", request.record["PHARMACY_CODE"])
+    }
+
+    /** Searches the pharmacies by "lake" and taps the one found (Lakeside Compounding). */
+    private fun pickLake(p: PharmacySearchActivity) {
         p.findViewById<EditText>(R.id.ed_pharmacyearch).setText("lake")
         p.findViewById<View>(R.id.btnSearchDiagnosis).tap()
         // Results are appended to the list (first-commit behaviour), so the found one comes last.
@@ -178,12 +211,6 @@ class RxJobsTest {
         rows.scrollToPosition(p.pharmacies.lastIndex)
         waitFor("the found pharmacy's row") { rows.findViewHolderForAdapterPosition(p.pharmacies.lastIndex) != null }
         rows.findViewHolderForAdapterPosition(p.pharmacies.lastIndex)!!.itemView.tap()
-        shadowOf(n).receiveResult(start, Activity.RESULT_OK, shadowOf(p).resultIntent)
-        assertEquals("Lakeside Compounding", text(n, R.id.tv_pharmacyName))
-        n.findViewById<RadioButton>(R.id.radio_approve).tap()
-        answer(n)
-        waitFor("the approved refill") { request.status == "SUCCESS" }
-        assertEquals("P1003", request.record["PHARMACY_CODE"])
     }
 
     @Test
@@ -273,8 +300,9 @@ class RxJobsTest {
      * After a video session the appointments home asks whether to create a claim; Yes opens it for the session's
      * patient, and its lists load under the progress dialog before the user can add to them.
      */
-    private fun newClaim(): AddNewClaim {
+    private fun newClaim(prepare: (RxRoutes) -> Unit = {}): AddNewClaim {
         signedIn()
+        prepare(rx)
         open(FeedbackScreen::class.java).findViewById<View>(R.id.feedback_skip).tap()
         open(MainActivity::class.java, started(MainActivity::class.java))
         ShadowDialog.getShownDialogs().last { it.findViewById<TextView>(R.id.tvMsg)?.text.toString() == "Do you want to create claim for this session?" }
@@ -286,8 +314,10 @@ class RxJobsTest {
 
     @Test
     fun f14_claimLoadsItsListsAndTakesAnInsuranceFoundByName() {
-        val c = newClaim()
+        // A second prescription for hypertension: the claim lists I10 once.
+        val c = newClaim { it.rx("1011", "5501", "700101", "SUCCESS", LocalDate.now(), "Lisinopril 10 mg tablet") }
         assertEquals("I10", c.diagnosisList[0].diagnosisCode)
+        assertEquals(listOf("I10"), c.diagnosisList.map { it.diagnosisCode })
         c.binding.addInsurance.tap()
         val start = started(AddInsuranceActivity::class.java)
         val i = open(AddInsuranceActivity::class.java, start)
@@ -324,6 +354,11 @@ class RxJobsTest {
         request.date = LocalDate.now()
         m.findViewById<View>(R.id.img_getUpdate).tap()
         waitFor("the request count") { text(m, count) == "1" }
+        return fromList(m, tile) to request
+    }
+
+    /** Opens the first row of the Rx manager's tile [tile] in NewRx. */
+    private fun fromList(m: RxMangerActivity, tile: Int): NewRx {
         m.findViewById<View>(tile).tap()
         val list = open(RxManagerStatusActivity::class.java, started(RxManagerStatusActivity::class.java))
         val rows = list.findViewById<RecyclerView>(R.id.rvPending)
@@ -331,7 +366,7 @@ class RxJobsTest {
         rows.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         newRxScreen = Robolectric.buildActivity(NewRx::class.java, started(NewRx::class.java)).setup()
         AppTestSupport.idle()
-        return newRxScreen.get() to request
+        return newRxScreen.get()
     }
 
     /** The NewRx screen [request] opened (to pause and resume it when a screen it started closes). */
@@ -594,10 +629,8 @@ class RxJobsTest {
         assertFalse(summary.findViewById<View>(R.id.collaborating_physician).isShown)
     }
 
-    @Test
-    fun f5_controlledDrugGoesThroughEpcsSigning() {
-        // The drug picked in the search is controlled, so the prescriber's collaborating physician is picked too.
-        signedIn()
+    /** A new prescription (of the signed-in patient) for Oxycodone picked in the search, past its interaction warning. */
+    private fun controlledDrugForm(): NewRxActivity {
         val form = Robolectric.buildActivity(NewRxActivity::class.java).setup()
         val a = form.get()
         waitFor("the patient's pharmacy") { a.selectedPharmacy?.Pharmacy_Code == "P1001" }
@@ -608,15 +641,40 @@ class RxJobsTest {
         form.pause().resume()
         waitFor("the interaction warning") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnContinue)?.isShown == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue).tap()
-        assertTrue(a.findViewById<View>(R.id.rl_collaborating_physician).isShown)
-        assertTrue(reached(a.findViewById(R.id.tv_collaborating_physician)))
-        a.findViewById<View>(R.id.tv_collaborating_physician).tap()
-        waitFor("the physicians") { ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.presciberListView)?.adapter?.count == 1 }
-        ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.presciberListView).performItemClick(null, 0, 0)
         a.findViewById<TextView>(R.id.tv_selectSig).text = "Take 1 tablet by mouth once a day"
         a.findViewById<EditText>(R.id.ed_qty_newrx).setText("20")
         a.findViewById<EditText>(R.id.ed_days_newrx).setText("5")
         a.findViewById<EditText>(R.id.tv_refills).setText("0")
+        return a
+    }
+
+    /** Taps the collaborating-physician row and, in the sheet it opens, the first physician. */
+    private fun pickCollaboratingPhysician(a: NewRxActivity) {
+        assertTrue(a.findViewById<View>(R.id.rl_collaborating_physician).isShown)
+        assertTrue(reached(a.findViewById(R.id.tv_collaborating_physician)))
+        a.findViewById<View>(R.id.tv_collaborating_physician).tap()
+        waitFor("the physicians") { ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.presciberListView)?.adapter?.count == 1 }
+        val list = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.presciberListView)
+        waitFor("the physician's row") { list.getChildAt(0) != null }
+        assertTrue(reached(list.getChildAt(0))) // in the window as the sheet opens
+        list.performItemClick(list.getChildAt(0), 0, 0)
+    }
+
+    @Test
+    fun f4_collaboratingPhysicianIsPickedFromTheSheetAsItOpens() {
+        // Under the EPCS setting a controlled drug asks for one; the sheet's list lies in the window.
+        signedIn()
+        val a = controlledDrugForm()
+        pickCollaboratingPhysician(a)
+        assertEquals("Smith, Anna, MD", text(a, R.id.tv_collaborating_physician))
+    }
+
+    @Test
+    fun f5_controlledDrugGoesThroughEpcsSigning() {
+        // The drug picked in the search is controlled, so the prescriber's collaborating physician is picked too.
+        signedIn()
+        val a = controlledDrugForm()
+        pickCollaboratingPhysician(a)
         val summary = reviewAndSubmit(a)
         assertTrue(summary.findViewById<View>(R.id.collaborating_physician).isShown)
         assertEquals("Collaborating Physician: Smith, Anna MD", text(summary, R.id.collaborating_physician))
@@ -631,6 +689,12 @@ class RxJobsTest {
         waitFor("the cancellation") { message() == "Prescription Cancelled" }
         assertTrue(p.cancelled)
         assertFalse(sent("Oxycodone 5 mg tablet", "SUCCESS") || sent("Oxycodone 5 mg tablet", "PENDING")) // no longer pending
+        // OK closes the summary and the user leaves the form; the next prescription, with no physician picked, names none.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
+        a.findViewById<View>(R.id.btnBack_nerx).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
+        val next = reviewAndSubmit(controlledDrugForm())
+        assertFalse(text(next, R.id.collaborating_physician).contains("Smith"))
     }
 
     @Test
