@@ -661,15 +661,6 @@ class RxJobsTest {
     }
 
     @Test
-    fun f4_collaboratingPhysicianIsPickedFromTheSheetAsItOpens() {
-        // Under the EPCS setting a controlled drug asks for one; the sheet's list lies in the window.
-        signedIn()
-        val a = controlledDrugForm()
-        pickCollaboratingPhysician(a)
-        assertEquals("Smith, Anna, MD", text(a, R.id.tv_collaborating_physician))
-    }
-
-    @Test
     fun f5_controlledDrugGoesThroughEpcsSigning() {
         // The drug picked in the search is controlled, so the prescriber's collaborating physician is picked too.
         signedIn()
