@@ -167,6 +167,8 @@ public final class BackendServer {
     }
 
     public final BackendData data = new BackendData();
+    /** How many times each path has been asked for (a test waits for a screen's calls with it). */
+    public final Map<String, Integer> asked = new java.util.concurrent.ConcurrentHashMap<>();
     public final Gson gson = new GsonBuilder().serializeNulls().create();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
@@ -223,6 +225,7 @@ public final class BackendServer {
         try {
             String[] path = trim(exchange.getRequestURI().getRawPath()).split("/", -1);
             for (int i = 0; i < path.length; i++) path[i] = URLDecoder.decode(path[i], StandardCharsets.UTF_8);
+            asked.merge(String.join("/", path), 1, Integer::sum);
             Route route = null;
             Map<String, String> pathParams = null;
             for (Route r : routes) {

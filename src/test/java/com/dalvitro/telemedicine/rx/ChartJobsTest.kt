@@ -124,8 +124,23 @@ class ChartJobsTest {
         return open(MedicalHistory::class.java, started(MedicalHistory::class.java))
     }
 
-    /** A CCH user's chart. */
-    private fun cchChart() = chart(true).also { chart -> waitFor("the chart") { chart.problems != null } }
+    private val record = "cch/patients/700101/medical_record"
+
+    /** A CCH user's chart, once both its asks for the record (onCreate, onResume) are answered. */
+    private fun cchChart() = chart(true).also { answered(2) }
+
+    /**
+     * Waits until the stand-in has been asked for the chart's record [asks] times and every answer has reached the main
+     * thread (OkHttp names its thread after the URL until it has handed the answer on), then runs them: each answer puts
+     * new adapters on the sections, so a row taken before the last one is replaced before it is tapped.
+     */
+    private fun answered(asks: Int) {
+        waitFor("the chart's answers") {
+            s.server.asked[record] == asks &&
+                Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp " + s.server.baseUrl()) }
+        }
+        AppTestSupport.idle()
+    }
 
     /** A regular provider's chart. */
     private fun regularChart() = chart(false).also { chart ->
