@@ -235,7 +235,7 @@ final class ChartRoutes {
         data.files.put("Documents/" + id + "/" + name, bytes);
         if (cch) {
             Map<String, Object> row = obj("id", Integer.parseInt(id), "title", name, "type", type, "created_at",
-                    java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString(), "document_url", baseUrl + "Documents/" + id + "/" + name);
+                    java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString(), "document_url", baseUrl + "Documents/" + id + "/" + java.net.URLEncoder.encode(name, StandardCharsets.UTF_8).replace("+", "%20"));
             c.cchDocuments.add(row);
             return obj("status", true, "message", "Success", "data", new com.google.gson.Gson().toJson(row));
         }

@@ -6,10 +6,12 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Environment
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.MedicalHistoryBinding
@@ -381,6 +383,26 @@ class ChartJobsTest {
         assertEquals("Maria Lopez", text(viewer, R.id.tvProvidername))
         val pages = viewer.findViewById<View>(R.id.pdfView).top
         assertTrue(listOf(R.id.tvProvidername, R.id.tvProviderDob).all { viewer.findViewById<View>(it).bottom <= pages }) // the header above the pages
+        // A clinical photo filed under a name with spaces opens from the chart, as wide as the viewer.
+        chart.binding.clinicalIcon.tap()
+        val camera = open(ClinicalImageActivity::class.java, started(ClinicalImageActivity::class.java))
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        camera.findViewById<View>(R.id.btnCapture).tap()
+        val photo = CameraStandIn.capture()
+        shadowOf(camera).receiveResult(shadowOf(camera).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("data", BitmapFactory.decodeByteArray(photo, 0, photo.size)))
+        camera.binding.textImageName.tap()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.editTextImageName).setText("Left knee abrasion week 1")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.nextBottomImg).tap()
+        waitFor("the kept photo") { cchDocuments().contains("Left knee abrasion week 1.jpg") }
+        val asks = s.server.asked[record]!! + 1
+        screens.first { it.get() === chart }.pause().resume() // back on the chart, which asks for the record again
+        answered(asks)
+        tapRow(rows(chart.binding.documentExpandLayout), 0) // the newest document
+        val image = open(PdfViewerActivity::class.java, started(PdfViewerActivity::class.java)).findViewById<ImageView>(R.id.imageView)
+        waitFor("the photo") { (image.drawable as? BitmapDrawable)?.bitmap?.width == 64 }
+        AppTestSupport.idle()
+        assertEquals((image.parent as View).run { width - paddingLeft - paddingRight }, image.width)
     }
 
     @Test
