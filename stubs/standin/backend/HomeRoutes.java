@@ -1,7 +1,7 @@
 /*
  * Backend stand-in (see BackendServer): the dashboard, appointment home, tasks and settings screens
  * (B1-B7, C1, G4-G5, I4, M1-M4): appointment status changes, the CCH day and its check-in/out,
- * patient search and recent patients, My Tasks with their attachments, status changes and removal,
+ * patient search and recent patients (a CCH user's too), My Tasks with their attachments, status changes and removal,
  * the device check, the notification settings and the AI specialities.
  */
 package standin.backend;
@@ -100,6 +100,9 @@ final class HomeRoutes {
         s.route("GET", "PatientSearch/GetRecentSearches", h::recentSearches);
         s.route("POST", "PatientSearch/SaveRecentSearches", h::saveRecentSearch);
         s.route("POST", "PatientSearch/GetPatientDetail", h::patientDetail);
+        s.route("GET", "cch/practices/{practiceId}/patients", h::cchSearchPatients);
+        s.route("GET", "cch/recent_patients", h::cchRecentPatients);
+        s.route("POST", "cch/recent_patients", h::cchSaveRecentPatient);
         s.route("POST", "Dashboard/GetMyTasks", h::myTasks);
         s.route("GET", "Dashboard/GetDashboardDropDownDetail", r -> h.taskFilters());
         s.route("GET", "Dashboard/GetWebUsers", h::webUsers);
@@ -279,6 +282,51 @@ final class HomeRoutes {
             while (recent.size() > 10) recent.removeLast();
         }
         return obj("status", true, "message", "Success", "data", account);
+    }
+
+    /** The CCH practice's patients whose name, chart number or phone holds ?search=, in CCH's shape. */
+    Object cchSearchPatients(BackendServer.Request r) {
+        String practice = r.pathParams.get("practiceId");
+        String text = String.valueOf(r.param("search")).trim().toLowerCase(Locale.US);
+        List<Object> found = new ArrayList<>();
+        for (BackendData.Patient p : data.patients) {
+            String all = (p.firstName + " " + p.lastName + " " + p.patientMRN + " " + p.cellPhone).toLowerCase(Locale.US);
+            if (p.practiceCode.equals(practice) && !text.isEmpty() && all.contains(text)) {
+                found.add(obj("id", Long.parseLong(p.patientAccount), "name", p.firstName + " " + p.lastName, "first_name", p.firstName,
+                        "last_name", p.lastName, "gender", p.gender, "dob", LocalDate.parse(p.dateOfBirth, DAY).toString(),
+                        "email", p.emailAddress, "chart_number", p.patientMRN, "phones", List.of(obj("phone_number", p.cellPhone))));
+            }
+        }
+        return found;
+    }
+
+    /** CCH recent patients are kept under the practice, provider and user codes the app sends. */
+    static String cchRecentKey(BackendServer.Request r) {
+        return "cch:" + r.param("practice_code") + ":" + r.param("provider_code") + ":" + r.param("user_code");
+    }
+
+    Object cchRecentPatients(BackendServer.Request r) {
+        List<Object> rows = new ArrayList<>();
+        for (String account : recentPatients.getOrDefault(cchRecentKey(r), new LinkedList<>())) {
+            BackendData.Patient p = data.patient(account);
+            rows.add(obj("patient_id", Long.parseLong(account), "name", p.firstName + " " + p.lastName, "first_name", p.firstName,
+                    "last_name", p.lastName, "gender", p.gender, "dob", LocalDate.parse(p.dateOfBirth, DAY).toString()));
+        }
+        return rows;
+    }
+
+    /** Puts the picked patient (of the practice) first in the recent patients (ten at most). */
+    Object cchSaveRecentPatient(BackendServer.Request r) {
+        String account = r.param("patient_id");
+        BackendData.Patient p = account == null ? null : data.patient(account);
+        if (p == null || !p.practiceCode.equals(r.param("practice_code"))) return new BackendServer.Reply(404, obj("error", "Patient not found"));
+        LinkedList<String> recent = recentPatients.computeIfAbsent(cchRecentKey(r), k -> new LinkedList<>());
+        synchronized (recent) {
+            recent.remove(account);
+            recent.addFirst(account);
+            while (recent.size() > 10) recent.removeLast();
+        }
+        return obj("patient_id", Long.parseLong(account));
     }
 
     Object patientDetail(BackendServer.Request r) throws BackendServer.HttpError {

@@ -12,8 +12,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.clicks3.ClickDispatcher
+import app.devicecheck.ResourceOrPatientBinder
+import appointment.adapter.ItemListAdapter
 import base.BaseActivity
 import com.dalvitro.CompanionPlusProvider.R
+import com.dalvitro.telemedicine.cch.pojo_recent_patient.Patient
 import com.dalvitro.telemedicine.connection.RestApi
 import com.dalvitro.telemedicine.model.responses.Datum
 import com.dalvitro.telemedicine.model.responses.DatumForSearchPatient
@@ -25,6 +29,8 @@ import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.widgets.CTextview
 import com.google.gson.Gson
 import de.hdodenhof.circleimageview.CircleImageView
+import helpers.ActivityNavigator
+import network.AppointmentApiHolder
 import network.RestClient
 import retrofit2.Call
 import retrofit2.Callback
@@ -34,7 +40,9 @@ import retrofit2.Response
  * Patient search: opens on the user's recent patients (PatientSearch/GetRecentSearches); a search
  * (PatientSearch/SearchPatient) lists the matches. A picked patient opens the patient's chart, whose
  * opening records it as a recent search; when booking an appointment it goes on to the new
- * appointment, and when a screen asks for a patient (mapPatient) it is handed back.
+ * appointment, and when a screen asks for a patient (mapPatient) it is handed back. A CCH user's
+ * come from the CCH service (getRecentPatients, searchPatients), a picked one being saved as recent
+ * (updateRecentPatient) before its chart opens.
  */
 class Search_activity : BaseActivity() {
 
@@ -69,6 +77,11 @@ class Search_activity : BaseActivity() {
             actionId == EditorInfo.IME_ACTION_SEARCH
         }
         showProgress()
+        if (General.mCheckIfCchUser) {
+            AppointmentApiHolder.apiService.getRecentPatients(ActivityNavigator.practiceCode, ActivityNavigator.providerCode,
+                ActivityNavigator.userCode).enqueue(CchResults("Recent Patients", ResourceOrPatientBinder(this, 1)))
+            return
+        }
         RestClient.getClient(this).create(RestApi::class.java).GetRecentSearches().enqueue(Results("Recent Patients"))
     }
 
@@ -79,6 +92,11 @@ class Search_activity : BaseActivity() {
         }
         hideKeyboard()
         showProgress()
+        if (General.mCheckIfCchUser) {
+            AppointmentApiHolder.apiService.searchPatients(ActivityNavigator.practiceCode, text.trim())
+                .enqueue(CchResults("Search Results", ::bindCchPatient))
+            return
+        }
         val request = mapOf("PageSize" to "100", "PageNo" to "1", "SearchText" to text.trim())
         RestClient.getClient(this).create(RestApi::class.java).SearchPatient(request).enqueue(Results("Search Results"))
     }
@@ -102,6 +120,35 @@ class Search_activity : BaseActivity() {
             hideProgress()
             CustomMessageToast(this@Search_activity, "Something went wrong.", 2).show()
         }
+    }
+
+    /** Shows a CCH reply's patients under the given heading, each row bound by [binder]. */
+    private inner class CchResults<T>(private val title: String, private val binder: (T, View) -> Any?) : Callback<List<T>> {
+        override fun onResponse(call: Call<List<T>>, response: Response<List<T>>) {
+            hideProgress()
+            if (!response.isSuccessful) {
+                CustomMessageToast(this@Search_activity, General.getError(response.code()), 2).show()
+                return
+            }
+            heading.text = title
+            noRecord.visibility = if (response.body().isNullOrEmpty()) View.VISIBLE else View.GONE
+            list.adapter = ItemListAdapter(R.layout.search_patient_row, binder).apply { setItems(response.body() ?: emptyList()) }
+        }
+
+        override fun onFailure(call: Call<List<T>>, t: Throwable) {
+            hideProgress()
+            CustomMessageToast(this@Search_activity, "Something went wrong.", 2).show()
+        }
+    }
+
+    /** A CCH search result's row; a pick is recorded as recent and opens the chart (clicks3's default branch). */
+    private fun bindCchPatient(patient: Patient, row: View) {
+        row.findViewById<CTextview>(R.id.search_patient_name).text = patient.name ?: "N/A"
+        row.findViewById<CTextview>(R.id.search_patient_gender).text = "Gender: " + (patient.gender ?: "N/A")
+        row.findViewById<CTextview>(R.id.search_patient_dob).text = "DOB: " + (patient.dob?.let { ActivityNavigator.formatDob(it) } ?: "N/A")
+        row.findViewById<CTextview>(R.id.search_patient_phone).text = "Ph.No: " + (patient.phones?.firstOrNull()?.phoneNumber ?: "N/A")
+        row.findViewById<CircleImageView>(R.id.search_patient_profile_image).setImageResource(General.returnAvatarBasedOnGender(patient.gender))
+        row.setOnClickListener(ClickDispatcher(this, patient, -1))
     }
 
     /** A picked patient: handed back, taken on to a new appointment, or opened in the chart. */

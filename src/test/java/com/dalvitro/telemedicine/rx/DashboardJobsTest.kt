@@ -336,6 +336,24 @@ class DashboardJobsTest {
         waitFor("the recent patient") { again.findViewById<RecyclerView>(R.id.rvPatients).adapter!!.itemCount == 1 }
         assertEquals("Recent Patients", text(again, R.id.tvResultHeading))
         chart.pause().stop().destroy() // the chart's upload receiver must not outlive the test
+
+        // a CCH user searches the clinic's patients through the CCH service; a pick is saved as recent and opens the CCH chart
+        s = AppTestSupport.start()
+        open(MainActivity::class.java, AppTestSupport.signInCch(s)).findViewById<View>(R.id.patientSearchFromAppointment).tap()
+        val cch = open(Search_activity::class.java, started(Search_activity::class.java))
+        waitFor("no recent patients yet") { cch.findViewById<View>(R.id.tvNoRecord).visibility == View.VISIBLE }
+        cch.findViewById<EditText>(R.id.etSearch).setText("carter")
+        cch.findViewById<View>(R.id.btnSearch).tap()
+        val rows = cch.findViewById<RecyclerView>(R.id.rvPatients)
+        waitFor("the match") { rows.findViewHolderForAdapterPosition(0) != null }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.tap()
+        assertEquals(700102L, started(MedicalHistory::class.java).getLongExtra("patient_id_from_appointment_list", 0))
+        val recent = open(Search_activity::class.java).findViewById<RecyclerView>(R.id.rvPatients)
+        waitFor("the recent patient") { recent.findViewHolderForAdapterPosition(0) != null }
+        val row = recent.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("James Carter", row.findViewById<TextView>(R.id.search_patient_name).text.toString())
+        row.tap()
+        assertEquals(700102L, started(MedicalHistory::class.java).getLongExtra("patient_id_from_appointment_list", 0))
     }
 
     private fun myTasks(): MyTasksActivity {

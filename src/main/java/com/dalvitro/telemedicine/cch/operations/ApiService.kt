@@ -10,7 +10,9 @@ import com.dalvitro.telemedicine.cch.medical_equipments.MedicalEquipments
 import com.dalvitro.telemedicine.cch.medical_history.pojo_medication.PojoMedication
 import com.dalvitro.telemedicine.cch.medical_history.pojo_encounters.PojoEncounterMain
 import com.dalvitro.telemedicine.cch.pojo_businessprofile.PojoBusinessProfile
+import com.dalvitro.telemedicine.cch.pojo_recent_patient.Patient
 import com.dalvitro.telemedicine.cch.problems.ProblemsDetail
+import com.dalvitro.telemedicine.cch.recent_patient.pojo_recent_search.PatientActivity
 import com.dalvitro.telemedicine.model.request.AiSpecialityRequest
 import com.dalvitro.telemedicine.model.responses.AiSpecilitiesResponse
 import com.dalvitro.telemedicine.multilanguages.TranslationResponse
@@ -167,6 +169,18 @@ interface ApiService {
         @Query("patient_id") patientId: Any?,
         @Query("user_code") userCode: Any?
     ): Call<JsonObject>
+
+    /** The recent patients saved by updateRecentPatient under the same codes, the latest first. */
+    @GET("cch/recent_patients")
+    fun getRecentPatients(
+        @Query("practice_code") practiceCode: Any?,
+        @Query("provider_code") providerCode: Any?,
+        @Query("user_code") userCode: Any?
+    ): Call<List<PatientActivity>>
+
+    /** The practice's patients whose name, chart number or phone holds the text. */
+    @GET("cch/practices/{practiceId}/patients")
+    fun searchPatients(@Path("practiceId") practiceId: Any?, @Query("search") text: String): Call<List<Patient>>
 
     // ---- Cirrus AI
 
