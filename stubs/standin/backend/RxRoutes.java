@@ -415,11 +415,13 @@ public final class RxRoutes {
     /** The prescription takes what the message sends: SIG, amounts, pharmacy (with its name, address and NCPDPID), diagnoses, instruction, collaborating physician. */
     void keep(Rx rx, JsonObject m) {
         for (String[] k : new String[][]{{"SIG", "Sig"}, {"DISP_Sig", "Sig"}, {"DISP_Quantity", "Quantity"}, {"DISP_DaysSupply", "DaysSupply"},
-                {"REFILL", "Refills"}, {"PHARMACY_CODE", "Pharmacy_Code"}, {"Primary_Dx_Code1", "PRIMARY_DIAGNOSIS_CODE"}, {"Secondary_Dx_Code1", "SECONDARY_DIAGNOSIS_CODE"}, {"PROVIDER_INSTRUCTION", "Provider_Instruction"},
+                {"REFILL", "Refills"}, {"DISP_Refill_Value", "Refills"}, {"PHARMACY_CODE", "Pharmacy_Code"}, {"Primary_Dx_Code1", "PRIMARY_DIAGNOSIS_CODE"}, {"Secondary_Dx_Code1", "SECONDARY_DIAGNOSIS_CODE"}, {"PROVIDER_INSTRUCTION", "Provider_Instruction"},
                 {"COLLABORATING_PHY_CODE", "COLLABORATING_PHY_CODE"}}) {
             String v = str(m, k[1]);
             if (v != null) rx.record.put(k[0], v);
         }
+        String[] dx = EncounterRoutes.catalogEntry(EncounterRoutes.ICD, String.valueOf(rx.record.get("Primary_Dx_Code1")));
+        rx.record.put("PRIMARY_DX_CODE1_DESCRIPTION", dx == null ? "" : dx[1]);
         Map<String, Object> ph = pharmacyByCode(String.valueOf(rx.record.get("PHARMACY_CODE")));
         if (ph != null) for (String[] k : new String[][]{{"PHARMACY_NAME", "pharmacy_name"}, {"PHARMACY_ADDRESS", "pharmacy_address"},
                 {"PHARMACY_PHONE", "pharmacy_phone"}, {"PHARMACY_FAX", "pharmacy_fax"}, {"NCPDPID", "ncpdpid"}, {"pharmacy_version", "version"}}) rx.record.put(k[0], ph.get(k[1]));

@@ -152,13 +152,16 @@ class RxJobsTest {
 
     @Test
     fun f2_prescriptionWrittenInTheAppReopensWithItsPharmacyAndSig() {
-        val a = newRx("Metformin 500 mg tablet", "60", "30")
+        val a = newRx("Metformin 500 mg tablet", "60", "30", "5")
         a.findViewById<View>(R.id.tv_getpharmacy).tap()
         val p = open(PharmacySearchActivity::class.java, started(PharmacySearchActivity::class.java))
         waitFor("the first pharmacies") { p.lastRow == 2 }
         pickLake(p)
         newRxForm.pause().resume()
         a.findViewById<TextView>(R.id.tv_selectSig).text = "Take 1 tablet by mouth at bedtime for 30 days"
+        a.findViewById<View>(R.id.tv_primary_diagnose).tap()
+        val start = started(RxDiagnosisSearch::class.java)
+        shadowOf(a).receiveResult(start, Activity.RESULT_OK, diabetes(start))
         reviewAndSubmit(a)
         waitFor("the sent prescription") { sent("Metformin 500 mg tablet", "SUCCESS") }
         val m = open(RxMangerActivity::class.java)
@@ -166,6 +169,8 @@ class RxJobsTest {
         val n = fromList(m, R.id.r2)
         assertEquals("Lakeside Compounding", text(n, R.id.tv_pharmacyName))
         assertEquals("Take 1 tablet by mouth at bedtime for 30 days", text(n, R.id.tv_selectSig))
+        assertEquals("5", text(n, R.id.tv_refills))
+        assertEquals("E11.9 Type 2 diabetes mellitus without complications", text(n, R.id.tv_primaryDiagnose))
     }
 
     @Test
