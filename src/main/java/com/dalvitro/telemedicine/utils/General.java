@@ -892,17 +892,13 @@ public class General {
 
     private static void show(Dialog dialog, DialogInterface.OnClickListener listener, boolean dismissFirst) {
         dialog.findViewById(R.id.tvCancel).setOnClickListener(v -> {
-            if (listener == null || dismissFirst) {
-                dialog.dismiss();
-            }
+            dialog.dismiss();
             if (listener != null && !dismissFirst) {
                 listener.onClick(dialog, 0);
             }
         });
         dialog.findViewById(R.id.tvok).setOnClickListener(v -> {
-            if (listener == null || dismissFirst) {
-                dialog.dismiss();
-            }
+            dialog.dismiss();
             if (listener != null) {
                 listener.onClick(dialog, 1);
             }

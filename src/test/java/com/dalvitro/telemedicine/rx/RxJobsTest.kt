@@ -632,6 +632,11 @@ class RxJobsTest {
         waitFor("the sent prescription") { sent("Metformin 500 mg tablet", "SUCCESS") }
         // The prescriber names a collaborating physician for controlled drugs only: the summary shows none.
         assertFalse(summary.findViewById<View>(R.id.collaborating_physician).isShown)
+        // Cancel closes the "sent successfully" question and nothing else: the summary stays.
+        waitFor("the sent question") { message()?.contains("sent successfully") == true }
+        val sentQuestion = ShadowDialog.getLatestDialog()
+        sentQuestion.findViewById<View>(R.id.tvCancel).tap()
+        assertFalse(sentQuestion.isShowing || summary.isFinishing)
     }
 
     /** A new prescription (of the signed-in patient) for Oxycodone picked in the search, past its interaction warning. */
