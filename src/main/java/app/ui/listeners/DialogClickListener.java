@@ -64,7 +64,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // for ClinicalImageActivity.
                 ClinicalImageActivity activity = (ClinicalImageActivity) target;
                 // Request code 10 comes back in the permission result; case 16 uses the same code.
-                androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 10);
+                if (which == 1) androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 10);
                 return;
             case 1:
                 // for ActivityProcedureSearch.

@@ -303,7 +303,7 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
             super.onBackPressed()
         } else {
             General.areyousure("Any unsaved changes will not be saved. Are you sure you want to proceed?", "Cancel", this,
-                DialogInterface.OnClickListener { _, _ -> finish() })
+                DialogInterface.OnClickListener { _, which -> if (which == 1) finish() })
         }
     }
 
