@@ -19,7 +19,9 @@ import com.dalvitro.telemedicine.ui.cirrusai.pmr.models.Medications
 import com.dalvitro.telemedicine.ui.cirrusai.pmr.models.PhysicalExam
 import com.dalvitro.telemedicine.ui.cirrusai.pmr.models.Podiatry
 import com.dalvitro.telemedicine.ui.cirrusai.pmr.models.ProceduresCPT
+import com.dalvitro.telemedicine.ui.cirrusai.pmr.models.ReviewOfSystems
 import com.dalvitro.telemedicine.ui.cirrusai.pmr.models.VitalSigns
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import editdialog.EditDialogFragment
 
@@ -84,6 +86,8 @@ class InternalAdapter(
             is PhysicalExam -> showReview(holder, item) { rows -> PhysicalExamUpdater(rows, holder, item, onUpdated) }
             is VitalSigns -> showReview(holder, item) { rows -> VitalSignsSaveHandler(rows, holder, item, onUpdated) }
             is History -> showReview(holder, item) { rows -> HistorySaveHandler(rows, holder, item, onUpdated) }
+            // The rows hold the entry's values after an edit or delete; the entry is rebuilt from their titles (its JSON names).
+            is ReviewOfSystems -> showReview(holder, item) { rows -> { _, _ -> onUpdated(Gson().fromJson(Gson().toJson(rows.associate { it.title to it.value }), ReviewOfSystems::class.java)) } }
             is Podiatry -> showReview(holder, item) { rows -> { changed, index -> ReviewItemUpdateAction(rows, owner, item, onSelected)(changed, index) } }
             else -> show<Any?>(holder, item) { it, view, _ -> GenericItemBinder(expanded, owner, onDeleted, onSelected)(it, view) }
         }

@@ -284,14 +284,32 @@ class AiNoteJobsTest {
 
     @Test
     fun j6_pmrResult_syncsWithTheEhr() {
-        val result = """{"result":{"ChiefComplaint":"Shoulder pain","PlanOfCare":"Physical therapy twice a week"}}"""
+        val result = """{"result":{"ChiefComplaint":"Shoulder pain","PlanOfCare":"Physical therapy twice a week",
+            "ReviewOfSystems":{"Lungs":"Clear","Musculoskeletal":"Shoulder stiffness","Skin":" "}}}"""
         val screen = open(com.dalvitro.telemedicine.ui.cirrusai.pmr.PMRSpecialityViewActivity::class.java, Intent().putExtra("jsonResponse", result))
         assertTrue(screen.binding.pmrRV.adapter!!.itemCount >= 2)
         assertNotNull(screen.binding.pmrRV.findViewHolderForAdapterPosition(1)) // its rows are laid out
+        // The review of systems shows a titled row per system with a value, and an edited row is what the sync sends.
+        val list = screen.binding.pmrRV
+        val ros = (0 until list.adapter!!.itemCount).firstNotNullOf { i ->
+            list.scrollToPosition(i)
+            advance("section $i") { list.findViewHolderForAdapterPosition(i) != null }
+            list.findViewHolderForAdapterPosition(i)!!.itemView.takeIf { it.findViewById<TextView>(R.id.heading).text == "ReviewOfSystems" }
+        }
+        val rows = { ros.findViewById<RecyclerView>(R.id.internalRecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.internalRecycler) }
+        advance("the review of systems' rows") { rows()?.adapter?.itemCount == 2 && rows()!!.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("Lungs: Clear", "Musculoskeletal: Shoulder stiffness"), (0..1).map { i ->
+            rows()!!.findViewHolderForAdapterPosition(i)!!.itemView.let { "${it.findViewById<TextView>(R.id.topHeading).text}: ${it.findViewById<TextView>(R.id.resultTv).text}" } })
+        rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rootLayout).tap()
+        val edit = { screen.supportFragmentManager.fragments.filterIsInstance<EditDialogFragment>().firstOrNull()?.dialog as AlertDialog? }
+        advance("the edit dialog") { edit()?.isShowing == true }
+        ((edit()!!.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup).getChildAt(1) as EditText).setText("Wheeze on the left")
+        edit()!!.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         screen.binding.syncWithEhrTv.tap()
         advance("the EHR sync") { ai.ehrSyncs.isNotEmpty() }
         assertEquals("ehr/PmrSpecialitySync", ai.ehrSyncs.single()["path"].asString)
         assertTrue(ai.ehrSyncs.single().toString().contains("Shoulder pain"))
+        assertTrue(ai.ehrSyncs.single().toString().contains("Wheeze on the left"))
     }
 
     @Test
