@@ -112,9 +112,10 @@ class MedicalHistoryStateCollector(activity: CCHElnoZoActivity, c: Continuation<
     override val source get() = activity.viewModel.medicalHistoryFlow
     override suspend fun onResult(state: ResponseState<*>) {
         activity.diagnosisCount = 0
-        // The CPT codes' no-diagnosis problem is looked up beside the diagnoses (NoDiagnosisCodeStateCollector keeps it).
+        // The CPT codes' no-diagnosis problem is looked up beside the diagnoses (NoDiagnosisCodeStateCollector keeps it,
+        // and with no diagnosis moves the push on once it has answered).
         if (activity.cptCodes.isNotEmpty()) CCHElnoZoActivity.submitCptCodes(activity)
-        if (activity.icd10Codes.isNotEmpty()) CCHElnoZoActivity.submitIcd10Codes(activity) else afterDiagnoses(activity)
+        if (activity.icd10Codes.isNotEmpty()) CCHElnoZoActivity.submitIcd10Codes(activity) else if (activity.cptCodes.isEmpty()) afterDiagnoses(activity)
     }
 }
 
@@ -141,11 +142,15 @@ class AssertionCollector(activity: CCHElnoZoActivity, c: Continuation<*>?) : Cch
     }
 }
 
-/** The CPT codes' problem is asserted (kept for their procedure orders): those orders are looked up (ProcedureOrdersCollector). */
+/**
+ * The CPT codes' problem is asserted (kept for their procedure orders, and for the other orders when no diagnosis was
+ * asserted): those orders are looked up (ProcedureOrdersCollector).
+ */
 class CptAssertionCollector(activity: CCHElnoZoActivity, c: Continuation<*>?) : CchStepCollector(activity, c) {
     override val source get() = activity.viewModel.cptAssertionFlow
     override suspend fun onResult(state: ResponseState<*>) {
         activity.cptAssertionId = body<CreateAssertionResponse>(state)?.assertion?.id
+        if (activity.encounterId == null) activity.encounterId = activity.cptAssertionId
         activity.noteCount = 0
         activity.cptCodes.forEach { code ->
             code?.let { activity.viewModel.getProcedureOrdersList(ActivityNavigator.token, true, it) }

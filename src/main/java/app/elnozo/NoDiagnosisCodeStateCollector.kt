@@ -2,10 +2,12 @@ package app.elnozo
 
 import com.dalvitro.telemedicine.ui.cirrusai.cchChartsIntegration.CCHElnoZoActivity
 import com.dalvitro.telemedicine.utils.ResponseState
+import elnozo.afterDiagnoses
 import extensions.hide
 
 /**
- * Stores the no-diagnosis entry; unlike the other collectors, it starts no further step.
+ * Stores the no-diagnosis entry. With no ICD-10 code to assert, the push moves on once every CPT code's search has
+ * answered (diagnosisCount counts the answers then).
  */
 class NoDiagnosisCodeStateCollector(private val activity: CCHElnoZoActivity) {
 
@@ -22,10 +24,12 @@ class NoDiagnosisCodeStateCollector(private val activity: CCHElnoZoActivity) {
                         }
                     }
                     activity.binding.gifImg.hide()
+                    if (activity.icd10Codes.isEmpty() && ++activity.diagnosisCount == activity.cptCodes.size) afterDiagnoses(activity)
                 }
                 is ResponseState.Error -> {
-                    // An error leaves noDiagnosisResponse as it was and only hides the loader.
+                    // An error leaves noDiagnosisResponse as it was, hides the loader and counts as an answer.
                     activity.binding.gifImg.hide()
+                    if (activity.icd10Codes.isEmpty() && ++activity.diagnosisCount == activity.cptCodes.size) afterDiagnoses(activity)
                 }
                 is ResponseState.Loading -> {
                     CCHElnoZoActivity.showLoadingGif(activity)

@@ -446,16 +446,31 @@ class AiNoteJobsTest {
             assertTrue(ai.orders.all { it["order"].asJsonObject.let { o -> isDiagnosis[o["primary_assertion_id"]?.asInt] == (o["type"]?.asString != "ProcedureOrder") } })
             assertEquals(noteId, ai.chartNotes.single { it.has("plan_comment") }["encounter_note_id"].asLong)
             // The plan's rows show their fields, not the object's text.
-            val list = push.binding.recyclerView
-            val plan = (0 until list.adapter!!.itemCount).firstNotNullOf { i ->
-                list.scrollToPosition(i)
-                advance("section $i") { list.findViewHolderForAdapterPosition(i) != null }
-                list.findViewHolderForAdapterPosition(i)!!.itemView.takeIf { it.findViewById<TextView>(R.id.heading).text == "Plan of Care" }
+            fun section(screen: CCHElnoZoActivity, heading: String) = screen.binding.recyclerView.let { list ->
+                (0 until list.adapter!!.itemCount).firstNotNullOf { i ->
+                    list.scrollToPosition(i)
+                    advance("section $i") { list.findViewHolderForAdapterPosition(i) != null }
+                    list.findViewHolderForAdapterPosition(i)!!.itemView.takeIf { it.findViewById<TextView>(R.id.heading).text == heading }
+                }
             }
+            val plan = section(push, "Plan of Care")
             plan.findViewById<View>(R.id.dropDownExpand).tap()
             val row = { plan.findViewById<RecyclerView>(R.id.internalRecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.resultTv)?.text?.toString() }
             advance("the plan's first row") { row() != null }
             assertEquals("ICD10: R05.9\nDescription: Cough, unspecified\nDetails: Follow up as discussed", row())
+            // Pushed again with every ICD10 row deleted: the CPT code's problem is asserted with what the no-diagnosis
+            // search answered, and every order names that assertion.
+            val (assertionsBefore, ordersBefore) = ai.assertions.size to ai.orders.size
+            val bare = open(CCHElnoZoActivity::class.java, note)
+            val dx = section(bare, "ICD10")
+            dx.findViewById<View>(R.id.editTextBtn).tap()
+            val delete = { dx.findViewById<RecyclerView>(R.id.internalRecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.deleteIcon) }
+            repeat(3) { advance("an ICD10 row to delete") { delete()?.visibility == View.VISIBLE }; delete()!!.tap() }
+            bare.binding.syncWithEhrTv.tap()
+            assertEquals(MedicalHistory::class.java.name, started().component!!.className)
+            val problem = ai.assertions.drop(assertionsBefore).single()
+            assertEquals(listOf("No diagnosis for 99213", "000.0", "1"), listOf("name", "icd9_code", "diagnosis_id").map { problem["problem"].asJsonObject[it]?.asString })
+            assertEquals(List(3) { problem["id"].asInt }, ai.orders.drop(ordersBefore).map { it["order"].asJsonObject["primary_assertion_id"]?.asInt })
         } finally {
             General.mCheckIfCchUser = false
             ActivityNavigator.practiceCode = ""
