@@ -284,14 +284,32 @@ class AiNoteJobsTest {
 
     @Test
     fun j6_pmrResult_syncsWithTheEhr() {
-        val result = """{"result":{"ChiefComplaint":"Shoulder pain","PlanOfCare":"Physical therapy twice a week"}}"""
+        val result = """{"result":{"ChiefComplaint":"Shoulder pain","PlanOfCare":"Physical therapy twice a week",
+            "ReviewOfSystems":{"Lungs":"Clear","Musculoskeletal":"Shoulder stiffness","Skin":" "}}}"""
         val screen = open(com.dalvitro.telemedicine.ui.cirrusai.pmr.PMRSpecialityViewActivity::class.java, Intent().putExtra("jsonResponse", result))
         assertTrue(screen.binding.pmrRV.adapter!!.itemCount >= 2)
         assertNotNull(screen.binding.pmrRV.findViewHolderForAdapterPosition(1)) // its rows are laid out
+        // The review of systems shows a titled row per system with a value, and an edited row is what the sync sends.
+        val list = screen.binding.pmrRV
+        val ros = (0 until list.adapter!!.itemCount).firstNotNullOf { i ->
+            list.scrollToPosition(i)
+            advance("section $i") { list.findViewHolderForAdapterPosition(i) != null }
+            list.findViewHolderForAdapterPosition(i)!!.itemView.takeIf { it.findViewById<TextView>(R.id.heading).text == "ReviewOfSystems" }
+        }
+        val rows = { ros.findViewById<RecyclerView>(R.id.internalRecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.internalRecycler) }
+        advance("the review of systems' rows") { rows()?.adapter?.itemCount == 2 && rows()!!.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("Lungs: Clear", "Musculoskeletal: Shoulder stiffness"), (0..1).map { i ->
+            rows()!!.findViewHolderForAdapterPosition(i)!!.itemView.let { "${it.findViewById<TextView>(R.id.topHeading).text}: ${it.findViewById<TextView>(R.id.resultTv).text}" } })
+        rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rootLayout).tap()
+        val edit = { screen.supportFragmentManager.fragments.filterIsInstance<EditDialogFragment>().firstOrNull()?.dialog as AlertDialog? }
+        advance("the edit dialog") { edit()?.isShowing == true }
+        ((edit()!!.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup).getChildAt(1) as EditText).setText("Wheeze on the left")
+        edit()!!.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         screen.binding.syncWithEhrTv.tap()
         advance("the EHR sync") { ai.ehrSyncs.isNotEmpty() }
         assertEquals("ehr/PmrSpecialitySync", ai.ehrSyncs.single()["path"].asString)
         assertTrue(ai.ehrSyncs.single().toString().contains("Shoulder pain"))
+        assertTrue(ai.ehrSyncs.single().toString().contains("Wheeze on the left"))
     }
 
     @Test
@@ -428,16 +446,31 @@ class AiNoteJobsTest {
             assertTrue(ai.orders.all { it["order"].asJsonObject.let { o -> isDiagnosis[o["primary_assertion_id"]?.asInt] == (o["type"]?.asString != "ProcedureOrder") } })
             assertEquals(noteId, ai.chartNotes.single { it.has("plan_comment") }["encounter_note_id"].asLong)
             // The plan's rows show their fields, not the object's text.
-            val list = push.binding.recyclerView
-            val plan = (0 until list.adapter!!.itemCount).firstNotNullOf { i ->
-                list.scrollToPosition(i)
-                advance("section $i") { list.findViewHolderForAdapterPosition(i) != null }
-                list.findViewHolderForAdapterPosition(i)!!.itemView.takeIf { it.findViewById<TextView>(R.id.heading).text == "Plan of Care" }
+            fun section(screen: CCHElnoZoActivity, heading: String) = screen.binding.recyclerView.let { list ->
+                (0 until list.adapter!!.itemCount).firstNotNullOf { i ->
+                    list.scrollToPosition(i)
+                    advance("section $i") { list.findViewHolderForAdapterPosition(i) != null }
+                    list.findViewHolderForAdapterPosition(i)!!.itemView.takeIf { it.findViewById<TextView>(R.id.heading).text == heading }
+                }
             }
+            val plan = section(push, "Plan of Care")
             plan.findViewById<View>(R.id.dropDownExpand).tap()
             val row = { plan.findViewById<RecyclerView>(R.id.internalRecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.resultTv)?.text?.toString() }
             advance("the plan's first row") { row() != null }
             assertEquals("ICD10: R05.9\nDescription: Cough, unspecified\nDetails: Follow up as discussed", row())
+            // Pushed again with every ICD10 row deleted: the CPT code's problem is asserted with what the no-diagnosis
+            // search answered, and every order names that assertion.
+            val (assertionsBefore, ordersBefore) = ai.assertions.size to ai.orders.size
+            val bare = open(CCHElnoZoActivity::class.java, note)
+            val dx = section(bare, "ICD10")
+            dx.findViewById<View>(R.id.editTextBtn).tap()
+            val delete = { dx.findViewById<RecyclerView>(R.id.internalRecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.deleteIcon) }
+            repeat(3) { advance("an ICD10 row to delete") { delete()?.visibility == View.VISIBLE }; delete()!!.tap() }
+            bare.binding.syncWithEhrTv.tap()
+            assertEquals(MedicalHistory::class.java.name, started().component!!.className)
+            val problem = ai.assertions.drop(assertionsBefore).single()
+            assertEquals(listOf("No diagnosis for 99213", "000.0", "1"), listOf("name", "icd9_code", "diagnosis_id").map { problem["problem"].asJsonObject[it]?.asString })
+            assertEquals(List(3) { problem["id"].asInt }, ai.orders.drop(ordersBefore).map { it["order"].asJsonObject["primary_assertion_id"]?.asInt })
         } finally {
             General.mCheckIfCchUser = false
             ActivityNavigator.practiceCode = ""
