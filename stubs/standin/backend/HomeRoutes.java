@@ -192,7 +192,7 @@ final class HomeRoutes {
         DateTimeFormatter iso = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
         LocalDate dob = LocalDate.parse(p.dateOfBirth, DAY);
         Map<String, Object> patient = obj("id", Integer.parseInt(p.patientAccount), "personId", Long.parseLong(p.patientAccount),
-                "firstName", p.firstName, "lastName", p.lastName, "name", p.firstName + " " + p.lastName, "dob", dob + " 00:00:00",
+                "first_name", p.firstName, "last_name", p.lastName, "name", p.firstName + " " + p.lastName, "dob", dob + " 00:00:00",
                 "emailAddress", p.emailAddress, "status", "Active", "statusId", "1", "externalId", p.patientMRN,
                 "raceId", 0, "chartNumber", p.patientMRN, "patientNumber", p.patientAccount, "maritalStatus", 0, "languageId", 1,
                 "gender", p.gender, "genderId", p.gender.equals("Female") ? 2 : 1, "addresses", List.of(), "phones", List.of());

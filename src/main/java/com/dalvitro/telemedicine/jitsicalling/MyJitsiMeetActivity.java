@@ -36,10 +36,10 @@ public class MyJitsiMeetActivity extends JitsiMeetActivity {
     public JitsiMeetView jitsiView;
     public FrameLayout jitsiContainer;
     /**
-     * Read once when the instance is created, so a later reassignment of General.datum is not seen
-     * here. The room name and appointment id both come from it.
+     * The session's visit (General.sessionVisit()), read once when the instance is created. The room
+     * name and appointment id both come from it.
      */
-    public Datum datum = General.datum;
+    public Datum datum = General.sessionVisit();
     public boolean audioMuted = false;
     public boolean videoMuted = false;
 

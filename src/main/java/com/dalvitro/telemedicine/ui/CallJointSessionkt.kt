@@ -16,7 +16,7 @@ import hub.ChatHubConnection
 import models.ChatMessage
 
 /**
- * The tele-visit session of the appointment in General.datum: it opens the session's hub
+ * The tele-visit session of the visit General.sessionVisit() gives: it opens the session's hub
  * connection (kept in hubConnection for the visit's chat), keeps the session's chat messages and
  * the count of those not yet read, and offers the video conference and the chat. "pstatus" is the
  * patient's status as the appointment list gave it.
@@ -39,7 +39,7 @@ class CallJointSessionkt : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_call_joint_session)
-        val datum = General.datum
+        val datum = General.sessionVisit()
         val appointmentId = datum?.appointmentId
         findViewById<TextView>(R.id.session_patient).text = General.capitalizeName(datum?.firstName, datum?.lastName)
         findViewById<TextView>(R.id.session_status).text = intent.getIntExtra("pstatus", 0).toString()

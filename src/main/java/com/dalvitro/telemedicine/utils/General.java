@@ -209,6 +209,19 @@ public class General {
         return user;
     }
 
+    /** The visit of a tele-session; a CCH user's is the CCH visit its info screen keeps in appointmentCch, its chart id as the patient account (datum is a regular user's). */
+    public static Datum sessionVisit() {
+        if (!mCheckIfCchUser) {
+            return datum;
+        }
+        Datum visit = new Datum();
+        visit.setAppointmentId(String.valueOf(appointmentCch.getId()));
+        visit.setPatientAccount(String.valueOf(appointmentCch.getPatient().getId()));
+        visit.setFirstName(appointmentCch.getPatient().getFirstName());
+        visit.setLastName(appointmentCch.getPatient().getLastName());
+        return visit;
+    }
+
     public static boolean checkIfAppointmentProvidersIsAdmin() {
         return muserlogin != null && muserlogin.getData() != null && muserlogin.getData().getProviderProfile() != null
                 && "true".equalsIgnoreCase(muserlogin.getData().getProviderProfile().getIsAdmin());

@@ -34,12 +34,12 @@ import com.dalvitro.telemedicine.ui.cirrusai.pediatrics.IncallImmediateConsult
 import com.dalvitro.telemedicine.ui.cirrusai.pediatrics.Model_Addendum
 import com.dalvitro.telemedicine.ui.cirrusai.pediatrics.PediatricsActivity
 import com.dalvitro.telemedicine.ui.cirrusai.pediatrics.cch_Consultation_starts
+import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
 import com.dalvitro.telemedicine.ui.previous_chats.PreviousChatActivity
 import com.dalvitro.telemedicine.utils.General
 import com.giphy.sdk.core.models.Image
 import com.giphy.sdk.core.models.Media
 import com.google.firebase.database.FirebaseDatabase
-import helpers.ActivityNavigator
 import hub.ChatHubConnection
 import hub.ConnectionState
 import models.ChatMessage
@@ -367,10 +367,14 @@ class ChatJobsTest {
     @Test
     fun i5_j4_cchUsersPediatricsNoteOpensTheCchConsultWithItsSections() {
         val s = AppTestSupport.start().also { session = it }
-        AppTestSupport.signInCch(s)
-        // Visit 300002 is open: the session's (General.datum) and the CCH one, as its info screen keeps it.
-        visit()
-        ActivityNavigator.apply { appointmentId = "300002"; chartId = 700102L; physicianId = 5501; currentLocationId = 101L }
+        // The PRO user opens visit 300003 (Aisha Khan) from her day's list.
+        val home = open<MainActivity>(AppTestSupport.signInCch(s, profile = 1)).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
+        waitFor("the clinic's day") { home.appointmentAdapter?.itemCount == 4 }
+        val at = home.appointmentAdapter.appointmentListCch.indexOfFirst { it.id == 300003L }
+        home.binding.rvViewAppointments.scrollToPosition(at)
+        row(home.binding.rvViewAppointments, at).findViewById<View>(R.id.main_container).tap()
+        val info = open<AppointmentInfoActivity>()
+        waitFor("the CCH visit") { info.apptIdCch == 300003L }
         val result = """{"result":{"Chief Complaint":"Ear pain","Diagnosis (ICDS)":[{"Code":"H66.90","Description":"Otitis media"}]}}"""
         val notes = Robolectric.buildActivity(PediatricsActivity::class.java, Intent().putExtra("jsonResponse", result)).setup().get()
         notes.findViewById<View>(R.id.syncWithEhrTv).tap()
@@ -380,19 +384,21 @@ class ChatJobsTest {
         // The note goes to the EHR under the open CCH visit and the CCH user's name.
         val ehr = standin.backend.AiRoutes.of(s.server).ehrSyncs
         waitFor("the pediatric note in the EHR") { ehr.isNotEmpty() }
-        assertEquals(listOf(300002L, 101L, 700102L, 5501L), listOf("appointment_Id", "locationcode", "patienT_ACCOUNT", "provider_code").map { ehr.single()["encounters"].asJsonObject[it].asLong })
+        assertEquals(listOf(300003L, 102L, 700103L, 5501L), listOf("appointment_Id", "locationcode", "patienT_ACCOUNT", "provider_code").map { ehr.single()["encounters"].asJsonObject[it].asLong })
         assertTrue(ehr.single().toString().contains("\"Megan Green\""))
         consult.findViewById<View>(R.id.consult_start).tap()
-        val call = open<CallJointSessionkt>() // the CCH user's session opens
+        val call = open<CallJointSessionkt>() // the CCH user's session of the open visit
+        assertEquals("Khan, Aisha", call.findViewById<android.widget.TextView>(R.id.session_patient).text.toString())
         waitFor("the session hub") { CallJointSessionkt.hubConnection?.stateHolder?.state == ConnectionState.CONNECTED }
         call.findViewById<View>(R.id.session_video).tap()
-        assertEquals("Green, Megan", open<MyJitsiMeetActivity>().jitsiView.options.userInfo.displayName)
+        val video = open<MyJitsiMeetActivity>()
+        assertEquals(listOf("700103", "Green, Megan"), video.jitsiView.options.let { listOf(it.room, it.userInfo.displayName) })
         call.findViewById<View>(R.id.session_chat).tap()
         val room = open<SignalRChatMainActivity>()
         waitFor("the room") { room.hubConnection.stateHolder.state == ConnectionState.CONNECTED && room.adapter != null }
         room.etMessage.setText("Your ears look better.")
         room.findViewById<View>(R.id.btnSend).tap()
-        waitFor("the message in the room") { room.messages1.map { it.sender } == listOf("Megan,green") }
+        waitFor("the message in the room") { room.messages1.map { it.sender + " " + it.groupId } == listOf("Megan,green 300003") }
     }
 
     // ---- rules ----

@@ -216,7 +216,8 @@ class AppointmentInfoActivity : BaseActivity(), ApiResponseCallback {
                 cchProviderId = apptDetails.providers.firstOrNull()?.id ?: 0
                 cchLocationId = apptDetails.location.locationId
                 cchBusinessEntityId = apptDetails.business_entity_id
-                // The visit the CirrusAI note is saved under and pushed into (CCHElnoZoActivity).
+                // The visit the CirrusAI note is saved under and pushed into (CCHElnoZoActivity), and the tele-session's.
+                General.appointmentCch = apptDetails
                 ActivityNavigator.appointment_ID = apptDetails.id.toString()
                 ActivityNavigator.appointmentId = apptDetails.id.toString()
                 ActivityNavigator.appointment_date = apptDetails.start_time
