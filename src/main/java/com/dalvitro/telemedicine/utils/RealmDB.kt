@@ -112,7 +112,7 @@ class RealmDB {
                 var ChatMessageX = ChatMessage()
                 // Every returned message carries the logged-in user's id, not the userId stored on
                 // the row.
-                ChatMessageX.userId = General.muserlogin.data.userId
+                ChatMessageX.userId = General.signedInUser().userId
 
                 ChatMessageX.extra = cha.extra?.let { ObjUtils.getInstances().decrypt(it) }
                 ChatMessageX.symptoms = cha.symptoms?.let { ObjUtils.getInstances().decrypt(it) }

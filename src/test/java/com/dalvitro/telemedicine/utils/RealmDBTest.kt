@@ -61,5 +61,11 @@ class RealmDBTest {
         db.deleteMessageFromRealm(read[0])
         assertTrue(db.getChatMessages("77", "91", false, "appt-1").isEmpty())
         assertFalse(db.checkChatExist("77", "91", false, "appt-1"))
+
+        // Offline after a CCH sign-in (no regular login kept), the room's kept messages are read back all the same.
+        General.muserlogin = null
+        General.mCheckIfCchUser = true
+        assertEquals(listOf("other visit"), db.getChatMessages("77", "91", false, "appt-2").map { it.message })
+        General.mCheckIfCchUser = false
     }
 }
