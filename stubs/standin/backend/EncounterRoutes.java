@@ -533,7 +533,13 @@ final class EncounterRoutes {
         Note n = note(String.valueOf(r.param("encounterId")));
         if (n.encounter.signed) return obj("status", false, "message", signedError().getMessage(), "data", null);
         String id = String.valueOf(r.param("itemId"));
-        boolean removed = n.diagnoses.removeIf(d -> d[0].equals(id)) | n.procedures.removeIf(p -> p[0].equals(id));
+        boolean removed = switch (String.valueOf(r.param("itemType"))) {
+            case "Diagnosis" -> n.diagnoses.removeIf(d -> d[0].equals(id));
+            case "Procedure" -> n.procedures.removeIf(p -> p[0].equals(id));
+            case "Allergy" -> ChartRoutes.BY_DATA.get(data).charts.getOrDefault(n.encounter.patientAccount, new ChartRoutes.Chart())
+                    .talkAllergies.removeIf(a -> id.equals(String.valueOf(a.get("patientAllergyID"))));
+            default -> false;
+        };
         return obj("status", removed, "message", removed ? "Deleted." : "Item not found.", "data", null);
     }
 

@@ -208,10 +208,14 @@ class AddEncounterDetailsActivity : BaseActivity(), EncounterActionListener {
 
     // ---- rows of the detail lists
 
-    override fun onItemDelete(position: Int) {
+    override fun onItemDelete(position: Int, itemType: String) {
         if (isSigned) return
-        val diagnosis = diagnosisList.getOrNull(position) ?: return
-        deleteItem("Diagnosis", diagnosis.patientProblemId)
+        val id = when (itemType) {
+            "Procedure" -> encounterData?.procedures?.getOrNull(position)?.paientProcedureId
+            "Allergy" -> activeAllergies.getOrNull(position)?.patientAllergyId
+            else -> diagnosisList.getOrNull(position)?.patientProblemId
+        } ?: return
+        deleteItem(itemType, id)
     }
 
     override fun onMedicationClick(position: Int, active: Boolean, kind: Int) {

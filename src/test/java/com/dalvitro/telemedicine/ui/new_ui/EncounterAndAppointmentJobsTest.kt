@@ -343,6 +343,10 @@ class EncounterAndAppointmentJobsTest {
         note.findViewById<View>(R.id.toggle_medications).tap() // the medication's row shows
         AppTestSupport.idle()
         note.findViewById<RecyclerView>(R.id.rv_active_medications).findViewHolderForAdapterPosition(0)!!.itemView.tap()
+        note.findViewById<View>(R.id.toggle_allergies).tap() // the allergy's delete icon removes that allergy
+        AppTestSupport.idle()
+        note.findViewById<RecyclerView>(R.id.rv_allergies).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_delete_allergy).tap()
+        waitFor("the note without the allergy") { note.encounterData!!.allergies.isEmpty() }
         note.findViewById<View>(R.id.btn_signature).tap()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_signature_done).tap()
         waitFor("the kept signature") { note.signatureAttachment != null }
@@ -391,6 +395,11 @@ class EncounterAndAppointmentJobsTest {
         val rows = reopened.findViewById<RecyclerView>(R.id.rv_diagnosis)
         click(rows, 1)
         assertTrue((0..1).all { rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.tv_code).getGlobalVisibleRect(Rect()) }) // both on screen
+        reopened.findViewById<View>(R.id.toggle_procedures).tap() // the procedure's delete icon removes the procedure, not a diagnosis
+        AppTestSupport.idle()
+        reopened.findViewById<RecyclerView>(R.id.rv_procedures).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_delete_diagnosis).tap()
+        waitFor("the note without the procedure") { reopened.encounterData!!.procedures.isEmpty() }
+        assertEquals(2, reopened.encounterData!!.diagnosis.size)
     }
 
     @Test
