@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendData
 import testing.AppTestSupport
 import testing.AppTestSupport.tap
@@ -146,6 +147,15 @@ class DispatcherJobsTest {
         next.findViewById<View>(R.id.btnRight).tap()
         waitFor("the cancellation") { next.isFinishing }
         assertEquals(4, s.server.data.appointments.first { it.appointmentId == tapped.id.toString() }.statusId) // Cancelled
+
+        val second = (holder.itemView.parent as RecyclerView).findViewHolderForAdapterPosition(1) as AppointmentsCalendarAdapter.AppointmentViewHolder
+        second.binding.arrow.tap() // the next cancellation, with no reason picked, is refused
+        second.binding.btnUpdate.tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_recurring_appointment_cancelled).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).tap()
+        open(CancellationReasonActivity::class.java, nextStarted()).findViewById<View>(R.id.btnRight).tap()
+        open(AppointmentCancellationDateTimeActivity::class.java, nextStarted()).findViewById<View>(R.id.btnRight).tap()
+        assertEquals("Please choose a cancellation reason", (ShadowToast.getLatestToast().view as TextView).text.toString())
     }
 
     @Test

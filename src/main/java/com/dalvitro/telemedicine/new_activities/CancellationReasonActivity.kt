@@ -90,7 +90,8 @@ class CancellationReasonActivity : BaseActivity(), ApiResponseCallback {
         appointmentId = intent.getLongExtra("appointment_id_cancel", 0)
 
         binding.editText.filters = EmojiFilter.getFilter()
-        // The reason is picked from a bubble list (the shared dispatcher's case 9).
+        // The reason is picked from a bubble list (the shared dispatcher's case 9); each cancellation starts with none.
+        General.setMReasonCancelIdProvider(null)
         binding.tvCancellationValue.setOnClickListener(app.clicks3.ClickDispatcher(this, binding, 9))
 
         val apiClient = ApiClient(this)
