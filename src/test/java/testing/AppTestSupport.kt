@@ -7,6 +7,10 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.widget.CompoundButton
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.base.RatKiller
@@ -100,8 +104,8 @@ object AppTestSupport {
     }
 
     /**
-     * Taps the view as a user can: it must be shown, have a size and lie in its window, after its scrolling
-     * parents (ScrollView, RecyclerView, ...) have scrolled it into view as far as they can.
+     * Taps the view as a user can: it must be shown, have a size, show an image or a word and lie in its window,
+     * after its scrolling parents (ScrollView, RecyclerView, ...) have scrolled it into view as far as they can.
      */
     fun View.tap() {
         idle()
@@ -110,11 +114,21 @@ object AppTestSupport {
         val name = runCatching { resources.getResourceEntryName(id) }.getOrDefault(javaClass.simpleName)
         check(isShown) { "$name is not shown" }
         check(width > 0 && height > 0) { "$name has no size (${width}x$height)" }
+        check(showsSomething()) { "$name shows no image or word" }
         val seen = Rect()
         check(getGlobalVisibleRect(seen) && seen.intersect(0, 0, rootView.width, rootView.height)) {
             "$name lies outside its window (${rootView.width}x${rootView.height})"
         }
         performClick()
+    }
+
+    /** An image view shows a drawable or a background; a text view a text, hint, compound drawable, button or background. */
+    private fun View.showsSomething(): Boolean = when (this) {
+        is ImageView -> drawable != null || background != null
+        is TextView -> !text.isNullOrEmpty() || !hint.isNullOrEmpty() || background != null ||
+            compoundDrawables.any { it != null } || compoundDrawablesRelative.any { it != null } ||
+            (this is CompoundButton && (buttonDrawable != null || this is SwitchCompat))
+        else -> true
     }
 
     /** Drags a finger across the view from its end to its start, as a user swipes a list row open. */
