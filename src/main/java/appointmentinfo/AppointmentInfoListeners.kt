@@ -161,13 +161,16 @@ class ContactActionListener(
     }
 }
 
-/** Keeps the AI specialities the server lists for the practice. */
+/** Keeps the AI specialities the server lists for the practice; a regular user's loader goes with the answer (a CCH user's with the medical record). */
 class AiSpecialitiesCallback(private val activity: AppointmentInfoActivity) : Callback<AiSpecilitiesResponse> {
     override fun onResponse(call: Call<AiSpecilitiesResponse>, response: Response<AiSpecilitiesResponse>) {
+        if (!General.mCheckIfCchUser) activity.hideLoader()
         val list = response.body()?.data?.allSpeciality ?: return
         activity.specialities.clear()
         activity.specialities.addAll(list.filterNotNull())
     }
 
-    override fun onFailure(call: Call<AiSpecilitiesResponse>, t: Throwable) {}
+    override fun onFailure(call: Call<AiSpecilitiesResponse>, t: Throwable) {
+        if (!General.mCheckIfCchUser) activity.hideLoader()
+    }
 }

@@ -85,6 +85,12 @@ class Search_activity : BaseActivity() {
         RestClient.getClient(this).create(RestApi::class.java).GetRecentSearches().enqueue(Results("Recent Patients"))
     }
 
+    /** Left without a pick (its back arrow or the phone's Back), no booking stays pending. */
+    override fun finish() {
+        General.isAddAppointmentFlow = "N"
+        super.finish()
+    }
+
     private fun search(text: String) {
         if (text.isBlank()) {
             CustomMessageToast(this, "Enter patient name.", 3).show()

@@ -323,13 +323,17 @@ class DashboardJobsTest {
     @Test
     fun c1_searchPatientsOpenTheChartAndRecentPatientsComeBack() {
         val d = dashboard()
+        d.findViewById<View>(R.id.appointment_clicker).tap() // "+" then back out of its search: no booking stays pending
+        (open(MainActivity::class.java, started(MainActivity::class.java)).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment).binding.btnAddAppointment.tap()
+        open(Search_activity::class.java, started(Search_activity::class.java)).findViewById<View>(R.id.btnBack).tap()
         d.findViewById<View>(R.id.dashboard_search).tap()
         val search = open(Search_activity::class.java, started(Search_activity::class.java))
         waitFor("no recent patients yet") { search.findViewById<View>(R.id.tvNoRecord).visibility == View.VISIBLE }
         search.findViewById<EditText>(R.id.etSearch).setText("lopez")
         search.findViewById<View>(R.id.btnSearch).tap()
-        waitFor("the match") { search.findViewById<RecyclerView>(R.id.rvPatients).adapter!!.itemCount == 1 }
-        search.onPatientPicked(0)
+        val found = search.findViewById<RecyclerView>(R.id.rvPatients)
+        waitFor("the match") { found.adapter!!.itemCount == 1 && found.findViewHolderForAdapterPosition(0) != null }
+        found.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         val chart = Robolectric.buildActivity(MedicalHistory::class.java, started(MedicalHistory::class.java)).setup() // records its patient as a recent search
         assertEquals("700101", General.datum.patientAccount)
         val again = open(Search_activity::class.java)

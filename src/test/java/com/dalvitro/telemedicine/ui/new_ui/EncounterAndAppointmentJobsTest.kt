@@ -159,6 +159,7 @@ class EncounterAndAppointmentJobsTest {
         waitFor("the visit") { text(info, R.id.tvNatureOfVisitValue) == "Follow-up" }
         assertEquals("John Doe", text(info, R.id.tvProviderValue))
         waitFor("the AI specialities") { info.specialities.isNotEmpty() }
+        assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing }) // the loader went with the answer
         info.binding.expandCirrusLayout.iconContainer.tap()
         val terms = ShadowDialog.getLatestDialog()
         terms.findViewById<View>(R.id.btnAccept).tap()
