@@ -530,14 +530,17 @@ final class EncounterRoutes {
 
     Object deleteItem(BackendServer.Request r) throws BackendServer.HttpError {
         r.requireUser();
-        Note n = note(String.valueOf(r.param("encounterId")));
-        if (n.encounter.signed) return obj("status", false, "message", signedError().getMessage(), "data", null);
+        // The drug detail screen deletes a medication naming the patient (PatientAccount) and no encounter.
+        Note n = r.param("encounterId") == null && "Medication".equals(r.param("itemType")) ? null : note(String.valueOf(r.param("encounterId")));
+        if (n != null && n.encounter.signed) return obj("status", false, "message", signedError().getMessage(), "data", null);
+        ChartRoutes.Chart chart = n == null ? ChartRoutes.BY_DATA.get(data).chart(r)
+                : ChartRoutes.BY_DATA.get(data).charts.getOrDefault(n.encounter.patientAccount, new ChartRoutes.Chart());
         String id = String.valueOf(r.param("itemId"));
         boolean removed = switch (String.valueOf(r.param("itemType"))) {
             case "Diagnosis" -> n.diagnoses.removeIf(d -> d[0].equals(id));
             case "Procedure" -> n.procedures.removeIf(p -> p[0].equals(id));
-            case "Allergy" -> ChartRoutes.BY_DATA.get(data).charts.getOrDefault(n.encounter.patientAccount, new ChartRoutes.Chart())
-                    .talkAllergies.removeIf(a -> id.equals(String.valueOf(a.get("patientAllergyID"))));
+            case "Allergy" -> chart.talkAllergies.removeIf(a -> id.equals(String.valueOf(a.get("patientAllergyID"))));
+            case "Medication" -> chart.medicines.removeIf(m -> id.equals(String.valueOf(m.get("patientPrescriptionId"))));
             default -> false;
         };
         return obj("status", removed, "message", removed ? "Deleted." : "Item not found.", "data", null);

@@ -20,6 +20,7 @@ import com.dalvitro.telemedicine.connection.RestApi
 import com.dalvitro.telemedicine.model.request.AssignToUserFromEncountRequest
 import com.dalvitro.telemedicine.model.request.PatientProblem
 import com.dalvitro.telemedicine.model.request.PatientProcedure
+import com.dalvitro.telemedicine.model.responses.AllMedicalNotes
 import com.dalvitro.telemedicine.model.responses.EncounterDetail
 import com.dalvitro.telemedicine.model.responses.GetTaskProviderList
 import com.dalvitro.telemedicine.rx.model.checkUserstatus
@@ -75,6 +76,7 @@ class AddEncounterDetailsActivity : BaseActivity(), EncounterActionListener {
 
     private val addNote = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { ActivityResultHandler(this, 0).onActivityResult(it) }
     private val addCodes = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { loadEncounter() }
+    private val drugDetail = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { ActivityResultHandler(this, 1).onActivityResult(it) }
 
     fun findCachedViewById(id: Int): View? = findViewById(id)
 
@@ -119,7 +121,28 @@ class AddEncounterDetailsActivity : BaseActivity(), EncounterActionListener {
         findViewById<View>(R.id.btn_sign_encounter).setOnClickListener { signEncounter() }
         findViewById<View>(R.id.btn_assign_providers).setOnClickListener { loadProviders() }
         showSignedState()
-        loadEncounter()
+        if (encounterId.isEmpty()) openVisitEncounter() else loadEncounter()
+    }
+
+    /** Opened with no encounter (after a prescription is sent): the patient's encounter on the visit's day, if any. */
+    private fun openVisitEncounter() {
+        val day = General.formatDateWithoutReverse(General.datum?.appointmemntDateTime?.substringBefore(" "))
+        val request = hashMapOf("patientAccount" to General.datum?.patientAccount.orEmpty(), "pageNo" to "1", "PageSize" to "100")
+        RestClient.getRetrofit(this).create(RestApi::class.java).allMedicalNotes(request).enqueue(object : Callback<AllMedicalNotes> {
+            override fun onResponse(call: Call<AllMedicalNotes>, response: Response<AllMedicalNotes>) {
+                response.body()?.data?.firstOrNull { it.visitDate == day }?.let {
+                    encounterId = it.noteId
+                    visitDate = it.visitDate
+                    visitType = it.visitType.orEmpty()
+                    isSigned = it.signed.equals("True", true)
+                    findViewById<CTextview>(R.id.tv_encounter_visit).text = "$visitType  $visitDate"
+                    showSignedState()
+                }
+                loadEncounter()
+            }
+
+            override fun onFailure(call: Call<AllMedicalNotes>, t: Throwable) = loadEncounter()
+        })
     }
 
     override fun onDestroy() {
@@ -221,6 +244,8 @@ class AddEncounterDetailsActivity : BaseActivity(), EncounterActionListener {
     override fun onMedicationClick(position: Int, active: Boolean, kind: Int) {
         val list = if (active) activeMedications else inactiveMedications
         selectedMedication = list.getOrNull(position) ?: return
+        if (kind == 0) drugDetail.launch(Intent(this, DrugDetailActivity::class.java).putExtra("prescriptionId", selectedMedication?.patientPrescriptionId)
+            .putExtra("encounterItemId", selectedMedication?.patientPrescriptionId).putExtra("tag", if (active) "active_medication" else "in_active_medication"))
         if (kind == 1 && !isSigned) deleteItem("Medication", selectedMedication?.patientPrescriptionId)
     }
 

@@ -23,7 +23,7 @@ import retrofit2.Response
  * pharmacy. The prescription can be cancelled (a CANRX message) and the medication deleted from
  * the chart. Opened with the summary itself ("summary", JSON) or with the prescription to load
  * ("prescriptionId", "status", "from_date", "to_date"); "encounterItemId" names the chart's
- * medication entry for deletion.
+ * medication entry for deletion, and "tag" the note's list it is dropped from (handed back).
  */
 class DrugDetailActivity : BaseActivity() {
 
@@ -82,6 +82,7 @@ class DrugDetailActivity : BaseActivity() {
             "PatientAccount" to (General.datum?.patientAccount ?: ""),
             "UserName" to General.muserlogin.data.userName
         )
+        resultIntent.putExtra("tag", intent.getStringExtra("tag"))
         showLoading()
         RestClient(this).api.deleteEncounterItems(request).enqueue(DeleteMedicationCallback(this))
     }

@@ -637,6 +637,16 @@ class RxJobsTest {
         val sentQuestion = ShadowDialog.getLatestDialog()
         sentQuestion.findViewById<View>(R.id.tvCancel).tap()
         assertFalse(sentQuestion.isShowing || summary.isFinishing)
+        // Sent again from today's visit, Yes opens the note of the patient's encounter that day.
+        General.datum.appointmemntDateTime = LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("M/d/yyyy")) + " 9:00:00 AM"
+        s.server.data.encounters.add(standin.backend.BackendData.Encounter().apply {
+            encounterId = "600002"; practiceCode = "1011"; providerCode = "5501"; patientAccount = "700101"; date = LocalDate.now()
+        })
+        summary.findViewById<View>(R.id.Sum_Submitbtn).tap()
+        waitFor("the second question") { ShadowDialog.getLatestDialog() !== sentQuestion && message()?.contains("sent successfully") == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
+        val note = open(AddEncounterDetailsActivity::class.java, started(AddEncounterDetailsActivity::class.java))
+        waitFor("the encounter's note") { note.encounterData != null && note.encounterId == "600002" }
     }
 
     /** A new prescription (of the signed-in patient) for Oxycodone picked in the search, past its interaction warning. */

@@ -24,6 +24,7 @@ import com.dalvitro.telemedicine.rx.ActivityProcedureSearch
 import com.dalvitro.telemedicine.rx.AddEncounterDetailsActivity
 import com.dalvitro.telemedicine.rx.AddNewPatient
 import com.dalvitro.telemedicine.rx.DashboardActivityNewDesign
+import com.dalvitro.telemedicine.rx.DrugDetailActivity
 import com.dalvitro.telemedicine.rx.EncountersActivity
 import com.dalvitro.telemedicine.rx.MainFlowEncounter
 import com.dalvitro.telemedicine.rx.TranscriptionActivity
@@ -341,8 +342,17 @@ class EncounterAndAppointmentJobsTest {
         assertTrue(chart.vitalSigns[0].run { listOf(weight, height, bmi, bpPosition, painScore) }.none { it == null }) // the row shows no "null"
         assertEquals("Influenza vaccine", chart.immunizations.single().immunizationName)
         note.findViewById<View>(R.id.toggle_medications).tap() // the medication's row shows
-        AppTestSupport.idle()
-        note.findViewById<RecyclerView>(R.id.rv_active_medications).findViewHolderForAdapterPosition(0)!!.itemView.tap()
+        AppTestSupport.idle() // the active medication's delete icon removes it from the chart
+        note.findViewById<RecyclerView>(R.id.rv_active_medications).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.medication_delete).tap()
+        waitFor("the note without it") { note.encounterData!!.medications.size == 1 }
+        AppTestSupport.idle() // the inactive one's row opens its detail, whose delete removes it from the chart and the note
+        note.findViewById<RecyclerView>(R.id.rv_in_active_medications).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.relative_main_medication).tap()
+        val asked = started(DrugDetailActivity::class.java)
+        val detail = open(DrugDetailActivity::class.java, asked)
+        detail.findViewById<View>(R.id.medication_delete).tap()
+        waitFor("the deleted medication") { detail.isFinishing }
+        shadowOf(note).receiveResult(asked, shadowOf(detail).resultCode, shadowOf(detail).resultIntent)
+        assertTrue(note.inactiveMedications.isEmpty() && restApi().getPatientMedicalNotesDetail(hashMapOf("noteId" to "600001")).execute().body()!!.data.medications.isEmpty())
         note.findViewById<View>(R.id.toggle_allergies).tap() // the allergy's delete icon removes that allergy
         AppTestSupport.idle()
         note.findViewById<RecyclerView>(R.id.rv_allergies).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_delete_allergy).tap()
