@@ -466,7 +466,7 @@ public final class RxRoutes {
         if (!deny) keep(rx, m);
         rx.status = deny ? "DENY" : "SUCCESS";
         rx.record.put("STATUS", rx.status);
-        return obj("MessageID", "CHG" + rx.id, "StatusCode", "000", "StatusDesc", deny ? "Change request denied" : "Change request approved");
+        return obj("MessageID", "CHG" + rx.id, "StatusCode", deny ? "Deny" : "Success", "StatusDesc", deny ? "Change request denied" : "Change request approved");
     }
 
     /** EPCS signing: the prescription waits as PENDING for the signing page's result. */

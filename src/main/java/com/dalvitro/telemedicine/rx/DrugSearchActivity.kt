@@ -42,7 +42,6 @@ import app.rx.listeners.DrugSearchClickListener
 import app.rx.listeners.DrugSearchClickListener2
 import app.rx.listeners.SearchEditorActionListener
 import app.rx.listeners.TitleCaseUtil
-import dialogs.AreYouSureCallback
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -199,15 +198,13 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
                             }
                         }
                     } else {
-                        // This no-result path passes AreYouSureCallback with 6, while the path
-                        // above passes DialogClickListener with 7.
                         if (activityName == "CompoundActivity") {
                             General.displayOK("No record found.", context)
                         } else if (!dialogShown && (findViewCached(R.id.etSearch) as EditText).text.isNotEmpty()) {
                             dialogShown = true
                             General.general_dialog(
                                 this@DrugSearchActivity,
-                                AreYouSureCallback(this@DrugSearchActivity, 6)
+                                DialogClickListener(this@DrugSearchActivity, 7)
                             )
                         }
                     }

@@ -190,6 +190,22 @@ class RxJobsTest {
     }
 
     @Test
+    fun f6_nameTypedForNoDrugFoundComesBackIntoTheForm() {
+        signedIn()
+        val a = open(NewRxActivity::class.java)
+        a.findViewById<View>(R.id.tv_selectDrug).tap()
+        val start = started(DrugSearchActivity::class.java)
+        val search = open(DrugSearchActivity::class.java, start)
+        search.findViewById<View>(R.id.tabAll).tap()
+        search.findViewById<EditText>(R.id.etSearch).setText("Magic mouthwash")
+        search.findViewById<EditText>(R.id.etSearch).onEditorAction(3)
+        waitFor("the question") { message()?.startsWith("No record found.") == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
+        shadowOf(a).receiveResult(start, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        assertEquals("Magic mouthwash", text(a, R.id.tv_selectDrug))
+    }
+
+    @Test
     fun f8_pharmacyFoundByNameComesBackIntoTheRequestAndIsSent() {
         val (n, request) = refill()
         n.findViewById<View>(R.id.tv_pharmacyName).tap()
@@ -380,11 +396,12 @@ class RxJobsTest {
     private fun refill(prepare: (RxRoutes) -> Unit = {}) = request("REFREQ", R.id.r0, R.id.tv_refill_requests_count, prepare)
 
     /** Taps NewRx's summary button, then submits the summary screen it opens. */
-    private fun answer(n: NewRx) {
+    private fun answer(n: NewRx): PrescriptionSummaryActivity {
         n.findViewById<View>(R.id.btn_newrx_summary).tap()
         waitFor("the summary") { shadowOf(n).peekNextStartedActivity() != null }
         val summary = open(PrescriptionSummaryActivity::class.java, started(PrescriptionSummaryActivity::class.java))
         summary.findViewById<View>(R.id.Sum_Submitbtn).tap()
+        return summary
     }
 
     @Test
@@ -454,9 +471,12 @@ class RxJobsTest {
         waitFor("the supervisors") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rvSupervisorList)?.findViewHolderForAdapterPosition(0) != null }
         ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvSupervisorList).findViewHolderForAdapterPosition(0)!!.itemView.tap()
         n.findViewById<RadioButton>(R.id.radio_approve).tap()
-        answer(n)
+        val summary = answer(n)
         waitFor("the answered change request") { request.status == "SUCCESS" }
         assertEquals("5502", request.record["COLLABORATING_PHY_CODE"]) // the supervisor picked
+        waitFor("the status") { message() == "Change request approved" }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
+        assertTrue(summary.isFinishing)
     }
 
     @Test
