@@ -42,6 +42,7 @@ class MedicationReviewAdapter(
         val (key, entries) = sections[position]
         holder.heading.text = key
         val inner = InternalAdapter(entries.toMutableList<Any?>(), { changed ->
+            sections[position] = key to changed.filterNotNull()
             listener.onGroupedKeyValueChanged(key, changed.map { if (it is String) it else Gson().toJson(it) })
         }, {})
         holder.internalRecyclerView.layoutManager = LinearLayoutManager(holder.itemView.context)

@@ -33,7 +33,7 @@ internal class VitalSignsSaveHandler(
                 filteredReviews.firstOrNull { it.title == "BMI" }?.value ?: "",
                 filteredReviews.firstOrNull { it.title == "BP" }?.value ?: "",
                 filteredReviews.firstOrNull { it.title == "HR" }?.value ?: "",
-                filteredReviews.firstOrNull { it.title == "height" }?.value ?: "",
+                filteredReviews.firstOrNull { it.title == "Height" }?.value ?: "",
                 filteredReviews.firstOrNull { it.title == "O2 Saturation" }?.value ?: "",
                 filteredReviews.firstOrNull { it.title == "RR" }?.value ?: "",
                 filteredReviews.firstOrNull { it.title == "Temperature" }?.value ?: "",

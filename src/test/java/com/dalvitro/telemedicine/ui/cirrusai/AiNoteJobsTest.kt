@@ -285,18 +285,19 @@ class AiNoteJobsTest {
     @Test
     fun j6_pmrResult_syncsWithTheEhr() {
         val result = """{"result":{"ChiefComplaint":"Shoulder pain","PlanOfCare":"Physical therapy twice a week",
-            "ReviewOfSystems":{"Lungs":"Clear","Musculoskeletal":"Shoulder stiffness","Skin":" "}}}"""
+            "ReviewOfSystems":{"Lungs":"Clear","Musculoskeletal":"Shoulder stiffness","Skin":" "},"VitalSigns":{"BP":"120/80","Height":"5 ft 10 in"}}}"""
         val screen = open(com.dalvitro.telemedicine.ui.cirrusai.pmr.PMRSpecialityViewActivity::class.java, Intent().putExtra("jsonResponse", result))
         assertTrue(screen.binding.pmrRV.adapter!!.itemCount >= 2)
         assertNotNull(screen.binding.pmrRV.findViewHolderForAdapterPosition(1)) // its rows are laid out
         // The review of systems shows a titled row per system with a value, and an edited row is what the sync sends.
         val list = screen.binding.pmrRV
-        val ros = (0 until list.adapter!!.itemCount).firstNotNullOf { i ->
+        fun section(heading: String) = (0 until list.adapter!!.itemCount).firstNotNullOf { i ->
             list.scrollToPosition(i)
             advance("section $i") { list.findViewHolderForAdapterPosition(i) != null }
-            list.findViewHolderForAdapterPosition(i)!!.itemView.takeIf { it.findViewById<TextView>(R.id.heading).text == "ReviewOfSystems" }
+            list.findViewHolderForAdapterPosition(i)!!.itemView.takeIf { it.findViewById<TextView>(R.id.heading).text == heading }
         }
-        val rows = { ros.findViewById<RecyclerView>(R.id.internalRecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.internalRecycler) }
+        fun rowsOf(section: View) = { section.findViewById<RecyclerView>(R.id.internalRecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.internalRecycler) }
+        val rows = rowsOf(section("ReviewOfSystems"))
         advance("the review of systems' rows") { rows()?.adapter?.itemCount == 2 && rows()!!.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf("Lungs: Clear", "Musculoskeletal: Shoulder stiffness"), (0..1).map { i ->
             rows()!!.findViewHolderForAdapterPosition(i)!!.itemView.let { "${it.findViewById<TextView>(R.id.topHeading).text}: ${it.findViewById<TextView>(R.id.resultTv).text}" } })
@@ -305,11 +306,24 @@ class AiNoteJobsTest {
         advance("the edit dialog") { edit()?.isShowing == true }
         ((edit()!!.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup).getChildAt(1) as EditText).setText("Wheeze on the left")
         edit()!!.getButton(AlertDialog.BUTTON_POSITIVE).tap()
+        // Scrolled away and back (the sections drawn again), the review of systems shows the edit.
+        list.adapter!!.notifyDataSetChanged()
+        val redrawn = rowsOf(section("ReviewOfSystems"))
+        advance("the redrawn review of systems") { redrawn()?.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("Wheeze on the left", redrawn()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.resultTv).text.toString())
+        // Deleting the BP row of the vital signs keeps the height.
+        val vitals = section("VitalSigns")
+        vitals.findViewById<View>(R.id.editTextBtn).tap()
+        val bp = { rowsOf(vitals)()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.deleteIcon) }
+        advance("the BP row to delete") { bp()?.visibility == View.VISIBLE }
+        bp()!!.tap()
         screen.binding.syncWithEhrTv.tap()
         advance("the EHR sync") { ai.ehrSyncs.isNotEmpty() }
         assertEquals("ehr/PmrSpecialitySync", ai.ehrSyncs.single()["path"].asString)
         assertTrue(ai.ehrSyncs.single().toString().contains("Shoulder pain"))
         assertTrue(ai.ehrSyncs.single().toString().contains("Wheeze on the left"))
+        val sentVitals = ai.ehrSyncs.single()["section_data"].asJsonObject["vitals"].asJsonObject
+        assertEquals(listOf("5.0", "10", null), listOf("height", "inchHeight", "bpSystolic").map { sentVitals[it]?.asString })
     }
 
     @Test
@@ -462,10 +476,15 @@ class AiNoteJobsTest {
             // search answered, and every order names that assertion.
             val (assertionsBefore, ordersBefore) = ai.assertions.size to ai.orders.size
             val bare = open(CCHElnoZoActivity::class.java, note)
-            val dx = section(bare, "ICD10")
-            dx.findViewById<View>(R.id.editTextBtn).tap()
-            val delete = { dx.findViewById<RecyclerView>(R.id.internalRecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.deleteIcon) }
-            repeat(3) { advance("an ICD10 row to delete") { delete()?.visibility == View.VISIBLE }; delete()!!.tap() }
+            fun deleteDiagnoses(n: Int) = section(bare, "ICD10").let { dx ->
+                dx.findViewById<View>(R.id.editTextBtn).tap()
+                val delete = { dx.findViewById<RecyclerView>(R.id.internalRecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.deleteIcon) }
+                repeat(n) { advance("an ICD10 row to delete") { delete()?.visibility == View.VISIBLE }; delete()!!.tap() }
+            }
+            // One deleted, the list scrolled away and back (its sections drawn again), then the rest: the first stays deleted.
+            deleteDiagnoses(1)
+            bare.binding.recyclerView.adapter!!.notifyDataSetChanged()
+            deleteDiagnoses(2)
             bare.binding.syncWithEhrTv.tap()
             assertEquals(MedicalHistory::class.java.name, started().component!!.className)
             val problem = ai.assertions.drop(assertionsBefore).single()

@@ -239,6 +239,7 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
             btnBack.setOnClickListener { onBackPressed() }
 
             adapter = MyTasksAdapter(cciRecord) { key, newValue ->
+                cciRecord.replaceAll { if (it.first == key) key to (newValue as List<*>).filterNotNull() else it }
                 val list = cirrusAIMedicalRecord.javaClass.declaredFields
 
                 for (field in list) {
