@@ -1,6 +1,7 @@
 package com.dalvitro.telemedicine.rx
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
@@ -275,8 +276,9 @@ class RxJobsTest {
         val t = open(CreateNewTaskActivity::class.java)
         val before = s.server.data.tasks.size
         t.findViewById<EditText>(R.id.et_task_description).setText("Call the pharmacy")
-        t.findViewById<TextView>(R.id.due_date).text = "12/31/2030"
-        t.findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.switch_priority).isChecked = true
+        t.findViewById<View>(R.id.due_date).tap()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 11, 31) }.getButton(DatePickerDialog.BUTTON_POSITIVE).tap()
+        t.findViewById<View>(R.id.switch_priority).tap()
         t.findViewById<EditText>(R.id.etPatientSearch).apply { setText("lopez") }.onEditorAction(3)
         waitFor("the patients found") { ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.selection_list) != null }
         ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.selection_list).performItemClick(null, 0, 0)
@@ -331,10 +333,13 @@ class RxJobsTest {
         waitFor("the insurances found") { ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.selection_list) != null }
         ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.selection_list).performItemClick(null, 0, 0)
         i.findViewById<EditText>(R.id.et_policy_number).setText("XJ1234")
+        i.findViewById<View>(R.id.tv_insurance_type).tap()
+        ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.selection_list).performItemClick(null, 1, 1)
         i.findViewById<View>(R.id.btnSave).tap()
         shadowOf(c).receiveResult(start, Activity.RESULT_OK, shadowOf(i).resultIntent)
         assertEquals("Blue Shield PPO", c.insuranceList.last().groupName)
         assertEquals("XJ1234", c.insuranceList.last().policyNumber)
+        assertEquals("Secondary", c.insuranceList.last().priSecOthType)
     }
 
     @Test
@@ -346,7 +351,8 @@ class RxJobsTest {
         p.binding.paymentAmount.setText("25.50")
         p.binding.btnSave.tap()
         assertFalse(p.isFinishing)
-        p.binding.paymentDate.text = "01/05/2030"
+        p.binding.paymentDate.tap()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 0, 5) }.getButton(DatePickerDialog.BUTTON_POSITIVE).tap()
         p.binding.btnSave.tap()
         shadowOf(c).receiveResult(start, Activity.RESULT_OK, shadowOf(p).resultIntent)
         assertEquals("25.50", c.paymentList.last().amountPaid)
@@ -558,6 +564,8 @@ class RxJobsTest {
         assertEquals("Lisinopril 10 mg tablet", text(p, R.id.drug_info_drug))
         assertEquals("Take 1 by mouth once a day", text(p, R.id.drug_info_sig))
         assertEquals(LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy")), text(p, R.id.txtWritten))
+        p.findViewById<View>(R.id.btn_back).tap()
+        assertTrue(p.isFinishing)
     }
 
     /** The eRx history opened from a new prescription for Maria Lopez, who also had Lisinopril 120 days ago. */

@@ -2,6 +2,7 @@ package com.dalvitro.telemedicine.ui.new_ui
 
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
@@ -305,7 +306,10 @@ class EncounterAndAppointmentJobsTest {
         visitType.tap() // a tap offers every type
         waitFor("every visit type") { visitType.adapter.count == 3 }
         visitType.onItemClickListener.onItemClick(null, null, 1, 0)
-        form.findViewById<TextView>(R.id.new_encounter_time).text = "10:00 AM"
+        assertEquals("Check-in time", form.findViewById<TextView>(R.id.new_encounter_time).hint.toString()) // the field a user taps
+        form.findViewById<View>(R.id.time_container).tap()
+        AppTestSupport.idle() // the picker sets its 15-minute steps once shown
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(10, 0) }.getButton(TimePickerDialog.BUTTON_POSITIVE).tap()
         form.findViewById<View>(R.id.add_ecounter).tap()
         val note = started(AddEncounterDetailsActivity::class.java)
         val added = s.server.data.encounters.last()
