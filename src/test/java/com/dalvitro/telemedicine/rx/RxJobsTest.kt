@@ -129,6 +129,9 @@ class RxJobsTest {
         // Today, jdoe's own: the seeded pending prescription only.
         waitFor("the counts") { text(m, R.id.tv_pending_count) == "1" }
         assertEquals("0", text(m, R.id.tv_error_count))
+        // Each tile names its status beside its count.
+        val pending = m.findViewById<android.view.ViewGroup>(R.id.r5).getChildAt(1) as TextView
+        assertTrue(pending.text == "Pending" && reached(pending) && pending.left > m.findViewById<View>(R.id.tv_pending_count).right)
         m.findViewById<RadioButton>(R.id.radio_practice).tap()
         waitFor("the practice's counts") { text(m, R.id.tv_pending_count) == "2" }
     }

@@ -112,6 +112,16 @@ class EncounterAndAppointmentJobsTest {
         return Gson().toJson(list.appointments.first { it.id.toString() == id })
     }
 
+    /** Scrolls [v] into view as a user would; whether it then shows whole. */
+    private fun whole(v: View): Boolean {
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        val seen = Rect()
+        return v.height > 0 && v.getGlobalVisibleRect(seen) && seen.height() == v.height
+    }
+
+    /** The toolbar's title starts clear of its Back. */
+    private fun separate(a: Activity) = a.findViewById<View>(R.id.tvTitle).left > a.findViewById<View>(R.id.tvLeftSide).right
+
     private fun click(list: RecyclerView, position: Int) {
         waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
         list.findViewHolderForAdapterPosition(position)!!.itemView.tap()
@@ -158,6 +168,9 @@ class EncounterAndAppointmentJobsTest {
         val info = open(AppointmentInfoActivity::class.java)
         waitFor("the visit") { text(info, R.id.tvNatureOfVisitValue) == "Follow-up" }
         assertEquals("John Doe", text(info, R.id.tvProviderValue))
+        // The 145dp panel shows the address and phone whole (scrolled to), and the title stands apart from Back.
+        assertTrue(listOf(R.id.tvAddressValue, R.id.tvContactValue).all { whole(info.findViewById(it)) })
+        assertTrue(separate(info))
         waitFor("the AI specialities") { info.specialities.isNotEmpty() }
         info.binding.expandCirrusLayout.iconContainer.tap()
         val terms = ShadowDialog.getLatestDialog()
@@ -239,6 +252,7 @@ class EncounterAndAppointmentJobsTest {
         info.binding.showMoreData.tap()
         val past = open(PastVisitDetailActivity::class.java, started(PastVisitDetailActivity::class.java))
         assertEquals(info.pastAppointments.size, past.findViewById<RecyclerView>(R.id.pastRecyclerDetails).adapter!!.itemCount)
+        assertTrue(separate(past))
         past.findViewById<RecyclerView>(R.id.pastRecyclerDetails).findViewHolderForAdapterPosition(1)!!.itemView.tap()
     }
 
