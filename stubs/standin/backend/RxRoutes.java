@@ -328,6 +328,15 @@ public final class RxRoutes {
         String id = r.param("Prescription_id");
         if (id != null && !id.isBlank()) {
             Rx rx = byId(id);
+            // A chart's own medication (as the note and the chart list it) is summarised from the chart.
+            for (ChartRoutes.Chart c : rx == null ? ChartRoutes.BY_DATA.get(data).charts.values() : List.<ChartRoutes.Chart>of()) {
+                for (Map<String, Object> m : c.medicines) {
+                    BackendData.Patient p = data.patient(String.valueOf(m.get("patientAccount")));
+                    if (!id.equals(m.get("patientPrescriptionId")) || p == null || !p.practiceCode.equals(u.practiceCode)) continue;
+                    return obj("All", List.of(obj("PATIENT_PRESCRIPTION_ID", id, "PATIENT_ACCOUNT", p.patientAccount, "MEDICINE_TRADE", m.get("medicineName"),
+                            "SIG", m.get("sig"), "DISP_Quantity", m.get("quantity"), "STATUS", m.get("status"))));
+                }
+            }
             if (rx == null || !rx.practiceCode.equals(u.practiceCode)) return obj("All", List.of());
             Map<String, Object> all = new LinkedHashMap<>(rx.record);
             all.put("RequestedMedicines", rx.requestedMedicines.size());

@@ -350,6 +350,7 @@ class EncounterAndAppointmentJobsTest {
         note.findViewById<RecyclerView>(R.id.rv_in_active_medications).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.relative_main_medication).tap()
         val asked = started(DrugDetailActivity::class.java)
         val detail = open(DrugDetailActivity::class.java, asked)
+        waitFor("the medication's detail") { text(detail, R.id.drug_info_drug) == "Amoxicillin 500 mg capsule" }
         detail.findViewById<View>(R.id.medication_delete).tap()
         waitFor("the deleted medication") { detail.isFinishing }
         shadowOf(note).receiveResult(asked, shadowOf(detail).resultCode, shadowOf(detail).resultIntent)
