@@ -2,6 +2,7 @@ package formulary
 
 import android.app.Dialog
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +28,7 @@ class AlternativesDialog(
 
     init {
         setContentView(R.layout.alternatives_dialog)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         val list = findViewById<RecyclerView>(R.id.rv_alternatives)
         list.layoutManager = LinearLayoutManager(activity)
         list.adapter = AlternativesAdapter(activity, alternatives).also { it.listener = this }

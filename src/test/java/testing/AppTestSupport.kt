@@ -131,6 +131,12 @@ object AppTestSupport {
         else -> true
     }
 
+    /** No word of the text is broken over two lines, as a view too narrow for its words breaks them (native graphics lays text out as drawn). */
+    fun TextView.wordsWhole(): Boolean {
+        idle()
+        return (1 until layout.lineCount).none { text[layout.getLineStart(it) - 1].isLetterOrDigit() && text[layout.getLineStart(it)].isLetterOrDigit() }
+    }
+
     /** Drags a finger across the view from its end to its start, as a user swipes a list row open. */
     fun View.swipeOpen() {
         val time = android.os.SystemClock.uptimeMillis()

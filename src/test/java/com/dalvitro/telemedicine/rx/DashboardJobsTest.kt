@@ -53,6 +53,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -64,6 +65,7 @@ import testing.AppTestSupport.swipeOpen
 import testing.AppTestSupport.tap
 import testing.AppTestSupport.nextStarted
 import testing.AppTestSupport.waitFor
+import testing.AppTestSupport.wordsWhole
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
@@ -189,6 +191,7 @@ class DashboardJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn
     fun b2_b5_cchDayFromTheClinicThenCheckInAndOut() {
         val f = home(cch = true)
         waitFor("the clinic's day") { f.cchAppointments?.size == 4 && homeFragment.resources.size == 2 }
@@ -198,6 +201,7 @@ class DashboardJobsTest {
 
         tapRow(f, cchRowOf(f, 300001L), R.id.btnUpdate) // the row's Status
         dialogView(R.id.tv_schedule_appointment_checkIn).tap()
+        assertTrue(listOf(R.id.descriptionTextView, R.id.noButton, R.id.yesButton).all { (dialogView(it) as TextView).wordsWhole() })
         dialogView(R.id.yesButton).tap()
         waitFor("checked in") { f.cchAppointments.first { it.id == 300001L }.status_name == "Checked-In" }
         visit = f.cchAppointments.first { it.id == 300001L }
@@ -424,6 +428,7 @@ class DashboardJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn
     fun g5_signAndCompleteSignsTheTasksEncounterAndClosesTheTask() {
         val t = myTasks()
         t.tasksAdapter!!.clickListener!!.onItemClick(t.tasks[0])
@@ -433,13 +438,15 @@ class DashboardJobsTest {
         spinner.setText("Sign and Complete")
         spinner.onItemClickListener.onItemClick(null, null, 0, 0)
         dialogView(R.id.done_btn).tap()
-        dialogView(R.id.save_signature).tap() // the signature pad
+        assertTrue((dialogView(R.id.tv_retake) as TextView).wordsWhole()) // the signature pad
+        dialogView(R.id.save_signature).tap()
         waitFor("the signed task") { detail.isFinishing }
         assertTrue(s.server.data.encounters.first { it.encounterId == "600001" }.signed)
         assertEquals("Completed", s.server.data.tasks.first { it.taskId == "400001" }.status)
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn
     fun i4_cameraMicrophoneAndSpeakerTestIsReported() {
         dashboard()
         General.isFromAnotherDeviceCheck = true
@@ -448,6 +455,9 @@ class DashboardJobsTest {
             ShadowMediaPlayer.MediaInfo(3000, 0))
         val screen = open(MediaTestingActivity::class.java)
         val test = screen.supportFragmentManager.fragments.first { it is HardwareTestFragment } as HardwareTestFragment
+        test.cancelIcon.tap() // asks to test first: OK stays for it
+        assertTrue((dialogView(R.id.tvMsg) as TextView).wordsWhole())
+        dialogView(R.id.tvok).tap()
         screen.findViewById<View>(R.id.tv_save).tap()
         assertFalse(screen.isFinishing) // nothing tested yet
         test.cameraSwitch.isChecked = true

@@ -13,6 +13,7 @@ import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.base.RatKiller
 import com.dalvitro.telemedicine.jitsicalling.FeedbackScreen
 import com.dalvitro.telemedicine.model.responses.Datum
+import com.dalvitro.telemedicine.model.responses.ObjRealTimeFormularyServiceResponse
 import com.dalvitro.telemedicine.rx.claim.AddInsuranceActivity
 import com.dalvitro.telemedicine.rx.claim.AddPaymentActivity
 import com.dalvitro.telemedicine.ui.MainActivity
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -35,6 +37,7 @@ import testing.AppTestSupport
 import testing.AppTestSupport.tap
 import testing.AppTestSupport.nextStarted
 import testing.AppTestSupport.waitFor
+import testing.AppTestSupport.wordsWhole
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -611,6 +614,7 @@ class RxJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn
     fun f4_drugPickedInTheSearchShowsItsFormularyAndItsUnitGoesToTheSigs() {
         signedIn()
         val a = Robolectric.buildActivity(NewRxActivity::class.java).setup()
@@ -622,6 +626,13 @@ class RxJobsTest {
         a.pause().resume()
         waitFor("the drug's formulary") { text(a.get(), R.id.tv_formularytext).endsWith("Formulary Status:Covered") }
         assertEquals(listOf("Enalapril 10 mg tablet"), NewRxActivity.alternatives!!.map { it.alternativeDrugDescription })
+        NewRxActivity.alternatives!![0].alternativeFormularyCoverage = ObjRealTimeFormularyServiceResponse().AlternativeFormularyCoverage()
+            .apply { fomularyCoverageFormularyStatusText = "Covered"; priorAuthorization = "Required" } // its icon shows
+        a.get().findViewById<View>(R.id.btn_alternative).tap()
+        AppTestSupport.idle()
+        val alternative = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_alternatives).findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(listOf(R.id.listTitle, R.id.tv_formularytext_item).all { alternative.findViewById<TextView>(it).wordsWhole() })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dismiss).tap()
         a.get().findViewById<View>(R.id.tv_selectSig).tap()
         assertEquals("Tablet", started(Select_Sig_Activity::class.java).getStringExtra("MeasurementUnit"))
     }

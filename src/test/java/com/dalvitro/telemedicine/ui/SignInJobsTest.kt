@@ -1,6 +1,9 @@
 package com.dalvitro.telemedicine.ui
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,12 +26,14 @@ import hub.HubClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
@@ -37,6 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import preferences.LoginPreferences
 import testing.AppTestSupport
 import testing.AppTestSupport.tap
+import testing.AppTestSupport.wordsWhole
 import java.security.Permission
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -173,6 +179,7 @@ class SignInJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // draws the back arrow
     fun a5_qrSignInAndApprovingAWebSignIn() {
         AppTestSupport.signInCch(start()) // a CCH user signed in on this phone before
         val s = start()
@@ -184,6 +191,9 @@ class SignInJobsTest {
 
         s.loginActivity.binding.loginWithQR.tap()
         val scanner = Robolectric.buildActivity(ScannerMainActivity::class.java, AppTestSupport.nextStarted()).setup().get()
+        val back = scanner.findViewById<View>(R.id.backButton)
+        val arrow = Bitmap.createBitmap(back.width, back.height, Bitmap.Config.ARGB_8888).also { back.draw(Canvas(it)) }
+        assertNotEquals(((back.parent as View).background as ColorDrawable).color, arrow.getPixel(back.width / 2, back.height / 2)) // stands out
         AppTestSupport.waitFor("the QR code at the hub") { asked.isNotEmpty() }
         val code = asked[0].qrCode
         web.send("ReceiveToken", ScannerMainActivity.LoginPayload(code, userName = scanner.encryptData("jdoe"), password = scanner.encryptData("Clinic@123")))
@@ -207,6 +217,7 @@ class SignInJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn
     fun a6_rootedPhoneIsToldAndCannotSignIn() {
         AppTestSupport.signIn(start(), remember = true)
         ShadowBuild.setTags("release-keys,test-keys")
@@ -214,6 +225,7 @@ class SignInJobsTest {
         assertNull(shadowOf(app).nextStartedActivity) // the saved login is not resumed
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("This application can't run on Rooted android phone.", dialog.findViewById<TextView>(R.id.tvMsg).text.toString())
+        assertTrue(dialog.findViewById<TextView>(R.id.tvMsg).wordsWhole())
         dialog.findViewById<TextView>(R.id.tvok).tap()
         assertTrue(s.loginActivity.isFinishing)
     }
