@@ -55,6 +55,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendData
 import testing.AppTestSupport
@@ -114,11 +115,11 @@ class EncounterAndAppointmentJobsTest {
         return Gson().toJson(list.appointments.first { it.id.toString() == id })
     }
 
-    /** Scrolls [v] into view as a user would; whether it then shows whole. */
-    private fun whole(v: View): Boolean {
-        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+    /** [v] shows whole inside [panel]'s bounds as laid out (nothing scrolled to it). */
+    private fun within(panel: View, v: View): Boolean {
+        val bounds = Rect().also { panel.getGlobalVisibleRect(it) }
         val seen = Rect()
-        return v.height > 0 && v.getGlobalVisibleRect(seen) && seen.height() == v.height
+        return v.height > 0 && v.getGlobalVisibleRect(seen) && seen.height() == v.height && seen.width() == v.width && bounds.contains(seen)
     }
 
     /** The toolbar's title starts clear of its Back. */
@@ -165,13 +166,15 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "+xhdpi") // density 2.0, 720x1280: legacy graphics' fixed 41px text line is then a real line's height
     fun b10_appointmentInfoShowsTheVisitAndEnablesCirrusAiAfterTheTerms() {
         signIn("300002")
         val info = open(AppointmentInfoActivity::class.java)
         waitFor("the visit") { text(info, R.id.tvNatureOfVisitValue) == "Follow-up" }
         assertEquals("John Doe", text(info, R.id.tvProviderValue))
-        // The 145dp panel shows the address and phone whole (scrolled to), and the title stands apart from Back.
-        assertTrue(listOf(R.id.tvAddressValue, R.id.tvContactValue).all { whole(info.findViewById(it)) })
+        // The 145dp panel shows the card's rows (name to phone) and the action row whole at once; the title stands apart from Back.
+        val rows = listOf(R.id.tvPatientName, R.id.tvAddressValue, R.id.tvContactValue).map { info.findViewById<View>(it) } + (info.binding.callText.parent as View)
+        assertTrue(rows.all { within(info.binding.animatedLayout, it) })
         assertTrue(separate(info))
         waitFor("the AI specialities") { info.specialities.isNotEmpty() }
         assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing }) // the loader went with the answer
