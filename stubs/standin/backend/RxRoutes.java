@@ -329,7 +329,7 @@ public final class RxRoutes {
         if (id != null && !id.isBlank()) {
             Rx rx = byId(id);
             // A chart's own medication (as the note and the chart list it) is summarised from the chart.
-            for (ChartRoutes.Chart c : rx == null ? ChartRoutes.BY_DATA.get(data).charts.values() : List.<ChartRoutes.Chart>of()) {
+            if (rx == null) for (ChartRoutes.Chart c : ChartRoutes.BY_DATA.get(data).charts.values()) {
                 for (Map<String, Object> m : c.medicines) {
                     BackendData.Patient p = data.patient(String.valueOf(m.get("patientAccount")));
                     if (!id.equals(m.get("patientPrescriptionId")) || p == null || !p.practiceCode.equals(u.practiceCode)) continue;
