@@ -68,6 +68,9 @@ public class ChatHubConnection {
                 out = new PrintWriter(s.getOutputStream(), true, StandardCharsets.UTF_8);
                 socket = s;
                 BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
+                s.setSoTimeout(10_000); // connected once the hub's handshake comes: from then on it relays to this party
+                if (in.readLine() == null) throw new java.io.IOException("The hub closed the connection.");
+                s.setSoTimeout(0);
                 Thread reader = new Thread(() -> read(in), "hub-reader");
                 reader.setDaemon(true);
                 reader.start();

@@ -3,7 +3,7 @@
  * app's SignalR hubs. Clients (hub.ChatHubConnection) send one JSON invocation a line,
  * {"target": name, "arguments": [...]}; the hub hands each to its listener (ChatRoutes keeps the
  * chat messages) and relays it unchanged to every connected party, the sender included, as a
- * hub that answers a group does.
+ * hub that answers a group does. A party's first line is the handshake, {}, sent once it receives relays.
  */
 package standin.backend;
 
@@ -70,7 +70,10 @@ public final class ChatHub {
         PrintWriter out = null;
         try (party) {
             out = new PrintWriter(party.getOutputStream(), true, StandardCharsets.UTF_8);
-            parties.add(out);
+            synchronized (out) { // the handshake, once the party is listed: it comes before any relayed line
+                parties.add(out);
+                out.println("{}");
+            }
             BufferedReader in = new BufferedReader(new InputStreamReader(party.getInputStream(), StandardCharsets.UTF_8));
             String line;
             while ((line = in.readLine()) != null) {
