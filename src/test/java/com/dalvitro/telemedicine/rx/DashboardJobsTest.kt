@@ -388,6 +388,26 @@ class DashboardJobsTest {
         (dialogView(R.id.status) as BetterSpinner).onItemClickListener.onItemClick(null, null, t.statusValue.indexOf("Complete"), 0)
         dialogView(R.id.apply_btn).tap()
         waitFor("my completed tasks") { t.tasks.map { it.taskId } == listOf("400002") }
+
+        // a date range of all statuses from yesterday to today: the dates show only for "Date Range", a tap on each opens its picker
+        t.findViewById<View>(R.id.my_task_filter).tap()
+        val sheet = ShadowDialog.getLatestDialog()
+        (sheet.findViewById<View>(R.id.status) as BetterSpinner).onItemClickListener.onItemClick(null, null, t.statusValue.indexOf("All"), 0)
+        val dateType = sheet.findViewById<BetterSpinner>(R.id.date_type)
+        dateType.onItemClickListener.onItemClick(null, null, t.dateTypeValues.indexOf("Today"), 0)
+        assertFalse(sheet.findViewById<View>(R.id.from_date).isShown || sheet.findViewById<View>(R.id.to_date).isShown)
+        dateType.onItemClickListener.onItemClick(null, null, t.dateTypeValues.indexOf("Date Range"), 0)
+        for ((id, day) in listOf(R.id.from_date to LocalDate.now().minusDays(1), R.id.to_date to LocalDate.now())) {
+            val date = sheet.findViewById<TextView>(id)
+            assertTrue(date.isShown && date.text.isNotBlank()) // the date the user taps shows a word
+            (date.parent as View).tap()
+            val picker = ShadowDialog.getLatestDialog()
+            picker.findViewById<android.widget.DatePicker>(R.id.rx_datepicker).updateDate(day.year, day.monthOfYear - 1, day.dayOfMonth)
+            picker.findViewById<View>(R.id.set).tap()
+            assertEquals(day.toString("MM/dd/yyyy"), date.text.toString())
+        }
+        sheet.findViewById<View>(R.id.apply_btn).tap()
+        waitFor("my tasks from yesterday to today") { t.tasks.map { it.taskId } == listOf("400001") }
     }
 
     @Test
