@@ -245,7 +245,7 @@ class AddEncounterDetailsActivity : BaseActivity(), EncounterActionListener {
         val list = if (active) activeMedications else inactiveMedications
         selectedMedication = list.getOrNull(position) ?: return
         if (kind == 0) drugDetail.launch(Intent(this, DrugDetailActivity::class.java).putExtra("prescriptionId", selectedMedication?.patientPrescriptionId)
-            .putExtra("encounterItemId", selectedMedication?.patientPrescriptionId).putExtra("tag", if (active) "active_medication" else "in_active_medication"))
+            .putExtra("encounterItemId", selectedMedication?.patientPrescriptionId?.takeIf { !isSigned }).putExtra("tag", if (active) "active_medication" else "in_active_medication"))
         if (kind == 1 && !isSigned) deleteItem("Medication", selectedMedication?.patientPrescriptionId)
     }
 

@@ -38,6 +38,7 @@ class DrugDetailActivity : BaseActivity() {
         findViewById<ImageView>(R.id.btnBack).setOnClickListener { finish() }
         findViewById<ImageView>(R.id.img_cancel_rx).setOnClickListener { cancelPrescription() }
         findViewById<View>(R.id.medication_delete).setOnClickListener { deleteMedication() }
+        findViewById<View>(R.id.medication_delete).visibility = if (intent.getStringExtra("encounterItemId") != null) View.VISIBLE else View.GONE
         val request = RxManagerPendingMedRequest()
         request.practiceCode = General.muserlogin.data.practiceCode
         request.spiId = General.muserlogin.data.providerProfile.spi

@@ -621,6 +621,7 @@ class RxJobsTest {
         rows.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         val d = open(DrugDetailActivity::class.java, started(DrugDetailActivity::class.java))
         assertEquals("Lisinopril 10 mg tablet", text(d, R.id.drug_info_drug))
+        assertEquals(View.GONE, d.findViewById<View>(R.id.medication_delete).visibility) // no chart entry to delete
         d.findViewById<View>(R.id.img_cancel_rx).tap()
         val old = rx.prescriptions.first { it.id == d.medSummary!!.pATIENTPRESCRIPTIONID }
         waitFor("the cancelled prescription") { old.cancelled && text(d, R.id.drug_info_status) == "Cancelled" }

@@ -392,6 +392,17 @@ class EncounterAndAppointmentJobsTest {
         (sheet.findViewById<android.widget.LinearLayout>(R.id.list_providers).getChildAt(1) as CheckBox).isChecked = true
         sheet.findViewById<View>(R.id.btn_assign).tap()
         waitFor("the review task") { s.server.data.tasks.any { it.assignedTo == "asmith" && it.subject.contains("600001") } }
+        s.server.data.encounters.add(BackendData.Encounter().apply { // a signed note that lists a medication
+            encounterId = "600002"; practiceCode = "1011"; providerCode = "5501"; patientAccount = "700101"; date = today; signed = true
+        })
+        val signed = encounterNote("600002", "True")
+        waitFor("the signed note") { signed.encounterData != null }
+        signed.findViewById<View>(R.id.toggle_medications).tap() // its medication's detail shows the drug and offers no delete
+        AppTestSupport.idle()
+        signed.findViewById<RecyclerView>(R.id.rv_active_medications).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.relative_main_medication).tap()
+        val signedDetail = open(DrugDetailActivity::class.java, started(DrugDetailActivity::class.java))
+        waitFor("the signed note's medication") { text(signedDetail, R.id.drug_info_drug) == "Lisinopril 10 mg tablet" }
+        assertEquals(View.GONE, signedDetail.findViewById<View>(R.id.medication_delete).visibility)
     }
 
     @Test
