@@ -79,7 +79,7 @@ class InternalAdapter(
             is String -> show(holder, item, StringItemBinder(expanded, owner, onDeleted, onSelected))
             is DiagnosisICDs -> show(holder, item, DiagnosisBinder(expanded, owner, onDeleted, onSelected))
             is ProceduresCPT -> show(holder, item, ProcedureCptBinder(expanded, owner, onDeleted, onSelected))
-            is Medications -> show<Any?>(holder, item) { it, view, i -> MedicationItemBinder(expanded, holder, onDeleted, onUpdated)(it, view, i) }
+            is Medications -> show<Any?>(holder, item) { it, view, i -> MedicationItemBinder(expanded, holder, onDeleted) { m -> ActionOwner.openItemEditor(holder, view.context, m, onUpdated) }(it, view, i) }
             is Allergies -> show<Any>(holder, item, AllergiesItemBinder(expanded, holder, onDeleted, onUpdated))
             is LabImagingOrder -> show<Any>(holder, item, LabOrderItemBinder(expanded, holder, onDeleted, onUpdated))
             is HistoryOfPresentIllnessHPI -> show<Any>(holder, item, HpiItemBinder(expanded, holder, onDeleted, onUpdated))

@@ -285,7 +285,8 @@ class AiNoteJobsTest {
     @Test
     fun j6_pmrResult_syncsWithTheEhr() {
         val result = """{"result":{"ChiefComplaint":"Shoulder pain","PlanOfCare":"Physical therapy twice a week",
-            "ReviewOfSystems":{"Lungs":"Clear","Musculoskeletal":"Shoulder stiffness","Skin":" "},"VitalSigns":{"BP":"120/80","Height":"5 ft 10 in"}}}"""
+            "ReviewOfSystems":{"Lungs":"Clear","Musculoskeletal":"Shoulder stiffness","Skin":" "},"VitalSigns":{"BP":"120/80","Height":"5 ft 10 in"},
+            "Medications":[{"NDC":"59762-5027","medicineName":"Gabapentin 300 mg","dosage":"300 mg"}]}}"""
         val screen = open(com.dalvitro.telemedicine.ui.cirrusai.pmr.PMRSpecialityViewActivity::class.java, Intent().putExtra("jsonResponse", result))
         assertTrue(screen.binding.pmrRV.adapter!!.itemCount >= 2)
         assertNotNull(screen.binding.pmrRV.findViewHolderForAdapterPosition(1)) // its rows are laid out
@@ -311,6 +312,17 @@ class AiNoteJobsTest {
         val redrawn = rowsOf(section("ReviewOfSystems"))
         advance("the redrawn review of systems") { redrawn()?.findViewHolderForAdapterPosition(0) != null }
         assertEquals("Wheeze on the left", redrawn()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.resultTv).text.toString())
+        // A tap on a medication row opens its editor too; the changed dosage is what the sync sends.
+        val meds = rowsOf(section("Medications"))
+        advance("the medication row") { meds()?.findViewHolderForAdapterPosition(0) != null }
+        val gabapentin = meds()!!.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Gabapentin 300 mg", gabapentin.findViewById<TextView>(R.id.resultTv).text.toString())
+        gabapentin.findViewById<View>(R.id.rootLayout).tap()
+        val medEdit = { screen.supportFragmentManager.fragments.filterIsInstance<EditDialogFragment>().lastOrNull()?.dialog as AlertDialog? }
+        advance("the medication's editor") { medEdit()?.isShowing == true }
+        val form = medEdit()!!.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup
+        (0 until form.childCount).map { form.getChildAt(it) as EditText }.single { it.hint == "dosage" }.setText("600 mg")
+        medEdit()!!.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         // Deleting the BP row of the vital signs keeps the height.
         val vitals = section("VitalSigns")
         vitals.findViewById<View>(R.id.editTextBtn).tap()
@@ -324,6 +336,8 @@ class AiNoteJobsTest {
         assertTrue(ai.ehrSyncs.single().toString().contains("Wheeze on the left"))
         val sentVitals = ai.ehrSyncs.single()["section_data"].asJsonObject["vitals"].asJsonObject
         assertEquals(listOf("5.0", "10", null), listOf("height", "inchHeight", "bpSystolic").map { sentVitals[it]?.asString })
+        val sentMeds = ai.ehrSyncs.single()["section_data"].asJsonObject["medicationRequest"].asJsonObject["medicationRequestListData"].asJsonArray
+        assertEquals(listOf("Gabapentin 300 mg" to "600 mg"), sentMeds.map { it.asJsonObject["medicineName"].asString to it.asJsonObject["dosage"].asString })
     }
 
     @Test
