@@ -407,7 +407,7 @@ class ClickDispatcher : View.OnClickListener {
                 val data = owner as Datum
                 val dialog = extra as Dialog
                 val intent = Intent(ctx, MediaTestingActivity::class.java)
-                intent.putExtra("status", data.patientStatus)
+                intent.putExtra("pstatus", data.patientStatus)
                 ctx.startActivity(intent)
                 // The dialog is dismissed after the activity is started.
                 dialog.dismiss()

@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.clicks2.ClickDispatcher
 import app.devicecheck.HardwareTestFragment
 import app.formulary.alternatives.SpecialityAdapter
 import com.dalvitro.CompanionPlusProvider.R
@@ -452,7 +453,7 @@ class DashboardJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn
     fun i4_cameraMicrophoneAndSpeakerTestIsReported() {
-        dashboard()
+        val f = home()
         General.isFromAnotherDeviceCheck = true
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)),
@@ -471,6 +472,25 @@ class DashboardJobsTest {
         screen.findViewById<View>(R.id.tv_save).tap()
         waitFor("the reported check") { screen.isFinishing }
         assertTrue(s.server.data.userByName("jdoe").deviceChecked)
+        // Started from an appointment (James Carter's tele-visit; the patient is offline, status 1), the device test hands the
+        // visit's status on to the call it opens. No screen offers this yet, so its dialog is made here.
+        General.isFromAnotherDeviceCheck = false
+        waitFor("the day") { f.appointmentData.any { it.appointmentId == "300002" } }
+        val prompt = android.app.Dialog(f.requireActivity())
+        prompt.setContentView(TextView(prompt.context).apply { text = "Test device" })
+        prompt.show()
+        prompt.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).run {
+            setOnClickListener(ClickDispatcher(f.requireActivity(), f.appointmentData.first { it.appointmentId == "300002" }, prompt))
+            tap()
+        }
+        val fromVisit = open(MediaTestingActivity::class.java, started(MediaTestingActivity::class.java))
+        val visitTest = fromVisit.supportFragmentManager.fragments.first { it is HardwareTestFragment } as HardwareTestFragment
+        visitTest.cameraSwitch.isChecked = true
+        visitTest.micSwitch.isChecked = true
+        visitTest.speakerLayout.tap()
+        visitTest.playButton.tap()
+        fromVisit.findViewById<View>(R.id.tv_save).tap()
+        assertEquals(1, started(com.dalvitro.telemedicine.ui.CallJointSessionkt::class.java).getIntExtra("pstatus", 0))
     }
 
     @Test
