@@ -56,6 +56,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendData
 import testing.AppTestSupport
@@ -166,15 +167,23 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "+xhdpi") // density 2.0, 720x1280: legacy graphics' fixed 41px text line is then a real line's height
+    @Config(qualifiers = "+xhdpi") // density 2.0, 720x1280
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn, at their real widths and line heights
     fun b10_appointmentInfoShowsTheVisitAndEnablesCirrusAiAfterTheTerms() {
-        signIn("300002")
+        signIn()
+        s.server.data.patients.first { it.patientAccount == "700102" }.apply { firstName = "Maximiliana"; lastName = "Oyelaran-Whitcombe" } // a long name
+        General.datum = restApi().GetAppointmentList(AppointmentLoadingRequest().apply { date = dayText; practiceCode = 1011; providerCode = 5501 })
+            .blockingGet().data.first { it.appointmentId == "300002" }
         val info = open(AppointmentInfoActivity::class.java)
         waitFor("the visit") { text(info, R.id.tvNatureOfVisitValue) == "Follow-up" }
         assertEquals("John Doe", text(info, R.id.tvProviderValue))
         // The 145dp panel shows the card's rows (name to phone) and the action row whole at once; the title stands apart from Back.
         val rows = listOf(R.id.tvPatientName, R.id.tvAddressValue, R.id.tvContactValue).map { info.findViewById<View>(it) } + (info.binding.callText.parent as View)
         assertTrue(rows.all { within(info.binding.animatedLayout, it) })
+        // Beside the long name, gender, date of birth and age each keep the width of their text on one line.
+        for (value in listOf(R.id.tvGenderValue, R.id.tvDobValue, R.id.tvAgeValue).map { info.findViewById<TextView>(it) }) {
+            assertTrue(value.text.toString(), value.lineCount == 1 && value.width >= value.paint.measureText(value.text.toString()).toInt())
+        }
         assertTrue(separate(info))
         waitFor("the AI specialities") { info.specialities.isNotEmpty() }
         assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing }) // the loader went with the answer
