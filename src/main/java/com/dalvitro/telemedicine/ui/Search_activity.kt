@@ -179,7 +179,6 @@ class Search_activity : BaseActivity() {
             return
         }
         if (General.isAddAppointmentFlow == "Y") {
-            General.isAddAppointmentFlow = "N"
             startActivity(Intent(this, AddAppointmentActivity::class.java).putExtra("patient", Gson().toJson(patient)))
         } else {
             startActivity(Intent(this, MedicalHistory::class.java).putExtra("value", 1))

@@ -327,9 +327,18 @@ class DashboardJobsTest {
     @Test
     fun c1_searchPatientsOpenTheChartAndRecentPatientsComeBack() {
         val d = dashboard()
-        d.findViewById<View>(R.id.appointment_clicker).tap() // "+" then back out of its search: no booking stays pending
+        d.findViewById<View>(R.id.appointment_clicker).tap() // "+": each pick of its search books; backed out of, no booking stays pending
         (open(MainActivity::class.java, started(MainActivity::class.java)).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment).binding.btnAddAppointment.tap()
-        open(Search_activity::class.java, started(Search_activity::class.java)).findViewById<View>(R.id.btnBack).tap()
+        val booking = open(Search_activity::class.java, started(Search_activity::class.java))
+        booking.findViewById<EditText>(R.id.etSearch).setText("2175550") // every patient's phone
+        booking.findViewById<View>(R.id.btnSearch).tap()
+        val all = booking.findViewById<RecyclerView>(R.id.rvPatients)
+        waitFor("the matches") { all.findViewHolderForAdapterPosition(2) != null }
+        for (row in 1..2) { // Carter, then back from his form to the results still open, Khan
+            all.findViewHolderForAdapterPosition(row)!!.itemView.tap()
+            started(com.dalvitro.telemedicine.ui.new_ui.appointments.AddAppointmentActivity::class.java)
+        }
+        booking.findViewById<View>(R.id.btnBack).tap()
         d.findViewById<View>(R.id.dashboard_search).tap()
         val search = open(Search_activity::class.java, started(Search_activity::class.java))
         waitFor("no recent patients yet") { search.findViewById<View>(R.id.tvNoRecord).visibility == View.VISIBLE }
