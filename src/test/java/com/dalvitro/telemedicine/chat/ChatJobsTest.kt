@@ -181,6 +181,7 @@ class ChatJobsTest {
         waitFor("the conversation") { conversation.messages.size == 1 }
         val list = conversation.findViewById<RecyclerView>(R.id.rv_patient_messages)
         assertTrue(row(list, 0).run { findViewById<View>(R.id.send_msg).bottom <= height }) // the row holds its send button
+        assertEquals("Reply", row(list, 0).findViewById<EditText>(R.id.etReplyBox).hint.toString())
         row(list, 0).findViewById<EditText>(R.id.etReplyBox).setText("Yes, take them with food.")
         val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xD9.toByte())
         File(conversation.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "rash.jpg").writeBytes(jpeg)

@@ -265,6 +265,7 @@ class RxJobsTest {
         waitFor("the drug's SIGs") { (select.findViewById<ListView>(R.id.lvDynamicSig).adapter?.count ?: 0) > 0 }
         select.findViewById<View>(R.id.tv_buildSig).tap()
         val b = open(BuildSigActivity::class.java, started(BuildSigActivity::class.java))
+        assertEquals(listOf("Days", "Dose"), listOf(R.id.et_sig_days, R.id.et_sig_dose).map { b.findViewById<EditText>(it).hint.toString() }) // top to bottom
         b.findViewById<EditText>(R.id.et_sig_dose).setText("2")
         b.findViewById<EditText>(R.id.et_sig_days).setText("10")
         b.findViewById<View>(R.id.btnDone).tap()
@@ -637,6 +638,7 @@ class RxJobsTest {
         assertTrue(reached(a.findViewById(R.id.tv_newrx_summary)))
         a.findViewById<View>(R.id.tv_newrx_summary).tap()
         assertEquals("Quantity is missing", message())
+        assertEquals(listOf("Quantity", "Days supply"), listOf(R.id.ed_qty_newrx, R.id.ed_days_newrx).map { a.findViewById<EditText>(it).hint.toString() })
         a.findViewById<EditText>(R.id.ed_qty_newrx).setText("60")
         a.findViewById<EditText>(R.id.ed_days_newrx).setText("0")
         a.findViewById<View>(R.id.tv_newrx_summary).tap()

@@ -329,6 +329,8 @@ class EncounterAndAppointmentJobsTest {
         form.findViewById<View>(R.id.time_container).tap()
         AppTestSupport.idle() // the picker sets its 15-minute steps once shown
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(10, 0) }.getButton(TimePickerDialog.BUTTON_POSITIVE).tap()
+        assertFalse(form.findViewById<View>(R.id.spinner_patientType).isShown) // never filled: no empty strip
+        assertEquals("Add encounter", text(form, R.id.add_ecounter))
         form.findViewById<View>(R.id.add_ecounter).tap()
         val note = started(AddEncounterDetailsActivity::class.java)
         val added = s.server.data.encounters.last()
