@@ -132,6 +132,8 @@ class DispatcherJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).tap()
         val screen = open(CancellationReasonActivity::class.java, nextStarted())
         waitFor("the cancellation reasons") { screen.cancellations.isNotEmpty() }
+        val (back, title, save) = listOf(R.id.tvBack, R.id.tvToolbarTitle, R.id.btnRight).map { screen.findViewById<View>(it) }
+        org.junit.Assert.assertTrue(title.left > back.right && save.left > title.right) // "Back", the title and "Save" stand apart
 
         val field = screen.findViewById<TextView>(R.id.tvCancellationValue)
         field.tap()

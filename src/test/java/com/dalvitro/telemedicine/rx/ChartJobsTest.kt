@@ -173,6 +173,8 @@ class ChartJobsTest {
         assertEquals(listOf("Lisinopril 10 mg tablet"), chart.activeMedicines.map { it.medicineName })
         assertEquals(1, chart.binding.allergiesExpandLayout.recyclerView.adapter!!.itemCount)
         assertEquals("No", chart.binding.tvSmokingStatus.text.toString())
+        val (meds, allergies) = chart.binding.medicationExpandLayout to chart.binding.allergiesExpandLayout // "Inactive", "Add", the count and the titles stand apart
+        assertTrue(meds.btnAdd.left > meds.btnToggle.right && allergies.btnAdd.left > allergies.countLayout.right && allergies.tvTypeHeader.left > allergies.tvCodeHeader.right)
     }
 
     /** Picks a file for upload through the picker and answers the type dialog. */

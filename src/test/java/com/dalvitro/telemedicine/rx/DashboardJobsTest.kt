@@ -181,6 +181,9 @@ class DashboardJobsTest {
         f.binding.tabLayout.getTabAt(1)!!.select()
         assertEquals(View.VISIBLE, f.binding.mRecyclerCalendarView.visibility)
         assertEquals(24, f.groupedAdapter.itemCount)
+        val hour = f.binding.mRecyclerCalendarView // the first row's buttons' words stand apart
+        waitFor("the hour rows") { hour.findViewById<View>(R.id.btnlabreports) != null }
+        assertTrue(listOf(R.id.btnClaim, R.id.btnMedicalhistory, R.id.btnlabreports).map { hour.findViewById<View>(it) }.zipWithNext().all { (a, b) -> b.left > a.right })
 
         f.onDateSelected(LocalDate().plusDays(1))
         waitFor("tomorrow's appointments") { f.appointmentData.map { it.appointmentId } == listOf("300005") }
@@ -229,6 +232,10 @@ class DashboardJobsTest {
         tapRow(f, rowOf(f, "300001"), R.id.btnlabreports)
         assertEquals(1, started(MedicalHistory::class.java).getIntExtra("value", -1))
         assertEquals("300001", General.datum.appointmentId)
+        val row = f.binding.rvViewAppointments.findViewHolderForAdapterPosition(rowOf(f, "300001"))!!.itemView
+        val (edit, history, labs, status) = listOf(R.id.btnClaim, R.id.btnMedicalhistory, R.id.btnlabreports, R.id.btnUpdate).map { row.findViewById<View>(it) }
+        assertTrue(history.left > edit.right && labs.left > history.right && status.left > labs.right) // the buttons' words stand apart,
+        assertTrue(row.findViewById<View>(R.id.tvDob).left - row.findViewById<View>(R.id.tvGender).right > row.findViewById<View>(R.id.view7).width) // as do gender and age
     }
 
     @Test

@@ -352,6 +352,8 @@ class EncounterAndAppointmentJobsTest {
             com.dalvitro.telemedicine.model.responses.Datum::class.java)
         val flow = open(MainFlowEncounter::class.java)
         click(flow.findViewById(R.id.rv_all_medical_otes), 0)
+        val count = flow.findViewById<View>(R.id.encounterQuantity) // stands apart from "Encounters"
+        assertTrue(count.left > (count.parent as android.view.ViewGroup).getChildAt(0).right)
         val add = Rect().also { flow.findViewById<View>(R.id.fab_add_medication).getGlobalVisibleRect(it) } // covers nothing
         assertTrue(listOf(R.id.btnBack, R.id.rv_all_medical_otes).none { Rect.intersects(add, Rect().also { r -> flow.findViewById<View>(it).getGlobalVisibleRect(r) }) })
         val intent = started(AddEncounterDetailsActivity::class.java)
