@@ -494,18 +494,21 @@ class DashboardJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)),
             ShadowMediaPlayer.MediaInfo(3000, 0))
+        fun testOf(screen: MediaTestingActivity) = screen.supportFragmentManager.fragments.first { it is HardwareTestFragment } as HardwareTestFragment
+        fun testAllAndSave(screen: MediaTestingActivity) = testOf(screen).run {
+            cameraSwitch.isChecked = true
+            micSwitch.isChecked = true
+            speakerLayout.tap()
+            playButton.tap()
+            screen.findViewById<View>(R.id.tv_save).tap()
+        }
         val screen = open(MediaTestingActivity::class.java)
-        val test = screen.supportFragmentManager.fragments.first { it is HardwareTestFragment } as HardwareTestFragment
-        test.cancelIcon.tap() // asks to test first: OK stays for it
+        testOf(screen).cancelIcon.tap() // asks to test first: OK stays for it
         assertTrue((dialogView(R.id.tvMsg) as TextView).wordsWhole())
         dialogView(R.id.tvok).tap()
         screen.findViewById<View>(R.id.tv_save).tap()
         assertFalse(screen.isFinishing) // nothing tested yet
-        test.cameraSwitch.isChecked = true
-        test.micSwitch.isChecked = true
-        test.speakerLayout.tap()
-        test.playButton.tap()
-        screen.findViewById<View>(R.id.tv_save).tap()
+        testAllAndSave(screen)
         waitFor("the reported check") { screen.isFinishing }
         assertTrue(s.server.data.userByName("jdoe").deviceChecked)
         // Started from an appointment (James Carter's tele-visit; the patient is offline, status 1), the device test hands the
@@ -519,13 +522,7 @@ class DashboardJobsTest {
             setOnClickListener(ClickDispatcher(f.requireActivity(), f.appointmentData.first { it.appointmentId == "300002" }, prompt))
             tap()
         }
-        val fromVisit = open(MediaTestingActivity::class.java, started(MediaTestingActivity::class.java))
-        val visitTest = fromVisit.supportFragmentManager.fragments.first { it is HardwareTestFragment } as HardwareTestFragment
-        visitTest.cameraSwitch.isChecked = true
-        visitTest.micSwitch.isChecked = true
-        visitTest.speakerLayout.tap()
-        visitTest.playButton.tap()
-        fromVisit.findViewById<View>(R.id.tv_save).tap()
+        testAllAndSave(open(MediaTestingActivity::class.java, started(MediaTestingActivity::class.java)))
         assertEquals(1, started(com.dalvitro.telemedicine.ui.CallJointSessionkt::class.java).getIntExtra("pstatus", 0))
     }
 
