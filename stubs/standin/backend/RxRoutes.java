@@ -329,14 +329,9 @@ public final class RxRoutes {
         if (id != null && !id.isBlank()) {
             Rx rx = byId(id);
             // A chart's own medication (as the note and the chart list it) is summarised from the chart.
-            if (rx == null) for (ChartRoutes.Chart c : ChartRoutes.BY_DATA.get(data).charts.values()) {
-                for (Map<String, Object> m : c.medicines) {
-                    BackendData.Patient p = data.patient(String.valueOf(m.get("patientAccount")));
-                    if (!id.equals(m.get("patientPrescriptionId")) || p == null || !p.practiceCode.equals(u.practiceCode)) continue;
-                    return obj("All", List.of(obj("PATIENT_PRESCRIPTION_ID", id, "PATIENT_ACCOUNT", p.patientAccount, "MEDICINE_TRADE", m.get("medicineName"),
-                            "SIG", m.get("sig"), "DISP_Quantity", m.get("quantity"), "STATUS", m.get("status"))));
-                }
-            }
+            Map<String, Object> m = rx == null ? chartMedicine(u, id) : null;
+            if (m != null) return obj("All", List.of(obj("PATIENT_PRESCRIPTION_ID", id, "PATIENT_ACCOUNT", m.get("patientAccount"), "MEDICINE_TRADE", m.get("medicineName"),
+                    "SIG", m.get("sig"), "DISP_Quantity", m.get("quantity"), "STATUS", m.get("status"), "isCancelled", m.get("isCancelled"))));
             if (rx == null || !rx.practiceCode.equals(u.practiceCode)) return obj("All", List.of());
             Map<String, Object> all = new LinkedHashMap<>(rx.record);
             all.put("RequestedMedicines", rx.requestedMedicines.size());
@@ -373,11 +368,28 @@ public final class RxRoutes {
         return obj("All", list, "RequestedMedicines", List.of());
     }
 
-    /** Cancels a prescription (CANRX): it is marked cancelled and answered with a status message. */
+    /** The chart's own medication of that id whose patient is of the user's practice, or null. */
+    Map<String, Object> chartMedicine(BackendData.User u, String id) {
+        for (ChartRoutes.Chart c : ChartRoutes.BY_DATA.get(data).charts.values()) {
+            for (Map<String, Object> m : c.medicines) {
+                BackendData.Patient p = data.patient(String.valueOf(m.get("patientAccount")));
+                if (id.equals(m.get("patientPrescriptionId")) && p != null && p.practiceCode.equals(u.practiceCode)) return m;
+            }
+        }
+        return null;
+    }
+
+    /** Cancels a prescription (CANRX), or a chart's own medication: it is marked cancelled and answered with a status message. */
     Object cancel(BackendServer.Request r) throws BackendServer.HttpError {
-        r.requireUser();
+        BackendData.User u = r.requireUser();
         Rx rx = byId(String.valueOf(r.param("PrescriptionId")));
         if (rx == null) rx = byId(String.valueOf(r.param("Prescription_Id")));
+        Map<String, Object> m = rx == null ? chartMedicine(u, String.valueOf(r.param("PrescriptionId"))) : null;
+        if (m != null) {
+            m.put("isCancelled", true);
+            return obj("MessageID", "CAN" + m.get("patientPrescriptionId"), "StatusCode", "000", "StatusDesc", "Cancel request sent to pharmacy",
+                    "MessageType", "CancelRx");
+        }
         if (rx == null) return new BackendServer.Reply(404, obj("StatusCode", "404", "StatusDesc", "Prescription not found"));
         rx.cancelled = true;
         rx.status = "CANRX";

@@ -416,6 +416,12 @@ class EncounterAndAppointmentJobsTest {
         val signedDetail = open(DrugDetailActivity::class.java, started(DrugDetailActivity::class.java))
         waitFor("the signed note's medication") { text(signedDetail, R.id.drug_info_drug) == "Lisinopril 10 mg tablet" }
         assertEquals(View.GONE, signedDetail.findViewById<View>(R.id.medication_delete).visibility)
+        signedDetail.findViewById<View>(R.id.img_cancel_rx).tap() // its cancel-Rx icon cancels it
+        waitFor("the cancelled medication") { text(signedDetail, R.id.drug_info_status) == "Cancelled" }
+        assertFalse(signedDetail.findViewById<View>(R.id.img_cancel_rx).isEnabled)
+        signed.findViewById<RecyclerView>(R.id.rv_active_medications).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.relative_main_medication).tap()
+        val reopened = open(DrugDetailActivity::class.java, started(DrugDetailActivity::class.java)) // and it stays cancelled
+        waitFor("the still cancelled medication") { text(reopened, R.id.drug_info_status) == "Cancelled" }
     }
 
     @Test
