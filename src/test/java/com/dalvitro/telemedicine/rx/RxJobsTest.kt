@@ -263,6 +263,7 @@ class RxJobsTest {
         n.findViewById<View>(R.id.tv_selectSig).tap()
         val select = open(Select_Sig_Activity::class.java, started(Select_Sig_Activity::class.java))
         waitFor("the drug's SIGs") { (select.findViewById<ListView>(R.id.lvDynamicSig).adapter?.count ?: 0) > 0 }
+        assertEquals("Add SIG manually", text(select, R.id.btnaddmanuallysig))
         select.findViewById<View>(R.id.tv_buildSig).tap()
         val b = open(BuildSigActivity::class.java, started(BuildSigActivity::class.java))
         assertEquals(listOf("Days", "Dose"), listOf(R.id.et_sig_days, R.id.et_sig_dose).map { b.findViewById<EditText>(it).hint.toString() }) // top to bottom
@@ -429,6 +430,7 @@ class RxJobsTest {
     @Test
     fun f3_approvedRefillIsSent() {
         val (n, request) = refill()
+        assertEquals(listOf("Cancel Rx", "Rx summary", "Dispense as written"), listOf(R.id.btn_cancelrx, R.id.btn_newrx_summary, R.id.daw_nerx).map { text(n, it) })
         n.findViewById<RadioButton>(R.id.radio_approve).tap()
         answer(n)
         waitFor("the approved refill") { request.status == "SUCCESS" }
@@ -447,6 +449,7 @@ class RxJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn
     fun f3_requestOfAnUnknownPatientIsMappedToAChartPatient() {
         General.datum = Datum().apply { patientAccount = "700102"; firstName = "James"; lastName = "Carter" } // opened before
         val (n, request) = refill { r -> r.prescriptions.first { it.status == "REFREQ" }.patientAccount = "0" }
@@ -466,6 +469,7 @@ class RxJobsTest {
         // Maria Lopez has another prescription: the interaction warning is overridden with a reason.
         waitFor("the interaction warning") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnContinue)?.isShown == true }
         val warning = ShadowDialog.getLatestDialog()
+        assertTrue(warning.findViewById<TextView>(R.id.switch_override).run { text.toString() == "Override warning" && wordsWhole() })
         warning.findViewById<View>(R.id.switch_override).tap()
         warning.findViewById<EditText>(R.id.txtoverRide).setText("Reviewed with the patient")
         warning.findViewById<View>(R.id.btnContinue).tap()
@@ -502,6 +506,7 @@ class RxJobsTest {
         waitFor("the NCI codes") { c.get().strengthFormCodes != null }
         c.get().findViewById<View>(R.id.btnAddnew).tap()
         val dialog = c.get().dialog
+        assertEquals(listOf("Add new", "Add new"), listOf(text(c.get(), R.id.btnAddnew), dialog.findViewById<TextView>(R.id.btnAddnew).text.toString()))
         dialog.findViewById<View>(R.id.spnIngredientName).tap()
         val search = open(DrugSearchActivity::class.java, started(DrugSearchActivity::class.java))
         searchAll(search, "metf").itemView.tap()
@@ -653,6 +658,8 @@ class RxJobsTest {
         signedIn()
         val a = Robolectric.buildActivity(NewRxActivity::class.java).setup()
         waitFor("the patient's benefit plans") { General.getBenefitPlansResponses != null }
+        assertEquals(listOf("Back", "Call pharmacy", "Dispense as written"), listOf(R.id.btnBack_nerx, R.id.btncallpharmacy, R.id.daw_nerx).map { text(a.get(), it) })
+        assertTrue(a.get().findViewById<TextView>(R.id.daw_nerx).wordsWhole())
         a.get().findViewById<View>(R.id.tv_selectDrug).tap()
         val search = open(DrugSearchActivity::class.java, started(DrugSearchActivity::class.java))
         searchAll(search, "lisin").itemView.tap()
