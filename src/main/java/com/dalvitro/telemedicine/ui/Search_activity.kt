@@ -91,6 +91,12 @@ class Search_activity : BaseActivity() {
         super.finish()
     }
 
+    /** Ended without finish() (the auto-lock clears the task), no booking stays pending either. */
+    override fun onDestroy() {
+        if (!isChangingConfigurations) General.isAddAppointmentFlow = "N"
+        super.onDestroy()
+    }
+
     private fun search(text: String) {
         if (text.isBlank()) {
             CustomMessageToast(this, "Enter patient name.", 3).show()

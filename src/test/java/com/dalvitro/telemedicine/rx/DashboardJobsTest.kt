@@ -184,7 +184,11 @@ class DashboardJobsTest {
         assertEquals(24, f.groupedAdapter.itemCount)
         val hour = f.binding.mRecyclerCalendarView // the first row's buttons' words stand apart
         waitFor("the hour rows") { hour.findViewById<View>(R.id.btnlabreports) != null }
-        assertTrue(listOf(R.id.btnClaim, R.id.btnMedicalhistory, R.id.btnlabreports).map { hour.findViewById<View>(it) }.zipWithNext().all { (a, b) -> b.left > a.right })
+        assertTrue(listOf(R.id.btnClaim, R.id.btnMedicalhistory, R.id.btnlabreports, R.id.btnUpdate).map { hour.findViewById<View>(it) }.zipWithNext().all { (a, b) -> b.left > a.right })
+        hour.findViewById<SwipeRevealLayout>(R.id.rlmain).run { swipeOpen(); assertTrue(isOpened) } // its Status opens the status sheet
+        assertEquals("Status", hour.findViewById<TextView>(R.id.updateTv).text.toString())
+        hour.findViewById<View>(R.id.btnUpdate).tap()
+        assertTrue(dialogView(R.id.apt_status_listview).isShown)
 
         f.onDateSelected(LocalDate().plusDays(1))
         waitFor("tomorrow's appointments") { f.appointmentData.map { it.appointmentId } == listOf("300005") }
@@ -334,9 +338,13 @@ class DashboardJobsTest {
 
     @Test
     fun c1_searchPatientsOpenTheChartAndRecentPatientsComeBack() {
-        val d = dashboard()
-        d.findViewById<View>(R.id.appointment_clicker).tap() // "+": each pick of its search books; backed out of, no booking stays pending
-        (open(MainActivity::class.java, started(MainActivity::class.java)).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment).binding.btnAddAppointment.tap()
+        online()
+        s = AppTestSupport.start()
+        s.server.data.userByName(AppTestSupport.USER).autoLockTimeSpan = 1 // half a minute
+        var d = open(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s))
+        d.findViewById<View>(R.id.appointment_clicker).tap() // "+": each pick of its search books; backed out of or locked out of, no booking stays pending
+        val home = open(MainActivity::class.java, started(MainActivity::class.java)).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
+        home.binding.btnAddAppointment.tap()
         val booking = open(Search_activity::class.java, started(Search_activity::class.java))
         booking.findViewById<EditText>(R.id.etSearch).setText("2175550") // every patient's phone
         booking.findViewById<View>(R.id.btnSearch).tap()
@@ -347,6 +355,14 @@ class DashboardJobsTest {
             started(com.dalvitro.telemedicine.ui.new_ui.appointments.AddAppointmentActivity::class.java)
         }
         booking.findViewById<View>(R.id.btnBack).tap()
+        home.binding.btnAddAppointment.tap()
+        val left = Robolectric.buildActivity(Search_activity::class.java, started(Search_activity::class.java)).setup()
+        Thread.sleep(RatKiller.autoLockMinutes.toLong()) // the dashboard's timer runs on real time
+        val locked = nextStarted()
+        assertTrue(locked.hasExtra("auto_lock_call"))
+        left.pause().stop().destroy() // the locked login's fresh task ends the search, without finish()
+        s = AppTestSupport.start(locked)
+        d = open(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s))
         d.findViewById<View>(R.id.dashboard_search).tap()
         val search = open(Search_activity::class.java, started(Search_activity::class.java))
         waitFor("no recent patients yet") { search.findViewById<View>(R.id.tvNoRecord).visibility == View.VISIBLE }
