@@ -160,6 +160,7 @@ class ChartJobsTest {
         for (section in listOf(b.vitalExpandLayout, b.immunizationExpandLayout, b.documentExpandLayout, b.medicalHistoryExpand,
                 b.pharmaciesExpand, b.labsExpandLayout, b.encounterExpandLayout)) assertEquals(1, rows(section).adapter!!.itemCount)
         assertEquals("Never smoker", b.smokingStatusExpand.tvStatus.text.toString())
+        assertTrue(b.addMedications.isShown && b.addMedications.left > b.uploadDocument.right) // "Upload" and "Add Medication" stand apart
         b.problemsExpand.tvStatus.tap()
         assertEquals(listOf("Acute bronchitis"), chart.displayedProblems.map { it.problem })
         b.tabLayout.getTabAt(1)!!.select()

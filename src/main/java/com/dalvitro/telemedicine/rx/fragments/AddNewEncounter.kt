@@ -446,6 +446,7 @@ class AddNewEncounter : BaseActivity(), View.OnClickListener {
                     )
                 ) {
                     deceasedAndCollection.visibility = View.VISIBLE
+                    deceasedAndCollection.text = getString(R.string.deceased)
                 } else if (patientData.collectionCount != null) {
                     val colleCount = patientData.collectionCount
                     // A count of 0 or less leaves the label's visibility and text as they are.

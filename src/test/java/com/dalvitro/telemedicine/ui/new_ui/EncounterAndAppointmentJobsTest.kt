@@ -339,6 +339,7 @@ class EncounterAndAppointmentJobsTest {
         AppTestSupport.idle() // the picker sets its 15-minute steps once shown
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(10, 0) }.getButton(TimePickerDialog.BUTTON_POSITIVE).tap()
         assertFalse(form.findViewById<View>(R.id.spinner_patientType).isShown) // never filled: no empty strip
+        assertFalse(form.findViewById<View>(R.id.aNEDeceasedAndCollectionLabel).isShown) // nor a deceased/collections label for an ordinary patient
         assertEquals("Add encounter", text(form, R.id.add_ecounter))
         form.findViewById<View>(R.id.add_ecounter).tap()
         val note = started(AddEncounterDetailsActivity::class.java)
