@@ -5,13 +5,15 @@ import android.app.Dialog
 import android.os.Bundle
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.dalvitro.CompanionPlusProvider.R
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 
 /**
  * Edits one row of an AI note section: a text row in one field, any other row in one field per
- * text property. Save hands the edited row to [onSaved]; cancel leaves it as it was.
+ * text property, each under its name. Save hands the edited row to [onSaved]; cancel leaves it as it was.
  */
 class EditDialogFragment(
     private val item: Any?,
@@ -27,7 +29,10 @@ class EditDialogFragment(
         } else {
             fields.map { field -> EditText(context).apply { hint = field.name; setText(field.get(item) as String?) } }
         }
-        inputs.forEach { form.addView(it) }
+        inputs.forEachIndexed { i, input ->
+            form.addView(TextView(context).apply { text = fields.getOrNull(i)?.name ?: context.getString(R.string.label_text) })
+            form.addView(input)
+        }
         return AlertDialog.Builder(context)
             .setView(form)
             .setPositiveButton("Save") { _, _ ->

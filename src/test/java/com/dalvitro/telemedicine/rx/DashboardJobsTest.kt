@@ -548,7 +548,13 @@ class DashboardJobsTest {
         assertTrue(settings.binding.specialityClicker.height > 0 && settings.binding.macrosClicker.height > 0)
         settings.binding.specialityClicker.tap()
         waitFor("the specialities") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.aiSpecialitiesRV)?.adapter != null }
-        (dialogView(R.id.itemSearchView) as SearchView).setQuery("pedi", false)
+        val search = dialogView(R.id.itemSearchView) as SearchView
+        // A tap on the search icon opens the field, which shows what it searches.
+        search.findViewById<View>(search.resources.getIdentifier("search_button", "id", "android")).tap()
+        val field = search.findViewById<TextView>(search.resources.getIdentifier("search_src_text", "id", "android"))
+        assertTrue(field.isShown)
+        assertEquals("Search speciality", field.hint.toString().trim())
+        search.setQuery("pedi", false)
         val list = dialogView(R.id.aiSpecialitiesRV) as RecyclerView
         assertEquals(1, list.adapter!!.itemCount)
         val adapter = list.adapter as SpecialityAdapter

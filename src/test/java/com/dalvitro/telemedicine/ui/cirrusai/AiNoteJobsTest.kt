@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import app.cirrus.observers.SpeechEndpoint
 import com.dalvitro.CompanionPlusProvider.R
@@ -258,7 +259,7 @@ class AiNoteJobsTest {
         advance("the edit dialog") { edit()?.isShowing == true }
         val dialog = edit()!!
         val form = dialog.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup
-        (form.getChildAt(0) as EditText).setText("- J20.9 || Acute bronchitis")
+        form.children.filterIsInstance<EditText>().single().setText("- J20.9 || Acute bronchitis")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         AppTestSupport.idle()
         // The chief complaint's only row is deleted: its section goes, and the EHR receives no complaint.
@@ -305,7 +306,7 @@ class AiNoteJobsTest {
         rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rootLayout).tap()
         val edit = { screen.supportFragmentManager.fragments.filterIsInstance<EditDialogFragment>().firstOrNull()?.dialog as AlertDialog? }
         advance("the edit dialog") { edit()?.isShowing == true }
-        ((edit()!!.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup).getChildAt(1) as EditText).setText("Wheeze on the left")
+        (edit()!!.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup).children.filterIsInstance<EditText>().single { it.hint == "value" }.setText("Wheeze on the left")
         edit()!!.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         // Scrolled away and back (the sections drawn again), the review of systems shows the edit.
         list.adapter!!.notifyDataSetChanged()
@@ -321,7 +322,14 @@ class AiNoteJobsTest {
         val medEdit = { screen.supportFragmentManager.fragments.filterIsInstance<EditDialogFragment>().lastOrNull()?.dialog as AlertDialog? }
         advance("the medication's editor") { medEdit()?.isShowing == true }
         val form = medEdit()!!.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup
-        (0 until form.childCount).map { form.getChildAt(it) as EditText }.single { it.hint == "dosage" }.setText("600 mg")
+        val inputs = form.children.filterIsInstance<EditText>().toList()
+        // Each filled field shows its name above its value.
+        assertEquals(listOf("ndc: 59762-5027", "medicineName: Gabapentin 300 mg", "dosage: 300 mg"), inputs.filter { it.text.isNotEmpty() }.map {
+            val name = form.getChildAt(form.indexOfChild(it) - 1)
+            assertTrue(name is TextView && name !is EditText && name.isShown)
+            "${(name as TextView).text}: ${it.text}"
+        })
+        inputs.single { it.hint == "dosage" }.setText("600 mg")
         medEdit()!!.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         // Deleting the BP row of the vital signs keeps the height.
         val vitals = section("VitalSigns")
