@@ -184,9 +184,9 @@ class DashboardJobsTest {
         assertEquals(24, f.groupedAdapter.itemCount)
         val hour = f.binding.mRecyclerCalendarView // the first row's buttons' words stand apart
         waitFor("the hour rows") { hour.findViewById<View>(R.id.btnlabreports) != null }
-        assertTrue(listOf(R.id.btnClaim, R.id.btnMedicalhistory, R.id.btnlabreports, R.id.btnUpdate).map { hour.findViewById<View>(it) }.zipWithNext().all { (a, b) -> b.left > a.right })
-        hour.findViewById<SwipeRevealLayout>(R.id.rlmain).run { swipeOpen(); assertTrue(isOpened) } // its Status opens the status sheet
-        assertEquals("Status", hour.findViewById<TextView>(R.id.updateTv).text.toString())
+        assertTrue(listOf(R.id.btnClaim, R.id.btnMedicalhistory, R.id.btnlabreports, R.id.btnUpdate, R.id.btnAppointstatus).map { hour.findViewById<View>(it) }.zipWithNext().all { (a, b) -> b.left > a.right })
+        hour.findViewById<SwipeRevealLayout>(R.id.rlmain).run { swipeOpen(); assertTrue(isOpened) } // its Update opens the status sheet
+        assertEquals("Update", hour.findViewById<TextView>(R.id.updateTv).text.toString())
         hour.findViewById<View>(R.id.btnUpdate).tap()
         assertTrue(dialogView(R.id.apt_status_listview).isShown)
 
