@@ -132,8 +132,9 @@ class DispatcherJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).tap()
         val screen = open(CancellationReasonActivity::class.java, nextStarted())
         waitFor("the cancellation reasons") { screen.cancellations.isNotEmpty() }
-        val (back, title, save) = listOf(R.id.tvBack, R.id.tvToolbarTitle, R.id.btnRight).map { screen.findViewById<View>(it) }
-        org.junit.Assert.assertTrue(title.left > back.right && save.left > title.right) // "Back", the title and "Save" stand apart
+        fun apart(a: Activity) = listOf(R.id.tvBack, R.id.tvToolbarTitle, R.id.btnRight).map { a.findViewById<View>(it) }
+            .let { (back, title, save) -> title.left > back.right && save.left > title.right } // "Back", the title and "Save" stand apart
+        org.junit.Assert.assertTrue(apart(screen))
 
         val field = screen.findViewById<TextView>(R.id.tvCancellationValue)
         field.tap()
@@ -146,6 +147,7 @@ class DispatcherJobsTest {
         screen.findViewById<View>(R.id.btnRight).tap()
         val next = open(AppointmentCancellationDateTimeActivity::class.java, nextStarted())
         assertEquals("Provider is away", text(next, R.id.tvInstructionValue))
+        org.junit.Assert.assertTrue(apart(next))
         next.findViewById<View>(R.id.btnRight).tap()
         waitFor("the cancellation") { next.isFinishing }
         assertEquals(4, s.server.data.appointments.first { it.appointmentId == tapped.id.toString() }.statusId) // Cancelled

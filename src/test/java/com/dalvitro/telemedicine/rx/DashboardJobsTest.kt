@@ -240,6 +240,7 @@ class DashboardJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn
     fun b2_b10_b11_cchListRowOpensTheVisitItsEditAndTheChart() {
         General.mRequestObjNov = null // as in a new process (an earlier test's screens kept a list)
         val f = home(cch = true)
@@ -247,12 +248,20 @@ class DashboardJobsTest {
         waitFor("the clinic's providers") { homeFragment.resources.map { it.name } == listOf("Dr. Doe", "Dr. Smith") } // not another practice's
         val row = cchRowOf(f, 300001L)
         val patient = f.appointmentAdapter.appointmentListCch[row].patient.id
+        s.server.data.patients.first { it.patientAccount == patient.toString() }.apply { firstName = "Maximiliana"; lastName = "Oyelaran-Whitcombe" } // a long name
         tapRow(f, row, R.id.main_container)
         val info = started(AppointmentInfoActivity::class.java)
         assertEquals(patient, info.getLongExtra("patient_detail_cch", 0))
         assertTrue(info.getStringExtra("patient_appointment_detail_cch")!!.contains("300001"))
         val infoScreen = open(AppointmentInfoActivity::class.java, info)
         waitFor("the practice's natures of visit") { infoScreen.natureOfVisitList.size == 3 }
+        // The long name shows whole on its own line, and the card's rows and the call/message icons stay whole in the 145dp panel.
+        val name = infoScreen.findViewById<TextView>(R.id.tvPatientName)
+        waitFor("the patient's name") { name.text.toString() == "Maximiliana Oyelaran-Whitcombe" }
+        assertTrue(name.wordsWhole() && name.layout.getEllipsisCount(0) == 0)
+        val panel = android.graphics.Rect().also { infoScreen.binding.animatedLayout.getGlobalVisibleRect(it) }
+        assertTrue((listOf(R.id.tvPatientName, R.id.tvAgeValue, R.id.tvAddressValue, R.id.tvContactValue, R.id.messageImg).map { infoScreen.findViewById<View>(it) } + (infoScreen.binding.callText.parent as View))
+            .all { v -> android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height && it.width() == v.width && panel.contains(it) } })
         tapRow(f, row, R.id.btnClaim) // Edit
         val edit = started(EditAppointmentActivity::class.java)
         assertTrue(edit.getStringExtra("appointment_detail_json")!!.contains("300001"))

@@ -63,6 +63,7 @@ import testing.AppTestSupport
 import testing.AppTestSupport.tap
 import testing.AppTestSupport.nextStarted
 import testing.AppTestSupport.waitFor
+import testing.AppTestSupport.wordsWhole
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
@@ -178,9 +179,11 @@ class EncounterAndAppointmentJobsTest {
         waitFor("the visit") { text(info, R.id.tvNatureOfVisitValue) == "Follow-up" }
         assertEquals("John Doe", text(info, R.id.tvProviderValue))
         // The 145dp panel shows the card's rows (name to phone) and the action row whole at once; the title stands apart from Back.
-        val rows = listOf(R.id.tvPatientName, R.id.tvAddressValue, R.id.tvContactValue).map { info.findViewById<View>(it) } + (info.binding.callText.parent as View)
+        val rows = listOf(R.id.tvPatientName, R.id.tvAgeValue, R.id.tvAddressValue, R.id.tvContactValue, R.id.messageImg).map { info.findViewById<View>(it) } + (info.binding.callText.parent as View)
         assertTrue(rows.all { within(info.binding.animatedLayout, it) })
-        // Beside the long name, gender, date of birth and age each keep the width of their text on one line.
+        val name = info.findViewById<TextView>(R.id.tvPatientName) // the long name shows whole
+        assertTrue(name.text.toString(), name.text.toString() == "Maximiliana Oyelaran-Whitcombe" && name.wordsWhole() && name.layout.getEllipsisCount(0) == 0)
+        // Below the long name, gender, date of birth and age each keep the width of their text on one line.
         for (value in listOf(R.id.tvGenderValue, R.id.tvDobValue, R.id.tvAgeValue).map { info.findViewById<TextView>(it) }) {
             assertTrue(value.text.toString(), value.lineCount == 1 && value.width >= value.paint.measureText(value.text.toString()).toInt())
         }
