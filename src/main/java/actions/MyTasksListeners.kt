@@ -23,7 +23,9 @@ import holders.FilterStateRef
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 
 /** Opens the date picker for one end of My Tasks' date range, starting on that end's date. */
 private fun MyTasksActivity.pickDate(isFrom: Boolean) {
@@ -213,6 +215,8 @@ class ResetFilterClickListener(
         range?.visibility = View.GONE
         fromDate?.text = activity.formatDateOffset(0)
         toDate?.text = activity.formatDateOffset(0)
+        activity.fromDateValue = Date()
+        activity.toDateValue = Date()
     }
 }
 
@@ -241,6 +245,8 @@ class FilterApplyClickListener(
         }
         (activity.findCachedView(R.id.tv_fromdate) as TextView).text = from
         (activity.findCachedView(R.id.tv_todate) as TextView).text = to
+        activity.fromDateValue = SimpleDateFormat("MM/dd/yyyy").parse(from)
+        activity.toDateValue = SimpleDateFormat("MM/dd/yyyy").parse(to)
         state.element = false
         sheet.dismiss()
         activity.reloadTasks()

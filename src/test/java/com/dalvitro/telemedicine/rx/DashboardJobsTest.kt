@@ -425,6 +425,37 @@ class DashboardJobsTest {
         }
         sheet.findViewById<View>(R.id.apply_btn).tap()
         waitFor("my tasks from yesterday to today") { t.tasks.map { it.taskId } == listOf("400001") }
+
+        // Last 7 Days applied, then a Date Range with only To set: From stays, and each picker (Reset's too) opens on the date shown
+        fun pick(type: String) = (dialogView(R.id.date_type) as BetterSpinner).onItemClickListener.onItemClick(null, null, t.dateTypeValues.indexOf(type), 0)
+        fun pickerOn(date: TextView): String {
+            (date.parent as View).tap()
+            val picker = dialogView(R.id.rx_datepicker) as android.widget.DatePicker
+            return LocalDate(picker.year, picker.month + 1, picker.dayOfMonth).toString("MM/dd/yyyy")
+        }
+        t.findViewById<View>(R.id.my_task_filter).tap()
+        pick("Last 7 Days")
+        dialogView(R.id.apply_btn).tap()
+        waitFor("my tasks of the last week") { t.tasks.size == 2 }
+        t.findViewById<View>(R.id.my_task_filter).tap()
+        pick("Date Range")
+        val range = ShadowDialog.getLatestDialog()
+        val (from, to) = range.findViewById<TextView>(R.id.from_date) to range.findViewById<TextView>(R.id.to_date)
+        assertEquals(LocalDate.now().minusDays(7).toString("MM/dd/yyyy"), from.text.toString())
+        assertEquals(from.text.toString(), pickerOn(from))
+        dialogView(R.id.cancel).tap()
+        assertEquals(to.text.toString(), pickerOn(to))
+        val day = LocalDate.now().minusDays(2)
+        (dialogView(R.id.rx_datepicker) as android.widget.DatePicker).updateDate(day.year, day.monthOfYear - 1, day.dayOfMonth)
+        dialogView(R.id.set).tap()
+        assertEquals(listOf(LocalDate.now().minusDays(7), day).map { it.toString("MM/dd/yyyy") }, listOf(from.text.toString(), to.text.toString())) // From stays
+        range.findViewById<View>(R.id.apply_btn).tap()
+        waitFor("my tasks from a week to two days ago") { t.tasks.map { it.taskId } == listOf("400002") }
+        t.findViewById<View>(R.id.my_task_filter).tap()
+        dialogView(R.id.reset_filter).tap()
+        pick("Date Range")
+        val reset = dialogView(R.id.from_date) as TextView
+        assertEquals(reset.text.toString(), pickerOn(reset))
     }
 
     @Test
