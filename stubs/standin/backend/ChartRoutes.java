@@ -129,10 +129,10 @@ final class ChartRoutes {
                 "nature_of_visit", "Office Visit", "patient_id", Long.parseLong(p.patientAccount), "encounter_note", obj("id", 8801L)));
         c.cchDocuments.add(obj("id", 901, "title", "Chest X-ray report", "type", "Imaging", "code", "18748-4", "code_name", "Diagnostic imaging study",
                 "created_at", t, "document_url", baseUrl + "Documents/seed/chest-xray.pdf"));
-        c.medicines.add(obj("patientPrescriptionId", "1001", "patientAccount", p.patientAccount, "medicineName", "Lisinopril 10 mg tablet",
+        c.medicines.add(obj("patientPrescriptionId", p.patientAccount + "01", "patientAccount", p.patientAccount, "medicineName", "Lisinopril 10 mg tablet",
                 "sig", "1 tablet daily", "frequency", "Daily", "prescriptionType", "eRx", "prescriptionDate", "01/15/2024",
                 "status", "Active", "isActive", "True", "isRecordAvailable", "False", "quantity", "30"));
-        c.medicines.add(obj("patientPrescriptionId", "1002", "patientAccount", p.patientAccount, "medicineName", "Amoxicillin 500 mg capsule",
+        c.medicines.add(obj("patientPrescriptionId", p.patientAccount + "02", "patientAccount", p.patientAccount, "medicineName", "Amoxicillin 500 mg capsule",
                 "sig", "1 capsule three times daily", "frequency", "TID", "prescriptionType", "eRx", "prescriptionDate", "01/10/2023",
                 "status", "Completed", "isActive", "False", "isRecordAvailable", "False", "quantity", "21"));
         c.talkAllergies.add(obj("patientAllergyID", "1101", "allergyCode", "70618", "allergyDescription", "penicillin",

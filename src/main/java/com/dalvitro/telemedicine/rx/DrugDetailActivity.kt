@@ -36,6 +36,7 @@ class DrugDetailActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_drug_detail)
         findViewById<ImageView>(R.id.btnBack).setOnClickListener { finish() }
+        resultIntent.putExtra("tag", intent.getStringExtra("tag"))
         findViewById<ImageView>(R.id.img_cancel_rx).setOnClickListener { cancelPrescription() }
         findViewById<View>(R.id.medication_delete).setOnClickListener { deleteMedication() }
         findViewById<View>(R.id.medication_delete).visibility = if (intent.getStringExtra("encounterItemId") != null) View.VISIBLE else View.GONE
@@ -83,7 +84,6 @@ class DrugDetailActivity : BaseActivity() {
             "PatientAccount" to (General.datum?.patientAccount ?: ""),
             "UserName" to General.muserlogin.data.userName
         )
-        resultIntent.putExtra("tag", intent.getStringExtra("tag"))
         showLoading()
         RestClient(this).api.deleteEncounterItems(request).enqueue(DeleteMedicationCallback(this))
     }

@@ -417,15 +417,30 @@ class EncounterAndAppointmentJobsTest {
         signed.findViewById<View>(R.id.toggle_medications).tap() // its medication's detail shows the drug and offers no delete
         AppTestSupport.idle()
         signed.findViewById<RecyclerView>(R.id.rv_active_medications).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.relative_main_medication).tap()
-        val signedDetail = open(DrugDetailActivity::class.java, started(DrugDetailActivity::class.java))
+        val signedAsked = started(DrugDetailActivity::class.java)
+        val signedDetail = open(DrugDetailActivity::class.java, signedAsked)
         waitFor("the signed note's medication") { text(signedDetail, R.id.drug_info_drug) == "Lisinopril 10 mg tablet" }
         assertEquals(View.GONE, signedDetail.findViewById<View>(R.id.medication_delete).visibility)
         signedDetail.findViewById<View>(R.id.img_cancel_rx).tap() // its cancel-Rx icon cancels it
         waitFor("the cancelled medication") { text(signedDetail, R.id.drug_info_status) == "Cancelled" }
         assertFalse(signedDetail.findViewById<View>(R.id.img_cancel_rx).isEnabled)
-        signed.findViewById<RecyclerView>(R.id.rv_active_medications).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.relative_main_medication).tap()
-        val reopened = open(DrugDetailActivity::class.java, started(DrugDetailActivity::class.java)) // and it stays cancelled
-        waitFor("the still cancelled medication") { text(reopened, R.id.drug_info_status) == "Cancelled" }
+        signedDetail.findViewById<View>(R.id.btnBack).tap() // back to the note, which drops the row
+        shadowOf(signed).receiveResult(signedAsked, shadowOf(signedDetail).resultCode, shadowOf(signedDetail).resultIntent)
+        assertTrue(!signed.isFinishing && signed.activeMedications.isEmpty())
+        fun firstMedication(noteId: String, patient: String): DrugDetailActivity {
+            s.server.data.encounters.add(BackendData.Encounter().apply { // another signed note of that patient
+                encounterId = noteId; practiceCode = "1011"; providerCode = "5501"; patientAccount = patient; date = today; this.signed = true
+            })
+            val n = encounterNote(noteId, "True")
+            waitFor("the note") { n.encounterData != null }
+            n.findViewById<View>(R.id.toggle_medications).tap()
+            AppTestSupport.idle()
+            n.findViewById<RecyclerView>(R.id.rv_active_medications).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.relative_main_medication).tap()
+            return open(DrugDetailActivity::class.java, started(DrugDetailActivity::class.java)).also { d ->
+                waitFor("the medication") { text(d, R.id.drug_info_drug) == "Lisinopril 10 mg tablet" } }
+        }
+        assertEquals("Cancelled", text(firstMedication("600003", "700101"), R.id.drug_info_status)) // it stays cancelled
+        assertTrue(text(firstMedication("600004", "700102"), R.id.drug_info_status) != "Cancelled") // another patient's is not
     }
 
     @Test
