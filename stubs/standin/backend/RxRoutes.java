@@ -335,6 +335,7 @@ public final class RxRoutes {
             if (rx == null || !rx.practiceCode.equals(u.practiceCode)) return obj("All", List.of());
             Map<String, Object> all = new LinkedHashMap<>(rx.record);
             all.put("RequestedMedicines", rx.requestedMedicines.size());
+            all.put("Patient_Prescription_Id", Long.parseLong(rx.id));
             all.put("isCancelled", rx.cancelled);
             all.put("Written_Date", rx.date.atStartOfDay().toString());
             List<Map<String, Object>> diagnosis = new ArrayList<>();

@@ -21,10 +21,12 @@ class RxStatusCallback(private val activity: RxManagerStatusActivity) : Callback
 
     override fun onResponse(call: Call<canrxResponseObj>, response: Response<canrxResponseObj>) {
         activity.hideProgressDialog()
-        // Only HTTP 200 counts as success. Any other code shows a generic error and does not call
-        // updateStatusView.
+        // Only HTTP 200 counts as success. Any other code shows a generic error and leaves the row
+        // in the list.
         if (response.isSuccessful && response.code() == 200) {
+            activity.pendingItems.removeAt(activity.selectedIndex)
             activity.updateHeader(true)
+            activity.pendingAdapter!!.notifyDataSetChanged()
             val msgDialog = AlertDialog.Builder(activity)
             val inflater = activity.layoutInflater
             val dialogView = inflater.inflate(R.layout.alert_dialogue, null)

@@ -155,6 +155,17 @@ class RxJobsTest {
         rows.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         val newRx = started(NewRx::class.java)
         assertTrue(newRx.hasExtra("RxManagerAll"))
+        // A Pending row cancelled with its own Cancel leaves the list.
+        m.findViewById<View>(R.id.r5).tap()
+        val pending = open(RxManagerStatusActivity::class.java, started(RxManagerStatusActivity::class.java))
+        val pRows = pending.findViewById<RecyclerView>(R.id.rvPending)
+        waitFor("the pending row") { pRows.findViewHolderForAdapterPosition(0) != null }
+        pRows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_action).tap()
+        waitFor("the cancel's answer") { message() == "Cancel request sent to pharmacy" }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
+        AppTestSupport.idle()
+        assertEquals(0, pRows.childCount)
+        assertEquals("0", text(pending, R.id.requests_count))
     }
 
     @Test
@@ -178,6 +189,11 @@ class RxJobsTest {
         assertEquals("Take 1 tablet by mouth at bedtime for 30 days", text(n, R.id.tv_selectSig))
         assertEquals("5", text(n, R.id.tv_refills))
         assertEquals("E11.9 Type 2 diabetes mellitus without complications", text(n, R.id.tv_primaryDiagnose))
+        // Its "Cancel Rx" cancels that prescription.
+        n.findViewById<View>(R.id.btn_cancelrx).tap()
+        val written = rx.prescriptions.first { it.record["MEDICINE_TRADE"] == "Metformin 500 mg tablet" && it.patientAccount == "700101" }
+        waitFor("the cancel's answer") { n.isFinishing }
+        assertTrue(written.cancelled)
     }
 
     @Test
@@ -431,6 +447,8 @@ class RxJobsTest {
     fun f3_approvedRefillIsSent() {
         val (n, request) = refill()
         assertEquals(listOf("Cancel Rx", "Rx summary", "Dispense as written"), listOf(R.id.btn_cancelrx, R.id.btn_newrx_summary, R.id.daw_nerx).map { text(n, it) })
+        // A refill request cannot be cancelled.
+        assertFalse(n.findViewById<View>(R.id.btn_cancelrx).isShown)
         n.findViewById<RadioButton>(R.id.radio_approve).tap()
         answer(n)
         waitFor("the approved refill") { request.status == "SUCCESS" }
