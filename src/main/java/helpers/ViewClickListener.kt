@@ -39,7 +39,7 @@ class ViewClickListener(private val activity: NewRxActivity, private val kind: I
             )
             4 -> showUnits()
             5 -> {
-                val phone = activity.selectedPharmacy?.Pharmacy_Phone ?: return
+                val phone = (activity.pharmacyList?.firstOrNull() ?: activity.selectedPharmacy)?.Pharmacy_Phone ?: return
                 activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
             }
             else -> activity.reviewPrescription()

@@ -1354,10 +1354,10 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         btncallpharmacy.setOnClickListener(ViewClickListener(this, 5))
         img_selectdate.setOnClickListener(ButtonClickListener(this, 6))
         tv_newrx_summary.setOnClickListener(ViewClickListener(this, 6))
-        // dawValue starts as "Yes" from the field default and changes only when the switch is
-        // toggled.
+        // As on the refill form the switch is inverted: checked means "No", the default "Yes" the
+        // unchecked state (the summary sends the inverse).
         daw_nerx?.setOnCheckedChangeListener { _, isChecked ->
-            dawValue = if (isChecked) "Yes" else "No"
+            dawValue = if (isChecked) "No" else "Yes"
         }
         tv_primary_diagnose.setOnClickListener(ButtonClickListener(this, 1))
         tv_secondary_diagnose.setOnClickListener(ViewClickListener(this, 2))

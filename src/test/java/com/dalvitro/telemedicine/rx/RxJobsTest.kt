@@ -650,6 +650,15 @@ class RxJobsTest {
         a.findViewById<View>(R.id.tv_newrx_summary).tap()
         assertEquals("Days supply is missing", message())
         assertEquals(null, shadowOf(a).peekNextStartedActivity())
+        // Call pharmacy dials the pharmacy picked for the prescription, not the patient's default.
+        a.findViewById<View>(R.id.tv_getpharmacy).tap()
+        val p = open(PharmacySearchActivity::class.java, started(PharmacySearchActivity::class.java))
+        waitFor("the patient's pharmacy") { p.pharmacies.any { it.Pharmacy_Code == "P1001" } && p.lastRow == 2 }
+        pickLake(p)
+        newRxForm.pause().resume()
+        assertEquals("Lakeside Compounding", text(a, R.id.tv_getpharmacy))
+        a.findViewById<View>(R.id.btncallpharmacy).tap()
+        assertEquals("tel:2175550203", shadowOf(a).nextStartedActivity.data.toString())
     }
 
     @Test
@@ -680,7 +689,19 @@ class RxJobsTest {
 
     @Test
     fun f5_nonControlledDrugIsSentDirectly() {
-        val summary = reviewAndSubmit(newRx("Metformin 500 mg tablet", "60", "30"))
+        // The DAW each prescription carries as sent (the app logs its requests' bodies).
+        val daw = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val log = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient")
+        val reader = object : java.util.logging.Handler() {
+            override fun publish(r: java.util.logging.LogRecord) {
+                Regex("\"DAW\":\"(\\w*)\"").find(r.message)?.let { daw.add(it.groupValues[1]) }
+            }
+            override fun flush() {}
+            override fun close() {}
+        }
+        log.addHandler(reader)
+        val a = newRx("Metformin 500 mg tablet", "60", "30")
+        val summary = reviewAndSubmit(a)
         waitFor("the sent prescription") { sent("Metformin 500 mg tablet", "SUCCESS") }
         // The prescriber names a collaborating physician for controlled drugs only: the summary shows none.
         assertFalse(summary.findViewById<View>(R.id.collaborating_physician).isShown)
@@ -689,6 +710,16 @@ class RxJobsTest {
         val sentQuestion = ShadowDialog.getLatestDialog()
         sentQuestion.findViewById<View>(R.id.tvCancel).tap()
         assertFalse(sentQuestion.isShowing || summary.isFinishing)
+        // Dispense as written: left off it sent DAW "No"; turned on it sends "Yes", off again "No".
+        repeat(2) {
+            a.findViewById<View>(R.id.daw_nerx).tap()
+            ShadowDialog.reset() // each send's question is told from the one before
+            reviewAndSubmit(a)
+            waitFor("the sent question") { message()?.contains("sent successfully") == true }
+        }
+        ShadowDialog.reset()
+        log.removeHandler(reader)
+        assertEquals(listOf("No", "Yes", "No"), daw)
         // Sent again from today's visit, Yes opens the note of the patient's encounter that day.
         General.datum.appointmemntDateTime = LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("M/d/yyyy")) + " 9:00:00 AM"
         s.server.data.encounters.add(standin.backend.BackendData.Encounter().apply {
