@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.dalvitro.CompanionPlusProvider.R
@@ -34,7 +35,7 @@ class EditDialogFragment(
             form.addView(input)
         }
         return AlertDialog.Builder(context)
-            .setView(form)
+            .setView(ScrollView(context).apply { addView(form) })
             .setPositiveButton("Save") { _, _ ->
                 if (fields.isEmpty()) {
                     onSaved(inputs[0].text.toString())

@@ -258,7 +258,7 @@ class AiNoteJobsTest {
         val edit = { sections.supportFragmentManager.fragments.filterIsInstance<EditDialogFragment>().firstOrNull()?.dialog as AlertDialog? }
         advance("the edit dialog") { edit()?.isShowing == true }
         val dialog = edit()!!
-        val form = dialog.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup
+        val form = (dialog.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
         form.children.filterIsInstance<EditText>().single().setText("- J20.9 || Acute bronchitis")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         AppTestSupport.idle()
@@ -306,7 +306,7 @@ class AiNoteJobsTest {
         rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rootLayout).tap()
         val edit = { screen.supportFragmentManager.fragments.filterIsInstance<EditDialogFragment>().firstOrNull()?.dialog as AlertDialog? }
         advance("the edit dialog") { edit()?.isShowing == true }
-        (edit()!!.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup).children.filterIsInstance<EditText>().single { it.hint == "value" }.setText("Wheeze on the left")
+        ((edit()!!.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).children.filterIsInstance<EditText>().single { it.hint == "value" }.setText("Wheeze on the left")
         edit()!!.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         // Scrolled away and back (the sections drawn again), the review of systems shows the edit.
         list.adapter!!.notifyDataSetChanged()
@@ -321,7 +321,7 @@ class AiNoteJobsTest {
         gabapentin.findViewById<View>(R.id.rootLayout).tap()
         val medEdit = { screen.supportFragmentManager.fragments.filterIsInstance<EditDialogFragment>().lastOrNull()?.dialog as AlertDialog? }
         advance("the medication's editor") { medEdit()?.isShowing == true }
-        val form = medEdit()!!.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup
+        val form = (medEdit()!!.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
         val inputs = form.children.filterIsInstance<EditText>().toList()
         // Each filled field shows its name above its value.
         assertEquals(listOf("ndc: 59762-5027", "medicineName: Gabapentin 300 mg", "dosage: 300 mg"), inputs.filter { it.text.isNotEmpty() }.map {
@@ -329,6 +329,10 @@ class AiNoteJobsTest {
             assertTrue(name is TextView && name !is EditText && name.isShown)
             "${(name as TextView).text}: ${it.text}"
         })
+        // The last field and its name scroll into the window, each with a size.
+        val type = inputs.last().also { assertEquals("medicationtype", (form.getChildAt(form.indexOfChild(it) - 1) as TextView).text) }
+        form.getChildAt(form.indexOfChild(type) - 1).tap()
+        type.tap()
         inputs.single { it.hint == "dosage" }.setText("600 mg")
         medEdit()!!.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         // Deleting the BP row of the vital signs keeps the height.
@@ -367,9 +371,22 @@ class AiNoteJobsTest {
     @Test
     fun j7_podiatryResult_syncsWithTheEhr() {
         val result = """{"result":{"chiefComplaint":"Heel pain","historyOfPresentIllness":"Two weeks","planOfCare":["Supportive footwear"],
-            "diagnosisICDs":[{"code":"M72.2","description":"Plantar fasciitis"}]}}"""
+            "diagnosisICDs":[{"code":"M72.2","description":"Plantar fasciitis"},{"code":"M79.672","description":"Pain in left foot"}]}}"""
         val screen = open(PodiatryActivity::class.java, Intent().putExtra("jsonResponse", result))
-        assertEquals(4, screen.binding.podiatryRV.adapter!!.itemCount)
+        assertEquals(5, screen.binding.podiatryRV.adapter!!.itemCount)
+        // M79.672's description edited and saved: its row reads the new text.
+        val list = screen.binding.podiatryRV
+        fun row() = list.findViewHolderForAdapterPosition(3)?.itemView?.findViewById<RecyclerView>(R.id.internalRecycler)?.findViewHolderForAdapterPosition(0)?.itemView
+        list.scrollToPosition(3)
+        advance("the M79.672 row") { row() != null }
+        assertEquals("Pain in left foot", row()!!.findViewById<TextView>(R.id.resultTv).text.toString())
+        row()!!.findViewById<View>(R.id.rootLayout).tap()
+        val edit = { screen.supportFragmentManager.fragments.filterIsInstance<EditDialogFragment>().firstOrNull()?.dialog as AlertDialog? }
+        advance("the diagnosis editor") { edit()?.isShowing == true }
+        ((edit()!!.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).children
+            .filterIsInstance<EditText>().single { it.hint == "description" }.setText("Pain in left heel")
+        edit()!!.getButton(AlertDialog.BUTTON_POSITIVE).tap()
+        advance("the row redrawn") { row()?.findViewById<TextView>(R.id.resultTv)?.text.toString() == "Pain in left heel" }
         screen.binding.syncWithEhrTv.tap()
         advance("the EHR sync") { ai.ehrSyncs.isNotEmpty() }
         assertTrue(ai.ehrSyncs.single().toString().contains("Heel pain"))

@@ -48,7 +48,7 @@ class PodiatryActivity : AppCompatActivity() {
             binding.syncWithEhrTv.visibility = View.GONE
         } else {
             binding.podiatryRV.layoutManager = LinearLayoutManager(this)
-            binding.podiatryRV.adapter = MultiTypeAdapter<Any>(sections.toMutableList(), {}, {})
+            binding.podiatryRV.adapter = MultiTypeAdapter<Any>(sections.toMutableList(), {}, { binding.podiatryRV.adapter?.notifyDataSetChanged() })
         }
         binding.syncWithEhrTv.setOnClickListener(DispatchClickListener(model, this, 4))
     }
