@@ -33,7 +33,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 final class ChatRoutes {
 
     static final DateTimeFormatter RECEIVED = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", Locale.US);
-    static final DateTimeFormatter SENT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+    static final DateTimeFormatter SENT = DateTimeFormatter.ofPattern("MMM dd yyyy hh:mma", Locale.US);
+    static final DateTimeFormatter SENT_DATE = DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.US), SENT_TIME = DateTimeFormatter.ofPattern("hh:mm a", Locale.US);
 
     /** One message of a secure-message thread. */
     static final class Entry {
@@ -175,7 +176,8 @@ final class ChatRoutes {
         }
         return obj("messageId", id, "threadId", threadId, "subject", subject, "body", body, "senderName", sender,
                 "receiverId", receiverId, "recipientName", recipient, "receiverUserName", userName,
-                "sendDateTime", SENT.format(sent), "isRead", "True", "isImportant", "False", "userType", userType,
+                "sendDateTime", SENT.format(sent), "sendDate", SENT_DATE.format(sent), "sendTime", SENT_TIME.format(sent),
+                "isRead", "True", "isImportant", "False", "userType", userType,
                 "filePath", paths.toString(), "fileName", names.toString());
     }
 

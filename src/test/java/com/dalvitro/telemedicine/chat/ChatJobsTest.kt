@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.RatingBar
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.giphy.GiphyMediaUtils
 import com.dalvitro.CompanionPlusProvider.R
@@ -59,6 +60,8 @@ import testing.AppTestSupport
 import testing.AppTestSupport.tap
 import testing.AppTestSupport.waitFor
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** Patient messages, provider chat and video visits (JOBS 2.7 G1-G3, 2.8, 2.9 I1-I3, I5). */
@@ -182,6 +185,10 @@ class ChatJobsTest {
         val list = conversation.findViewById<RecyclerView>(R.id.rv_patient_messages)
         assertTrue(row(list, 0).run { findViewById<View>(R.id.send_msg).bottom <= height }) // the row holds its send button
         assertEquals("Reply", row(list, 0).findViewById<EditText>(R.id.etReplyBox).hint.toString())
+        val sent = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US).parse(inbox.messages[0].receivedDate)!!
+        fun text(id: Int) = row(list, 0).findViewById<TextView>(id).text.toString()
+        assertEquals(SimpleDateFormat("MMM dd, yyyy hh:mma", Locale.US).format(sent), text(R.id.sort_point))
+        assertTrue(text(R.id.message_month).isNotEmpty() && text(R.id.message_time).isNotEmpty())
         row(list, 0).findViewById<EditText>(R.id.etReplyBox).setText("Yes, take them with food.")
         val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xD9.toByte())
         File(conversation.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "rash.jpg").writeBytes(jpeg)
@@ -192,6 +199,7 @@ class ChatJobsTest {
         row(list, 0).findViewById<View>(R.id.send_msg).tap()
         waitFor("the reply") { conversation.messages.size == 2 }
         assertEquals("Yes, take them with food.", conversation.messages[1].body)
+        assertEquals(inbox.messages[0].messageBody, conversation.messages[0].body) // oldest first
         assertEquals("rash.jpg", conversation.messages[1].fileName)
 
         list.scrollToPosition(1)
