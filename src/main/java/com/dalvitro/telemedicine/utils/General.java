@@ -423,7 +423,7 @@ public class General {
         Collections.sort(sorted, (a, b) -> Long.compare(dateMillis(a.getSendDateTime()), dateMillis(b.getSendDateTime())));
         String previousDay = null;
         for (ViewConversationResponse.Datum message : sorted) {
-            String day = message.getSendDateTime() == null ? "" : message.getSendDateTime().split("[ T]")[0];
+            String day = message.getSendDateTime() == null ? "" : message.getSendDateTime().replaceFirst("[ T]?\\d{1,2}:\\d{2}.*$", "");
             message.setSortedDateTemp(day);
             message.setSortedDate(day.equals(previousDay) ? "" : day);
             previousDay = day;

@@ -38,6 +38,7 @@ import com.dalvitro.telemedicine.ui.cirrusai.pediatrics.cch_Consultation_starts
 import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
 import com.dalvitro.telemedicine.ui.previous_chats.PreviousChatActivity
 import com.dalvitro.telemedicine.utils.General
+import com.dalvitro.telemedicine.model.responses.ViewConversationResponse
 import com.giphy.sdk.core.models.Image
 import com.giphy.sdk.core.models.Media
 import com.google.firebase.database.FirebaseDatabase
@@ -189,6 +190,9 @@ class ChatJobsTest {
         fun text(id: Int) = row(list, 0).findViewById<TextView>(id).text.toString()
         assertEquals(SimpleDateFormat("MMM dd, yyyy hh:mma", Locale.US).format(sent), text(R.id.sort_point))
         assertTrue(text(R.id.message_month).isNotEmpty() && text(R.id.message_time).isNotEmpty())
+        val days = General.sortConversationListByDate(listOf("Dec 21 2026 09:00AM", "Dec 20 2026 10:00AM", "Dec 20 2026 08:00AM")
+            .mapTo(ArrayList()) { t -> ViewConversationResponse().Datum().apply { sendDateTime = t } })
+        assertEquals(listOf(true, false, true), days.map { !it.sortedDate.isNullOrEmpty() }) // a header above each day's first
         row(list, 0).findViewById<EditText>(R.id.etReplyBox).setText("Yes, take them with food.")
         val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xD9.toByte())
         File(conversation.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "rash.jpg").writeBytes(jpeg)
