@@ -21,6 +21,7 @@ import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
 import com.dalvitro.telemedicine.ui.new_ui.details.PastVisitDetailActivity
 import com.dalvitro.telemedicine.utils.AllStaticObjects
 import com.dalvitro.telemedicine.utils.General
+import com.dalvitro.telemedicine.utils.GenericSharedPreferences
 import com.dalvitro.telemedicine.widgets.CButton
 import com.dalvitro.telemedicine.widgets.CTextview
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -51,8 +52,9 @@ private fun AppointmentInfoActivity.dial() {
     else ActivityNavigator.dialNumber(this, number)
 }
 
-/** Whether the signed-in user has CirrusAI enabled (regular users: their login data says so). */
-private fun cirrusEnabled(): Boolean = !General.mCheckIfCchUser && General.muserlogin?.data?.isActive == true
+/** Whether the signed-in user has CirrusAI enabled (regular users: their login data says so; CCH users: their business's, kept at sign-in). */
+private fun Context.cirrusEnabled(): Boolean = if (General.mCheckIfCchUser) GenericSharedPreferences.getInstance(this).getValue("cirrusAiStatus", false)
+    else General.muserlogin?.data?.isActive == true
 
 /**
  * Starts CirrusAI for the appointment: with the AI enabled, with the speciality saved (or after

@@ -33,6 +33,7 @@ import com.dalvitro.telemedicine.ui.ProviderProfile
 import com.dalvitro.telemedicine.ui.ResponseTestingActivity
 import com.dalvitro.telemedicine.ui.Search_activity
 import com.dalvitro.telemedicine.ui.Settings
+import com.dalvitro.telemedicine.ui.cirrusai.CirrusRecordingActivity
 import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
 import com.dalvitro.telemedicine.ui.new_ui.SettingActivityCCH
 import com.dalvitro.telemedicine.ui.new_ui.appointments.EditAppointmentActivity
@@ -113,11 +114,11 @@ class DashboardJobsTest {
     }
 
     /** Signs in (a regular provider through the dashboard tile, or a CCH user) and opens the appointments home. */
-    private fun home(cch: Boolean = false): homeFragment {
+    private fun home(cch: Boolean = false, profile: Int = 0): homeFragment {
         val intent = if (cch) {
             online()
             s = AppTestSupport.start()
-            AppTestSupport.signInCch(s)
+            AppTestSupport.signInCch(s, profile = profile)
         } else {
             dashboard().findViewById<View>(R.id.appointment_clicker).tap()
             started(MainActivity::class.java)
@@ -247,7 +248,7 @@ class DashboardJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn
     fun b2_b10_b11_cchListRowOpensTheVisitItsEditAndTheChart() {
         General.mRequestObjNov = null // as in a new process (an earlier test's screens kept a list)
-        val f = home(cch = true)
+        val f = home(cch = true, profile = 1) // her PRO profile, whose visits show the CirrusAI control
         waitFor("the clinic's day") { f.appointmentAdapter?.itemCount == 4 }
         waitFor("the clinic's providers") { homeFragment.resources.map { it.name } == listOf("Dr. Doe", "Dr. Smith") } // not another practice's
         val row = cchRowOf(f, 300001L)
@@ -266,6 +267,13 @@ class DashboardJobsTest {
         val panel = android.graphics.Rect().also { infoScreen.binding.animatedLayout.getGlobalVisibleRect(it) }
         assertTrue((listOf(R.id.tvPatientName, R.id.tvAgeValue, R.id.tvAddressValue, R.id.tvContactValue, R.id.messageImg).map { infoScreen.findViewById<View>(it) } + (infoScreen.binding.callText.parent as View))
             .all { v -> android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height && it.width() == v.width && panel.contains(it) } })
+        // Her clinic has CirrusAI (kept at sign-in): the control goes on to the speciality, with no terms sheet.
+        waitFor("the AI specialities") { infoScreen.specialities.isNotEmpty() }
+        infoScreen.binding.expandCirrusLayout.iconContainer.tap()
+        AppTestSupport.idle()
+        assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.chkTerms) != null })
+        (dialogView(R.id.aiSpecialitiesRV) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.tap()
+        started(CirrusRecordingActivity::class.java)
         tapRow(f, row, R.id.btnClaim) // Edit
         val edit = started(EditAppointmentActivity::class.java)
         assertTrue(edit.getStringExtra("appointment_detail_json")!!.contains("300001"))
