@@ -434,11 +434,11 @@ public final class RxRoutes {
         return obj("Response", "Prescription " + rx.id + " sent successfully", "Prescription_Id", rx.id);
     }
 
-    /** The prescription takes what the message sends: SIG, amounts, pharmacy (with its name, address and NCPDPID), diagnoses, instruction, collaborating physician. */
+    /** The prescription takes what the message sends: SIG, amounts, pharmacy (with its name, address and NCPDPID), diagnoses, instruction, collaborating physician, DAW. */
     void keep(Rx rx, JsonObject m) {
         for (String[] k : new String[][]{{"SIG", "Sig"}, {"DISP_Sig", "Sig"}, {"DISP_Quantity", "Quantity"}, {"DISP_DaysSupply", "DaysSupply"},
                 {"REFILL", "Refills"}, {"DISP_Refill_Value", "Refills"}, {"PHARMACY_CODE", "Pharmacy_Code"}, {"Primary_Dx_Code1", "PRIMARY_DIAGNOSIS_CODE"}, {"Secondary_Dx_Code1", "SECONDARY_DIAGNOSIS_CODE"}, {"PROVIDER_INSTRUCTION", "Provider_Instruction"},
-                {"COLLABORATING_PHY_CODE", "COLLABORATING_PHY_CODE"}}) {
+                {"COLLABORATING_PHY_CODE", "COLLABORATING_PHY_CODE"}, {"DAW", "DAW"}}) {
             String v = str(m, k[1]);
             if (v != null) rx.record.put(k[0], v);
         }

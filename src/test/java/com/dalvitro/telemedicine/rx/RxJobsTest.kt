@@ -707,17 +707,6 @@ class RxJobsTest {
 
     @Test
     fun f5_nonControlledDrugIsSentDirectly() {
-        // The DAW each prescription carries as sent (the app logs its requests' bodies).
-        val daw = java.util.concurrent.CopyOnWriteArrayList<String>()
-        val log = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient")
-        val reader = object : java.util.logging.Handler() {
-            override fun publish(r: java.util.logging.LogRecord) {
-                Regex("\"DAW\":\"(\\w*)\"").find(r.message)?.let { daw.add(it.groupValues[1]) }
-            }
-            override fun flush() {}
-            override fun close() {}
-        }
-        log.addHandler(reader)
         val a = newRx("Metformin 500 mg tablet", "60", "30")
         val summary = reviewAndSubmit(a)
         waitFor("the sent prescription") { sent("Metformin 500 mg tablet", "SUCCESS") }
@@ -736,8 +725,7 @@ class RxJobsTest {
             waitFor("the sent question") { message()?.contains("sent successfully") == true }
         }
         ShadowDialog.reset()
-        log.removeHandler(reader)
-        assertEquals(listOf("No", "Yes", "No"), daw)
+        assertEquals(listOf("No", "Yes", "No"), rx.prescriptions.filter { it.record["MEDICINE_TRADE"] == "Metformin 500 mg tablet" }.map { it.record["DAW"] }.takeLast(3))
         // Sent again from today's visit, Yes opens the note of the patient's encounter that day.
         General.datum.appointmemntDateTime = LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("M/d/yyyy")) + " 9:00:00 AM"
         s.server.data.encounters.add(standin.backend.BackendData.Encounter().apply {
