@@ -468,7 +468,8 @@ class AiNoteJobsTest {
             val info = open(AppointmentInfoActivity::class.java, Intent().putExtra("patient_detail_cch", 700103L)
                 .putExtra("patient_appointment_detail_cch", Gson().toJson(appointment)))
             advance("the CCH visit") { info.apptIdCch == 300003L }
-            val recording = record(startCirrus(info))
+            info.binding.expandCirrusLayout.iconContainer.tap() // her clinic has CirrusAI: no terms to accept
+            val recording = record(started())
             say(transcript)
             shows(recording, transcript)
             recording.binding.endConversationButton.tap()
