@@ -371,26 +371,43 @@ class AiNoteJobsTest {
     @Test
     fun j7_podiatryResult_syncsWithTheEhr() {
         val result = """{"result":{"chiefComplaint":"Heel pain","historyOfPresentIllness":"Two weeks","planOfCare":["Supportive footwear"],
-            "diagnosisICDs":[{"code":"M72.2","description":"Plantar fasciitis"},{"code":"M79.672","description":"Pain in left foot"}]}}"""
+            "dermatologicalGeneralExamination":{"right":{"appearance":"Dry"},"left":{"appearance":"Normal"}},
+            "diagnosisICDs":[{"code":"M72.2","description":"Plantar fasciitis"},{"code":"M79.672","description":"Pain in left foot"}],
+            "medication":[{"ndc":"68462-0356","medicineName":"Meloxicam","dosage":"15 mg"}],"labImagingOrder":[{"code":"73630","description":"X-ray of the foot"}]}}"""
         val screen = open(PodiatryActivity::class.java, Intent().putExtra("jsonResponse", result))
-        assertEquals(5, screen.binding.podiatryRV.adapter!!.itemCount)
+        assertEquals(8, screen.binding.podiatryRV.adapter!!.itemCount)
         // M79.672's description edited and saved: its row reads the new text.
         val list = screen.binding.podiatryRV
-        fun row() = list.findViewHolderForAdapterPosition(3)?.itemView?.findViewById<RecyclerView>(R.id.internalRecycler)?.findViewHolderForAdapterPosition(0)?.itemView
-        list.scrollToPosition(3)
-        advance("the M79.672 row") { row() != null }
-        assertEquals("Pain in left foot", row()!!.findViewById<TextView>(R.id.resultTv).text.toString())
-        row()!!.findViewById<View>(R.id.rootLayout).tap()
-        val edit = { screen.supportFragmentManager.fragments.filterIsInstance<EditDialogFragment>().firstOrNull()?.dialog as AlertDialog? }
-        advance("the diagnosis editor") { edit()?.isShowing == true }
-        ((edit()!!.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).children
-            .filterIsInstance<EditText>().single { it.hint == "description" }.setText("Pain in left heel")
-        edit()!!.getButton(AlertDialog.BUTTON_POSITIVE).tap()
-        advance("the row redrawn") { row()?.findViewById<TextView>(R.id.resultTv)?.text.toString() == "Pain in left heel" }
+        fun row(i: Int) = list.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<RecyclerView>(R.id.internalRecycler)?.findViewHolderForAdapterPosition(0)?.itemView
+        val editor = { screen.supportFragmentManager.fragments.filterIsInstance<EditDialogFragment>().lastOrNull()?.dialog as AlertDialog? }
+        fun edit(i: Int, vararg fields: Pair<String?, String>) {
+            list.scrollToPosition(i)
+            advance("row $i") { row(i) != null }
+            row(i)!!.findViewById<View>(R.id.rootLayout).tap()
+            advance("row $i's editor") { editor()?.isShowing == true }
+            val inputs = ((editor()!!.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).children.filterIsInstance<EditText>()
+            fields.forEach { (hint, text) -> inputs.single { it.hint?.toString() == hint }.setText(text) }
+            editor()!!.getButton(AlertDialog.BUTTON_POSITIVE).tap()
+        }
+        list.scrollToPosition(4)
+        advance("the M79.672 row") { row(4) != null }
+        assertEquals("Pain in left foot", row(4)!!.findViewById<TextView>(R.id.resultTv).text.toString())
+        edit(4, "description" to "Pain in left heel")
+        advance("the row redrawn") { row(4)?.findViewById<TextView>(R.id.resultTv)?.text.toString() == "Pain in left heel" }
+        // Meloxicam and the HPI edited and saved: the sync sends them as edited, with the order and the exam's finding.
+        edit(5, "dosage" to "7.5 mg", "medicationtype" to "NSAID")
+        edit(1, null to "Three weeks")
         screen.binding.syncWithEhrTv.tap()
         advance("the EHR sync") { ai.ehrSyncs.isNotEmpty() }
         assertTrue(ai.ehrSyncs.single().toString().contains("Heel pain"))
         assertTrue(ai.ehrSyncs.single().toString().contains("M72.2"))
+        val sent = ai.ehrSyncs.single()["section_data"].asJsonObject
+        assertEquals(listOf("Meloxicam", "7.5 mg", "NSAID"), sent["medicationRequest"].asJsonObject["medicationRequestListData"].asJsonArray.single().asJsonObject
+            .let { m -> listOf("medicineName", "dosage", "medicationtype").map { m[it].asString } })
+        assertEquals("73630", sent["lab_Imaging"].asJsonObject["lab_ImagingList"].asJsonArray.single().asJsonObject["code"].asString)
+        assertEquals("""[{"exam_Field":"appearance","exam_Value_R":"Dry","exam_Value_L":"Normal"}]""",
+            sent["podiatry"].asJsonObject["dermatologicalGeneralExamination"].asJsonObject["podiatryExamDetails"].toString())
+        assertEquals("Three weeks", sent["patientHpi"].asJsonObject["hpi"].asString)
     }
 
     @Test
