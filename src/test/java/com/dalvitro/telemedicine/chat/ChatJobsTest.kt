@@ -48,6 +48,7 @@ import models.ChatMessage
 import network.RestClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -184,7 +185,10 @@ class ChatJobsTest {
         val conversation = open<ViewConversationActivity>()
         waitFor("the conversation") { conversation.messages.size == 1 }
         val list = conversation.findViewById<RecyclerView>(R.id.rv_patient_messages)
-        assertTrue(row(list, 0).run { findViewById<View>(R.id.send_msg).bottom <= height }) // the row holds its send button
+        fun y(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        fun shown(vararg ids: Int) = ids.map { row(list, 0).findViewById<View>(it).isShown }
+        assertTrue(row(list, 0).run { y(findViewById(R.id.sort_point)) < y(findViewById(R.id.title_text)) }) // the day's header above its message
+        assertEquals(listOf(false, false, false, false), shown(R.id.etReplyBox, R.id.reply, R.id.menu_dotted, R.id.regards_name)) // closed: no reply box, icons or regards
         assertEquals("Reply", row(list, 0).findViewById<EditText>(R.id.etReplyBox).hint.toString())
         val sent = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US).parse(inbox.messages[0].receivedDate)!!
         fun text(id: Int) = row(list, 0).findViewById<TextView>(id).text.toString()
@@ -193,6 +197,12 @@ class ChatJobsTest {
         val days = General.sortConversationListByDate(listOf("Dec 21 2026 09:00AM", "Dec 20 2026 10:00AM", "Dec 20 2026 08:00AM")
             .mapTo(ArrayList()) { t -> ViewConversationResponse().Datum().apply { sendDateTime = t } })
         assertEquals(listOf(true, false, true), days.map { !it.sortedDate.isNullOrEmpty() }) // a header above each day's first
+        row(list, 0).findViewById<View>(R.id.conversation_clicker).tap()
+        waitFor("the open row's icons") { row(list, 0).findViewById<View>(R.id.reply).isShown }
+        assertFalse(row(list, 0).findViewById<View>(R.id.etReplyBox).isShown) // the reply box waits for the reply icon
+        row(list, 0).findViewById<View>(R.id.reply).tap()
+        waitFor("the reply box") { row(list, 0).findViewById<View>(R.id.etReplyBox).isShown }
+        assertTrue(row(list, 0).run { findViewById<View>(R.id.send_msg).let { y(it) + it.height } <= y(this) + height }) // the row holds its send button
         row(list, 0).findViewById<EditText>(R.id.etReplyBox).setText("Yes, take them with food.")
         val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xD9.toByte())
         File(conversation.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "rash.jpg").writeBytes(jpeg)
