@@ -189,6 +189,9 @@ class RxJobsTest {
         assertEquals("Take 1 tablet by mouth at bedtime for 30 days", text(n, R.id.tv_selectSig))
         assertEquals("5", text(n, R.id.tv_refills))
         assertEquals("E11.9 Type 2 diabetes mellitus without complications", text(n, R.id.tv_primaryDiagnose))
+        // A sent prescription offers neither the approve/deny choice nor the error's acknowledge switch.
+        assertFalse(n.findViewById<View>(R.id.rxManagerRadioGroup).isShown)
+        assertFalse(n.findViewById<View>(R.id.switch_ack_nerx).isShown)
         // Its "Cancel Rx" cancels that prescription.
         n.findViewById<View>(R.id.btn_cancelrx).tap()
         val written = rx.prescriptions.first { it.record["MEDICINE_TRADE"] == "Metformin 500 mg tablet" && it.patientAccount == "700101" }
@@ -449,6 +452,8 @@ class RxJobsTest {
         assertEquals(listOf("Cancel Rx", "Rx summary", "Dispense as written"), listOf(R.id.btn_cancelrx, R.id.btn_newrx_summary, R.id.daw_nerx).map { text(n, it) })
         // A refill request cannot be cancelled.
         assertFalse(n.findViewById<View>(R.id.btn_cancelrx).isShown)
+        // It offers the approve/deny choice, and no acknowledge switch (that is for errors).
+        assertTrue(n.findViewById<View>(R.id.rxManagerRadioGroup).isShown && !n.findViewById<View>(R.id.switch_ack_nerx).isShown)
         n.findViewById<RadioButton>(R.id.radio_approve).tap()
         answer(n)
         waitFor("the approved refill") { request.status == "SUCCESS" }
