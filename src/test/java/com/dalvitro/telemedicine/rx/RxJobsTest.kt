@@ -692,12 +692,16 @@ class RxJobsTest {
         waitFor("the patient's benefit plans") { General.getBenefitPlansResponses != null }
         assertEquals(listOf("Back", "Call pharmacy", "Dispense as written"), listOf(R.id.btnBack_nerx, R.id.btncallpharmacy, R.id.daw_nerx).map { text(a.get(), it) })
         assertTrue(a.get().findViewById<TextView>(R.id.daw_nerx).wordsWhole())
+        // Alternative and the formulary panels show only once a picked drug's formulary is answered.
+        val formulary = listOf(R.id.btn_alternative, R.id.rl_formulary, R.id.rl_formulary_detail)
+        assertFalse(formulary.any { a.get().findViewById<View>(it).isShown })
         a.get().findViewById<View>(R.id.tv_selectDrug).tap()
         val search = open(DrugSearchActivity::class.java, started(DrugSearchActivity::class.java))
         searchAll(search, "lisin").itemView.tap()
         waitFor("the picked drug") { search.isFinishing }
         a.pause().resume()
         waitFor("the drug's formulary") { text(a.get(), R.id.tv_formularytext).endsWith("Formulary Status:Covered") }
+        assertTrue(formulary.all { a.get().findViewById<View>(it).isShown })
         assertEquals(listOf("Enalapril 10 mg tablet"), NewRxActivity.alternatives!!.map { it.alternativeDrugDescription })
         NewRxActivity.alternatives!![0].alternativeFormularyCoverage = ObjRealTimeFormularyServiceResponse().AlternativeFormularyCoverage()
             .apply { fomularyCoverageFormularyStatusText = "Covered"; priorAuthorization = "Required" } // its icon shows
@@ -717,6 +721,8 @@ class RxJobsTest {
         waitFor("the sent prescription") { sent("Metformin 500 mg tablet", "SUCCESS") }
         // The prescriber names a collaborating physician for controlled drugs only: the summary shows none.
         assertFalse(summary.findViewById<View>(R.id.collaborating_physician).isShown)
+        // A plain drug's summary shows no ingredients, deny reason or physician subtype.
+        assertFalse(listOf(R.id.rv_ingredient, R.id.tvDenyText, R.id.collaborating_physician_subtype).any { summary.findViewById<View>(it).isShown })
         // Cancel closes the "sent successfully" question and nothing else: the summary stays.
         waitFor("the sent question") { message()?.contains("sent successfully") == true }
         val sentQuestion = ShadowDialog.getLatestDialog()
