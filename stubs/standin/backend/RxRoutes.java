@@ -37,6 +37,8 @@ public final class RxRoutes {
         public String id, practiceCode, providerCode, patientAccount, status;
         public LocalDate date;
         public boolean followup, cancelled;
+        /** The compound sent with a new prescription (its dose form and ingredients), as sent. */
+        public JsonElement compound;
         public final Map<String, Object> record = new LinkedHashMap<>();
         public final List<Map<String, Object>> requestedMedicines = new ArrayList<>();
     }
@@ -431,14 +433,15 @@ public final class RxRoutes {
         }
         Rx rx = rx(u.practiceCode, u.providerCode, patient, epcs ? "PENDING" : "SUCCESS", LocalDate.now(), drug);
         keep(rx, m);
+        rx.compound = r.json().get("compoundInformation");
         return obj("Response", "Prescription " + rx.id + " sent successfully", "Prescription_Id", rx.id);
     }
 
-    /** The prescription takes what the message sends: SIG, amounts, pharmacy (with its name, address and NCPDPID), diagnoses, instruction, collaborating physician, DAW. */
+    /** The prescription takes what the message sends: SIG, amounts, pharmacy (with its name, address and NCPDPID), diagnoses, instruction, collaborating physician, DAW, drug type. */
     void keep(Rx rx, JsonObject m) {
         for (String[] k : new String[][]{{"SIG", "Sig"}, {"DISP_Sig", "Sig"}, {"DISP_Quantity", "Quantity"}, {"DISP_DaysSupply", "DaysSupply"},
                 {"REFILL", "Refills"}, {"DISP_Refill_Value", "Refills"}, {"PHARMACY_CODE", "Pharmacy_Code"}, {"Primary_Dx_Code1", "PRIMARY_DIAGNOSIS_CODE"}, {"Secondary_Dx_Code1", "SECONDARY_DIAGNOSIS_CODE"}, {"PROVIDER_INSTRUCTION", "Provider_Instruction"},
-                {"COLLABORATING_PHY_CODE", "COLLABORATING_PHY_CODE"}, {"DAW", "DAW"}}) {
+                {"COLLABORATING_PHY_CODE", "COLLABORATING_PHY_CODE"}, {"DAW", "DAW"}, {"DRUG_TYPE", "Drug_Type"}}) {
             String v = str(m, k[1]);
             if (v != null) rx.record.put(k[0], v);
         }

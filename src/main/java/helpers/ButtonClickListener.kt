@@ -3,8 +3,10 @@ package helpers
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.view.View
+import app.clicks3.ClickDispatcher
 import app.rx.listeners.DatePickerDateSetListener
-import com.dalvitro.telemedicine.rx.CompoundMainActivity
+import com.dalvitro.CompanionPlusProvider.R
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dalvitro.telemedicine.rx.ErxHistory
 import com.dalvitro.telemedicine.rx.NewRxActivity
 import com.dalvitro.telemedicine.rx.PharmacySearchActivity
@@ -14,7 +16,7 @@ import java.util.Calendar
 
 /**
  * Taps on NewRxActivity: 0 formulary alternatives, 1 primary diagnosis, 2 the patient's eRx
- * history, 3 pharmacy, 4 contraindication warning, 5 compound drug, 6 written date.
+ * history, 3 pharmacy, 4 contraindication warning, 5 drug type (its Compound: ClickDispatcher 17), 6 written date.
  */
 class ButtonClickListener(private val activity: NewRxActivity, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -28,10 +30,10 @@ class ButtonClickListener(private val activity: NewRxActivity, private val kind:
             3 -> activity.startActivityForResult(Intent(activity, PharmacySearchActivity::class.java), activity.pharmacyRequest)
             4 -> activity.showContraindicationDialog(activity.warningResponse)
             5 -> {
-                val intent = Intent(activity, CompoundMainActivity::class.java)
-                intent.putExtra("CUSTOM_DRUG", activity.findViewById<android.widget.TextView>(com.dalvitro.CompanionPlusProvider.R.id.tv_selectDrug).text.toString())
-                if (activity.compoundList.size > 0) intent.putExtra("listCompound", activity.compoundList)
-                activity.startActivityForResult(intent, activity.compoundRequest)
+                val sheet = View.inflate(activity, R.layout.dialog_compound_supply, null)
+                activity.dialog = BottomSheetDialog(activity, R.style.BottomSheetDialogStroke).apply { setContentView(sheet) }
+                sheet.findViewById<View>(R.id.btnCompound).setOnClickListener(ClickDispatcher(sheet, activity, 17))
+                activity.dialog!!.show()
             }
             else -> {
                 val today = Calendar.getInstance()

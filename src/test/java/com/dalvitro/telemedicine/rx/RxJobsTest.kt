@@ -523,30 +523,53 @@ class RxJobsTest {
     fun f7_compoundIsBuiltFromIngredientsWithTheirNciCodes() {
         signedIn()
         val a = open(NewRxActivity::class.java)
+        waitFor("the patient's pharmacy") { a.selectedPharmacy?.Pharmacy_Code == "P1001" }
+        // The drug: a name typed for none found, as a compound is named.
+        a.findViewById<View>(R.id.tv_selectDrug).tap()
+        val drugStart = started(DrugSearchActivity::class.java)
+        val drug = open(DrugSearchActivity::class.java, drugStart)
+        drug.findViewById<View>(R.id.tabAll).tap()
+        drug.findViewById<EditText>(R.id.etSearch).setText("Magic mouthwash")
+        drug.findViewById<EditText>(R.id.etSearch).onEditorAction(3)
+        waitFor("the question") { message()?.startsWith("No record found.") == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
+        shadowOf(a).receiveResult(drugStart, shadowOf(drug).resultCode, shadowOf(drug).resultIntent)
+        // The drug-type row offers the type; Compound labels the form and its info icon opens the builder.
         a.findViewById<View>(R.id.linear_drugType).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnCompound).tap()
+        assertEquals("Compound", text(a, R.id.tv_selectDrugtype))
+        a.findViewById<View>(R.id.img_drug_type_info).tap()
         val start = started(CompoundMainActivity::class.java)
         val c = Robolectric.buildActivity(CompoundMainActivity::class.java, start).setup()
         waitFor("the NCI codes") { c.get().strengthFormCodes != null }
-        c.get().findViewById<View>(R.id.btnAddnew).tap()
-        val dialog = c.get().dialog
-        assertEquals(listOf("Add new", "Add new"), listOf(text(c.get(), R.id.btnAddnew), dialog.findViewById<TextView>(R.id.btnAddnew).text.toString()))
-        dialog.findViewById<View>(R.id.spnIngredientName).tap()
-        val search = open(DrugSearchActivity::class.java, started(DrugSearchActivity::class.java))
-        searchAll(search, "metf").itemView.tap()
-        waitFor("the picked drug") { search.isFinishing }
-        c.pause().resume()
-        assertEquals("Metformin 500 mg tablet", dialog.findViewById<TextView>(R.id.spnIngredientName).text.toString())
-        dialog.findViewById<EditText>(R.id.sprStrengthValue).setText("500")
-        for (id in listOf(R.id.spnStrengthFrom, R.id.spnStrengthUnit, R.id.spnrQuantityUnit)) pick(dialog.findViewById(id))
-        dialog.findViewById<EditText>(R.id.spnrQuantity).setText("30")
-        dialog.findViewById<View>(R.id.btnAddnew).tap()
+        for (name in listOf("metf", "amox")) {
+            c.get().findViewById<View>(R.id.btnAddnew).tap()
+            val dialog = c.get().dialog
+            assertEquals("Add new", dialog.findViewById<TextView>(R.id.btnAddnew).text.toString())
+            dialog.findViewById<View>(R.id.spnIngredientName).tap()
+            val search = open(DrugSearchActivity::class.java, started(DrugSearchActivity::class.java))
+            searchAll(search, name).itemView.tap()
+            waitFor("the picked drug") { search.isFinishing }
+            c.pause().resume()
+            dialog.findViewById<EditText>(R.id.sprStrengthValue).setText("500")
+            for (id in listOf(R.id.spnStrengthFrom, R.id.spnStrengthUnit, R.id.spnrQuantityUnit)) pick(dialog.findViewById(id))
+            dialog.findViewById<EditText>(R.id.spnrQuantity).setText("30")
+            dialog.findViewById<View>(R.id.btnAddnew).tap()
+        }
         pick(c.get().findViewById(R.id.tv_selectDrug))
         c.get().findViewById<View>(R.id.btnSave).tap()
         shadowOf(a).receiveResult(start, Activity.RESULT_OK, shadowOf(c.get()).resultIntent)
-        val ingredient = a.compoundList.single()
-        assertEquals("Metformin 500 mg tablet", ingredient.compoundIngredientItemDescription)
-        assertEquals("C42972", ingredient.strengthFormCode)
+        assertEquals("C42972", a.compoundList[0].strengthFormCode)
         assertEquals("C28944", NewRx.dosageCode)
+        a.findViewById<TextView>(R.id.tv_selectSig).text = "Apply to the mouth twice a day"
+        a.findViewById<EditText>(R.id.ed_qty_newrx).setText("120")
+        a.findViewById<EditText>(R.id.ed_days_newrx).setText("30")
+        reviewAndSubmit(a)
+        waitFor("the sent compound") { sent("Magic mouthwash", "SUCCESS") }
+        val sentRx = rx.prescriptions.last()
+        assertEquals("CF", sentRx.record["DRUG_TYPE"])
+        assertEquals(listOf("Metformin 500 mg tablet", "Amoxicillin 500 mg capsule"),
+            sentRx.compound!!.asJsonObject["compoundIngredientInformationList"].asJsonArray.map { it.asJsonObject["compoundIngredientItemDescription"].asString })
     }
 
     /** Searches all drugs by name; the first row found. */
