@@ -4,14 +4,17 @@ import android.app.Dialog
 import android.view.View
 import android.widget.AdapterView
 import android.widget.TextView
+import app.rx.listeners.TitleCaseUtil
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.rx.NewRx
+import com.dalvitro.telemedicine.rx.model.DataClasses
 import kotlin.jvm.internal.Ref
 import tracking.ChangeTracker
 
 /**
  * The collaborating physician picked in NewRx's list (row i is collaboratingPhysicians[i]):
- * its name and code go to the prescription and the name to the screen; the list closes.
+ * its name and code go to the prescription and the name to the screen, and it is kept as
+ * TitleCaseUtil.selectedPhysician, which the summary shows; the list closes.
  */
 class CollaboratingPhysicianItemListener(
     private val rx: NewRx,
@@ -24,6 +27,18 @@ class CollaboratingPhysicianItemListener(
         rx.collaboratingPhysicianName = "${physician.collaboratingPhyFname} ${physician.collaboratingPhyLname}"
         rx.collaboratingPhysicianCode = physician.collaboratingPhyCode?.toString() ?: ""
         rx.findViewById<TextView>(R.id.tv_collaborating_physician).text = rx.collaboratingPhysicianName
+        TitleCaseUtil.selectedPhysician = DataClasses.CollaborativePhy().apply {
+            collaborating_phy_code = rx.collaboratingPhysicianCode
+            fname = physician.collaboratingPhyFname
+            lname = physician.collaboratingPhyLname
+            collaborating_phy_title = physician.collaboratingPhyTitle
+            Addressline1 = physician.addressline1
+            city = physician.city
+            STATE = physician.state
+            ZIP = physician.zip
+            phone_one = physician.phoneOne
+            provider_npi = physician.providerNPI
+        }
         ChangeTracker.isChanged = true
         dialog.dismiss()
     }

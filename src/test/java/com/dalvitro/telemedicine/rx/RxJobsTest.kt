@@ -5,10 +5,12 @@ import android.app.DatePickerDialog
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.base.RatKiller
@@ -448,15 +450,28 @@ class RxJobsTest {
 
     @Test
     fun f3_approvedRefillIsSent() {
-        val (n, request) = refill()
+        // The refill is of a controlled drug, so the prescriber's collaborating physician is picked for it.
+        val (n, request) = refill { r -> r.prescriptions.first { it.status == "REFREQ" }.record["CONTROLLED"] = "Yes" }
         assertEquals(listOf("Cancel Rx", "Rx summary", "Dispense as written"), listOf(R.id.btn_cancelrx, R.id.btn_newrx_summary, R.id.daw_nerx).map { text(n, it) })
         // A refill request cannot be cancelled.
         assertFalse(n.findViewById<View>(R.id.btn_cancelrx).isShown)
         // It offers the approve/deny choice, and no acknowledge switch (that is for errors).
         assertTrue(n.findViewById<View>(R.id.rxManagerRadioGroup).isShown && !n.findViewById<View>(R.id.switch_ack_nerx).isShown)
         n.findViewById<RadioButton>(R.id.radio_approve).tap()
-        answer(n)
-        waitFor("the approved refill") { request.status == "SUCCESS" }
+        // The first tap fills in the practice's only physician; the second lists it to pick.
+        n.findViewById<View>(R.id.tv_collaborating_physician).tap()
+        waitFor("the physician") { text(n, R.id.tv_collaborating_physician).isNotEmpty() }
+        n.findViewById<View>(R.id.tv_collaborating_physician).tap()
+        val list = (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(com.google.android.material.R.id.design_bottom_sheet).getChildAt(0) as ViewGroup).children.filterIsInstance<ListView>().single()
+        waitFor("the physician's row") { list.getChildAt(0) != null }
+        assertTrue(reached(list.getChildAt(0)))
+        list.performItemClick(list.getChildAt(0), 0, 0)
+        val summary = answer(n)
+        assertEquals("Collaborating Physician: Smith, Anna MD", text(summary, R.id.collaborating_physician))
+        assertEquals("NPI: 1990020", text(summary, R.id.collaborating_physician_npi))
+        // A controlled refill waits for its signing.
+        waitFor("the approved refill") { request.status == "PENDING" }
+        assertEquals("5502", request.record["COLLABORATING_PHY_CODE"])
     }
 
     @Test
