@@ -366,7 +366,14 @@ class EncounterAndAppointmentJobsTest {
         General.datum = Gson().fromJson("""{"patientAccount":"700104","firstName":"Peter","lastName":"Novak","gender":"Male"}""",
             com.dalvitro.telemedicine.model.responses.Datum::class.java)
         val flow = open(MainFlowEncounter::class.java)
-        click(flow.findViewById(R.id.rv_all_medical_otes), 0)
+        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers // started at launch on a device,
+            .forEach { app.contentResolver.acquireContentProviderClient(it.authority) } // not by Robolectric (robolectric#8461)
+        val rows = flow.findViewById<RecyclerView>(R.id.rv_all_medical_otes)
+        waitFor("the unsigned note") { rows.findViewHolderForAdapterPosition(0) != null } // its info shows no signature
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivInfo).tap()
+        val popup = shadowOf(app).latestPopupWindow.contentView
+        assertTrue(popup.findViewById<TextView>(R.id.signature_header).text.toString() == "Signature : N/A" && !popup.findViewById<View>(R.id.ivSignature).isShown)
+        click(rows, 0)
         val count = flow.findViewById<View>(R.id.encounterQuantity) // stands apart from "Encounters"
         assertTrue(count.left > (count.parent as android.view.ViewGroup).getChildAt(0).right)
         val add = Rect().also { flow.findViewById<View>(R.id.fab_add_medication).getGlobalVisibleRect(it) } // covers nothing
