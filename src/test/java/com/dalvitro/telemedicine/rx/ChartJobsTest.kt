@@ -159,6 +159,7 @@ class ChartJobsTest {
         assertEquals(1, rows(b.allergiesExpandLayout).adapter!!.itemCount)
         for (section in listOf(b.vitalExpandLayout, b.immunizationExpandLayout, b.documentExpandLayout, b.medicalHistoryExpand,
                 b.pharmaciesExpand, b.labsExpandLayout, b.encounterExpandLayout)) assertEquals(1, rows(section).adapter!!.itemCount)
+        assertEquals("1", (b.vitalExpandLayout.countLayout.getChildAt(0) as TextView).text.toString()) // the Vitals header counts its row
         assertEquals("Never smoker", b.smokingStatusExpand.tvStatus.text.toString())
         assertTrue(b.addMedications.isShown && b.addMedications.left > b.uploadDocument.right) // "Upload" and "Add Medication" stand apart
         b.problemsExpand.tvStatus.tap()
