@@ -142,7 +142,7 @@ class RxJobsTest {
 
     @Test
     fun f2_statusListOpensARefillRequestInNewRx() {
-        val m = rxManager()
+        val m = rxManager { it.rx("1011", "5501", "700103", "ERROR", LocalDate.now(), "Lisinopril 10 mg tablet") }
         rx.prescriptions.first { it.status == "REFREQ" }.date = LocalDate.now()
         m.findViewById<View>(R.id.img_getUpdate).tap()
         waitFor("the refill count") { text(m, R.id.tv_refill_requests_count) == "1" }
@@ -166,6 +166,17 @@ class RxJobsTest {
         AppTestSupport.idle()
         assertEquals(0, pRows.childCount)
         assertEquals("0", text(pending, R.id.requests_count))
+        // An Error row is resent only once its error is acknowledged with the switch.
+        val e = fromList(m, R.id.r8)
+        e.findViewById<View>(R.id.btn_newrx_summary).tap()
+        waitFor("the interaction warning") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnContinue)?.isShown == true }
+        ShadowDialog.getLatestDialog().run { findViewById<View>(R.id.switch_override).tap(); findViewById<View>(R.id.btnContinue).tap() }
+        e.findViewById<View>(R.id.btn_newrx_summary).tap()
+        assertEquals("Please Acknowledge Error", (org.robolectric.shadows.ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString())
+        assertEquals("Acknowledge Error", text(e, R.id.switch_ack_nerx))
+        e.findViewById<View>(R.id.switch_ack_nerx).tap()
+        answer(e)
+        waitFor("the resent prescription") { rx.prescriptions.any { it.patientAccount == "700103" && it.record["MEDICINE_TRADE"] == "Lisinopril 10 mg tablet" && it.status == "SUCCESS" } }
     }
 
     @Test
@@ -192,6 +203,8 @@ class RxJobsTest {
         // A sent prescription offers neither the approve/deny choice nor the error's acknowledge switch.
         assertFalse(n.findViewById<View>(R.id.rxManagerRadioGroup).isShown)
         assertFalse(n.findViewById<View>(R.id.switch_ack_nerx).isShown)
+        // Nor a denial reason, nor a collaborating physician (jdoe's are for controlled drugs only).
+        assertFalse(n.findViewById<View>(R.id.ed_denial_reason).isShown || n.findViewById<View>(R.id.tv_collaborating_physician).isShown)
         // Its "Cancel Rx" cancels that prescription.
         n.findViewById<View>(R.id.btn_cancelrx).tap()
         val written = rx.prescriptions.first { it.record["MEDICINE_TRADE"] == "Metformin 500 mg tablet" && it.patientAccount == "700101" }
@@ -440,6 +453,7 @@ class RxJobsTest {
     @Test
     fun f3_denyingARefillNeedsAReason() {
         val (n, request) = refill()
+        assertFalse(n.findViewById<View>(R.id.ed_denial_reason).isShown) // asked only on Deny
         n.findViewById<RadioButton>(R.id.radio_deny).tap()
         n.findViewById<View>(R.id.btn_newrx_summary).tap()
         assertEquals("Enter denial reason", message())
