@@ -205,8 +205,8 @@ class RxJobsTest {
         // A sent prescription offers neither the approve/deny choice nor the error's acknowledge switch.
         assertFalse(n.findViewById<View>(R.id.rxManagerRadioGroup).isShown)
         assertFalse(n.findViewById<View>(R.id.switch_ack_nerx).isShown)
-        // Nor a denial reason, nor a collaborating physician (jdoe's are for controlled drugs only).
-        assertFalse(n.findViewById<View>(R.id.ed_denial_reason).isShown || n.findViewById<View>(R.id.tv_collaborating_physician).isShown)
+        // Nor a denial reason, nor a collaborating physician (jdoe's are for controlled drugs only), nor a drug type (a listed drug).
+        assertFalse(listOf(R.id.ed_denial_reason, R.id.tv_collaborating_physician, R.id.relative_drugType).any { n.findViewById<View>(it).isShown })
         // Its "Cancel Rx" cancels that prescription.
         n.findViewById<View>(R.id.btn_cancelrx).tap()
         val written = rx.prescriptions.first { it.record["MEDICINE_TRADE"] == "Metformin 500 mg tablet" && it.patientAccount == "700101" }
@@ -564,6 +564,7 @@ class RxJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
         shadowOf(a).receiveResult(drugStart, shadowOf(drug).resultCode, shadowOf(drug).resultIntent)
         // The drug-type row offers the type; Compound labels the form and its info icon opens the builder.
+        assertEquals("Select Drug Type", text(a, R.id.tv_selectDrugtype))
         a.findViewById<View>(R.id.linear_drugType).tap()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnCompound).tap()
         assertEquals("Compound", text(a, R.id.tv_selectDrugtype))
@@ -754,6 +755,7 @@ class RxJobsTest {
         a.pause().resume()
         waitFor("the drug's formulary") { text(a.get(), R.id.tv_formularytext).endsWith("Formulary Status:Covered") }
         assertTrue(formulary.all { a.get().findViewById<View>(it).isShown })
+        assertFalse(a.get().findViewById<View>(R.id.relative_drugType).isShown) // a listed drug takes no drug type
         assertEquals(listOf("Enalapril 10 mg tablet"), NewRxActivity.alternatives!!.map { it.alternativeDrugDescription })
         NewRxActivity.alternatives!![0].alternativeFormularyCoverage = ObjRealTimeFormularyServiceResponse().AlternativeFormularyCoverage()
             .apply { fomularyCoverageFormularyStatusText = "Covered"; priorAuthorization = "Required" } // its icon shows
