@@ -498,16 +498,18 @@ class ClickDispatcher(
             17 -> {
                 // Here target is the sheet's view and payload is the activity. Any exception is
                 // swallowed and ends the remaining steps, so ChangeTracker.drugTypeChanged is set
-                // only when every step before it succeeded.
+                // only when every step before it succeeded. Tapped on Supply, the same steps
+                // uncheck Compound, hide the info icon and label the row "Supply item".
                 val chooseBottomsheet = target as View
                 val activity = payload as NewRxActivity
+                val supply = view.id == R.id.btnSupply
 
                 try {
-                    chooseBottomsheet.findViewById<RadioButton>(R.id.btnSupply).isChecked = false
+                    chooseBottomsheet.findViewById<RadioButton>(if (supply) R.id.btnCompound else R.id.btnSupply).isChecked = false
 
-                    activity.findViewById<ImageView>(R.id.img_drug_type_info).visibility = View.VISIBLE
+                    activity.findViewById<ImageView>(R.id.img_drug_type_info).visibility = if (supply) View.GONE else View.VISIBLE
                     activity.dialog!!.dismiss()
-                    activity.findViewById<TextView>(R.id.tv_selectDrugtype).text = "Compound"
+                    activity.findViewById<TextView>(R.id.tv_selectDrugtype).text = if (supply) "Supply item" else "Compound"
                     activity.validateQuantityInput()
                     ChangeTracker.drugTypeChanged = true
                 } catch (ex: Exception) {

@@ -31,7 +31,7 @@ class CompoundSupplyClickListener private constructor(
         }
         if (compound.isChecked || supply.isChecked) {
             rx.pendingMedSummary.dRUGTYPE = if (compound.isChecked) "CF" else "SP"
-            rx.findViewById<TextView>(R.id.tv_selectDrugtype).text = if (compound.isChecked) "Compound" else "Supply"
+            rx.findViewById<TextView>(R.id.tv_selectDrugtype).text = if (compound.isChecked) "Compound" else "Supply item"
             rx.findViewById<ImageView>(R.id.img_drug_type_info).visibility =
                 if (compound.isChecked) View.VISIBLE else View.GONE
             ChangeTracker.changed = true

@@ -956,6 +956,7 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
             // clearSessionState.
             NewRx.dosageForm = data.getSerializableExtra("dosageform") as String
             NewRx.dosageCode = data.getSerializableExtra("dosageCode") as String
+            NewRx.setSecondaryText(NewRx.dosageCode)
 
             compoundIngredients?.addAll(
                 compoundList

@@ -551,18 +551,25 @@ class RxJobsTest {
     @Test
     fun f7_compoundIsBuiltFromIngredientsWithTheirNciCodes() {
         signedIn()
-        val a = open(NewRxActivity::class.java)
-        waitFor("the patient's pharmacy") { a.selectedPharmacy?.Pharmacy_Code == "P1001" }
-        // The drug: a name typed for none found, as a compound is named.
-        a.findViewById<View>(R.id.tv_selectDrug).tap()
-        val drugStart = started(DrugSearchActivity::class.java)
-        val drug = open(DrugSearchActivity::class.java, drugStart)
-        drug.findViewById<View>(R.id.tabAll).tap()
-        drug.findViewById<EditText>(R.id.etSearch).setText("Magic mouthwash")
-        drug.findViewById<EditText>(R.id.etSearch).onEditorAction(3)
-        waitFor("the question") { message()?.startsWith("No record found.") == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
-        shadowOf(a).receiveResult(drugStart, shadowOf(drug).resultCode, shadowOf(drug).resultIntent)
+        // A new prescription whose drug is a name typed for none found, as a compound or supply item is named.
+        fun typed(name: String): NewRxActivity {
+            val a = open(NewRxActivity::class.java)
+            waitFor("the patient's pharmacy") { a.selectedPharmacy?.Pharmacy_Code == "P1001" }
+            a.findViewById<View>(R.id.tv_selectDrug).tap()
+            val drugStart = started(DrugSearchActivity::class.java)
+            val drug = open(DrugSearchActivity::class.java, drugStart)
+            drug.findViewById<View>(R.id.tabAll).tap()
+            drug.findViewById<EditText>(R.id.etSearch).setText(name)
+            drug.findViewById<EditText>(R.id.etSearch).onEditorAction(3)
+            waitFor("the question") { message()?.startsWith("No record found.") == true }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
+            shadowOf(a).receiveResult(drugStart, shadowOf(drug).resultCode, shadowOf(drug).resultIntent)
+            a.findViewById<TextView>(R.id.tv_selectSig).text = "Apply to the mouth twice a day"
+            a.findViewById<EditText>(R.id.ed_qty_newrx).setText("120")
+            a.findViewById<EditText>(R.id.ed_days_newrx).setText("30")
+            return a
+        }
+        val a = typed("Magic mouthwash")
         // The drug-type row offers the type; Compound labels the form and its info icon opens the builder.
         assertEquals("Select Drug Type", text(a, R.id.tv_selectDrugtype))
         a.findViewById<View>(R.id.linear_drugType).tap()
@@ -591,15 +598,25 @@ class RxJobsTest {
         shadowOf(a).receiveResult(start, Activity.RESULT_OK, shadowOf(c.get()).resultIntent)
         assertEquals("C42972", a.compoundList[0].strengthFormCode)
         assertEquals("C28944", NewRx.dosageCode)
-        a.findViewById<TextView>(R.id.tv_selectSig).text = "Apply to the mouth twice a day"
-        a.findViewById<EditText>(R.id.ed_qty_newrx).setText("120")
-        a.findViewById<EditText>(R.id.ed_days_newrx).setText("30")
         reviewAndSubmit(a)
         waitFor("the sent compound") { sent("Magic mouthwash", "SUCCESS") }
         val sentRx = rx.prescriptions.last()
         assertEquals("CF", sentRx.record["DRUG_TYPE"])
+        assertEquals("C28944", sentRx.compound!!.asJsonObject["FinalCompoundPharmaceuticalDosageForm"].asString)
         assertEquals(listOf("Metformin 500 mg tablet", "Amoxicillin 500 mg capsule"),
             sentRx.compound!!.asJsonObject["compoundIngredientInformationList"].asJsonArray.map { it.asJsonObject["compoundIngredientItemDescription"].asString })
+        // A supply item: OK and Cancel close the sheet; Supply labels the row, hides the info icon and closes it.
+        val b = typed("Mouth swabs")
+        for (button in listOf(R.id.btnOk, R.id.btnCancel, R.id.btnSupply)) {
+            b.findViewById<View>(R.id.linear_drugType).tap()
+            ShadowDialog.getLatestDialog().findViewById<View>(button).tap()
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        }
+        assertEquals("Supply item", text(b, R.id.tv_selectDrugtype))
+        assertEquals(View.GONE, b.findViewById<View>(R.id.img_drug_type_info).visibility)
+        reviewAndSubmit(b)
+        waitFor("the sent supply item") { sent("Mouth swabs", "SUCCESS") }
+        assertEquals("SP", rx.prescriptions.last().record["DRUG_TYPE"])
     }
 
     /** Searches all drugs by name; the first row found. */
