@@ -3,13 +3,16 @@ package com.dalvitro.telemedicine.rx
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Rect
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvitro.CompanionPlusProvider.R
@@ -157,6 +160,17 @@ class RxJobsTest {
         rows.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         val newRx = started(NewRx::class.java)
         assertTrue(newRx.hasExtra("RxManagerAll"))
+        // The chosen of Approve/Deny shows its white word on a dark ground, the other its word on a light one.
+        val r = open(NewRx::class.java, newRx)
+        val (approve, deny) = listOf(R.id.radio_approve, R.id.radio_deny).map { r.findViewById<RadioButton>(it) }
+        fun ground(b: RadioButton) = (b.background?.current as? GradientDrawable)?.color?.defaultColor ?: Color.WHITE
+        fun readable(b: RadioButton) = ColorUtils.calculateContrast(b.currentTextColor, ground(b)) >= 4.5
+        fun chosen(on: RadioButton, off: RadioButton) = on.currentTextColor == Color.WHITE && readable(on) && readable(off) && ground(on) != ground(off)
+        assertTrue(chosen(approve, deny)) // Approve starts chosen
+        deny.tap()
+        assertTrue(chosen(deny, approve))
+        approve.tap()
+        assertTrue(chosen(approve, deny))
         // A Pending row cancelled with its own Cancel leaves the list.
         m.findViewById<View>(R.id.r5).tap()
         val pending = open(RxManagerStatusActivity::class.java, started(RxManagerStatusActivity::class.java))
