@@ -169,6 +169,8 @@ public final class BackendServer {
     public final BackendData data = new BackendData();
     /** How many times each path has been asked for (a test waits for a screen's calls with it). */
     public final Map<String, Integer> asked = new java.util.concurrent.ConcurrentHashMap<>();
+    /** A path's next call answered only once its future completes (a test holds an answer back); other calls are served meanwhile. */
+    public final Map<String, java.util.concurrent.CompletableFuture<?>> held = new java.util.concurrent.ConcurrentHashMap<>();
     public final Gson gson = new GsonBuilder().serializeNulls().create();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
@@ -220,6 +222,11 @@ public final class BackendServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        java.util.concurrent.CompletableFuture<?> hold = held.remove(trim(exchange.getRequestURI().getRawPath()));
+        if (hold != null) {
+            hold.thenRun(() -> { try { serve(exchange); } catch (IOException e) { exchange.close(); } });
+            return;
+        }
         int status = 200;
         Object answer;
         try {

@@ -112,10 +112,7 @@ class MedicalHistoryStateCollector(activity: CCHElnoZoActivity, c: Continuation<
     override val source get() = activity.viewModel.medicalHistoryFlow
     override suspend fun onResult(state: ResponseState<*>) {
         activity.diagnosisCount = 0
-        // The CPT codes' no-diagnosis problem is looked up beside the diagnoses (NoDiagnosisCodeStateCollector keeps it,
-        // and with no diagnosis moves the push on once it has answered).
-        if (activity.cptCodes.isNotEmpty()) CCHElnoZoActivity.submitCptCodes(activity)
-        if (activity.icd10Codes.isNotEmpty()) CCHElnoZoActivity.submitIcd10Codes(activity) else if (activity.cptCodes.isEmpty()) afterDiagnoses(activity)
+        if (activity.icd10Codes.isNotEmpty()) CCHElnoZoActivity.submitIcd10Codes(activity) else afterDiagnoses(activity)
     }
 }
 
@@ -202,10 +199,13 @@ class LoadingStateCollector(
     }
 }
 
-/** After the diagnoses: the CPT codes' problem is asserted, else the orders' steps run. */
+/**
+ * After the diagnoses: the CPT codes' no-diagnosis problem is looked up (NoDiagnosisCodeStateCollector asserts it once
+ * every search has answered), else the orders' steps run.
+ */
 fun afterDiagnoses(activity: CCHElnoZoActivity) {
     when {
-        activity.cptCodes.isNotEmpty() -> CCHElnoZoActivity.submitNoDiagnosisAssertion(activity)
+        activity.cptCodes.isNotEmpty() -> { activity.diagnosisCount = 0; CCHElnoZoActivity.submitCptCodes(activity) }
         activity.medicationNames.isNotEmpty() -> activity.submitImagingDescriptions()
         activity.imagingDescriptions.isNotEmpty() -> activity.submitMedicationNames()
         activity.labCodes.isNotEmpty() -> activity.submitLabOrders()

@@ -2,12 +2,11 @@ package app.elnozo
 
 import com.dalvitro.telemedicine.ui.cirrusai.cchChartsIntegration.CCHElnoZoActivity
 import com.dalvitro.telemedicine.utils.ResponseState
-import elnozo.afterDiagnoses
 import extensions.hide
 
 /**
- * Stores the no-diagnosis entry. With no ICD-10 code to assert, the push moves on once every CPT code's search has
- * answered (diagnosisCount counts the answers then).
+ * Stores the no-diagnosis entry. The CPT codes' problem is asserted once every CPT code's search has answered
+ * (diagnosisCount counts the answers, the diagnoses being asserted before the searches go out).
  */
 class NoDiagnosisCodeStateCollector(private val activity: CCHElnoZoActivity) {
 
@@ -24,12 +23,12 @@ class NoDiagnosisCodeStateCollector(private val activity: CCHElnoZoActivity) {
                         }
                     }
                     activity.binding.gifImg.hide()
-                    if (activity.icd10Codes.isEmpty() && ++activity.diagnosisCount == activity.cptCodes.size) afterDiagnoses(activity)
+                    if (++activity.diagnosisCount == activity.cptCodes.size) CCHElnoZoActivity.submitNoDiagnosisAssertion(activity)
                 }
                 is ResponseState.Error -> {
                     // An error leaves noDiagnosisResponse as it was, hides the loader and counts as an answer.
                     activity.binding.gifImg.hide()
-                    if (activity.icd10Codes.isEmpty() && ++activity.diagnosisCount == activity.cptCodes.size) afterDiagnoses(activity)
+                    if (++activity.diagnosisCount == activity.cptCodes.size) CCHElnoZoActivity.submitNoDiagnosisAssertion(activity)
                 }
                 is ResponseState.Loading -> {
                     CCHElnoZoActivity.showLoadingGif(activity)

@@ -498,8 +498,14 @@ class AiNoteJobsTest {
             // The templated note gives the review of systems as sentences, kept as text.
             assertEquals(listOf("Patient reports cough and fever for three days."), push.cirrusAIMedicalRecord.reviewOfSystemString)
             assertEquals(listOf("Patient reports cough and fever for three days."), push.medicalReportRequest!!.reviewOfSystems)
+            // The no-diagnosis search's answer held back until the diagnoses are asserted: the CPT code's problem still names it.
+            val noDiagnosis = java.util.concurrent.CompletableFuture<Unit>().also { session.server.held["problems/search.json"] = it }
             push.binding.syncWithEhrTv.tap()
+            advance("the diagnoses asserted") { push.orderCount == 3 }
+            noDiagnosis.complete(Unit)
             assertEquals(MedicalHistory::class.java.name, started().component!!.className)
+            val cptProblem = ai.assertions.single { it["problem"].asJsonObject["original_icd10_code"]?.isJsonPrimitive != true }
+            assertEquals(listOf("No diagnosis for 99213", "000.0", "1"), listOf("name", "icd9_code", "diagnosis_id").map { cptProblem["problem"].asJsonObject[it]?.asString })
             assertEquals(1, ai.chartEncounters.size)
             assertTrue(ai.chartNotes.any { it.has("merged") })
             assertTrue(ai.assertions.any { it.toString().contains("E11.9") })
