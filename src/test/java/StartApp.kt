@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.backend.BackendServer
+import testing.AppTestSupport
 import java.io.File
 
 /**
@@ -27,6 +28,7 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        AppTestSupport.startProviders()
         val server = BackendServer.start(0)
         RestClient.customBaseUrl = server.baseUrl()
         ChatHubConnection.customHubUrl = server.data.hubUrl

@@ -237,6 +237,7 @@ final class AuthRoutes {
                 "autoLockEnable", "True", "autoLockTimeSpan", String.valueOf(u.autoLockTimeSpan),
                 "state_of_License", u.stateOfLicense, "preferred_Language", u.preferredLanguage, "years_in_Practice", u.yearsInPractice,
                 "about_Me", u.aboutMe, "educationAndTraining", u.educationAndTraining, "awards", u.awards,
-                "board_certified", u.boardCertified ? "True" : "False", "appointment_Charges", u.appointmentCharges, "followUpCharges", u.followUpCharges));
+                "board_certified", u.boardCertified ? "True" : "False", "appointment_Charges", u.appointmentCharges, "followUpCharges", u.followUpCharges,
+                "profilePic", u.profilePic));
     }
 }

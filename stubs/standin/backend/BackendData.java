@@ -60,6 +60,8 @@ public final class BackendData {
         public String stateOfLicense = "IL", preferredLanguage = "English", yearsInPractice = "", aboutMe = "", educationAndTraining = "", awards = "";
         public String appointmentCharges = "", followUpCharges = "";
         public boolean boardCertified;
+        /** The path of the profile picture the server keeps (data.files), or "" for none. */
+        public String profilePic = "";
         /** When a prescription names a collaborating physician: "ALL", "EPCS" (controlled drugs) or "" (never). */
         public String collaboratingPhysician = "";
         /** Whether the user has turned CirrusAI on (accepting its terms). */
@@ -135,6 +137,8 @@ public final class BackendData {
 
         User doe = user("9001", "jdoe", "Clinic@123", "John", "Doe", "5501", "Family Medicine", 101);
         doe.isAdmin = true;
+        doe.profilePic = "ProfilePictures/jdoe.png";
+        files.put(doe.profilePic, HomeRoutes.png());
         doe.moduleIds.addAll(List.of("544250", "544295", "5651241", "5651131", "5651258", "544205", "544209", "544235"));
         doe.moduleIds.add("544177"); // adding encounters
         doe.moduleIds.add("544278"); // viewing patient messages

@@ -177,7 +177,7 @@ public final class BackendServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         for (Consumer<BackendServer> area : AREAS) area.accept(this);
-        for (String at : List.of("Attachments/{name}", "Temp/{name}", "Signatures/{name}", "Documents/{id}/{name}", "ChatFiles/{group}/{name}")) {
+        for (String at : List.of("Attachments/{name}", "Temp/{name}", "Signatures/{name}", "Documents/{id}/{name}", "ChatFiles/{group}/{name}", "ProfilePictures/{name}")) {
             route("GET", at, this::file);
         }
     }

@@ -1,6 +1,7 @@
 package testing
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.graphics.Rect
@@ -67,12 +68,20 @@ object AppTestSupport {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         last?.stop()
         General.muserlogin = null
+        startProviders()
         val server = BackendServer.start(0)
         RestClient.customBaseUrl = server.baseUrl()
         ChatHubConnection.customHubUrl = server.data.hubUrl
         val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup()
         idle()
         return Session(server, login).also { last = it }
+    }
+
+    /** Creates the manifest's content providers, as a device does as the app starts (Robolectric does not: robolectric#8461). */
+    fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+            .forEach { app.contentResolver.acquireContentProviderClient(it.authority) }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -4,12 +4,15 @@ import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.media.RingtoneManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.SearchView
 import android.widget.TextView
@@ -68,6 +71,7 @@ import testing.AppTestSupport.tap
 import testing.AppTestSupport.nextStarted
 import testing.AppTestSupport.waitFor
 import testing.AppTestSupport.wordsWhole
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
@@ -637,6 +641,10 @@ class DashboardJobsTest {
         assertEquals("1990010", text(profile, R.id.tvNPI))
         assertEquals("Family Medicine", text(profile, R.id.tvSpeciality))
         assertEquals(listOf("IL.", "English.", "Main Street Office"), listOf(R.id.tvStatoflicense, R.id.tvLanguage, R.id.tvPreflocation).map { text(profile, it) })
+        waitFor("the profile picture") { // the one the stand-in serves; Picasso hands its answers over in batches 200 ms apart
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); profile.findViewById<ImageView>(R.id.ivProfile).drawable is BitmapDrawable
+        }
+        assertEquals(1, s.server.asked["ProfilePictures/jdoe.png"])
         profile.findViewById<View>(R.id.btnBack).tap()
         started(NavigationMenuActivity::class.java)
         assertTrue(profile.isFinishing)

@@ -366,8 +366,6 @@ class EncounterAndAppointmentJobsTest {
         General.datum = Gson().fromJson("""{"patientAccount":"700104","firstName":"Peter","lastName":"Novak","gender":"Male"}""",
             com.dalvitro.telemedicine.model.responses.Datum::class.java)
         val flow = open(MainFlowEncounter::class.java)
-        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers // started at launch on a device,
-            .forEach { app.contentResolver.acquireContentProviderClient(it.authority) } // not by Robolectric (robolectric#8461)
         val rows = flow.findViewById<RecyclerView>(R.id.rv_all_medical_otes)
         waitFor("the unsigned note") { rows.findViewHolderForAdapterPosition(0) != null } // its info shows no signature
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivInfo).tap()
