@@ -77,7 +77,7 @@ object AppTestSupport {
         return Session(server, login).also { last = it }
     }
 
-    /** Creates the manifest's content providers, as a device does as the app starts (Robolectric does not: robolectric#8461). */
+    /** Creates the manifest's content providers, as a device does as the app starts (Robolectric does not). */
     fun startProviders() {
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
