@@ -6,6 +6,7 @@ import android.widget.AdapterView
 import android.widget.TextView
 import app.rx.listeners.TitleCaseUtil
 import com.dalvitro.CompanionPlusProvider.R
+import com.dalvitro.telemedicine.model.responses.CollaboratingPhysicianResponse
 import com.dalvitro.telemedicine.rx.NewRx
 import com.dalvitro.telemedicine.rx.model.DataClasses
 import kotlin.jvm.internal.Ref
@@ -27,19 +28,22 @@ class CollaboratingPhysicianItemListener(
         rx.collaboratingPhysicianName = "${physician.collaboratingPhyFname} ${physician.collaboratingPhyLname}"
         rx.collaboratingPhysicianCode = physician.collaboratingPhyCode?.toString() ?: ""
         rx.findViewById<TextView>(R.id.tv_collaborating_physician).text = rx.collaboratingPhysicianName
-        TitleCaseUtil.selectedPhysician = DataClasses.CollaborativePhy().apply {
-            collaborating_phy_code = rx.collaboratingPhysicianCode
-            fname = physician.collaboratingPhyFname
-            lname = physician.collaboratingPhyLname
-            collaborating_phy_title = physician.collaboratingPhyTitle
-            Addressline1 = physician.addressline1
-            city = physician.city
-            STATE = physician.state
-            ZIP = physician.zip
-            phone_one = physician.phoneOne
-            provider_npi = physician.providerNPI
-        }
+        TitleCaseUtil.selectedPhysician = asSelected(physician, rx.collaboratingPhysicianCode)
         ChangeTracker.isChanged = true
         dialog.dismiss()
     }
+}
+
+/** A physician of the list as the summary shows it (TitleCaseUtil.selectedPhysician), with the code the prescription keeps. */
+fun asSelected(physician: CollaboratingPhysicianResponse, code: String) = DataClasses.CollaborativePhy().apply {
+    collaborating_phy_code = code
+    fname = physician.collaboratingPhyFname
+    lname = physician.collaboratingPhyLname
+    collaborating_phy_title = physician.collaboratingPhyTitle
+    Addressline1 = physician.addressline1
+    city = physician.city
+    STATE = physician.state
+    ZIP = physician.zip
+    phone_one = physician.phoneOne
+    provider_npi = physician.providerNPI
 }

@@ -91,6 +91,7 @@ import holders.BooleanHolder
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import rxlisteners.asSelected
 import tracking.ChangeTracker
 import environment.EnvironmentUtils
 
@@ -822,19 +823,7 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                         collaboratingPhysicians[position].collaboratingPhyCode!!.toString()
                     tv_collaborating_physician.text = collaboratingPhysicianName
                     // The summary shows the pick (TitleCaseUtil.selectedPhysician), as SupervisorSelectListener keeps it.
-                    val physician = collaboratingPhysicians[position]
-                    DrugHolder.selectedPhysician = DataClasses.CollaborativePhy().apply {
-                        collaborating_phy_code = collaboratingPhysicianCode
-                        fname = physician.collaboratingPhyFname
-                        lname = physician.collaboratingPhyLname
-                        collaborating_phy_title = physician.collaboratingPhyTitle
-                        Addressline1 = physician.addressline1
-                        city = physician.city
-                        STATE = physician.state
-                        ZIP = physician.zip
-                        phone_one = physician.phoneOne
-                        provider_npi = physician.providerNPI
-                    }
+                    DrugHolder.selectedPhysician = asSelected(collaboratingPhysicians[position], collaboratingPhysicianCode)
                     dialog.dismiss()
                 }
             imageView?.setOnClickListener(object : View.OnClickListener {
