@@ -295,11 +295,11 @@ public class RescheduleAppointment extends BaseActivity implements Calendar.Cale
                                 String[] split = appointmentData.getAppointmemntDateTime().split(" ");
                                 // Marks the original slot as selected. The match compares against
                                 // the original appointment date, so a slot is marked only when
-                                // that date's slots are listed, and the start time needs only to
-                                // appear inside the slot text.
+                                // that date's slots are listed, and the slot text must be the
+                                // appointment's own start time.
                                 for (AppointmentSlot appointmentSlot : appointmentSlots) {
                                     if (split[0].equalsIgnoreCase(appointmentSlot.getAvailableDate())) {
-                                        if (appointmentSlot.getAvailableSlot().contains(appointmentData.getTimeFrom().trim())) {
+                                        if (appointmentSlot.getAvailableSlot().equalsIgnoreCase(appointmentData.getTimeFrom().trim())) {
                                             appointmentSlot.setSelected(true);
                                         }
                                     }

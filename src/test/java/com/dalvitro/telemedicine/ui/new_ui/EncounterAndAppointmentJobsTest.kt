@@ -145,15 +145,27 @@ class EncounterAndAppointmentJobsTest {
 
     @Test
     fun b8_rescheduleMovesTheVisitToAFreeSlotOfTheDay() {
-        pickStatusOf300001("Rescheduled")
-        val screen = open(RescheduleAppointment::class.java, started(RescheduleAppointment::class.java))
-        waitFor("the day's free slots") { screen.timeSlotAdapter != null }
+        dashboard().findViewById<View>(R.id.appointment_clicker).tap()
+        val home = open(MainActivity::class.java, started(MainActivity::class.java)).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
+        waitFor("the day") { home.appointmentData.any { it.appointmentId == "300003" } }
+        fun reschedule(id: String): RescheduleAppointment { // the visit's row: Status, "Rescheduled", Yes
+            home.onStatusClicked(home.appointmentData.first { it.appointmentId == id }, "Scheduled")
+            val statuses = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.apt_status_listview)
+            statuses.performItemClick(null, (0 until statuses.count).first { statuses.getItemAtPosition(it) == "Rescheduled" }, 0)
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
+            return open(RescheduleAppointment::class.java, started(RescheduleAppointment::class.java)).also { waitFor("the day's free slots") { it.timeSlotAdapter != null } }
+        }
+        // Khan's 2:00 PM visit: its day offers 12:00 PM but not 2:00 PM, so no slot starts picked and Update without a pick moves nothing.
+        reschedule("300003").findViewById<View>(R.id.btnUpdate).tap()
+        assertEquals("Please select a time slot", org.robolectric.shadows.ShadowToast.getLatestToast()?.let { (it.view as TextView).text.toString() })
+        val screen = reschedule("300001")
         val slots = screen.timeSlotAdapter.slots.map { it.availableSlot }
         assertFalse("10:30 AM" in slots) // 300002's time at the same location
         click(screen.timeSlotsRecycler, slots.indexOf("11:00 AM"))
         screen.findViewById<View>(R.id.btnUpdate).tap()
         waitFor("the move") { screen.isFinishing }
         assertEquals(LocalTime.of(11, 0), appointment("300001").time)
+        assertEquals(LocalTime.of(14, 0), appointment("300003").time) // Khan's is still at 2:00 PM
     }
 
     @Test
