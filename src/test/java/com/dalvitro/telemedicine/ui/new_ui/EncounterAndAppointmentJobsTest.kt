@@ -58,6 +58,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendData
 import testing.AppTestSupport
 import testing.AppTestSupport.tap
@@ -132,33 +133,29 @@ class EncounterAndAppointmentJobsTest {
         list.findViewHolderForAdapterPosition(position)!!.itemView.tap()
     }
 
-    /** From the start: the day's visit 300001 (Scheduled) gets the status picked in its row's status sheet. */
-    private fun pickStatusOf300001(status: String) {
-        dashboard().findViewById<View>(R.id.appointment_clicker).tap()
-        val home = open(MainActivity::class.java, started(MainActivity::class.java)).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
-        waitFor("the day") { home.appointmentData.any { it.appointmentId == "300001" } }
-        home.onStatusClicked(home.appointmentData.first { it.appointmentId == "300001" }, "Scheduled") // the row's Status
+    /** From the start: the day's visit [id] (Scheduled) gets the status picked in its row's status sheet; gives the day's list. */
+    private fun pickStatusOf(status: String, id: String = "300001", home: homeFragment? = null): homeFragment {
+        val day = home ?: run {
+            dashboard().findViewById<View>(R.id.appointment_clicker).tap()
+            open(MainActivity::class.java, started(MainActivity::class.java)).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
+        }
+        waitFor("the day") { day.appointmentData.any { it.appointmentId == id } }
+        day.onStatusClicked(day.appointmentData.first { it.appointmentId == id }, "Scheduled") // the row's Status
         val statuses = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.apt_status_listview)
         statuses.performItemClick(null, (0 until statuses.count).first { statuses.getItemAtPosition(it) == status }, 0)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
+        return day
     }
 
     @Test
     fun b8_rescheduleMovesTheVisitToAFreeSlotOfTheDay() {
-        dashboard().findViewById<View>(R.id.appointment_clicker).tap()
-        val home = open(MainActivity::class.java, started(MainActivity::class.java)).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment
-        waitFor("the day") { home.appointmentData.any { it.appointmentId == "300003" } }
-        fun reschedule(id: String): RescheduleAppointment { // the visit's row: Status, "Rescheduled", Yes
-            home.onStatusClicked(home.appointmentData.first { it.appointmentId == id }, "Scheduled")
-            val statuses = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.apt_status_listview)
-            statuses.performItemClick(null, (0 until statuses.count).first { statuses.getItemAtPosition(it) == "Rescheduled" }, 0)
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
-            return open(RescheduleAppointment::class.java, started(RescheduleAppointment::class.java)).also { waitFor("the day's free slots") { it.timeSlotAdapter != null } }
-        }
+        fun slots() = open(RescheduleAppointment::class.java, started(RescheduleAppointment::class.java)).also { waitFor("the day's free slots") { it.timeSlotAdapter != null } }
         // Khan's 2:00 PM visit: its day offers 12:00 PM but not 2:00 PM, so no slot starts picked and Update without a pick moves nothing.
-        reschedule("300003").findViewById<View>(R.id.btnUpdate).tap()
-        assertEquals("Please select a time slot", org.robolectric.shadows.ShadowToast.getLatestToast()?.let { (it.view as TextView).text.toString() })
-        val screen = reschedule("300001")
+        val home = pickStatusOf("Rescheduled", "300003")
+        slots().findViewById<View>(R.id.btnUpdate).tap()
+        assertEquals("Please select a time slot", (ShadowToast.getLatestToast()?.view as TextView?)?.text.toString())
+        pickStatusOf("Rescheduled", "300001", home)
+        val screen = slots()
         val slots = screen.timeSlotAdapter.slots.map { it.availableSlot }
         assertFalse("10:30 AM" in slots) // 300002's time at the same location
         click(screen.timeSlotsRecycler, slots.indexOf("11:00 AM"))
@@ -170,7 +167,7 @@ class EncounterAndAppointmentJobsTest {
 
     @Test
     fun b9_completingTheVisitWithANoteClosesIt() {
-        pickStatusOf300001("Completed")
+        pickStatusOf("Completed")
         val screen = open(Complete_Appointment::class.java, started(Complete_Appointment::class.java))
         assertEquals("Annual physical", text(screen, R.id.tvVisitreason))
         screen.findViewById<EditText>(R.id.tvappmntcompletenote).setText("Seen, all well")
