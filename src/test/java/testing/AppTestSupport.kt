@@ -81,7 +81,7 @@ object AppTestSupport {
     fun startProviders() {
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
-            .forEach { app.contentResolver.acquireContentProviderClient(it.authority) }
+            .forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
