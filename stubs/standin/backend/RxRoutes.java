@@ -34,7 +34,9 @@ public final class RxRoutes {
 
     /** A prescription: its metadata and the record the summary screens read (summary keys). */
     public static final class Rx {
-        public String id, practiceCode, providerCode, patientAccount, status;
+        public String id, practiceCode, providerCode, patientAccount;
+        /** Set once the rest is written; tests wait on it from their own thread. */
+        public volatile String status;
         public LocalDate date;
         public boolean followup, cancelled;
         /** The compound sent with a new prescription (its dose form and ingredients), as sent. */
@@ -431,9 +433,12 @@ public final class RxRoutes {
         if (patient == null || drug == null) {
             return new BackendServer.Reply(400, obj("Response", "Patient and drug are required"));
         }
-        Rx rx = rx(u.practiceCode, u.providerCode, patient, epcs ? "PENDING" : "SUCCESS", LocalDate.now(), drug);
+        Rx rx = rx(u.practiceCode, u.providerCode, patient, "", LocalDate.now(), drug);
         keep(rx, m);
         rx.compound = r.json().get("compoundInformation");
+        // The status comes last, so whoever waits for it finds the prescription whole.
+        rx.record.put("STATUS", epcs ? "PENDING" : "SUCCESS");
+        rx.status = epcs ? "PENDING" : "SUCCESS";
         return obj("Response", "Prescription " + rx.id + " sent successfully", "Prescription_Id", rx.id);
     }
 
@@ -506,11 +511,11 @@ public final class RxRoutes {
         if (rx == null) {
             String patient = str(m, "Patient_Account", "PatientAccount");
             String drug = str(m, "DrugName", "Medicine_Trade");
-            rx = rx(u.practiceCode, u.providerCode, patient == null ? "" : patient, "PENDING", LocalDate.now(), drug == null ? "" : drug);
+            rx = rx(u.practiceCode, u.providerCode, patient == null ? "" : patient, "", LocalDate.now(), drug == null ? "" : drug);
         }
-        rx.status = "PENDING";
-        rx.record.put("STATUS", "PENDING");
         keep(rx, m);
+        rx.record.put("STATUS", "PENDING");
+        rx.status = "PENDING";
         return List.of(obj("url", "about:blank", "Prescription_Id", rx.id, "Error_Message", ""));
     }
 
