@@ -437,8 +437,9 @@ public final class RxRoutes {
         keep(rx, m);
         rx.compound = r.json().get("compoundInformation");
         // The status comes last, so whoever waits for it finds the prescription whole.
-        rx.record.put("STATUS", epcs ? "PENDING" : "SUCCESS");
-        rx.status = epcs ? "PENDING" : "SUCCESS";
+        String status = epcs ? "PENDING" : "SUCCESS";
+        rx.record.put("STATUS", status);
+        rx.status = status;
         return obj("Response", "Prescription " + rx.id + " sent successfully", "Prescription_Id", rx.id);
     }
 
