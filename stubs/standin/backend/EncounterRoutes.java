@@ -34,7 +34,8 @@ final class EncounterRoutes {
     static final LocalTime FIRST_SLOT = LocalTime.of(9, 0), LAST_SLOT = LocalTime.of(16, 30);
 
     /** The practice's visit reasons (login data) and encounter visit types. */
-    static final String[][] REASONS = {{"1", "Annual physical"}, {"2", "Follow-up"}, {"3", "Cough and fever"}, {"4", "Lab results"}};
+    static final String[][] REASONS = {{"1", "Annual physical"}, {"2", "Follow-up"}, {"3", "Cough and fever"}, {"4", "Lab results"},
+            {"5", "Blood pressure check"}, {"6", "Vaccination"}};
     static final String[][] VISIT_TYPES = {{"1", "Office Visit"}, {"2", "Telehealth Visit"}, {"3", "Follow-up Visit"}};
     /** The code catalogs the searches look in: ICD-10 and CPT code with description. */
     static final String[][] ICD = {{"J06.9", "Acute upper respiratory infection, unspecified"}, {"I10", "Essential (primary) hypertension"},

@@ -163,6 +163,14 @@ class EncounterAndAppointmentJobsTest {
         waitFor("the move") { screen.isFinishing }
         assertEquals(LocalTime.of(11, 0), appointment("300001").time)
         assertEquals(LocalTime.of(14, 0), appointment("300003").time) // Khan's is still at 2:00 PM
+        // Khan's 9:30 AM visit with Dr Smith opens with its reason, and moves with it to the slot picked.
+        pickStatusOf("Rescheduled", "300006", home)
+        val smiths = slots()
+        assertEquals("Vaccination", text(smiths, R.id.spnAPPtreasons))
+        click(smiths.timeSlotsRecycler, smiths.timeSlotAdapter.slots.indexOfFirst { it.availableSlot == "10:00 AM" })
+        smiths.findViewById<View>(R.id.btnUpdate).tap()
+        waitFor("the move") { smiths.isFinishing }
+        assertEquals(listOf(LocalTime.of(10, 0), "Vaccination"), listOf(appointment("300006").time, appointment("300006").reason))
     }
 
     @Test
