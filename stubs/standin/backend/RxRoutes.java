@@ -346,7 +346,17 @@ public final class RxRoutes {
             diagnosis.add(obj("PRIMARY_DIAGNOSIS_CODE", rx.record.getOrDefault("Primary_Dx_Code1", ""),
                     "SECONDARY_DIAGNOSIS_CODE", rx.record.getOrDefault("Secondary_Dx_Code1", ""),
                     "PRIMARY_DIAGNOSIS_DESCRIPTION", rx.record.getOrDefault("PRIMARY_DX_CODE1_DESCRIPTION", "")));
-            return obj("All", List.of(all), "Diagnosis", diagnosis, "compoundInformation", List.of(),
+            // The compound sent (its dose form, and each ingredient under the summary's keys: CompoundIngredientItemDescription, DEASchedule, NDCCode, ...).
+            JsonObject c = rx.compound != null && rx.compound.isJsonObject() ? rx.compound.getAsJsonObject() : new JsonObject();
+            if (c.has("FinalCompoundPharmaceuticalDosageForm")) all.put("FinalCompoundPharmaceuticalDosageForm", c.get("FinalCompoundPharmaceuticalDosageForm"));
+            List<Map<String, Object>> compound = new ArrayList<>();
+            if (c.has("compoundIngredientInformationList")) for (JsonElement e : c.getAsJsonArray("compoundIngredientInformationList")) {
+                Map<String, Object> ingredient = new LinkedHashMap<>();
+                for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet())
+                    ingredient.put(f.getKey().equals("deaSchedule") ? "DEASchedule" : Character.toUpperCase(f.getKey().charAt(0)) + f.getKey().substring(1), f.getValue());
+                compound.add(ingredient);
+            }
+            return obj("All", List.of(all), "Diagnosis", diagnosis, "compoundInformation", compound,
                     "Provider_Details", List.of(), "Requested_medicines", rx.requestedMedicines);
         }
         String status = String.valueOf(r.param("status"));
@@ -434,6 +444,8 @@ public final class RxRoutes {
             return new BackendServer.Reply(400, obj("Response", "Patient and drug are required"));
         }
         Rx rx = rx(u.practiceCode, u.providerCode, patient, "", LocalDate.now(), drug);
+        // It has the diagnosis it is sent with (none when none is sent) and no last fill date yet.
+        rx.record.keySet().removeAll(List.of("LAST_FILL_DATE", "Primary_Dx_Code1"));
         keep(rx, m);
         rx.compound = r.json().get("compoundInformation");
         // The status comes last, so whoever waits for it finds the prescription whole.
@@ -443,9 +455,9 @@ public final class RxRoutes {
         return obj("Response", "Prescription " + rx.id + " sent successfully", "Prescription_Id", rx.id);
     }
 
-    /** The prescription takes what the message sends: SIG, amounts, pharmacy (with its name, address and NCPDPID), diagnoses, instruction, collaborating physician, DAW, drug type. */
+    /** The prescription takes what the message sends: medicine code, SIG, amounts, pharmacy (with its name, address and NCPDPID), diagnoses, instruction, collaborating physician, DAW, drug type. */
     void keep(Rx rx, JsonObject m) {
-        for (String[] k : new String[][]{{"SIG", "Sig"}, {"DISP_Sig", "Sig"}, {"DISP_Quantity", "Quantity"}, {"DISP_DaysSupply", "DaysSupply"},
+        for (String[] k : new String[][]{{"MEDICINE_CODE", "Medicine_code"}, {"SIG", "Sig"}, {"DISP_Sig", "Sig"}, {"DISP_Quantity", "Quantity"}, {"DISP_DaysSupply", "DaysSupply"},
                 {"REFILL", "Refills"}, {"DISP_Refill_Value", "Refills"}, {"PHARMACY_CODE", "Pharmacy_Code"}, {"Primary_Dx_Code1", "PRIMARY_DIAGNOSIS_CODE"}, {"Secondary_Dx_Code1", "SECONDARY_DIAGNOSIS_CODE"}, {"PROVIDER_INSTRUCTION", "Provider_Instruction"},
                 {"COLLABORATING_PHY_CODE", "COLLABORATING_PHY_CODE"}, {"DAW", "DAW"}, {"DRUG_TYPE", "Drug_Type"}}) {
             String v = str(m, k[1]);

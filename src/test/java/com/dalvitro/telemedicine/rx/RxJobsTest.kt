@@ -631,6 +631,15 @@ class RxJobsTest {
         reviewAndSubmit(b)
         waitFor("the sent supply item") { sent("Mouth swabs", "SUCCESS") }
         assertEquals("SP", rx.prescriptions.last().record["DRUG_TYPE"])
+        // The compound reopened from the Successful list has its dose form and ingredients, and no diagnosis or last fill date (none was sent).
+        val m = open(RxMangerActivity::class.java)
+        waitFor("the success count") { text(m, R.id.tv_successful_count) == "2" }
+        val n = fromList(m, R.id.r2)
+        assertEquals("Compound", text(n, R.id.tv_selectDrugtype))
+        assertEquals("C28944", NewRx.dosageFormCode)
+        assertEquals(listOf("Metformin 500 mg tablet" to "C42972", "Amoxicillin 500 mg capsule" to "C42972"),
+            NewRx.ingredientList.map { it.compoundIngredientItemDescription to it.strengthFormCode })
+        assertEquals(listOf("", ""), listOf(text(n, R.id.tv_primaryDiagnose), text(n, R.id.tv_last_fill_date)))
     }
 
     /** Searches all drugs by name; the first row found. */
