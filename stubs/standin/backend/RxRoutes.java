@@ -525,6 +525,7 @@ public final class RxRoutes {
             String patient = str(m, "Patient_Account", "PatientAccount");
             String drug = str(m, "DrugName", "Medicine_Trade");
             rx = rx(u.practiceCode, u.providerCode, patient == null ? "" : patient, "", LocalDate.now(), drug == null ? "" : drug);
+            rx.record.keySet().removeAll(List.of("LAST_FILL_DATE", "Primary_Dx_Code1")); // as newRx: only what is sent
         }
         keep(rx, m);
         rx.record.put("STATUS", "PENDING");
