@@ -443,9 +443,7 @@ public final class RxRoutes {
         if (patient == null || drug == null) {
             return new BackendServer.Reply(400, obj("Response", "Patient and drug are required"));
         }
-        Rx rx = rx(u.practiceCode, u.providerCode, patient, "", LocalDate.now(), drug);
-        // It has the diagnosis it is sent with (none when none is sent) and no last fill date yet.
-        rx.record.keySet().removeAll(List.of("LAST_FILL_DATE", "Primary_Dx_Code1"));
+        Rx rx = sent(u, patient, drug);
         keep(rx, m);
         rx.compound = r.json().get("compoundInformation");
         // The status comes last, so whoever waits for it finds the prescription whole.
@@ -453,6 +451,13 @@ public final class RxRoutes {
         rx.record.put("STATUS", status);
         rx.status = status;
         return obj("Response", "Prescription " + rx.id + " sent successfully", "Prescription_Id", rx.id);
+    }
+
+    /** A prescription sent today, with no status yet: it has the diagnosis it is sent with (none when none is sent) and no last fill date. */
+    Rx sent(BackendData.User u, String patient, String drug) {
+        Rx rx = rx(u.practiceCode, u.providerCode, patient, "", LocalDate.now(), drug);
+        rx.record.keySet().removeAll(List.of("LAST_FILL_DATE", "Primary_Dx_Code1"));
+        return rx;
     }
 
     /** The prescription takes what the message sends: medicine code, SIG, amounts, pharmacy (with its name, address and NCPDPID), diagnoses, instruction, collaborating physician, DAW, drug type. */
@@ -524,8 +529,7 @@ public final class RxRoutes {
         if (rx == null) {
             String patient = str(m, "Patient_Account", "PatientAccount");
             String drug = str(m, "DrugName", "Medicine_Trade");
-            rx = rx(u.practiceCode, u.providerCode, patient == null ? "" : patient, "", LocalDate.now(), drug == null ? "" : drug);
-            rx.record.keySet().removeAll(List.of("LAST_FILL_DATE", "Primary_Dx_Code1")); // as newRx: only what is sent
+            rx = sent(u, patient == null ? "" : patient, drug == null ? "" : drug);
         }
         keep(rx, m);
         rx.record.put("STATUS", "PENDING");
