@@ -640,6 +640,21 @@ class RxJobsTest {
         assertEquals(listOf("Metformin 500 mg tablet" to "C42972", "Amoxicillin 500 mg capsule" to "C42972"),
             NewRx.ingredientList.map { it.compoundIngredientItemDescription to it.strengthFormCode })
         assertEquals(listOf("", ""), listOf(text(n, R.id.tv_primaryDiagnose), text(n, R.id.tv_last_fill_date)))
+        // No unit was sent: the empty units field reads "Units", and a unit picked from its list lets the summary open.
+        assertEquals("" to "Units", n.findViewById<TextView>(R.id.tv_units).run { text.toString() to hint?.toString() })
+        n.findViewById<View>(R.id.tv_units).tap()
+        val units = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.li__select_units) != null }.findViewById<ListView>(R.id.li__select_units)
+        waitFor("the units") { units.children.any { (it as TextView).text == "Milliliter" } }
+        units.children.first { (it as TextView).text == "Milliliter" }.let { assertTrue(reached(it)); units.performItemClick(it, units.getPositionForView(it), 0) }
+        assertEquals("Milliliter", text(n, R.id.tv_units))
+        n.findViewById<View>(R.id.btn_newrx_summary).tap()
+        waitFor("the interaction warning") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnContinue)?.isShown == true }
+        ShadowDialog.getLatestDialog().run { findViewById<View>(R.id.switch_override).tap(); findViewById<View>(R.id.btnContinue).tap() }
+        n.findViewById<View>(R.id.btn_newrx_summary).tap()
+        val summary = open(PrescriptionSummaryActivity::class.java, started(PrescriptionSummaryActivity::class.java))
+        assertEquals("Compound", text(summary, R.id.textView11_drugtype))
+        val rows = summary.findViewById<RecyclerView>(R.id.rv_ingredient)
+        assertEquals(listOf("Metformin 500 mg tablet", "Amoxicillin 500 mg capsule"), rows.children.map { it.findViewById<TextView>(R.id.tv_ingredient_name).text.toString() }.toList())
     }
 
     /** Searches all drugs by name; the first row found. */
