@@ -43,7 +43,7 @@ public abstract class Keyframe implements Cloneable {
         
         @Override
         public Keyframe copy() {
-            FloatKeyframe kf = new FloatKeyframe(this.fraction, this.value);
+            FloatKeyframe kf = hasValue ? new FloatKeyframe(this.fraction, this.value) : new FloatKeyframe(this.fraction);
             // The interpolator is shared by reference, not duplicated.
             kf.interpolator = this.interpolator;
             return kf;
@@ -66,7 +66,7 @@ public abstract class Keyframe implements Cloneable {
         
         @Override
         public Object clone() throws CloneNotSupportedException {
-            FloatKeyframe kf = new FloatKeyframe(this.fraction, value);
+            FloatKeyframe kf = hasValue ? new FloatKeyframe(this.fraction, value) : new FloatKeyframe(this.fraction);
             kf.interpolator = this.interpolator;
             return kf;
         }
