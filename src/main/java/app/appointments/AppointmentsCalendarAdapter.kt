@@ -26,6 +26,7 @@ import listeners.RecognitionFeature
 import app.cirrus.observers.DispatchClickListener
 import app.devicecheck.ClickRouter
 import styling.MessageFormat
+import java.util.Locale
 
 class AppointmentsCalendarAdapter(mItems: List<Datum>?, date: String) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -176,14 +177,15 @@ class AppointmentsCalendarAdapter(mItems: List<Datum>?, date: String) :
             General.TALKVISITDATE = data?.appointmemntDateTime
             val patientAge = data?.age
             age = patientAge?.trim()
-            if (age != "") {
+            if (!age.isNullOrEmpty()) {
                 // The age text is split on commas: years first, then months, then days
                 val years: String = data!!.age.split(",".toRegex()).toTypedArray()[0]
                 val finalYears: Int = years.replace("[^0-9?!\\.]".toRegex(), "").toInt()
-                // When both the year and month parts contain a zero marker, only the third (days)
+                // When both the year and month parts are zero, only the third (days)
                 // part is used, with "D" replaced by " days". A missing third part is caught and
                 // leaves TALKPatientAge unchanged.
-                if (data.age.contains("0Y") && data.age.contains("0M")) {
+                if (finalYears == 0 && data.age.split(",".toRegex()).toTypedArray().getOrNull(1)
+                        ?.replace("[^0-9?!\\.]".toRegex(), "")?.toDoubleOrNull() == 0.0) {
                     try {
                         General.TALKPatientAge = data.age.split(",".toRegex()).toTypedArray()[2].replace("D", " days")
                     } catch (ex: Exception) {
@@ -199,16 +201,16 @@ class AppointmentsCalendarAdapter(mItems: List<Datum>?, date: String) :
                             val finalAge = finalYears + (finalMonths / 12)
 
                             // Round off the decimal value to one place
-                            var roundedFinalAgeStr: String = String.format("%.1f", finalAge)
+                            var roundedFinalAgeStr: String = String.format(Locale.US, "%.1f", finalAge)
 
                             // Find the appropriate value to show for age if the value is less than 1 year or not
                             try {
-                                val roundedFinalAgeFloat: Float = String.format("%.1f", finalAge).toFloat()
+                                val roundedFinalAgeFloat: Float = String.format(Locale.US, "%.1f", finalAge).toFloat()
 
-                                // Below 1.0 the "0." prefix is dropped and the remaining tenths
-                                // digit gets the " month" or " months" suffix.
+                                // Below 1.0 the whole months count is shown with the
+                                // " month" or " months" suffix.
                                 if (roundedFinalAgeFloat < 1f) {
-                                    roundedFinalAgeStr = roundedFinalAgeStr.replace("0.", "")
+                                    roundedFinalAgeStr = finalMonths.toInt().toString()
                                     roundedFinalAgeStr += if (roundedFinalAgeStr.toInt() == 1) " month" else " months"
                                 } else if ((finalAge.toString().contains("."))) {
                                     roundedFinalAgeStr = roundedFinalAgeStr.split(".")[0]
@@ -224,6 +226,8 @@ class AppointmentsCalendarAdapter(mItems: List<Datum>?, date: String) :
                             General.TALKPatientAge = roundedFinalAgeStr
                         }
                     } catch (exx: Exception) {
+                        exx.printStackTrace()
+                        General.TALKPatientAge = data.age
                     }
                 }
             }
@@ -284,7 +288,7 @@ class AppointmentsCalendarAdapter(mItems: List<Datum>?, date: String) :
             ActivityNavigator.hideView(viewHolder.binding.view7)
             ActivityNavigator.hideView(viewHolder.binding.tvDob)
             viewHolder.binding.patientName.text = cchData?.patient?.name
-            viewHolder.binding.providerName.text = cchData?.providers?.get(0)?.name ?: ""
+            viewHolder.binding.providerName.text = cchData?.providers?.firstOrNull()?.name ?: ""
             viewHolder.binding.natureOfVisit.text = General.toInitCap(cchData?.nature_of_visit_name)
 
             val dob = cchData?.patient?.dob
@@ -297,6 +301,7 @@ class AppointmentsCalendarAdapter(mItems: List<Datum>?, date: String) :
                 viewHolder.binding.dobLabel.text = str
                 viewHolder.binding.tvDob.text = "$patientYears years"
             } else {
+                viewHolder.binding.dobLabel.text = "N/A"
                 viewHolder.binding.tvDob.text = "N/A"
             }
 
