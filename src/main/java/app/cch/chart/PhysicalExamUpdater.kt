@@ -32,7 +32,7 @@ class PhysicalExamUpdater(
                 extremities = listWithoutCurrentItem.find { it.title == "Extremities" }?.value ?: "",
             )
         // Only whether deletePosition is null matters; its value is not used.
-        if (deletePosition != null) {
+        if (deletePosition == null) {
             val newReviewItems = mutableListOf<ReviewItem>()
             // Every item sharing the updated item's title is replaced, and list order is kept.
             items.forEach {
