@@ -20,7 +20,7 @@ class AmbientResponseCallback(
 ) : Callback<JsonObject> {
 
     override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-        // A non-2xx response is dropped here with no toast, and the loading GIF stays visible.
+        // A non-2xx response hides the loading GIF and shows the status message.
         if (response.isSuccessful) {
             val result = response.body()
             // The JsonObject is mapped onto AmbientCirrusResponse through its string form.
@@ -40,6 +40,9 @@ class AmbientResponseCallback(
             val encounterCompletionPayloadModel = EnhanceCirrusAiPayload("", "", hpi, cirrusFieldAfterHpi, icdJson, age, cirrusFieldAfterAge, gender, cirrusFieldAfterGender, text, activity.getDeviceInfo(),
                 activity.practiceCode.toString(),activity.providerCode.toString(),activity.apptId.toString(),activity.patientAccount.toString())
             activity.sendEnhanceRequest(encounterCompletionPayloadModel)
+        } else {
+            activity.binding.gifImg.hide()
+            activity.showToast(response.message())
         }
     }
 
