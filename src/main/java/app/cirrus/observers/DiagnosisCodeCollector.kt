@@ -45,8 +45,9 @@ class DiagnosisCodeCollector(
                     }
                 }
                 is ResponseState.Error -> {
-                    // An error shows the final view only when the success count already equals the
-                    // request count.
+                    // An error is counted like a success, and the final view shows once the count
+                    // reaches the request count.
+                    activity.responsesReceived++
                     if (activity.requests.size == activity.responsesReceived) {
                         a_2.d(value, activity, 0, 2)
                         if (activity.diagnosisItems.isNotEmpty()) {
