@@ -76,6 +76,8 @@ class SaveClinicalNotesCallback(
                         ),
                     )
                 }
+            } else {
+                binding.gifImg.hide()
             }
         }
     }
