@@ -1,5 +1,7 @@
 package app.cirrus.observers
 
+import android.util.Log
+import android.widget.Toast
 import com.dalvitro.telemedicine.multilanguages.TranslationResponse
 import com.dalvitro.telemedicine.ui.cirrusai.CirrusRecordingActivity
 import retrofit2.Call
@@ -23,6 +25,7 @@ class TranslationCallback(
         }
     }
     override fun onFailure(call: Call<TranslationResponse>, t: Throwable) {
-        t.localizedMessage
+        Log.e("TranslationCallback", "Translation request failed", t)
+        Toast.makeText(activity, t.localizedMessage, Toast.LENGTH_SHORT).show()
     }
 }
