@@ -218,7 +218,7 @@ class ClickDispatcher(
                 // is requested with code 9, and the result arrives in the activity's permission
                 // callback; this click is not retried.
                 if (ContextCompat.checkSelfPermission(
-                        fragment.context,
+                        fragment.requireContext(),
                         Manifest.permission.CALL_PHONE
                     ) == PackageManager.PERMISSION_GRANTED
                 ) {
@@ -444,9 +444,10 @@ class ClickDispatcher(
                 dialog.dismiss()
                 // The gallery picker opens only when storage access is already granted. Otherwise
                 // permission is requested with General.GALLERY_REQUEST.
-                if (activity.checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                val galleryPermission = if (Build.VERSION.SDK_INT >= 33) android.Manifest.permission.READ_MEDIA_IMAGES else android.Manifest.permission.READ_EXTERNAL_STORAGE
+                if (activity.checkSelfPermission(galleryPermission) != PackageManager.PERMISSION_GRANTED) {
                     activity.requestPermissions(
-                        arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE),
+                        arrayOf(galleryPermission),
                         General.GALLERY_REQUEST
                     )
                 } else {
