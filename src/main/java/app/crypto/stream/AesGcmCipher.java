@@ -72,6 +72,6 @@ public final class AesGcmCipher implements StreamAead {
         Preconditions.checkArgument(nonce.length == 12);
         // Mode 2 is Cipher.DECRYPT_MODE. A tag mismatch throws AEADBadTagException.
         this.cipher.init(2, new SecretKeySpec(this.keyBytes, "AES"), new GCMParameterSpec(128, nonce));
-        this.cipher.doFinal(plaintextBuffer, ciphertextBuffer);
+        this.cipher.doFinal(ciphertextBuffer, plaintextBuffer);
     }
 }
