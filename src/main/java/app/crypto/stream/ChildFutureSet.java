@@ -41,7 +41,7 @@ public final class ChildFutureSet extends AbstractFuture {
             this.sealed = true;
             // If every result arrived before sealing, sealing completes the set. With total 0, it
             // succeeds at once.
-            if (this.completed == this.total) {
+            if (this.completed == this.total && this.failed == 0) {
                 complete(null);
                 super.succeed(null);
             }
@@ -74,7 +74,7 @@ public final class ChildFutureSet extends AbstractFuture {
 
     @Override
     public boolean tryFail(Throwable cause) {
-        if (this.completed + this.failed >= this.total) {
+        if (this.total != 0 && this.completed + this.failed >= this.total) {
             return false;
         }
         this.failed++;
