@@ -19,6 +19,7 @@ public final class StreamEncryptor {
     Preconditions.checkState(protector != null, "protector already created");
     // The protector is closed when this call ends, whether it succeeds or throws.
     try (BufferProtector activeProtector = protector) {
+      protector = null;
       int readerIndex = input.readerIndex();
       int writerIndex = input.writerIndex();
       // Temporarily expose the region between the writer index and the capacity.
