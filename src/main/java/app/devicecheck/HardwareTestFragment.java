@@ -81,7 +81,7 @@ public class HardwareTestFragment extends Fragment implements listeners.ConfirmL
     public ImageView playButton;
     public LinearLayout seekBarLayout;
     public CTextview timerText;
-    public boolean recording = false;
+    public volatile boolean recording = false;
     public double currentPosition = 0, totalDuration = 0;
     public Handler handler = new Handler();
     public Runnable updateProgressTask;
@@ -108,7 +108,7 @@ public class HardwareTestFragment extends Fragment implements listeners.ConfirmL
         // Cleared on every view creation. Only the non-device-check save path sets it back to
         // true, just before opening the call screen.
         General.mediaTestFlag = false;
-        new Timer();
+        new Timer().cancel();
 
         // 0 is PERMISSION_GRANTED. Request code 101 is matched by the camera branch of
         // onRequestPermissionsResult.
@@ -261,6 +261,10 @@ public class HardwareTestFragment extends Fragment implements listeners.ConfirmL
                             camera = Camera.open(camIdx);
                             camera.setDisplayOrientation(90);
                             cameraPreview.refreshCamera(camera);
+                        } else {
+                            camera = Camera.open();
+                            camera.setDisplayOrientation(90);
+                            cameraPreview.refreshCamera(camera);
                         }
 
                         // Ten-second countdown with one-second ticks.
@@ -328,8 +332,8 @@ public class HardwareTestFragment extends Fragment implements listeners.ConfirmL
                 if (mediaPlayer != null) {
                     currentPosition = mediaPlayer.getCurrentPosition();
                     durationSec = mediaPlayer.getDuration();
-                    // Rounded to whole seconds, e.g. 7600 ms gives 8.
-                    durationSec = Math.round(durationSec / 1000.0F);
+                    // Whole seconds, e.g. 7600 ms gives 7.
+                    durationSec = durationSec / 1000;
                     // Seconds within the current minute, e.g. 65400 ms gives 65 - 60 = 5. The
                     // label shows the time left: with a duration of 8 and a position of 3200 ms it
                     // reads "00:05".
@@ -337,7 +341,7 @@ public class HardwareTestFragment extends Fragment implements listeners.ConfirmL
                     if (durationSec - updateSec > 9)
                         timerText.setText("00:" + (durationSec - updateSec));
                     else timerText.setText("00:0" + (durationSec - updateSec));
-                    // When the elapsed seconds reach the rounded duration, the UI resets to idle
+                    // When the elapsed seconds reach durationSec, the UI resets to idle
                     // and the player is released, so the next tap builds a fresh one.
                     if ((TimeUnit.MILLISECONDS.toSeconds((long) currentPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) currentPosition))) == (durationSec)) {
                         if (durationSec > 9)
@@ -455,6 +459,14 @@ public class HardwareTestFragment extends Fragment implements listeners.ConfirmL
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(updateProgressTask);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        if (cameraTimer != null)
+            cameraTimer.cancel();
+        releaseCamera(false);
         super.onDestroy();
     }
 
@@ -485,9 +497,9 @@ public class HardwareTestFragment extends Fragment implements listeners.ConfirmL
                         cameraPermissionDenied = false;
                         cameraPermitted = true;
                     } else {
-                        cameraPermissionDenied = true;
-                        // If the switch was on, this uncheck runs its listener, which clears
-                        // cameraPermissionDenied again.
+                        cameraPermissionDenied = cameraSwitch.isChecked();
+                        // Set only if the switch was on, since only then does this uncheck run its
+                        // listener, which clears cameraPermissionDenied again.
                         cameraSwitch.setChecked(false);
                     }
                 }
