@@ -49,7 +49,9 @@ class MultiTypeAdapter<T>(
         fun <T> bindList(item: T, layoutId: Int, listener: (T, View) -> Unit){
             val adapter = ItemListAdapter(layoutId, listener)
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-            recyclerView.addItemDecoration(CustomDividerItemDecoration(recyclerView.context))
+            if (recyclerView.itemDecorationCount == 0) {
+                recyclerView.addItemDecoration(CustomDividerItemDecoration(recyclerView.context))
+            }
             recyclerView.adapter = adapter
             adapter.setItems(listOf(item))
         }
