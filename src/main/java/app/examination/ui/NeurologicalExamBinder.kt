@@ -58,14 +58,14 @@ object NeurologicalExamBinder :
         // Both sides use the same labels in the same order.
         val allSensationListRight = listOf(
             Pair("Pain", neurologicalExamination.allSensations?.right?.sensationOfPain),
-            Pair("Touch", neurologicalExamination.allSensations?.right?.vibrationSense),
-            Pair("Vibration", neurologicalExamination.allSensations?.right?.proprioception),
+            Pair("Vibration", neurologicalExamination.allSensations?.right?.vibrationSense),
+            Pair("Proprioception", neurologicalExamination.allSensations?.right?.proprioception),
             Pair("Temperature", neurologicalExamination.allSensations?.right?.temperature)
         )
         val allSensationListLeft = listOf(
             Pair("Pain", neurologicalExamination.allSensations?.left?.sensationOfPain),
-            Pair("Touch", neurologicalExamination.allSensations?.left?.vibrationSense),
-            Pair("Vibration", neurologicalExamination.allSensations?.left?.proprioception),
+            Pair("Vibration", neurologicalExamination.allSensations?.left?.vibrationSense),
+            Pair("Proprioception", neurologicalExamination.allSensations?.left?.proprioception),
             Pair("Temperature", neurologicalExamination.allSensations?.left?.temperature)
         )
 
