@@ -28,8 +28,9 @@ class AlternativesAdapter(private val context: Context, val alternatives: ArrayL
         // position comes from getItemCount, so it indexes the same list.
         val objAlternative: ObjAlternative? = alternatives?.get(position)
         // Capitalize the first letter and lowercase the rest of the drug description
-        viewHolder.drugName.text = (objAlternative?.alternativeDrugDescription.toString().substring(0, 1).uppercase(Locale.getDefault()) +
-                objAlternative?.alternativeDrugDescription.toString().substring(1)
+        val description = objAlternative?.alternativeDrugDescription?.toString().orEmpty()
+        viewHolder.drugName.text = (description.take(1).uppercase(Locale.getDefault()) +
+                description.drop(1)
                     .lowercase(Locale.getDefault()))
 
         viewHolder.genericText.text = objAlternative?.alternativeGeneric
@@ -37,6 +38,8 @@ class AlternativesAdapter(private val context: Context, val alternatives: ArrayL
         // Amber marks an alternative whose medicine code is null or empty.
         if (objAlternative?.alternativeMedicineCode == null || objAlternative?.alternativeMedicineCode == "") {
             viewHolder.drugName.setTextColor(Color.parseColor("#FFC107"))
+        } else {
+            viewHolder.drugName.setTextColor(viewHolder.defaultDrugNameColors)
         }
         // Kotlin's nullable equals returns false for a null receiver, so a missing flag reads as
         // "Generic", and below as "OTC" and "Supply:Yes"; only an exact "N" picks the other label.
@@ -174,6 +177,8 @@ class AlternativesAdapter(private val context: Context, val alternatives: ArrayL
             messageIcon = itemView.findViewById<ImageView>(R.id.img_messagecoverage)
             priorAuthIcon = itemView.findViewById<ImageView>(R.id.img_priorAuthorization_item)
         }
+
+        val defaultDrugNameColors = drugName.textColors
     }
 
 }
