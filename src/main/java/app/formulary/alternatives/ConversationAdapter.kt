@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.text.Html
 import android.text.TextUtils
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -102,7 +103,7 @@ class ConversationAdapter(
 
         // Parsing as HTML first turns entities in the name into plain characters before the commas
         // are stripped.
-        val regards=Html.fromHtml(messageData.senderName).toString()
+        val regards=Html.fromHtml(messageData.senderName ?: "").toString()
         viewBinding.findViewById<TextView>(R.id.regards_name).text=General.reverseName(General.toTitleCase(regards.replace(",","")))
 
         // Names of two or more characters are reduced to initials. A one-character name is shown
@@ -203,7 +204,7 @@ class ConversationAdapter(
          } else {
 
              viewBinding.findViewById<TextView>(R.id.reply_regards_name).text=
-                 General.reverseName(General.toTitleCase(Html.fromHtml(messageData.senderName).toString().replace(",","")))
+                 General.reverseName(General.toTitleCase(Html.fromHtml(messageData.senderName ?: "").toString().replace(",","")))
          }
 
         if(messageData.attachmentsList !=null){
@@ -250,8 +251,12 @@ class ConversationAdapter(
         }
         viewBinding.findViewById<CEdittext>(R.id.etReplyBox).filters = EmojiFilter.getFilter()
 
-        // Each bind adds another watcher to the same box; none are removed here.
-        viewBinding.findViewById<CEdittext>(R.id.etReplyBox).addTextChangedListener(ReplyTextWatcher(this, viewHolder))
+        // Each bind replaces the box's previous watcher with a new one.
+        val replyBox = viewBinding.findViewById<CEdittext>(R.id.etReplyBox)
+        (replyBox.getTag(R.id.etReplyBox) as? TextWatcher)?.let { replyBox.removeTextChangedListener(it) }
+        val replyWatcher = ReplyTextWatcher(this, viewHolder)
+        replyBox.addTextChangedListener(replyWatcher)
+        replyBox.setTag(R.id.etReplyBox, replyWatcher)
 
          viewBinding.findViewById<RelativeLayout>(R.id.conversation_clicker).setOnClickListener {
 
