@@ -107,9 +107,9 @@ class EncounterDetailAdapter (private var items: List<Any>,
         if (holder is ActiveMedicationViewHolder && item is EncounterDetail.Medication) {
             with(holder) {
                 viewBinderHelper.setOpenOnlyOne(true)
-                // The key includes the current time, so binds made in different milliseconds use
-                // different keys for the same prescription.
-                viewBinderHelper.bind(itemView.findViewById<SwipeRevealLayout>(R.id.swipe_container),item.getPatientPrescriptionId()+System.currentTimeMillis())
+                // The key is the prescription id, so every bind of the same prescription uses the
+                // same key.
+                viewBinderHelper.bind(itemView.findViewById<SwipeRevealLayout>(R.id.swipe_container),item.getPatientPrescriptionId().toString())
                 itemView.findViewById<CTextview>(R.id.tv_medication).text = item.getMedicineTrade()
                 // Keeps only the text before the first space of the created date. A value with no
                 // space is shown whole, and a null or empty value shows "-".
@@ -128,7 +128,7 @@ class EncounterDetailAdapter (private var items: List<Any>,
         if (holder is InactiveMedicationViewHolder && item is EncounterDetail.Medication) {
             with(holder) {
                 viewBinderHelper.setOpenOnlyOne(true)
-                viewBinderHelper.bind(itemView.findViewById<SwipeRevealLayout>(R.id.swipe_container),item.getPatientPrescriptionId()+System.currentTimeMillis())
+                viewBinderHelper.bind(itemView.findViewById<SwipeRevealLayout>(R.id.swipe_container),item.getPatientPrescriptionId().toString())
                 itemView.findViewById<CTextview>(R.id.tv_medication).text = item.getMedicineTrade()
                 itemView.findViewById<CTextview>(R.id.tv_date).text = if(!item.getCreatedDate().isNullOrEmpty()) item.getCreatedDate()?.split(" ")?.get(0) else "-"
                 itemView.findViewById<RelativeLayout>(R.id.relative_main_medication).setOnClickListener(InactiveMedicationClickListener(holder,this@EncounterDetailAdapter,position,0))
