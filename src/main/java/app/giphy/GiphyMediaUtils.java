@@ -82,8 +82,8 @@ public class GiphyMediaUtils {
 	}
 
 	/**
-	 * Bolds every occurrence of substring. The character right after each match is skipped, so
-	 * with "aa" in "aaaa" only index 0 is found.
+	 * Bolds every occurrence of substring. Matches do not overlap, so with "aa" in "aaaa" indices
+	 * 0 and 2 are found.
 	 */
 	public static void applyBoldSpans(SpannableStringBuilder span, String data, String substring){
 		int index = 0;
@@ -94,7 +94,7 @@ public class GiphyMediaUtils {
 				break;
 			}
 			span.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-			index = end + 1;
+			index = Math.max(end, start + 1);
 		}
 	}
 
@@ -140,7 +140,7 @@ public class GiphyMediaUtils {
 	}
 
 	public static WritableMap databaseError(String message) {
-		return createErrorMap(null,"Database Error");
+		return createErrorMap(null, message);
 	}
 
 
@@ -152,11 +152,11 @@ public class GiphyMediaUtils {
 	}
 
 	public static WritableMap invalidKeyError(String key) {
-		return createErrorMap(null, "Invalid key");
+		return createErrorMap(key, "Invalid key");
 	}
 
 	public static WritableMap invalidValueError(String key) {
-		return createErrorMap(null, "Invalid Value");
+		return createErrorMap(key, "Invalid Value");
 	}
 
 	/**
@@ -368,7 +368,7 @@ public class GiphyMediaUtils {
 				image = media.getImages().getFixedWidthSmall();
 				break;
 			case fixedWidthSmallStill:
-				image = media.getImages().getFixedWidthSmall();
+				image = media.getImages().getFixedWidthSmallStill();
 				break;
 			case fixedWidthStill:
 				image = media.getImages().getFixedWidthStill();

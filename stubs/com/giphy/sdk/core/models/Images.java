@@ -4,7 +4,7 @@ package com.giphy.sdk.core.models;
 
 public class Images {
     public Image original, originalStill, downsized, downsizedLarge, downsizedMedium, downsizedSmall, downsizedStill;
-    public Image preview, looping, fixedWidth, fixedWidthSmall, fixedWidthStill, fixedWidthDownsampled;
+    public Image preview, looping, fixedWidth, fixedWidthSmall, fixedWidthSmallStill, fixedWidthStill, fixedWidthDownsampled;
     public Image fixedHeight, fixedHeightSmall, fixedHeightSmallStill, fixedHeightStill, fixedHeightDownsampled;
 
     public Image getOriginal() { return original; }
@@ -28,6 +28,8 @@ public class Images {
     public Image getFixedWidth() { return fixedWidth; }
 
     public Image getFixedWidthSmall() { return fixedWidthSmall; }
+
+    public Image getFixedWidthSmallStill() { return fixedWidthSmallStill; }
 
     public Image getFixedWidthStill() { return fixedWidthStill; }
 
