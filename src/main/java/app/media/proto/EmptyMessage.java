@@ -249,7 +249,7 @@ public final class EmptyMessage  extends GeneratedMessageV3 implements MessageOr
 
         @Override
         public EmptyBuilder clear() {
-            this.clear();
+            super.clear();
             return this;
         }
 
