@@ -335,7 +335,7 @@ public final class TimedItem extends GeneratedMessageV3 implements MessageOrBuil
 
         @Override
         public TextCountBuilder clear() {
-            this.clear();
+            this.clearValues();
             return this;
         }
 
