@@ -42,7 +42,7 @@ class ExamReviewUpdater(
                 mouth = reviewItemsExcludedModified.find { it.title == "Mouth" }?.value.orEmpty(),
                 musculoskeletal = reviewItemsExcludedModified.find { it.title == "Musculoskeletal" }?.value.orEmpty(),
                 neck = reviewItemsExcludedModified.find { it.title == "Neck" }?.value.orEmpty(),
-                nodes = reviewItemsExcludedModified.find { it.title == "nodes" }?.value.orEmpty(),
+                nodes = reviewItemsExcludedModified.find { it.title == "Nodes" }?.value.orEmpty(),
                 nose = reviewItemsExcludedModified.find { it.title == "Nose" }?.value.orEmpty(),
                 otoscopy = reviewItemsExcludedModified.find { it.title == "Otoscopy" }?.value.orEmpty(),
                 skin = reviewItemsExcludedModified.find { it.title == "Skin" }?.value.orEmpty(),
