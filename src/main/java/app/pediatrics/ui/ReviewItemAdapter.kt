@@ -56,10 +56,15 @@ internal class ReviewItemAdapter(
         holder.resultText.text = item.value
 
         holder.deleteIcon.setOnClickListener {
-            // Rebinding the rows from here on gives their click handlers the shifted positions.
-            reviewItems.removeAt(position)
+            // Rebinding the rows from here on gives their click handlers the shifted positions. The
+            // position is read when tapped, so a tap before that rebinding removes the right row.
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+            val removedItem = reviewItems.removeAt(position)
             notifyItemRemoved(position)
             notifyItemRangeChanged(position, reviewItems.size)
+            // The non-null position tells the owner this was a deletion.
+            onItemUpdated(removedItem, position)
         }
 
         holder.rootLayout.setOnClickListener {
