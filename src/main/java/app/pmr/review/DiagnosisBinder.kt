@@ -28,6 +28,8 @@ class DiagnosisBinder(
             headingView.visibility = View.GONE
             resultView.visibility = View.GONE
         }else {
+            headingView.visibility = View.VISIBLE
+            resultView.visibility = View.VISIBLE
             // Each entry overwrites the texts, so the last entry is shown. A null entry sets both
             // texts to null.
             for (data in dsItem.current) {
