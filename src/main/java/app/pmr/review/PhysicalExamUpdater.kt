@@ -15,14 +15,14 @@ class PhysicalExamUpdater(
 ) : (ReviewItem, Int?) -> Unit {
 
     /**
-     * A null position removes the given item; any other position treats it as an edit.
+     * A non-null position removes the given item; a null position treats it as an edit.
      */
     override fun invoke(updatedReviewItem: ReviewItem, position: Int?) {
 
         // Get the list of review items without the current item that is being updated
         val items = reviewItems.filterNot { it == updatedReviewItem }.toMutableList()
 
-        if (position == null) {
+        if (position != null) {
             // Build the exam from the remaining items only; sections without an item stay empty
             val physicalExamUpdated = PhysicalExam(
                 abdomen = physicalExamForUpdate(items, "Abdomen") ?: "",
