@@ -49,10 +49,10 @@ class ReviewItemAdapter(
             if (showDeleteIcon) View.VISIBLE else View.GONE
         viewHolder.headingView.text = item.title
         viewHolder.resultView.text = item.value
-        // The lambda keeps the position from bind time. notifyDataSetChanged rebinds every row so
+        // The lambda reads the holder's current position when tapped. notifyDataSetChanged rebinds every row so
         // later rows get their shifted positions. The non-null position tells the callback this
         // was a deletion.
-        viewHolder.deleteButton.setOnClickListener { val removedItem = reviewItems.removeAt(position);notifyDataSetChanged();onItemUpdated.invoke(removedItem,position) }
+        viewHolder.deleteButton.setOnClickListener { val currentPosition = viewHolder.adapterPosition; if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener; val removedItem = reviewItems.removeAt(currentPosition);notifyDataSetChanged();onItemUpdated.invoke(removedItem,currentPosition) }
         // Opens the item for editing; the edited item replaces it at this position
         viewHolder.containerView.setOnClickListener {
             // The edit writes back to the position from bind time.
