@@ -215,11 +215,11 @@ public final class ModeMessage extends GeneratedMessageV3 implements MessageOrBu
         }
 
         /**
-         * Goes through super.clear() just as clear() does, so it resets more than the mode.
+         * Resets only the mode, leaving the unknown fields in place.
          */
         public ModeMessageBuilder clearMode() {
-            super.clear();
             this.mode_ = 0;
+            onChanged();
             return this;
         }
 
