@@ -264,11 +264,10 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
         }
 
         public TextMessageBuilder clearText() {
-            // Goes through super.clear() just as clear() does, so it resets more than the text
-            // field.
-            super.clear();
+            // Resets only the text field, so unknown fields are kept.
             this.textCase_ = 0;
             this.text_ = null;
+            onChanged();
             return this;
         }
 
