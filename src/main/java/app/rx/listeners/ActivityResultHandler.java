@@ -64,7 +64,7 @@ public final class ActivityResultHandler implements ActivityResultCallback<Activ
                     Intent data = ((ActivityResult) activityResult).getData();
                     String searchIntentTagValue = data != null ? data.getStringExtra("tag") : null;
                     // Only one list is edited. A tag that matches neither check changes nothing.
-                    if (kotlin.text.StringsKt.startsWith(searchIntentTagValue, "active_medication", false)) {
+                    if (searchIntentTagValue != null && kotlin.text.StringsKt.startsWith(searchIntentTagValue, "active_medication", false)) {
                         this.activity.activeMedications.remove(this.activity.selectedMedication);
                         // The whole list is redrawn after the removal; a null adapter is skipped.
                         RecyclerView.Adapter adapter = ((RecyclerView) this.activity.findViewById(R.id.rv_active_medications)).getAdapter();
