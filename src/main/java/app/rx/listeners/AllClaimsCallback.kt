@@ -39,7 +39,7 @@ class AllClaimsCallback(private val claim:  AddNewClaim) : Callback<AllClaimsRes
                 claim.binding.diagnosisCount.text = 1.let {claim.diagnosisList.size.toString()}
                 claim.binding.diagnosisProgress.visibility=View.GONE
                 claim.binding.diagnosisEmpty.visibility=View.GONE
-                claim.binding.diagnosisCount.visibility=View.GONE
+                claim.binding.diagnosisCount.visibility=View.VISIBLE
             } else {
                 // When the list is empty, the empty view replaces the recycler and the progress
                 // and count views are hidden.
@@ -57,7 +57,7 @@ class AllClaimsCallback(private val claim:  AddNewClaim) : Callback<AllClaimsRes
                 claim.binding.procedureCount.text = 1.let {claim.procedureList.size.toString()}
                 claim.binding.procedureProgress.visibility=View.GONE
                 claim.binding.procedureEmpty.visibility=View.GONE
-                claim.binding.procedureCount.visibility=View.GONE
+                claim.binding.procedureCount.visibility=View.VISIBLE
             } else {
                 claim.binding.procedureRecycler.visibility=View.GONE
                 claim.binding.procedureProgress.visibility=View.GONE
@@ -71,7 +71,7 @@ class AllClaimsCallback(private val claim:  AddNewClaim) : Callback<AllClaimsRes
                 claim.binding.paymentCount.text = 1.let {claim.paymentList.size.toString()}
                 claim.binding.paymentProgress.visibility=View.GONE
                 claim.binding.paymentEmpty.visibility=View.GONE
-                claim.binding.paymentCount.visibility=View.GONE
+                claim.binding.paymentCount.visibility=View.VISIBLE
             } else {
                 claim.binding.paymentRecycler.visibility=View.GONE
                 claim.binding.paymentProgress.visibility=View.GONE
@@ -84,7 +84,7 @@ class AllClaimsCallback(private val claim:  AddNewClaim) : Callback<AllClaimsRes
                 claim.binding.insuranceCount.text = 1.let {claim.insuranceList.size.toString()}
                 claim.binding.insuranceProgress.visibility=View.GONE
                 claim.binding.insuranceEmpty.visibility=View.GONE
-                claim.binding.insuranceCount.visibility=View.GONE
+                claim.binding.insuranceCount.visibility=View.VISIBLE
             } else {
                 claim.binding.insuranceRecycler.visibility=View.GONE
                 claim.binding.insuranceProgress.visibility=View.GONE
