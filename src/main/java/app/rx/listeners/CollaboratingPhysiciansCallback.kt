@@ -17,6 +17,7 @@ class CollaboratingPhysiciansCallback(private val activity: NewRxActivity) :
 {
     override fun onFailure(call: Call<JsonArray>, t: Throwable) {
         activity.hideLoading()
+        General.displayOK("Something went wrong.", activity)
     }
 
     override fun onResponse(call: Call<JsonArray>, response: Response<JsonArray>) {
