@@ -24,6 +24,9 @@ class DeleteMedicationCallback(private val activity: DrugDetailActivity) : Callb
             CustomMessageToast(activity, "Medication deleted successfully", 1).show()
             activity.setResult(Activity.RESULT_OK, activity.resultIntent)
             activity.finish()
+        } else {
+            activity.hideLoading()
+            CustomMessageToast(activity, "Medication deletion failed!", 2).show()
         }
     }
 
