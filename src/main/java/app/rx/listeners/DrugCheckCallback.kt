@@ -100,7 +100,7 @@ class DrugCheckCallback(private val activity: NewRxActivity, private val drug: D
                         CustomMessageToast(activity, "GHB Reason must have 3 characters with format as 'GHB:xxx'", 2).show()
                     } else if (!texts.startsWith("GHB")) {
                         activity.findViewById<EditText>(R.id.ed_pharmacy_instruction_newrx).setText("GHB:" + activity.findViewById<EditText>(R.id.ed_pharmacy_instruction_newrx).text)
-                        activity.findViewById<EditText>(R.id.ed_pharmacy_instruction_newrx).setSelection(texts.length)
+                        activity.findViewById<EditText>(R.id.ed_pharmacy_instruction_newrx).setSelection(texts.length + 4)
                         activity.findViewById<EditText>(R.id.ed_pharmacy_instruction_newrx).requestFocus()
                         CustomMessageToast(activity, "GHB Reason must have 3 characters with format as 'GHB:xxx'", 2).show()
                     } else {
@@ -117,7 +117,7 @@ class DrugCheckCallback(private val activity: NewRxActivity, private val drug: D
                         // example, 215 characters reports an excess of 5.
                         if (texts.length > 210) {
                             val exceededCount = texts.length - 210
-                            General.displayOK("Instructions for Pharmacy have maximum length of 210 characters. Due to GHB Reason it is currently exceeding by $exceededCount characters.\n\nPlease adjust and remove (exceededCount) characters from reason.", activity)
+                            General.displayOK("Instructions for Pharmacy have maximum length of 210 characters. Due to GHB Reason it is currently exceeding by $exceededCount characters.\n\nPlease adjust and remove $exceededCount characters from reason.", activity)
                         } else {
                             activity.proceedWithPrescription()
                         }
@@ -157,8 +157,8 @@ class DrugCheckCallback(private val activity: NewRxActivity, private val drug: D
                 // "  NADEAN:AB1234567 note\n" becomes "NADEAN:AB1234567 note". Characters with
                 // code 32 or below count as blank.
                 val trimmedText = texts.subSequence(start, end + 1).toString()
-                // Without "NADEAN:" the field is replaced by the bare prefix, so the existing text
-                // is discarded.
+                // Without "NADEAN:" the prefix is put in front of the existing text, which is
+                // kept.
                 if (!trimmedText.contains("NADEAN:")) {
                     General.displayOK("NADEAN is missing in Instructions for Pharmacy, It should be like \"NADEAN:xx0000000[space] My Instructions\".", activity)
                     // If the text is longer than 198 characters (210 - 12), the limit is first set
@@ -167,7 +167,7 @@ class DrugCheckCallback(private val activity: NewRxActivity, private val drug: D
                         activity.nadean_filter = arrayOf<InputFilter>(InputFilter.LengthFilter(activity.findViewById<EditText>(R.id.ed_pharmacy_instruction_newrx).text.toString().length + 17))
                         activity.findViewById<EditText>(R.id.ed_pharmacy_instruction_newrx).filters = activity.nadean_filter
                     }
-                    activity.findViewById<EditText>(R.id.ed_pharmacy_instruction_newrx).setText("NADEAN:")
+                    activity.findViewById<EditText>(R.id.ed_pharmacy_instruction_newrx).setText("NADEAN:" + texts)
                 } else {
                     // Same end trim as above, applied again to the untrimmed text.
                     var startNew = 0
@@ -195,8 +195,11 @@ class DrugCheckCallback(private val activity: NewRxActivity, private val drug: D
                     // a separate word.
                     val texts1 = fullText.replace("\n", " ")
                     val words = texts1.split(" ".toRegex()).toTypedArray()
-                    // Each word is handled on its own: every valid NADEAN word calls
-                    // proceedWithPrescription, and every invalid one shows its own message.
+                    // Each word is handled on its own and every invalid one shows its own message.
+                    // proceedWithPrescription is called once, only if a valid NADEAN word is found
+                    // and no word is invalid.
+                    var nadeanValid = false
+                    var nadeanError = false
                     for (word in words) {
                         if (word.startsWith("NADEAN:")) {
                             // The word must be exactly "NADEAN:" plus two letters and seven
@@ -206,12 +209,17 @@ class DrugCheckCallback(private val activity: NewRxActivity, private val drug: D
                             val matches = pattern.matches(word)
                             if (!matches) {
                                 General.displayOK("Format of NADEAN entered is wrong. It should be like \"NADEAN:xx0000000[space] My Instructions\".", activity)
+                                nadeanError = true
                             } else {
-                                activity.proceedWithPrescription()
+                                nadeanValid = true
                             }
                         } else if (word.contains("NADEAN:") && !(word.startsWith("NADEAN:"))) {
                             General.displayOK("There must be a single space before NADEAN reason like \"My Instructions[space] NADEAN:xx0000000\".", activity)
+                            nadeanError = true
                         }
+                    }
+                    if (nadeanValid && !nadeanError) {
+                        activity.proceedWithPrescription()
                     }
                 }
             } else {
@@ -223,8 +231,9 @@ class DrugCheckCallback(private val activity: NewRxActivity, private val drug: D
     }
 
     override fun onFailure(call: Call<List<EpcsDrugCheckResponse>>, t: Throwable) {
-        // Only the progress dialog is closed, and no message is shown.
+        // The progress dialog is closed and a message is shown.
         activity.hideProgressDialog()
         t.toString()
+        General.displayOK("Unable to check the drug. Please try again.", activity)
     }
 }
