@@ -1,5 +1,6 @@
 package app.rx.listeners;
 
+import android.util.Log;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -405,9 +406,9 @@ public final class EncounterDetailsUpdater implements Runnable {
             default: {
                 AddEncounterDetailsActivity activity = this.activity;
                 AddEncounterDetailsActivity companion = AddEncounterDetailsActivity.instance;
-                // Any exception thrown from here on is caught and dropped with no log or rethrow.
-                // Binding stops at the failing step, so the views after it, including the saved
-                // section states restored at the end, keep whatever they showed before.
+                // Any exception thrown from here on is caught and logged, with no rethrow.
+                // Binding stops at the failing step, so the views after it keep whatever they
+                // showed before; the saved section states are still restored.
                 try {
                     // These run before any adapter or visibility below. The adapters and container
                     // visibilities further down read the activity's medication, diagnosis and
@@ -420,7 +421,7 @@ public final class EncounterDetailsUpdater implements Runnable {
                     TextView textView = (TextView) activity.findViewById(R.id.data_hpi);
                     // Every block below reads activity.encounterData again and handles null on its
                     // own. With no encounter loaded, the text fields get null, the data-backed
-                    // lists get a null adapter, and the count badges stay visible.
+                    // lists get a null adapter, and the count badges are hidden.
                     EncounterDetail.Data data = activity.encounterData;
                     EncounterDetail.Hpi hpi = data != null ? data.getHpi() : null;
                     String hpiText = hpi != null ? hpi.getHpiText() : null;
@@ -539,59 +540,59 @@ public final class EncounterDetailsUpdater implements Runnable {
                     ((LinearLayout) activity.findViewById(R.id.container_active_medication)).setVisibility(activity.activeMedications.isEmpty() ? 8 : 0);
                     ((LinearLayout) activity.findViewById(R.id.container_inactive_medication)).setVisibility(activity.inactiveMedications.isEmpty() ? 8 : 0);
 
-                    // Count badges are hidden only for lists that exist and are empty
+                    // Count badges are hidden for lists that are missing or empty
                     TextView countDiagnosis = (TextView) activity.findViewById(R.id.count_diagnosis);
                     data = activity.encounterData;
                     Collection<?> diagnosisRecords = data != null ? data.getDiagnosis() : null;
                     // Visibility is set here, and the text on the same badge is written further
                     // down. The two passes address the same ids, so changing an id in one pass and
                     // not the other splits a badge's visibility from its text.
-                    countDiagnosis.setVisibility(diagnosisRecords != null && diagnosisRecords.isEmpty() ? 8 : 0);
+                    countDiagnosis.setVisibility(diagnosisRecords == null || diagnosisRecords.isEmpty() ? 8 : 0);
 
                     TextView countProcedures = (TextView) activity.findViewById(R.id.count_procedures);
                     data = activity.encounterData;
                     Collection<?> procedureRecords = data != null ? data.getProcedures() : null;
-                    countProcedures.setVisibility(procedureRecords != null && procedureRecords.isEmpty() ? 8 : 0);
+                    countProcedures.setVisibility(procedureRecords == null || procedureRecords.isEmpty() ? 8 : 0);
 
                     TextView countMedications = (TextView) activity.findViewById(R.id.count_medications);
                     data = activity.encounterData;
                     Collection<?> medicationRecords = data != null ? data.getMedications() : null;
-                    countMedications.setVisibility(medicationRecords != null && medicationRecords.isEmpty() ? 8 : 0);
+                    countMedications.setVisibility(medicationRecords == null || medicationRecords.isEmpty() ? 8 : 0);
 
                     TextView countAllergies = (TextView) activity.findViewById(R.id.count_allergies);
                     data = activity.encounterData;
                     Collection<?> allergyRecords = data != null ? data.getAllergies() : null;
-                    countAllergies.setVisibility(allergyRecords != null && allergyRecords.isEmpty() ? 8 : 0);
+                    countAllergies.setVisibility(allergyRecords == null || allergyRecords.isEmpty() ? 8 : 0);
 
                     TextView countImmunization = (TextView) activity.findViewById(R.id.count_immunization);
                     data = activity.encounterData;
                     Collection<?> immunizationRecords = data != null ? data.getImmunizations() : null;
-                    countImmunization.setVisibility(immunizationRecords != null && immunizationRecords.isEmpty() ? 8 : 0);
+                    countImmunization.setVisibility(immunizationRecords == null || immunizationRecords.isEmpty() ? 8 : 0);
 
                     TextView countVitalSigns = (TextView) activity.findViewById(R.id.count_vital_signs);
                     data = activity.encounterData;
                     Collection<?> vitalSignRecords = data != null ? data.getVitalSigns() : null;
-                    countVitalSigns.setVisibility(vitalSignRecords != null && vitalSignRecords.isEmpty() ? 8 : 0);
+                    countVitalSigns.setVisibility(vitalSignRecords == null || vitalSignRecords.isEmpty() ? 8 : 0);
 
                     TextView countCarePlan = (TextView) activity.findViewById(R.id.count_care_plan);
                     data = activity.encounterData;
                     Collection<?> carePlanRecords = data != null ? data.getCarePlans() : null;
-                    countCarePlan.setVisibility(carePlanRecords != null && carePlanRecords.isEmpty() ? 8 : 0);
+                    countCarePlan.setVisibility(carePlanRecords == null || carePlanRecords.isEmpty() ? 8 : 0);
 
                     TextView countCognitiveStatus = (TextView) activity.findViewById(R.id.count_cognitive_status);
                     data = activity.encounterData;
                     Collection<?> cognitiveStatusRecords = data != null ? data.getCongnitiveStatus() : null;
-                    countCognitiveStatus.setVisibility(cognitiveStatusRecords != null && cognitiveStatusRecords.isEmpty() ? 8 : 0);
+                    countCognitiveStatus.setVisibility(cognitiveStatusRecords == null || cognitiveStatusRecords.isEmpty() ? 8 : 0);
 
                     TextView countFunctionalStatus = (TextView) activity.findViewById(R.id.count_functional_status);
                     data = activity.encounterData;
                     Collection<?> functionalStatusRecords = data != null ? data.getFunctionalStatuses() : null;
-                    countFunctionalStatus.setVisibility(functionalStatusRecords != null && functionalStatusRecords.isEmpty() ? 8 : 0);
+                    countFunctionalStatus.setVisibility(functionalStatusRecords == null || functionalStatusRecords.isEmpty() ? 8 : 0);
 
                     TextView countLabImagingOrder = (TextView) activity.findViewById(R.id.count_lab_imaging_order);
                     data = activity.encounterData;
                     Collection<?> labImagingOrderRecords = data != null ? data.getLabImagingOrders() : null;
-                    countLabImagingOrder.setVisibility(labImagingOrderRecords != null && labImagingOrderRecords.isEmpty() ? 8 : 0);
+                    countLabImagingOrder.setVisibility(labImagingOrderRecords == null || labImagingOrderRecords.isEmpty() ? 8 : 0);
 
                     TextView diagnosisCountView = (TextView) activity.findViewById(R.id.count_diagnosis);
                     data = activity.encounterData;
@@ -647,12 +648,14 @@ public final class EncounterDetailsUpdater implements Runnable {
                     ((CTextview) activity.findViewById(R.id.data_mental_status_examination)).setText(General.sanitizeHTML(activity.getMentalStatusExaminationText()));
                     // This runs only after every list and text has been rebound, so the open or
                     // closed states kept in sectionStates are applied to freshly bound views. If
-                    // it ran earlier, the bindings above would overwrite them. It is skipped if
-                    // anything above threw.
+                    // it ran earlier, the bindings above would overwrite them. The catch runs it
+                    // too if anything above threw.
                     activity.restoreSectionStates();
                     // Called last, after the saved states are back in place.
                     activity.updateSectionViews();
                 } catch (Exception e) {
+                    Log.e("EncounterDetailsUpdater", "Failed to bind encounter details", e);
+                    activity.restoreSectionStates();
                 }
                 return;
             }
