@@ -37,7 +37,7 @@ class EncounterNotesCallback(private val encounter: MainFlowEncounter) : Callbac
                     .setVisibility(View.VISIBLE)
                 (encounter.findCachedViewById(R.id.rv_all_medical_otes) as RecyclerView)
                     .setVisibility(View.GONE)
-            } else {
+            } else if (body?.data != null) {
                 // Clearing first makes each response replace the shared list instead of appending
                 // to it.
                 encounter.encounters!!.clear()
