@@ -1,5 +1,6 @@
 package app.rx.listeners
 
+import android.util.Log
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -35,7 +36,7 @@ class FormularyCallback(private val activity: NewRxActivity) : Callback<ObjRealT
         r: Response<ObjRealTimeFormularyServiceResponse?>,
     ) {
         // Any exception thrown while binding, including from the !! dereferences below, ends in
-        // the catch. Views already set before the throw keep their new state.
+        // the catch, which hides the formulary panels and shows the empty text.
         try {
             (activity.findCachedViewById(R.id.formularyProgress) as ProgressBar).setVisibility(View.GONE)
             // A non-successful response only hides the spinner.
@@ -220,7 +221,12 @@ class FormularyCallback(private val activity: NewRxActivity) : Callback<ObjRealT
                 )
             }
         } catch (e: Exception) {
-            e.message
+            Log.e("FormularyCallback", "Failed to bind formulary response", e)
+            (activity.findCachedViewById(R.id.btn_alternative) as Button).setVisibility(View.GONE)
+            (activity.findCachedViewById(R.id.rl_formulary) as RelativeLayout).setVisibility(View.GONE)
+            (activity.findCachedViewById(R.id.rl_formulary_detail) as RelativeLayout).visibility = View.GONE
+            (activity.findCachedViewById(R.id.actionView) as LinearLayout).visibility = View.GONE
+            (activity.findCachedViewById(R.id.emptyText) as TextView).visibility = View.VISIBLE
         }
     }
 }
