@@ -37,7 +37,7 @@ public class MedicalNotesCallback implements Callback<AllMedicalNotes> {
         if (response.isSuccessful()) {
             // An empty data list shows the no-records text and keeps the previous notes and
             // adapter.
-            if (response.body() != null && response.body().getData() != null && response.body().getData().isEmpty()) {
+            if (response.body() == null || response.body().getData() == null || response.body().getData().isEmpty()) {
                 history.binding.notes.noRecordsText.setVisibility(View.VISIBLE);
                 return;
             }
