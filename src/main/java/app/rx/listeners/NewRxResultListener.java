@@ -48,7 +48,7 @@ public final class NewRxResultListener implements ActivityResultCallback {
                     ((CTextview) rx.findChildView(R.id.nrx_Patname)).setText(General.capitalizeName(General.datum != null ? General.datum.getFirstName() : null, General.datum != null ? General.datum.getLastName() : null));
                     String dob = General.formatDateWithoutReverse(General.splitDateOfBirth(General.datum != null ? General.datum.getDateOfBirth() : null));
                     ((CTextview) rx.findChildView(R.id.nrx_dob)).setText(dob);
-                    ((CTextview) rx.findChildView(R.id.nrx_Patgend)).setText(General.capitalizeGender(General.datum.getGender()));
+                    ((CTextview) rx.findChildView(R.id.nrx_Patgend)).setText(General.capitalizeGender(General.datum != null ? General.datum.getGender() : null));
                     // The badge is only ever made visible here, never hidden, so a value other
                     // than "true" keeps its earlier visibility.
                     if ((General.datum != null ? General.datum.isPhrActivated : null) != null && kotlin.text.StringsKt.equals(General.datum != null ? General.datum.isPhrActivated : null, "true", true)) {
