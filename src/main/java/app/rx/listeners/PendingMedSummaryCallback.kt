@@ -84,7 +84,7 @@ class PendingMedSummaryCallback (private val activity: DrugDetailActivity): Call
                 }
                 // Only the first diagnosis is kept. The result is null when the body has no
                 // diagnosis list.
-                activity.diagnosis = response.body()?.diagnosis?.get(0)
+                activity.diagnosis = response.body()?.diagnosis?.getOrNull(0)
                 activity.summaryResponse = response.body()
             } else {
                 General.displayOK("This prescription's details are not available.", activity)
