@@ -15,8 +15,9 @@ class ProcedureSearchCallback(private val search: ActivityProcedureSearch) : Cal
     override fun onResponse(call: Call<AllProceduresResponse>, response: Response<AllProceduresResponse>) {
 
         search.hideProgressDialog()
-        // An unsuccessful response or empty docs leaves allProceduresList holding the previous
-        // results, and the view is not refreshed.
+        // allProceduresList is emptied first, so an unsuccessful response or empty docs leaves
+        // it empty, and the view is refreshed either way.
+        search.allProceduresList.clear()
         if (response.isSuccessful) {
             if (response.body()?.response?.docs?.isNotEmpty() == true) {
                 search.allProceduresList.clear()
@@ -38,13 +39,15 @@ class ProcedureSearchCallback(private val search: ActivityProcedureSearch) : Cal
                     search.allProceduresList.add(item)
                 }
 
-                search.refreshResultsView()
             }
         }
+        search.refreshResultsView()
     }
 
     override fun onFailure(call: Call<AllProceduresResponse>, t: Throwable) {
 
         search.hideProgressDialog()
+        search.allProceduresList.clear()
+        search.refreshResultsView()
     }
 }
