@@ -53,6 +53,9 @@ internal class ProcedureSearchCallback2(private val searchActivity: ActivityProc
             val returnIntent = Intent()
             searchActivity.setResult(Activity.RESULT_OK, returnIntent)
             searchActivity.finish()
+        } else {
+            searchActivity.hideProgressDialog()
+            CustomMessageToast(searchActivity, "Could not add procedures", 2).show()
         }
     }
 }
