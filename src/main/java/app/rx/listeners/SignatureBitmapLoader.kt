@@ -29,9 +29,9 @@ class SignatureBitmapLoader(
     fun load() {
         val url = URL(General.imageBaseUrl + datum.signaturePath)
         val image = Ref.ObjectRef<Bitmap>()
-        image.element = BitmapFactory.decodeStream(url.openConnection().getInputStream())
-        // The stream must decode to a bitmap. The copy is mutable and ARGB_8888.
-        image.element = image.element.copy(Bitmap.Config.ARGB_8888, true)
+        image.element = url.openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
+        // A stream that does not decode leaves the image empty. The copy is mutable and ARGB_8888.
+        image.element = image.element?.copy(Bitmap.Config.ARGB_8888, true)
 
         // Hands the mutable copy of the bitmap to the UI thread.
         encounter.runOnUiThread(
