@@ -12,6 +12,7 @@ import com.dalvitro.telemedicine.rx.MedicalHistory;
 import com.dalvitro.telemedicine.utils.General;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -37,7 +38,13 @@ public class SignatureImageLoader implements Runnable {
     public void run() {
         try {
             // Load the bitmap from URL
-            final Bitmap[] bitmap = {BitmapFactory.decodeStream(new URL(General.imageBaseUrl + datum.signaturePath).openConnection().getInputStream())};
+            final Bitmap[] bitmap = new Bitmap[1];
+            try (InputStream in = new URL(General.imageBaseUrl + datum.signaturePath).openConnection().getInputStream()) {
+                bitmap[0] = BitmapFactory.decodeStream(in);
+            }
+            if (bitmap[0] == null) {
+                throw new IOException("Signature image could not be decoded");
+            }
             
             // Replace it with a mutable ARGB_8888 copy
             bitmap[0] = bitmap[0].copy(Bitmap.Config.ARGB_8888, true);
