@@ -331,7 +331,10 @@ public class BsonValueEncoder implements ValueEncoder, FileEncoder, Decoder, Ser
             }
             case 25: {
                 MinKeyValue minKeyValue = (MinKeyValue) value;
-                encodeMaxKeyOrNull(writer);
+                JsonTextWriter jsonWriterMin = (JsonTextWriter) writer;
+                jsonWriterMin.writeStartObject();
+                jsonWriterMin.writeNamedNumber("$minKey", "1");
+                jsonWriterMin.writeEndObject();
                 return;
             }
             case 26: {
