@@ -70,11 +70,13 @@ class EnhancedSectionAdapter<T>(
         fun <T> bindDividedList(item: T, layoutRes: Int, bindFn: (T, View) -> Unit) {
             val adapter = ItemListAdapter(layoutRes, bindFn)
             recycler.layoutManager = LinearLayoutManager(recycler.context)
-            recycler.addItemDecoration(
-                CustomDividerItemDecoration(
-                    recycler.context
+            if (recycler.itemDecorationCount == 0) {
+                recycler.addItemDecoration(
+                    CustomDividerItemDecoration(
+                        recycler.context
+                    )
                 )
-            )
+            }
             recycler.adapter = adapter
             adapter.setItems(listOf(item))
         }
