@@ -33,6 +33,9 @@ class ExpandableHolderAdapter(
         // The names the shared click handler (app.listeners.ActionClickListener) reads.
         @JvmField val baseCardView: ConstraintLayout = baseCardview
         @JvmField val dropDownIcon: AppCompatImageView = dropDownExpand
+        // The closed state as inflated, restored on every bind.
+        val collapsedIcon = dropDownExpand.drawable
+        val collapsedVisibility = hiddenView.visibility
     }
 
     override fun getItemCount(): Int {
@@ -98,6 +101,8 @@ class ExpandableHolderAdapter(
         }
 
         // Expand the section
+        holderItem.hiddenView.visibility = holderItem.collapsedVisibility
+        holderItem.dropDownExpand.setImageDrawable(holderItem.collapsedIcon)
         holderItem.dropDownExpand.setOnClickListener {
             // This listener only opens the section: it shows hiddenView and swaps the arrow icon.
             holderItem.hiddenView.visibility = View.VISIBLE
