@@ -47,9 +47,9 @@ public class LongMinHeap {
 
     public void siftDown(int index) {
         int childIndex;
-        while ((childIndex = index << 1) <= size) {
+        while ((childIndex = index << 1) < size) {
             // Picks the smaller of the two children so the parent ends up no greater than either.
-            if (childIndex < size && isGreater(childIndex, childIndex + 1)) {
+            if (childIndex + 1 < size && isGreater(childIndex, childIndex + 1)) {
                 childIndex++;
             }
             if (!isGreater(index, childIndex)) {
