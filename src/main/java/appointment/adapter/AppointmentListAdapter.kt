@@ -30,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import listeners.AppointmentClickListener
+import java.util.Locale
 
 class AppointmentListAdapter(
     var mContext: Context,
@@ -153,6 +154,7 @@ class AppointmentListAdapter(
 
                 // age is a comma-separated list read as years, months and days. Anything except
                 // digits, '?', '!' and '.' is stripped from each part before it is parsed.
+                holder.ageText?.text = ""
                 if (returnedObjectListAppts[position].age.trim() != "") {
 
                     val age = returnedObjectListAppts[position].age.split(",")
@@ -161,7 +163,7 @@ class AppointmentListAdapter(
                     // When both "0Y" and "0M" appear, the days part is shown: "0Y,0M,12D" becomes
                     // "12 days". If there is no third part, the exception is caught and the text
                     // is not set.
-                    if (returnedObjectListAppts[position].age.contains("0Y") && returnedObjectListAppts[position].age.contains("0M")) {
+                    if (Regex("\\b0Y").containsMatchIn(returnedObjectListAppts[position].age) && Regex("\\b0M").containsMatchIn(returnedObjectListAppts[position].age)) {
                         try {
                             holder.ageText?.text = age[2].replace("D", " days")
                             General.TALKPatientAge = age[2].replace("D", " days")
@@ -180,13 +182,13 @@ class AppointmentListAdapter(
                                 // decimal. For "5Y,6M", 5 + 6/12 = 5.5 gives "5.5".
                                 val doubleMonth = months.toDouble() / 12
                                 val totalAge = years + doubleMonth
-                                patientAge = "%.1f".format(totalAge)
+                                patientAge = "%.1f".format(Locale.US, totalAge)
                                 try {
-                                    val value = "%.1f".format(totalAge).toFloat()
-                                    // Under one year, the digit after "0." is read as the month
-                                    // count: "0Y,1M" gives 0.0833, then "0.1", then "1 month".
+                                    val value = "%.1f".format(Locale.US, totalAge).toFloat()
+                                    // Under one year, the months part is shown as the month
+                                    // count: "0Y,1M" gives "1 month".
                                     if (value < 1f) {
-                                        patientAge = patientAge.replace("0.", "")
+                                        patientAge = months.toDouble().toInt().toString()
                                         patientAge += if (patientAge.toInt() == 1) " month" else " months"
                                     } else if (totalAge.toString().contains(".")) {
                                         patientAge = patientAge.split(".")[0]
@@ -280,9 +282,11 @@ class AppointmentListAdapter(
             val todayRes = Gson().toJson(singleData)
 
             // update appointment status
-            holder.updateButton?.setOnClickListener {
+            holder.updateButton?.setOnClickListener { view ->
+                view.isEnabled = false
                 CoroutineScope(Dispatchers.Main).launch {
                     delay(1000)
+                    view.isEnabled = true
                 }
 
                 clickListener!!.onCChItemClick(holder.adapterPosition, singleData)
