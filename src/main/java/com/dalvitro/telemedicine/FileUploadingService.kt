@@ -91,7 +91,7 @@ class FileUploadingService : Service() {
 
         try {
             // The file is read from shared static state. If it is null, nothing is sent, no
-            // failure is broadcast and the service keeps running.
+            // failure is broadcast and the service stops without requesting a restart.
             val file = MedicalHistory.selectedFile
             if (file != null) {
                 // create parts
@@ -144,6 +144,9 @@ class FileUploadingService : Service() {
                 ).enqueue(
                     UploadDocumentCallback(this)
                 )
+            } else {
+                uploadFailed = true
+                stopSelf()
             }
         } catch (e: Exception) {
             lt.a_2.b(e, "uploadDocument exception")
