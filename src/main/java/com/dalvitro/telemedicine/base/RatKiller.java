@@ -91,12 +91,13 @@ public class RatKiller extends BaseApplication {
                 }
             }
 
+            long delayMs;
             if (autoLockMinutes == 1) {
                 // A value of 1 is scheduled as 30000 ms; any other value is multiplied out, e.g. 5
                 // becomes 300000 ms.
-                autoLockMinutes = 30000;
+                delayMs = 30000;
             } else {
-                autoLockMinutes = autoLockMinutes * 60 * 1000;
+                delayMs = autoLockMinutes * 60L * 1000L;
             }
 
             if (autoLockTimer != null) {
@@ -106,7 +107,7 @@ public class RatKiller extends BaseApplication {
             // A cancelled Timer cannot accept new tasks, so a fresh one is made for every
             // schedule.
             autoLockTimer = new Timer();
-            autoLockTimer.schedule(new AutoLockTask(), autoLockMinutes);
+            autoLockTimer.schedule(new AutoLockTask(), delayMs);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -378,7 +378,7 @@ class DashboardJobsTest {
         booking.findViewById<View>(R.id.btnBack).tap()
         home.binding.btnAddAppointment.tap()
         val left = Robolectric.buildActivity(Search_activity::class.java, started(Search_activity::class.java)).setup()
-        Thread.sleep(RatKiller.autoLockMinutes.toLong()) // the dashboard's timer runs on real time
+        Thread.sleep(30_000) // the dashboard's timer runs on real time
         val locked = nextStarted()
         assertTrue(locked.hasExtra("auto_lock_call"))
         left.pause().stop().destroy() // the locked login's fresh task ends the search, without finish()

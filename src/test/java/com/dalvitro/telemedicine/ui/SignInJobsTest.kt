@@ -149,8 +149,8 @@ class SignInJobsTest {
         val s = start()
         s.server.data.userByName(AppTestSupport.USER).autoLockTimeSpan = 1 // half a minute
         Robolectric.buildActivity(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s, remember = true)).setup()
-        assertEquals(30_000, RatKiller.autoLockMinutes)
-        Thread.sleep(RatKiller.autoLockMinutes.toLong()) // the dashboard's timer runs on real time
+        assertEquals(1, RatKiller.autoLockMinutes)
+        Thread.sleep(30_000) // the dashboard's timer runs on real time
         val locked = AppTestSupport.nextStarted()
         assertTrue(locked.hasExtra("auto_lock_call"))
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, locked.flags and (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
@@ -172,10 +172,10 @@ class SignInJobsTest {
             RatKiller.cancelAutoLock()
             return RatKiller.autoLockMinutes
         }
-        assertEquals(30_000, spanFor("1"))
-        assertEquals(5 * 60_000, spanFor("5"))
-        assertEquals(60 * 60_000, spanFor("0"))
-        assertEquals(60 * 60_000, spanFor("-3"))
+        assertEquals(1, spanFor("1"))
+        assertEquals(5, spanFor("5"))
+        assertEquals(60, spanFor("0"))
+        assertEquals(60, spanFor("-3"))
     }
 
     @Test
