@@ -160,7 +160,7 @@ class EpicSettingActivity : SpeechProto() {
                             allSpeciality as ArrayList<AiSpecilitiesResponse.Data.AllSpeciality?>
                     }
                 } else {
-                    ActivityNavigator.showToast(this@EpicSettingActivity, response.body()?.message.toString())
+                    ActivityNavigator.showToast(this@EpicSettingActivity, (response.body()?.message ?: response.message()).toString())
                 }
             }
         })
