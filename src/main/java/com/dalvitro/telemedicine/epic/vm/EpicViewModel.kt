@@ -12,6 +12,7 @@ import com.dalvitro.telemedicine.epic.models.PatientSearchResponseEpic
 import com.dalvitro.telemedicine.utils.ResponseState
 import epic.repo.EpicRepository
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -81,10 +82,14 @@ class EpicViewModel @Inject constructor(
 
     fun postDataToEpic(request: DocumentReferenceRequest) = relay(repository.postDataToEpic(request), _postDocumentFlow)
 
+    /** The running collector for each flow, so a newer read replaces the earlier one; a post is never cancelled. */
+    private val relayJobs = mutableMapOf<MutableStateFlow<*>, Job>()
+
     /** Passes each state of a repository call on to its flow; a success carries the call's Response. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> relay(source: Flow<ResponseState<Any>>, target: MutableStateFlow<ResponseState<Response<T>>>) {
-        viewModelScope.launch {
+        if (target !== _postDocumentFlow) relayJobs[target]?.cancel()
+        relayJobs[target] = viewModelScope.launch {
             source.collect { state ->
                 target.value = when (state) {
                     is ResponseState.Success -> ResponseState.Success(state.data as Response<T>)
