@@ -100,6 +100,10 @@ public class FirebaseDatabase {
         deliver(path, listener);
     }
 
+    synchronized void unlisten(String path, ValueEventListener listener) {
+        listeners.removeIf(l -> l[0].equals(path) && l[1] == listener);
+    }
+
     private void deliver(String path, ValueEventListener listener) {
         main.post(() -> listener.onDataChange(new DataSnapshot(path, read(path))));
     }

@@ -208,6 +208,9 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ap
     public boolean initialLoadDone = false;
     public ApiClientHolder presenter;
 
+    private Query statusQuery;
+    private AppointmentStatusListener statusListener;
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -630,7 +633,7 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ap
     public void onCallClicked(final Datum patVisit) {
         // Telemedicine sessions and "CCINTL" appointments go to the video call screen. Office
         // visits need a cell phone number and get a confirmation dialog before dialling.
-        if (patVisit.getTelemedicineSession() || patVisit.getAppSource().equalsIgnoreCase("CCINTL")) {
+        if (patVisit.getTelemedicineSession() || "CCINTL".equalsIgnoreCase(patVisit.getAppSource())) {
             // The call screen opens the session of the visit in General.datum.
             General.datum = patVisit;
             Intent call_intent = new Intent(getActivity(), CallJointSessionkt.class);
@@ -770,7 +773,7 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ap
                                 for (Datum getAppointstaions : apt.getData()) {
                                     if (getAppointstaions.getPatientAccount().trim().equalsIgnoreCase("0") || getAppointstaions.getPatientAccount().trim().equals("")) {
                                         filteredCnt++;
-                                    } else if (getAppointstaions.getAppSource().equalsIgnoreCase("CCINTL")) {
+                                    } else if ("CCINTL".equalsIgnoreCase(getAppointstaions.getAppSource())) {
                                         PatientDetail c2 = new PatientDetail();
                                         c2.setApptId(getAppointstaions.getAppointmentId());
                                         c2.setPatId(getAppointstaions.getPatientAccount());
@@ -815,7 +818,12 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ap
                                     // One-element array so the listener can write the flag back
                                     // from inside its callback.
                                     final Boolean[] isFound = {Boolean.TRUE};
-                                    mRef.addValueEventListener(new AppointmentStatusListener(homeFragment.this, isFound));
+                                    if (statusQuery != null && statusListener != null) {
+                                        statusQuery.removeEventListener(statusListener);
+                                    }
+                                    statusQuery = mRef;
+                                    statusListener = new AppointmentStatusListener(homeFragment.this, isFound);
+                                    mRef.addValueEventListener(statusListener);
                                     if (isFound[0]) {
                                         homeFragment.this.hideProgress();
                                     }
@@ -835,10 +843,10 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ap
                                     binding.tvAppointmentsCount.setVisibility(View.VISIBLE);
                                     RecyclerViewUtils.hide((RecyclerView) binding.mRecyclerCalendarView, true);
 
-                                    // The zero-padding test uses the total row count, while the
-                                    // number shown has the filtered rows subtracted. For example,
+                                    // The zero-padding test and the number shown both have the
+                                    // filtered rows subtracted. For example,
                                     // 8 rows with 2 unassigned show "(06)".
-                                    if (apt.getData().size() < 10) {
+                                    if ((apt.getData().size() - filteredCnt) < 10) {
                                         binding.tvAppointmentsCount.setText("(0" + (apt.getData().size() - filteredCnt) + ")");
                                     } else {
                                         binding.tvAppointmentsCount.setText("(" + (apt.getData().size() - filteredCnt) + ")");
@@ -1077,6 +1085,12 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ap
         super.onDestroyView();
         // Stores the current provider selection so the next loadCchAppointments reads it back.
         saveSelectedProviderIds(selectedProviderIds);
+        ViewCompat.setOnApplyWindowInsetsListener(requireActivity().getWindow().getDecorView(), null);
+        if (statusQuery != null && statusListener != null) {
+            statusQuery.removeEventListener(statusListener);
+        }
+        statusQuery = null;
+        statusListener = null;
     }
 
     @Override
@@ -1113,7 +1127,7 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ap
             ((RelativeLayout) fragment.binding.tvNorecordfound).setVisibility(View.GONE);
             RecyclerViewUtils.show((RecyclerView) fragment.binding.mRecyclerCalendarView, true);
             RecyclerViewUtils.show((RecyclerView) fragment.binding.rvViewAppointments, true);
-            fragment.binding.tvAppointmentsCount.setVisibility(View.GONE);
+            fragment.binding.tvAppointmentsCount.setVisibility(View.VISIBLE);
             // Counts below 10 get a leading zero: 7 shows as "(07)", 12 as "(12)".
             if (cchAppointments.size() < 10) {
                 fragment.binding.tvAppointmentsCount.setText("(0" + (cchAppointments.size()) + ")");
@@ -1274,6 +1288,7 @@ public class homeFragment extends BaseFragment implements RecognitionFeature, Ap
                     // Non-2xx responses only reach the caller through onFailure2. The response
                     // code is not used.
                     response.code();
+                    ((SwipeRefreshLayout) binding.swipeRefreshLayout).setRefreshing(false);
                     callback.onFailure2();
                     hideProgress();
                 }
