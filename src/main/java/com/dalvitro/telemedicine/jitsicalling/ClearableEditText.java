@@ -36,6 +36,7 @@ public class ClearableEditText extends AppCompatEditText {
             if (resId != -1) {
                 clearDrawable = DescriptorHolder.getDrawable(getResources(), resId, null);
             }
+            typedArray.recycle();
 
         }
         // Runs even when no icon was loaded, and a null drawable simply leaves the end slot empty.
