@@ -1,7 +1,7 @@
 // Stand-in for the video conference SDK's JitsiMeetView (not served; the conference service is not
 // rebuilt): a plain view that "joins" the room it is given (reporting will-join and joined to its
 // listener), follows the local mute broadcasts, and on the hang-up broadcast leaves, reporting
-// terminated.
+// terminated; dispose() leaves without reporting.
 package org.jitsi.meet.sdk;
 
 import android.content.BroadcastReceiver;
@@ -21,6 +21,7 @@ public class JitsiMeetView extends FrameLayout {
     private JitsiMeetViewListener listener;
     private JitsiMeetConferenceOptions options;
     private boolean joined;
+    private boolean disposed;
     public boolean audioMuted;
     public boolean videoMuted;
 
@@ -63,10 +64,17 @@ public class JitsiMeetView extends FrameLayout {
         filter.addAction(BroadcastIntentHelper.SET_VIDEO_MUTED);
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiver, filter);
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (disposed) return;
             if (listener != null) listener.onConferenceWillJoin(info());
             joined = true;
             if (listener != null) listener.onConferenceJoined(info());
         });
+    }
+
+    public void dispose() {
+        disposed = true;
+        joined = false;
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiver);
     }
 
     private Map<String, Object> info() {

@@ -214,4 +214,13 @@ public class MyJitsiMeetActivity extends JitsiMeetActivity {
             resumed = true;
         }
     }
+
+    @Override
+    public void onDestroy() {
+        if (jitsiView != null) {
+            jitsiView.dispose();
+            jitsiView = null;
+        }
+        super.onDestroy();
+    }
 }
