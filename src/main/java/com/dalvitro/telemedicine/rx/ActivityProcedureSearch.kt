@@ -273,6 +273,8 @@ class ActivityProcedureSearch : BaseActivity(), View.OnClickListener, TextWatche
                     addPatientProcedureInput.encounterId = encounterId
                     addPatientProcedureInput.procedureList = procedures
                 } catch (e: Exception) {
+                    hideLoader()
+                    return
                 }
                 val addNewProcedure = restApi.SavePatientProcedure(addPatientProcedureInput)
                 addNewProcedure.enqueue(SaveProceduresCallback(this))
@@ -434,7 +436,7 @@ class ActivityProcedureSearch : BaseActivity(), View.OnClickListener, TextWatche
                                 notAdded.isOldDeleted = false
                                 selectedProcedures[i] = notAdded
                                 break
-                            } else if (notAdded.isOldDeleted != null && notAdded.isOldDeleted!!) {
+                            } else if (notAdded.isOldDeleted == null) {
                                 selectedProcedures.remove(notAdded)
                                 break
                             } else {
