@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
 import android.provider.Settings
@@ -78,6 +79,8 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
     @JvmField var uploadedAttachmentsCount = 0
     private var pendingPermissionResume = false
     private var storagePermissionRequested = false
+    // From API 33 images are read with READ_MEDIA_IMAGES; READ_EXTERNAL_STORAGE is no longer granted.
+    private val galleryPermission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
     private var viewCache = HashMap<Int, View>()
 
     lateinit var attachmentsList              : RecyclerView
@@ -273,7 +276,7 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
                 }
                 btnGallery?.setOnClickListener {
                     mBottomSheetDialog.dismiss()
-                    requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), General.GALLERY_REQUEST)
+                    requestPermissions(arrayOf(galleryPermission), General.GALLERY_REQUEST)
                 }
                 btnFile?.setOnClickListener {
                     mBottomSheetDialog.dismiss()
@@ -384,13 +387,17 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
                 // With send true while an upload is running, this only shows progress and sets
                 // uploadingAttachment. The running chain's last callback reads that flag and sends
                 // the message.
-                if (send && uploadRunning) {
-                    // An upload is already running; it sends the message once it finishes
-                    showProgress()
-                    uploadingAttachment = true
+                if (uploadRunning) {
+                    // An upload is already running; it takes up newly picked files and sends the
+                    // message once it finishes
+                    if (send) {
+                        showProgress()
+                        uploadingAttachment = true
+                    }
                 } else {
                     // The file is built from the entry's s at the current upload index.
-                    val file = File(attachments[uploadedAttachmentsCount].s!!)
+                    val uploadingFile = attachments[uploadedAttachmentsCount]
+                    val file = File(uploadingFile.s!!)
                     val attachmentRequestBody = RequestBody.create("*/*".toMediaTypeOrNull(), file)
                     val practiceCode = RequestBody.create("text/plain".toMediaTypeOrNull(), General.muserlogin.data.practiceCode!!)
                     val providerCodeList = selectedProvider?.providerCodeList
@@ -426,6 +433,17 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
                             // Any non-200 result stops the chain and clears the flag, so the next
                             // send starts the uploads again.
                             if (response.isSuccessful && response.code() == 200) {
+                                // A file removed during its upload is dropped; the next file now
+                                // sits at this index.
+                                if (uploadedAttachmentsCount >= attachments.size || attachments[uploadedAttachmentsCount] !== uploadingFile) {
+                                    if (uploadedAttachmentsCount < attachments.size) {
+                                        uploadAttachments(send)
+                                    } else if (send or uploadingAttachment) {
+                                        uploadingAttachment = false
+                                        sendMessage()
+                                    }
+                                    return
+                                }
                                 val response1 = response.body()
                                 val attachmentData = response1?.data
                                 val attachment = ComposeNewMessageRequest().Attachment()
@@ -464,6 +482,7 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
         } catch (e: Exception) {
             uploadingAttachment = false
             hideProgress()
+            General.displayOK(e.localizedMessage ?: "Attachment could not be uploaded.", this)
 
         }
 
@@ -595,6 +614,7 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == General.CAMERA_REQUEST) {
+            if (grantResults.isEmpty()) return
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 val imageIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 startActivityForResult(imageIntent, General.CAMERA_REQUEST)
@@ -616,12 +636,12 @@ class ComposeMessageActivity : BaseActivity(), View.OnClickListener, AttachmentR
         }
         if (requestCode == General.GALLERY_REQUEST) {
             // This branch checks the current permission state instead of grantResults.
-            if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+            if (checkSelfPermission(galleryPermission) == PackageManager.PERMISSION_GRANTED
             ) {
                 launchGalleryPicker()
             } else if (!ActivityCompat.shouldShowRequestPermissionRationale(
                     this,
-                    Manifest.permission.READ_EXTERNAL_STORAGE
+                    galleryPermission
                 )
             ) {
                 // true here makes onResume reopen the gallery picker after the user comes back

@@ -142,8 +142,8 @@ class ChatJobsTest {
         File(compose.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "labs.pdf").writeText("%PDF-1.4 results")
         compose.findViewById<View>(R.id.iv_attachment).tap()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.gallery_btn).tap()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        compose.onRequestPermissionsResult(General.GALLERY_REQUEST, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        compose.onRequestPermissionsResult(General.GALLERY_REQUEST, arrayOf(Manifest.permission.READ_MEDIA_IMAGES), intArrayOf(PackageManager.PERMISSION_GRANTED))
         AppTestSupport.idle()
         answer(compose)
         // The file was attached before a From provider was chosen: its upload starts with the choice.
@@ -159,6 +159,7 @@ class ChatJobsTest {
         val referral = File(compose.filesDir, "referral.pdf").apply { writeText("%PDF-1.4 referral") }
         compose.findViewById<View>(R.id.iv_attachment).tap()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.file_btn).tap()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         compose.onRequestPermissionsResult(General.File_REQUEST, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
         shadowOf(compose).receiveResult(shadowOf(compose).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(referral)))
         waitFor("the failed upload") { ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(R.id.tvMsg)?.text?.startsWith("Failed to connect") == true }
