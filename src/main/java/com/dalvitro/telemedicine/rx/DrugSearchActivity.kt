@@ -292,6 +292,13 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
                                             selectedDrug.Controlled = selectedDrugUnknown.controlled
                                             selectedDrug.Unit_Code = selectedDrugUnknown.unitCode
                                             selectedDrug.Unit_Desc = selectedDrugUnknown.unitDesc
+                                            selectedDrugUnknown.sig?.let {
+                                                selectedDrug.SIG = arrayOf(it, "")
+                                            }
+                                            selectedDrug.Total = "" + selectedDrugUnknown.total
+                                            selectedDrug.Refill = "" + selectedDrugUnknown.refill
+                                            selectedDrug.Dispense = "" + selectedDrugUnknown.dispense
+                                            selectedDrug.Disp_GenericDescription = "" + selectedDrugUnknown.genericDescription
                                         }
 
 
@@ -428,7 +435,7 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
                         } else {
                             myListMedicines
                         }
-                        myListCount = myListMedicines!!.size
+                        myListCount = myListMedicines?.size ?: 0
                         showMyList(response.body()?.medicine)
                     } else {
                         // With a null body the screen falls back to the All search. It switches
@@ -609,8 +616,8 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
             if (datum.isPhrActivated != null && datum.isPhrActivated.equals("true", true)) {
                 (findViewCached(R.id.isDSPhrActivated) as CircleImageView).visibility = View.VISIBLE
             }
-            // The deceased label takes priority over the collections label. collectionCount goes
-            // through parseInt, which throws on non-numeric text.
+            // The deceased label takes priority over the collections label. A non-numeric
+            // collectionCount counts as 0.
             if (datum.isDeceased != null && datum.isDeceased.equals(
                     "true",
                     true
@@ -618,8 +625,8 @@ class DrugSearchActivity : BaseActivity(), MedicineSelectionListener {
             ) {
                 (findViewCached(R.id.aDSDeceasedAndCollectionLabel) as CTextview).visibility =
                     View.VISIBLE
-            } else if (datum.collectionCount != null && Integer.parseInt(
-                    datum.collectionCount
+            } else if (datum.collectionCount != null && (
+                    datum.collectionCount.toIntOrNull() ?: 0
                 ) > 0
             ) {
                 (findViewCached(R.id.aDSDeceasedAndCollectionLabel) as CTextview).visibility =
