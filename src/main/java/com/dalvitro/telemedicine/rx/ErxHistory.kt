@@ -3,6 +3,7 @@ package com.dalvitro.telemedicine.rx
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -111,11 +112,11 @@ class ErxHistory : BaseActivity(), View.OnClickListener, PrescriptionListener {
         val b = General.returnAvatarBasedOnGender(General.datum?.gender)
         profileImage!!.setImageResource(b)
         // Deceased takes precedence. The collections label shows only for a living patient with a
-        // count above zero. parseInt throws on a non-numeric count.
+        // count above zero. A non-numeric count counts as 0.
         if (General.datum.isDeceased!=null && General.datum?.isDeceased.equals("true",true)){
             aEHDeceasedAndCollectionLabel.visibility=View.VISIBLE
         }else if (General.datum?.collectionCount!=null){
-            if (Integer.parseInt(General.datum?.collectionCount) > 0){
+            if ((General.datum?.collectionCount?.toIntOrNull() ?: 0) > 0){
                 aEHDeceasedAndCollectionLabel.visibility=View.VISIBLE
                 aEHDeceasedAndCollectionLabel.text="Collections"
                 aEHDeceasedAndCollectionLabel.backgroundTintList =ContextCompat.getColorStateList(this, R.color.yellow_color);
@@ -267,7 +268,7 @@ class ErxHistory : BaseActivity(), View.OnClickListener, PrescriptionListener {
             // again.
             override fun onFailure(call: Call<GetRxHistory_Response>, t: Throwable) {
                 hideLoader()
-                t.toString()
+                Toast.makeText(this@ErxHistory, "Unable to load medication history. Please try again.", Toast.LENGTH_SHORT).show()
             }
 
             override fun onResponse(
@@ -281,8 +282,8 @@ class ErxHistory : BaseActivity(), View.OnClickListener, PrescriptionListener {
                     if (res != null) {
                         if (res?.rxHistory != null) {
                             var history = res?.rxHistory!!
-                            // An empty page shows the no-record label but keeps items already
-                            // loaded. Both lists share this label.
+                            // An empty page shows the no-record label only while neither list
+                            // has items. Both lists share this label.
                             if (history.size > 0) {
                                 tvNorecordfound.visibility =
                                     View.GONE
@@ -308,7 +309,7 @@ class ErxHistory : BaseActivity(), View.OnClickListener, PrescriptionListener {
                                     currentMedicationAdapter.notifyDataSetChanged()
 
                                 }
-                            } else {
+                            } else if (currentItems.isEmpty() && pastItems.isEmpty()) {
                                 tvNorecordfound.visibility =
                                     View.VISIBLE
                             }
