@@ -2,6 +2,7 @@ package com.dalvitro.telemedicine.rx
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -242,9 +243,9 @@ class MainFlowEncounter : BaseActivity(), AllProceduresAdapter, View.OnClickList
                 }
                 // The deceased label takes precedence. The collections label is used only when the
                 // patient is not deceased and the count is above 0.
-                if (General.datum.isDeceased != null && patient?.isDeceased.equals("true", true)) {
+                if (patient?.isDeceased != null && patient?.isDeceased.equals("true", true)) {
                     aMFEDeceasedAndCollectionLabel.visibility = View.VISIBLE
-                } else if (patient!!.collectionCount != null && Integer.parseInt(patient?.collectionCount) > 0) {
+                } else if (patient!!.collectionCount != null && (patient?.collectionCount?.toIntOrNull() ?: 0) > 0) {
                     aMFEDeceasedAndCollectionLabel.visibility = View.VISIBLE
                     aMFEDeceasedAndCollectionLabel.text = "Collections"
                     aMFEDeceasedAndCollectionLabel.backgroundTintList =
@@ -274,6 +275,7 @@ class MainFlowEncounter : BaseActivity(), AllProceduresAdapter, View.OnClickList
                 }
             }
         } catch (e: Exception) {
+            Log.e("MainFlowEncounter", "Patient header could not be shown", e)
         }
         // This runs even when patient is null or the header code above failed. In that case an
         // empty string goes to the formatter.
