@@ -465,7 +465,7 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
 
                     } else {
                         if (patientDatum.getCollectionCount() != null) {
-                            int count = Integer.parseInt(patientDatum.getCollectionCount());
+                            int count = patientDatum.getCollectionCount().matches("\\d+") ? Integer.parseInt(patientDatum.getCollectionCount()) : 0;
                         }
                     }
                     String patient_DOB_values = patientDatum.getDateOfBirth();
@@ -549,13 +549,13 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
 
 
                 // The deceased label takes priority. The yellow "Collections" label shows only for
-                // a living patient with a count above 0, and Integer.parseInt throws
-                // NumberFormatException for any count that is not a decimal integer.
+                // a living patient with a count above 0; a count that is not a decimal integer
+                // counts as 0.
                 if (patientDatum.getIsDeceased() != null && patientDatum.getIsDeceased().equalsIgnoreCase("true")) {
                     binding.cardExpandableAppt.tvStatusLabel.setVisibility(View.VISIBLE);
                 } else {
                     if (patientDatum.getCollectionCount() != null) {
-                        int count = Integer.parseInt(patientDatum.getCollectionCount());
+                        int count = patientDatum.getCollectionCount().matches("\\d+") ? Integer.parseInt(patientDatum.getCollectionCount()) : 0;
                         if (count > 0) {
                             binding.cardExpandableAppt.tvStatusLabel.setVisibility(View.VISIBLE);
                             binding.cardExpandableAppt.tvStatusLabel.setText("Collections");
@@ -983,6 +983,7 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
 
             @Override
             public void onResponse(Call<MedicalHistoryResponse> call, Response<MedicalHistoryResponse> medicalHistoryResponse) {
+                hideLoader();
                 if (medicalHistoryResponse.body() != null) {
                     MedicalHistoryResponse response = medicalHistoryResponse.body();
                     // Success is judged by the message text "Success", compared
@@ -1031,14 +1032,6 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
                                     binding.documentExpandLayout.tvNoRecord.setVisibility(View.VISIBLE);
                                 }
 
-                            }
-
-                            if (response.getData().getPatientDocuments().size() > 0) {
-                                nextDocumentPage(MedicalHistory.this);
-                                documentList.addAll(response.getData().getPatientDocuments());
-                                documentAdapter.notifyDataSetChanged();
-                            } else {
-                                binding.documentExpandLayout.tvNoRecord.setVisibility(View.VISIBLE);
                             }
 
 
@@ -1207,8 +1200,9 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
                 if (medicalHistoryResponse.isSuccessful() && medicalHistoryResponse.code() == 200) {
                     if (medicalHistoryResponse.body() != null) {
                         MedicalHistoryUploadDocumentTypeSubTypeResponse response = medicalHistoryResponse.body();
-                        // Types are appended to documentTypes, and the list is never cleared in
-                        // this class.
+                        // The types in documentTypes are replaced with the ones from this
+                        // response.
+                        documentTypes.clear();
                         documentTypes.addAll(response.data);
                         // value true means the user is waiting to upload: a loader was shown
                         // first, and the dialog opens as soon as the types arrive.
@@ -1541,7 +1535,7 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
 
 
         } else if (i == General.CAMERA_REQUEST) {
-            if (ints[0] == PackageManager.PERMISSION_GRANTED) {
+            if (ints.length > 0 && ints[0] == PackageManager.PERMISSION_GRANTED) {
                 Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 startActivityForResult(cameraIntent, General.CAMERA_REQUEST);
             } else {
@@ -1630,6 +1624,7 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
         super.onResume();
         // uploadReceiver listens for "new_medical_document_uploaded" while the screen is resumed.
         // The removal is in onDestroy.
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).unregisterReceiver(uploadReceiver);
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(uploadReceiver, new IntentFilter("new_medical_document_uploaded"));
 
         // Runs after returning from the permission dialog: it retries the action recorded in
@@ -1735,6 +1730,7 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
             }
 
             rawDocuments = user.getMedicalRecord().getDocuments();
+            documents = rawDocuments;
             int version = Build.VERSION.SDK_INT;
             if (version >= Build.VERSION_CODES.N) {
                 if (version < Build.VERSION_CODES.O) {
@@ -1920,7 +1916,7 @@ public class MedicalHistory extends BaseActivity implements ApiResponseView, Not
                 }
                 showProblems(displayedProblems = activeProblems);
             }
-            if (medicalSupplies.size() == 0) {
+            if (medicalSupplies == null || medicalSupplies.size() == 0) {
                 binding.medicalHistoryExpand.recyclerView.setVisibility(View.GONE);
                 binding.medicalHistoryExpand.tvNoRecord.setVisibility(View.VISIBLE);
                 binding.medicalHistoryExpand.listHeader.setVisibility(View.GONE);
