@@ -225,13 +225,19 @@ class MyTasksActivity : BaseActivity(), AttachmentClickListener {
                                     hideLoader()
                                     showFilterSheet()
                                 }
+                            } else {
+                                hideLoader()
                             }
                         }
 
-                        else -> General.displayOK(General.getError(response.code()), this@MyTasksActivity)
+                        else -> {
+                            General.displayOK(General.getError(response.code()), this@MyTasksActivity)
+                            hideLoader()
+                        }
                     }
                 } else {
                     General.displayOK(General.getError(response.code()), this@MyTasksActivity)
+                    hideLoader()
                 }
             }
 
@@ -385,6 +391,7 @@ class MyTasksActivity : BaseActivity(), AttachmentClickListener {
                     }
                 } else {
                     General.displayOK("Something went wrong.", this@MyTasksActivity)
+                    hideLoader()
                 }
             }
 
