@@ -1081,13 +1081,14 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                                                 nadean_filter = arrayOf<InputFilter>(InputFilter.LengthFilter(tv_instruction_for_pharmacy.text.toString().length+17))
                                                 tv_instruction_for_pharmacy.filters=nadean_filter
                                             }
-                                            tv_instruction_for_pharmacy.setText("NADEAN:")
+                                            tv_instruction_for_pharmacy.setText("NADEAN:" + tv_instruction_for_pharmacy.text)
                                             return
                                         }
                                         val words = nadeanVal.replace("\n", " ").split(" ".toRegex()).toTypedArray()
-                                        // Every word is examined, and the loop does not stop after
-                                        // a match, so each word that fits the pattern calls
-                                        // submitPrescription.
+                                        // Every word is examined; submitPrescription is called once,
+                                        // only if a word fits the pattern and no word is wrong.
+                                        var nadeanValid = false
+                                        var nadeanError = false
                                         for (word in words) {
                                             if (word.startsWith("NADEAN:", true)) {
                                                 // Two letters then exactly seven digits, e.g.
@@ -1096,13 +1097,18 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                                                 val nadeanregex = Pattern.compile(patt)
                                                 val mn = nadeanregex.matcher(word)
                                                 if (!mn.matches()) {
+                                                    nadeanError = true
                                                     General.displayOK("Format of NADEAN entered is wrong. It should be like \"NADEAN:xx0000000[space] My Instructions\".", this@NewRx)
                                                 } else {
-                                                    submitPrescription()
+                                                    nadeanValid = true
                                                 }
                                             } else if (word.contains("NADEAN:", true) && word.startsWith("NADEAN:", true).not()) {
+                                                nadeanError = true
                                                 General.displayOK("There must be a single space before NADEAN reason like \"My Instructions[space] NADEAN:xx0000000\".", this@NewRx)
                                             }
+                                        }
+                                        if (nadeanValid && !nadeanError) {
+                                            submitPrescription()
                                         }
                                         // Returning here keeps the NADEAN path from falling
                                         // through to the plain submit below.
@@ -1160,7 +1166,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
             override fun onResponse(call: Call<List<CollaboratingPhysicianRes>>, response: Response<List<CollaboratingPhysicianRes>>) {
                 hideLoader()
                 try {
-                    showSupervisorDialog(this@NewRx, response.body()!!.toMutableList())
+                    response.body()?.let { showSupervisorDialog(this@NewRx, it.toMutableList()) }
                 } catch (e1: JSONException) {
                     e1.printStackTrace()
                 }
@@ -1221,6 +1227,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                                 View.GONE
                             // The prescription is submitted automatically only when all four
                             // categories are "Empty".
+                            initialized = true
                             submitPrescription2()
                         } else {
                             (findChildView(R.id.lnrWarning) as LinearLayout).visibility =
@@ -2553,7 +2560,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
     // or the list is empty.
     fun findUnitOfMeasure(unitCode: String?): String {
         val measurementUnitResponses2s: MutableList<MeasurementUnitResponse2> = ArrayList()
-        for (measurementUnitResponse2 in measurementUnitResponses) {
+        for (measurementUnitResponse2 in measurementUnitList) {
             if (measurementUnitResponse2.UnitCode == unitCode) {
                 measurementUnitResponses2s.add(measurementUnitResponse2)
             }
@@ -3959,6 +3966,7 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                 changeHandled = false
             } else {
                 validateRequest()
+                changeHandled = hasValidationError
             }
 
             when {
