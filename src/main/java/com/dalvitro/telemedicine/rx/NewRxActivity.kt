@@ -172,6 +172,9 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                                 .toString()
                             // The static search picks are cleared so onResume does not overwrite
                             // the custom name with an earlier search result.
+                            ndcCode = ""
+                            medicineCode = ""
+                            etcId = ""
                             DrugSearchActivity.myListSelection = ArrayList()
                             DrugSearchActivity.allSelection = ArrayList()
                             warningDisplayed = false
@@ -491,13 +494,15 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
             }
 
             override fun onFailure(call: Call<ContraindicationsResponse>, t: Throwable) {
+                hideProgress()
+                Toast.makeText(this@NewRxActivity, "Something went wrong", Toast.LENGTH_SHORT).show()
             }
         })
     }
 
     fun showContraindicationDialog(ind: ContraInd) {
-        // warningShown stops onResume from fetching contraindications again; warningDisplayed is
-        // reset by each new load and by a new custom drug.
+        // warningShown stops onResume from fetching them again for the same drug;
+        // warningDisplayed is reset by each new load and by a new custom drug.
         warningShown = true
         warningDisplayed = true
         val builder = AlertDialog.Builder(this)
@@ -551,7 +556,7 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         }
         if (!ind.drugToDisease?.equals("Empty")!!) {
             warningTypeTxt.text = "Disease"
-            txtFood.setTextColor(Color.parseColor("#FFFFFF"))
+            txtDisease.setTextColor(Color.parseColor("#FFFFFF"))
             txtDisease.setBackgroundResource(R.drawable.dialogcirclefill)
             txtWarning.text = ind.drugToDisease
             txtDisease.isEnabled = true
@@ -564,7 +569,7 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         }
         if (!ind.drugToAllergy?.equals("Empty")!!) {
             warningTypeTxt.text = "Allergies"
-            txtFood.setTextColor(Color.parseColor("#FFFFFF"))
+            txtAllergies.setTextColor(Color.parseColor("#FFFFFF"))
             txtAllergies.setBackgroundResource(R.drawable.dialogcirclefill)
             txtWarning.text = ind.drugToAllergy
             txtAllergies.isEnabled = true
@@ -579,7 +584,7 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         // overriding Food, Disease and Allergies.
         if (!ind.drugToDrug.equals("Empty")) {
             warningTypeTxt.text = "Drugs"
-            txtFood.setTextColor(Color.parseColor("#FFFFFF"))
+            txtDrugs.setTextColor(Color.parseColor("#FFFFFF"))
             txtWarning.text = ind.drugToDrug
             txtDrugs.setBackgroundResource(R.drawable.dialogcirclefill)
             txtDrugs.isEnabled = true
@@ -900,6 +905,9 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         if (requestCode == drugSearchRequest) {
             if (resultCode == RESULT_OK) {
                 customDrugName = data!!.getStringExtra("Medication_not_found").toString()
+                ndcCode = ""
+                medicineCode = ""
+                etcId = ""
                 DrugSearchActivity.myListSelection = ArrayList()
                 DrugSearchActivity.allSelection = ArrayList()
                 warningDisplayed = false
@@ -1300,9 +1308,8 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                     aANRDeceasedAndCollectionLabel.visibility = View.VISIBLE
                 } else if (General.datum?.collectionCount != null) {
                     val collectionCount: String = General.datum.collectionCount
-                    // A non-numeric count throws here, and the shared catch also skips the patient
-                    // image load below.
-                    if (Integer.parseInt(collectionCount) > 0) {
+                    // A non-numeric count counts as 0.
+                    if ((collectionCount.toIntOrNull() ?: 0) > 0) {
                         aANRDeceasedAndCollectionLabel.visibility =
                             View.VISIBLE
                         aANRDeceasedAndCollectionLabel.text = "Collections"
@@ -1361,13 +1368,18 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         ed_pharmacy_instruction_newrx.addTextChangedListener(InstructionTextWatcher())
         loadDefaultPharmacy()
         loadBenefitPlans()
-        val dateOfBirth: String = General.datum.dateOfBirth
+        val dateOfBirth: String = General.datum?.dateOfBirth ?: return
         // Keeps the part before the first space, dropping any time part, before formatting the
         // age.
         val dob = dateOfBirth.split(" ").toTypedArray()
         val formattedDob = General.formatDateWithoutReverse(dob[0] ?: "")
         val ageOfPractice = AgeUtils.formatAgeYearsMonths(formattedDob)
         tvDobInYearsMonths.text = ageOfPractice
+    }
+
+    override fun onDestroy() {
+        if (instance === this) instance = null
+        super.onDestroy()
     }
 
     fun prescriberDisplayName(): String? {
@@ -1380,7 +1392,7 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                 profile.providerFirstName,
                 profile.providerLastName
             ) + " " + profile.providerTitle
-        } else if (profile.providerFirstName != null && profile.providerFirstName != "null" && (profile.providerFirstName != "" || profile.providerLastName == null || profile.providerLastName == "null" || profile.providerLastName != "")
+        } else if (profile.providerFirstName != null && profile.providerFirstName != "null" && (profile.providerFirstName != "" || profile.providerLastName == null || profile.providerLastName == "null" || profile.providerLastName == "")
         ) {
             result = if ((profile.providerFirstName != null && profile.providerFirstName != "null"
                         && profile.providerFirstName != "") && (profile.providerLastName == null || profile.providerLastName == "null"
@@ -1391,8 +1403,8 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                 ""
             }
         } else {
-            // Reached when the first name is null or "null"; the result is the last name, even if
-            // that is missing too.
+            // Reached when the first name is null, "null" or empty beside a last name; the result
+            // is the last name, even if that is missing too.
             result = General.toInitCap(profile.providerLastName)
         }
 
@@ -1441,8 +1453,9 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                     tv_selectSig.isEnabled = true
                 }
                 tv_selectDrug.text = myListMedicines[0].medicineTrade
-                // Contraindications load once per activity, after the first drug pick.
-                if (!warningShown) {
+                // Contraindications load after the first drug pick and again whenever the picked
+                // drug changes.
+                if (!warningShown || ndcCode != myListMedicines[0].ndcCode) {
                     loadContraindications()
                 }
                 medicineCode = myListMedicines[0].medicineCode.toString()
@@ -1456,7 +1469,7 @@ class NewRxActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                 }
             }
             if (allMedications.size > 0) {
-                if (!warningShown) {
+                if (!warningShown || ndcCode != allMedications[0].ndcCode) {
                     loadContraindications()
                 }
                 medicineCode = allMedications[0].medicineCode.toString()
