@@ -130,7 +130,7 @@ class PrescribedDrug : BaseActivity(), View.OnClickListener {
         (getCachedView(R.id.drug_info_drug) as TextView).setText(if (pendingMedSummary.mEDICINETRADE != null && pendingMedSummary.mEDICINETRADE!!.isEmpty()) "-" else pendingMedSummary.mEDICINETRADE)
         (getCachedView(R.id.drug_info_sig) as TextView).setText(if (pendingMedSummary.sIG != null && pendingMedSummary.sIG!!.isEmpty()) "-" else pendingMedSummary.sIG)
         (getCachedView(R.id.drug_info_quantity) as TextView).setText(if (pendingMedSummary.dISPQuantity != null && pendingMedSummary.dISPQuantity!!.isEmpty()) "-" else pendingMedSummary.dISPQuantity)
-        (getCachedView(R.id.drug_info_day_supply) as TextView).setText(if (pendingMedSummary.dISPDaysSupply != null && pendingMedSummary.dISPDaysSupply!!.isNotEmpty()) pendingMedSummary.dISPDaysSupply else if (!pendingMedSummary.dISPENSE?.isEmpty()!!) pendingMedSummary.dISPENSE else "-")
+        (getCachedView(R.id.drug_info_day_supply) as TextView).setText(if (pendingMedSummary.dISPDaysSupply != null && pendingMedSummary.dISPDaysSupply!!.isNotEmpty()) pendingMedSummary.dISPDaysSupply else if (pendingMedSummary.dISPENSE?.isEmpty() == false) pendingMedSummary.dISPENSE else "-")
         (getCachedView(R.id.drug_info_refill) as TextView).setText(if (pendingMedSummary.rEFILL != null && pendingMedSummary.rEFILL!!.isEmpty()) "-" else pendingMedSummary.rEFILL)
         (getCachedView(R.id.drug_info_substitution_allowed) as TextView).setText(
                 if (pendingMedSummary.dISPSubstitutions != null && pendingMedSummary.dISPSubstitutions!!.isEmpty()) {
