@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.text.Html
 import android.text.TextUtils
+import android.util.Base64
 import android.util.Log
 import android.view.MotionEvent
 import android.view.View
@@ -154,8 +155,8 @@ class PrescriptionSummaryActivity : BaseActivity() {
             val acknowledged = if (RxMangerActivity.currentStatus.equals("ERROR", true)) "true" else ""
             val prescriptionStatus = if (RxMangerActivity.currentStatus.equals("ERROR", true)) "ERROR" else ""
             val cominedrugname = drug!!.MedicineTrade
-            val drugtype = if (summaryMap()?.get("Drug_Type") != null && summaryMap()?.get(
-                    "Drug_Type"
+            val drugtype = if (summaryMap()?.get("drugType") != null && summaryMap()?.get(
+                    "drugType"
                 ).toString().isNotEmpty()
             ) summaryMap()?.get("drugType") else ""
             val overrideField = if (summaryMap()?.get("Override") != null && summaryMap()?.get(
@@ -505,6 +506,8 @@ class PrescriptionSummaryActivity : BaseActivity() {
                 }
             }
         } catch (e: Exception) {
+            hideLoading()
+            CustomMessageToast(this, "Something went wrong .", 0).show()
         }
     }
 
@@ -648,9 +651,12 @@ class PrescriptionSummaryActivity : BaseActivity() {
             updatePrescriptionStatusEpcs?.enqueue(object : Callback<JsonArray> {
                 override fun onFailure(call: Call<JsonArray>, t: Throwable) {
                     //Something went wrong
+                    hideLoading()
+                    CustomMessageToast(this@PrescriptionSummaryActivity, "Something went wrong .", 0).show()
                 }
 
                 override fun onResponse(call: Call<JsonArray>, response: Response<JsonArray>) {
+                    hideLoading()
                     try {
                         val dialog = Dialog(this@PrescriptionSummaryActivity)
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -675,6 +681,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
             })
         } catch (e: Exception) {
             e.printStackTrace()
+            hideLoading()
         }
     }
 
@@ -693,6 +700,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
                 this@PrescriptionSummaryActivity.toString()
                 t.toString()
                 hideLoading()
+                CustomMessageToast(this@PrescriptionSummaryActivity, "Something went wrong .", 0).show()
             }
             override fun onResponse(call: Call<EpcsGoldResopnseModel>, response: Response<EpcsGoldResopnseModel>) {
                 hideLoading()
@@ -818,7 +826,11 @@ class PrescriptionSummaryActivity : BaseActivity() {
                             wv_drfirst_content.settings.javaScriptEnabled = true
                             wv_drfirst_content.settings.setGeolocationEnabled(true)
                             wv_drfirst_content.isSoundEffectsEnabled = true
-                            wv_drfirst_content.loadData(html, "text/html", "UTF-8")
+                            wv_drfirst_content.loadData(
+                                Base64.encodeToString(html.toByteArray(Charsets.UTF_8), Base64.NO_PADDING),
+                                "text/html; charset=utf-8",
+                                "base64"
+                            )
 
                             // disable scroll on touch
                             wv_drfirst_content.setOnTouchListener { _, event -> event.action == MotionEvent.ACTION_MOVE }
@@ -925,7 +937,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
                                     if (url.contains("UILaunchSigning?step=sign")) {
                                         signingLaunchUrl = url
                                         signingStarted = true
-                                    } else if (signingFlowActive && !signingLaunchUrl.contains("UILaunchSigning") && (url.contains("resources") || url.contains("images"))){
+                                    } else if (signingFlowActive && !signingStarted && (url.contains("resources") || url.contains("images"))){
                                         //Something went wrong.
                                         signingFlowActive = false
                                         wv_drfirst_content.clearView()
@@ -1024,6 +1036,8 @@ class PrescriptionSummaryActivity : BaseActivity() {
                                 println(str1)
                             }
                         }
+                    } else {
+                        General.displayOK("Server Error.", this@PrescriptionSummaryActivity)
                     }
 
                 } catch (e: java.lang.Exception) {
@@ -1259,9 +1273,9 @@ class PrescriptionSummaryActivity : BaseActivity() {
                 }
             }
         }
-        // String templates turn a null url or field into the text "null", so these values are
-        // never Kotlin null.
-        signingUrl = "${responseBodyObject[0].url}"
+        // A null url falls back to "xyz"; string templates turn any other null field into the
+        // text "null", so these values are never Kotlin null.
+        signingUrl = "${responseBodyObject[0].url ?: "xyz"}"
         val dataIn = "${responseBodyObject[0].dataIn}"
         if (responseBodyObject[0].prescriptionId != null) {
             prescriptionId = responseBodyObject[0].prescriptionId
@@ -1331,7 +1345,11 @@ class PrescriptionSummaryActivity : BaseActivity() {
         wv_drfirst_content.settings.setGeolocationEnabled(true)
         wv_drfirst_content.isSoundEffectsEnabled = true
         // Loaded without a base URL; the form posts to the absolute signingUrl.
-        wv_drfirst_content.loadData(html, "text/html", "UTF-8")
+        wv_drfirst_content.loadData(
+            Base64.encodeToString(html.toByteArray(Charsets.UTF_8), Base64.NO_PADDING),
+            "text/html; charset=utf-8",
+            "base64"
+        )
 
         // if Drfirst page does not load, cancel prescription
         findViewById<View>(R.id.drfirst_dismiss)
@@ -1436,7 +1454,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
                     if (url.contains("UILaunchSigning?step=sign")) {
                         signingLaunchUrl = url
                         signingStarted = true
-                    } else if (signingFlowActive && !signingLaunchUrl.contains("UILaunchSigning")
+                    } else if (signingFlowActive && !signingStarted
                         && (url.contains("resources") || url.contains("images"))) {
                         //Something went wrong.
                         signingFlowActive = false
@@ -1450,7 +1468,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
                 }
             }
         } else {
-            showErrorDialog(responseBodyObject[0].errorMessage!!)
+            showErrorDialog(if (responseBodyObject[0].errorMessage.isNullOrEmpty()) "Server Error." else responseBodyObject[0].errorMessage!!)
         }
 
     }
@@ -1609,7 +1627,7 @@ class PrescriptionSummaryActivity : BaseActivity() {
             }
             // Parts that are null, empty or "0" are left out. With height 5, inches 6, weight 150
             // and ounces 4 the row reads "Height: 5 ft 6in Weight: 150 lb 4oz". The Weight label
-            // is appended by the inches step.
+            // is appended by the weight step.
             var patientHeightWeight = ""
             //Height
             if (General.datum.height != null && General.datum.height.isNotEmpty() && General.datum.height != "0"
@@ -1619,11 +1637,11 @@ class PrescriptionSummaryActivity : BaseActivity() {
             //Inches
             if (General.datum.inchHeight != null && General.datum.inchHeight.isNotEmpty() && General.datum.inchHeight != "0"
             ) {
-                patientHeightWeight = patientHeightWeight + General.datum.inchHeight + "in <b>Weight:</b> "
+                patientHeightWeight = patientHeightWeight + General.datum.inchHeight + "in "
             }
             //Weight
             if (General.datum.weight != null && General.datum.weight.isNotEmpty() && General.datum.weight != "0") {
-                patientHeightWeight = patientHeightWeight + General.datum.weight + " lb "
+                patientHeightWeight = patientHeightWeight + "<b>Weight:</b> " + General.datum.weight + " lb "
             }
             //Ounce
             if (General.datum.ozWeight != null && General.datum.ozWeight.isNotEmpty() && General.datum.ozWeight != "0"
