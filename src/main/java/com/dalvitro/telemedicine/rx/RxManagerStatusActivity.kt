@@ -120,8 +120,8 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
     fun updateHeader(isDeduction: Boolean) {
         if (isDeduction) {
             (findViewById<View?>(R.id.tvTitle) as TextView).text = title
-            (findViewById<View?>(R.id.requests_count) as TextView).text =
-                (count?.toInt()?.minus(1)).toString()
+            count = count?.toInt()?.minus(1)?.toString()
+            (findViewById<View?>(R.id.requests_count) as TextView).text = count.toString()
             // The count text is checked after it is set. Three or more characters, for example
             // "100", get dashboard_count_bg, and "99" gets status_count_bg.
             if ((findViewById<View?>(R.id.requests_count) as TextView).getText().length > 2) {
@@ -143,11 +143,13 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
     override fun onItemClick(item: All, i: Int) {
         showLoader()
         selectedIndex = i
+        summaryReady = false
+        profileReady = false
         var finalStatus = status
         // On the CANRX screen each row carries its own request status, and that status is sent
-        // instead of the screen's. An empty request status is treated as "SUCCESS".
+        // instead of the screen's. An empty or missing request status is treated as "SUCCESS".
         if (status.equals("CANRX", true)) {
-            if (item.reqStatus != null && item.reqStatus!!.length == 0) {
+            if (item.reqStatus.isNullOrEmpty()) {
                 finalStatus = "SUCCESS"
             } else {
                 finalStatus = item.reqStatus.toString() + ""
@@ -179,11 +181,10 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
             canrxRequestObj.prescriptionId = prescriptionIdStr.toString() + ""
             canrxRequestObj.practiceCode = General.muserlogin.getData().getPracticeCode()
             canrxRequestObj.providerCode = General.muserlogin.getData().getProviderCode()
-            // The patient account comes from General.datum, which fetchPatientProfile last set. If
-            // no profile has been stored, an empty account is sent.
-            if (General.datum != null && General.datum.getPatientAccount() != null) canrxRequestObj.patientAccount = (
-                General.datum
-                    .getPatientAccount()
+            // The patient account comes from the tapped row. If the row has none, an empty
+            // account is sent.
+            if (item.patientAccount != null) canrxRequestObj.patientAccount = (
+                item.patientAccount.toString() + ""
             )
             else canrxRequestObj.patientAccount = ""
             // Each request includes the application name and the user name of the logged-in
@@ -198,10 +199,12 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
             call.enqueue(RxStatusCallback(this))
         } else {
             showLoader()
+            summaryReady = false
+            profileReady = false
             var finalStatus = status
             if (status.equals("CANRX", true)) {
                 // This is the same status resolution as in onItemClick.
-                if (item.reqStatus != null && item.reqStatus!!.length == 0) {
+                if (item.reqStatus.isNullOrEmpty()) {
                     finalStatus = "SUCCESS"
                 } else {
                     finalStatus = item.reqStatus.toString() + ""
@@ -224,9 +227,9 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
     fun addSummaryIngredients(response: RxManagerPendingMedSummaryResponse) {
         if (response.all != null && response.all!!.isNotEmpty()) {
             NewRx.dosageFormCode =
-                response.all?.get(0)?.pRESFinalCompoundPharmaceuticalDosageForm.toString()
+                response.all?.get(0)?.pRESFinalCompoundPharmaceuticalDosageForm?.toString() ?: ""
             NewRx.dosageFormText =
-                response.all?.get(0)?.pRESFinalCompoundPharmaceuticalDosageFormTEXT.toString()
+                response.all?.get(0)?.pRESFinalCompoundPharmaceuticalDosageFormTEXT?.toString() ?: ""
             // If both the dosage form code and the text are empty, no ingredients are added.
             if (NewRx.dosageFormCode.isNullOrEmpty() && NewRx.dosageFormText.isNullOrEmpty()) {
                 return
@@ -551,10 +554,10 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
             ) {
                 if (response.isSuccessful && response.code() == 200) {
                     // An empty All list shows the not-available message, and NewRx is not opened.
-                    if (response.body()?.all!!.isNotEmpty()) {
+                    if (!response.body()?.all.isNullOrEmpty()) {
                         summaryResponse = response.body()
                         // The first diagnosis is sent to NewRx as JSON under "RxManagerDiagnosis".
-                        val sign = response.body()?.diagnosis?.get(0)
+                        val sign = response.body()?.diagnosis?.getOrNull(0)
                         // NewRx.ingredientList is shared, so it is emptied before this
                         // prescription's ingredients are added. For drug types other than CF and
                         // CP it stays empty.
@@ -802,8 +805,7 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                             else "false"
                         datum.collectionCount = if (response.body()!!.data!!.collectionCount != null) response.body()!!.data!!.collectionCount else "0"
                         datum.setIsPhrActivated(if (response.body()!!.data!!.isPhrActivated != null) response.body()!!.data!!.isPhrActivated else "")
-                        // The profile is stored globally. onItemAction later reads the patient
-                        // account from General.datum for the PENDING request.
+                        // The profile is stored globally.
                         General.datum = datum
                         // Extras are added only when the summary has already arrived. If it has
                         // not, the summary callback builds its own Intent, and that Intent is the
@@ -818,7 +820,7 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                             intent.putExtra("isCancel", isEOT)
                             intent.putExtra(
                                 "RxManagerDiagnosis",
-                                Gson().toJson(summaryResponse?.diagnosis?.get(0))
+                                Gson().toJson(summaryResponse?.diagnosis?.getOrNull(0))
                             )
                             if (summaryResponse?.requestedMedicinesList != null && !summaryResponse!!
                                     .requestedMedicinesList!!
@@ -858,7 +860,7 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                             intent.putExtra("isCancel", isEOT)
                             intent.putExtra(
                                 "RxManagerDiagnosis",
-                                Gson().toJson(summaryResponse?.diagnosis?.get(0))
+                                Gson().toJson(summaryResponse?.diagnosis?.getOrNull(0))
                             )
                             if (summaryResponse?.requestedMedicinesList != null && !summaryResponse!!
                                     .requestedMedicinesList!!
@@ -878,13 +880,16 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                             hideLoader()
                         }
                     }
+                } else {
+                    hideLoader()
+                    General.displayOK("Something went wrong.", this@RxManagerStatusActivity)
                 }
             }
 
             override fun onFailure(call: Call<PatientProfileResponse?>, t: Throwable) {
-                // A failed profile request is issued again with the same arguments. The loader
-                // stays visible meanwhile.
-                fetchPatientProfile(PatientAccount, status, prescriptionIdStr, isEOT)
+                // A failed profile request shows an error and hides the loader.
+                General.displayOK("Something went wrong.", this@RxManagerStatusActivity)
+                hideLoader()
                 t.printStackTrace()
             }
         })
