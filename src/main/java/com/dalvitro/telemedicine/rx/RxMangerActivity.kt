@@ -527,6 +527,7 @@ class RxMangerActivity : BaseActivity(), View.OnClickListener {
         } catch (e: Exception) {
             // The exception text is built and discarded.
             e.toString()
+            hideLoading()
         }
     }
 
