@@ -57,6 +57,7 @@ class Select_Sig_Activity : BaseActivity(), TextView.OnEditorActionListener {
         tvTitle.text = "Add SIG"
 
         etSearchSig.filters = EmojiFilter.getFilter()
+        etSearchSig.setOnEditorActionListener(this)
         if (intent.hasExtra("Medicine_Code")) {
             if (intent.getStringExtra("Medicine_Code") != null && !intent.getStringExtra("Medicine_Code")
                     .isNullOrEmpty()
@@ -99,9 +100,9 @@ class Select_Sig_Activity : BaseActivity(), TextView.OnEditorActionListener {
 
 
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        // sigadapter must be assigned before this runs, or reading it throws. Returning false
-        // leaves default IME handling in place.
-        if (v == btnSearchDiagnosis && actionId == EditorInfo.IME_ACTION_SEARCH) {
+        // Before the SIG list has loaded, sigadapter is unassigned and the key does nothing.
+        // Returning false leaves default IME handling in place.
+        if (v == etSearchSig && actionId == EditorInfo.IME_ACTION_SEARCH && ::sigadapter.isInitialized) {
             val item = etSearchSig.text.toString()
             filterSigs(item, sigadapter)
 
