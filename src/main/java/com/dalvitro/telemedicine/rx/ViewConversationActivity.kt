@@ -93,6 +93,20 @@ class ViewConversationActivity : BaseActivity(), DescriptorHolder {
      */
     private var uploadCount: Int = 0
     /**
+     * Message position the running upload chain writes into. -1 when no chain is running.
+     */
+    private var uploadPosition: Int = -1
+    /**
+     * File list of the running upload chain. A list other than this one, passed in while the
+     * chain runs, is a newly picked batch.
+     */
+    private var uploadFiles: ArrayList<MediaFile>? = null
+    /**
+     * Batches picked while a chain runs, each with the message position it was picked for. The
+     * chain uploads them in turn once its own files are done.
+     */
+    private val queuedUploads = ArrayList<Pair<Int, ArrayList<MediaFile>>>()
+    /**
      * Set by a save request and cleared when the chain ends or fails. Tells the chain to send the
      * pending reply at the end.
      */
@@ -224,6 +238,11 @@ class ViewConversationActivity : BaseActivity(), DescriptorHolder {
         messagePosition: Int, isSave: Boolean
     ) {
         try {
+            // A batch picked while another batch uploads waits for it.
+            if (uploadPosition > -1 && !filePaths.isNullOrEmpty() && filePaths !== uploadFiles) {
+                queuedUploads.add(Pair(selectedPosition, filePaths))
+                return
+            }
             // Every call, including the recursive ones, overwrites the pending position. The
             // recursive call passes pendingReplyPosition back in so the value survives the chain.
             pendingReplyPosition = messagePosition
@@ -241,6 +260,10 @@ class ViewConversationActivity : BaseActivity(), DescriptorHolder {
 
             }
             if (!filePaths.isNullOrEmpty()) {
+                if (uploadPosition == -1) {
+                    uploadPosition = selectedPosition
+                    uploadFiles = filePaths
+                }
                 val file = File(filePaths[uploadCount].s)
                 val requestFile: RequestBody =
                     RequestBody.create("*/*".toMediaTypeOrNull(), file)
@@ -274,12 +297,7 @@ class ViewConversationActivity : BaseActivity(), DescriptorHolder {
                             call: Call<ComposeNewMessageAttachmentResponse>,
                             t: Throwable
                         ) {
-                            uploadInProgress = false
-                            hideLoader()
-                            General.displayOK(
-                                "Attachment uploading failed",
-                                this@ViewConversationActivity
-                            )
+                            stopUploadChain()
                         }
 
                         override fun onResponse(
@@ -290,11 +308,11 @@ class ViewConversationActivity : BaseActivity(), DescriptorHolder {
                                 && response.code() == 200
                             ) {
                                 val data = response.body()?.data
-                                // selectedPosition is read when the response arrives, not when the
-                                // upload started. The attachment list at that position must
+                                // The position is the one the batch was picked for, taken when
+                                // its first upload starts. The attachment list at that position must
                                 // already hold the placeholders added by addAttachments.
                                 val currentAttachmentsList = messages
-                                    .get(selectedPosition).attachmentsList!!
+                                    .get(uploadPosition).attachmentsList!!
                                 // A slot at uploadCount that already has a file name belongs to an
                                 // earlier upload, so the response goes to the first unfilled slot
                                 // instead. For example, with 2 attachments uploaded earlier and 3
@@ -336,9 +354,9 @@ class ViewConversationActivity : BaseActivity(), DescriptorHolder {
                                     currentAttachmentsList[attachmentCount] =
                                         attachment
                                 }
-                                messages.get(selectedPosition).attachmentsList =
+                                messages.get(uploadPosition).attachmentsList =
                                     currentAttachmentsList
-                                messagesAdapter?.notifyItemChanged(selectedPosition)
+                                messagesAdapter?.notifyItemChanged(uploadPosition)
                                 // Files go up one at a time. Each successful response advances
                                 // uploadCount and starts the next upload, so responses never
                                 // overlap. uploadCount is reset to 0 after the last file so the
@@ -350,6 +368,15 @@ class ViewConversationActivity : BaseActivity(), DescriptorHolder {
                                     isSave
                                 ) else {
                                     uploadCount = 0
+                                    uploadPosition = -1
+                                    // A batch picked meanwhile goes up next, before any reply.
+                                    if (queuedUploads.isNotEmpty()) {
+                                        val next = queuedUploads.removeAt(0)
+                                        uploadPosition = next.first
+                                        uploadFiles = next.second
+                                        uploadAttachments(next.second, pendingReplyPosition, isSave)
+                                        return
+                                    }
                                     // The reply goes out only when a save was asked for, either in
                                     // this chain or by an earlier save call that set
                                     // uploadInProgress, and only when a message position is
@@ -362,18 +389,33 @@ class ViewConversationActivity : BaseActivity(), DescriptorHolder {
                                         }
                                     }
                                 }
+                            } else {
+                                stopUploadChain()
                             }
                         }
                     })
             }
         } catch (e: java.lang.Exception) {
-            uploadInProgress = false
-            hideLoader()
-            General.displayOK(
-                "Attachment uploading failed",
-                this@ViewConversationActivity
-            )
+            stopUploadChain()
         }
+    }
+
+    private fun stopUploadChain() {
+        uploadCount = 0
+        uploadInProgress = false
+        // The placeholders of the failed batch go, and so do those of the batches waiting behind it.
+        for (position in queuedUploads.map { it.first } + uploadPosition) {
+            if (position < 0) continue
+            messages[position].attachmentsList?.removeAll { it.fileName.isNullOrEmpty() }
+            messagesAdapter?.notifyItemChanged(position)
+        }
+        queuedUploads.clear()
+        uploadPosition = -1
+        hideLoader()
+        General.displayOK(
+            "Attachment uploading failed",
+            this@ViewConversationActivity
+        )
     }
 
     fun sendReply(pos: Int) {
@@ -739,6 +781,7 @@ class ViewConversationActivity : BaseActivity(), DescriptorHolder {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == General.CAMERA_REQUEST) {
+            if (grantResults.isEmpty()) return
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 val imageTakeIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 startActivityForResult(imageTakeIntent, General.CAMERA_REQUEST)
