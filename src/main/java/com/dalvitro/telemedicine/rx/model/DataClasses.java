@@ -351,12 +351,12 @@ public class DataClasses {
                 this.Provider_Code = (response.all.get(0).pROVIDERCODE + "");
                 // Splits on single spaces. The first token becomes the last name and the second
                 // the first name, so "SMITH JOHN" gives last "SMITH" and first "JOHN" before
-                // toInitCap. A name without a space throws ArrayIndexOutOfBoundsException at
-                // nameParts[1]. A third token is ignored, and a double space makes the second
-                // token empty.
+                // toInitCap. A name without a space leaves the first name empty, so the
+                // prescriber-name fallback below applies. A third token is ignored, and a double
+                // space makes the second token empty.
                 String[] nameParts = response.all.get(0).pROVIDERNAME.split(" ");
                 this.ProviderLname = General.toInitCap(nameParts[0]);
-                this.ProviderFname = General.toInitCap(nameParts[1]);
+                this.ProviderFname = General.toInitCap(nameParts.length > 1 ? nameParts[1] : "");
                 if (this.ProviderFname.equals("")) {
                     this.ProviderFname = General.toInitCap(response.all.get(0).prescriberFirstName);
                 }
@@ -382,11 +382,11 @@ public class DataClasses {
             }
             this.Title = "";
             this.Provider_Code = (response.all.get(0).pROVIDERCODE + "");
-            // Same split rule as the primary path: the name must contain a space. There is no
-            // prescriber-name fallback on this path.
+            // Same split rule as the primary path: a name without a space gives an empty first
+            // name. There is no prescriber-name fallback on this path.
             String[] nameParts = response.all.get(0).pROVIDERNAME.split(" ");
             this.ProviderLname = General.toInitCap(nameParts[0]);
-            this.ProviderFname = General.toInitCap(nameParts[1]);
+            this.ProviderFname = General.toInitCap(nameParts.length > 1 ? nameParts[1] : "");
             this.SPI = response.all.get(0).sPI;
             this.Address = response.all.get(0).prescriberAddress;
             this.City = response.all.get(0).prescriberCity;
@@ -1461,7 +1461,7 @@ public class DataClasses {
                 this.Pharmacy_Fax = response.all.get(0).PHARMACY_FAX;
                 this.Pharmacy_Phone = response.all.get(0).pHARMACYPHONE;
                 this.Pharmacy_Address = response.all.get(0).pHARMACYADDRESS;
-                // Same rule as the non-primary path below, but guarded. With fewer than three
+                // Same rule as the non-primary path below. With fewer than three
                 // parts, city, state and zip stay null, and toString then cannot upper-case the
                 // state.
                 String[] cityStateZip = response.all.get(0).cITYSATEZIP.split(",");
@@ -1482,13 +1482,15 @@ public class DataClasses {
             this.Pharmacy_Fax = response.all.get(0).PHARMACY_FAX;
             this.Pharmacy_Phone = response.all.get(0).pHARMACYPHONE;
             this.Pharmacy_Address = response.all.get(0).pHARMACYADDRESS;
-            // This path has no length check. cityStateZip needs at least three comma-separated
-            // parts, or reading index 1 or 2 throws ArrayIndexOutOfBoundsException. Parts are not
+            // As on the primary path, with fewer than three comma-separated parts city, state
+            // and zip stay null. Parts are not
             // trimmed, so "A, B, C" leaves a leading space on the state and the zip.
             String[] cityStateZip = response.all.get(0).cITYSATEZIP.split(",");
-            this.Pharmacy_City = cityStateZip[0];
-            this.Pharmacy_State = cityStateZip[1];
-            this.Pharmacy_Zip = cityStateZip[2];
+            if (cityStateZip.length >= 3) {
+                this.Pharmacy_City = cityStateZip[0];
+                this.Pharmacy_State = cityStateZip[1];
+                this.Pharmacy_Zip = cityStateZip[2];
+            }
             this.CITY_SATE_ZIP = response.all.get(0).cITYSATEZIP;
             this.Pharmacy_NCPDPID = response.all.get(0).nCPDPID;
             this.Pharmacy_Type = "";
