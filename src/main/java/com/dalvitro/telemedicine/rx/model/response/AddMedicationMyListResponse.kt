@@ -18,7 +18,7 @@ class AddMedicationMyListResponse: Serializable {
     @Expose
     var medicine: List<Medicine>? = null
 
-    inner class Medicine {
+    inner class Medicine : Serializable {
         @SerializedName("ETCID")
         @Expose
         var ETCID: String? = null
