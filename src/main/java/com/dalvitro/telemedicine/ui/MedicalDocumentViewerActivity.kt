@@ -2,6 +2,7 @@ package com.dalvitro.telemedicine.ui
 
 import android.app.Dialog
 import android.os.Bundle
+import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.view.Window
@@ -181,7 +182,7 @@ class MedicalDocumentViewerActivity : BaseActivity(), AudioConfig, PageCallbacks
             isLocal = intent.getBooleanExtra("isLocal", false)
         }
         // Any exception while filling the patient header, such as a non-numeric collectionCount in
-        // parseInt, is swallowed here. The header may be left partly filled, and the rest of
+        // parseInt, is caught and logged here. The header may be left partly filled, and the rest of
         // onCreate still runs.
         try {
             if (General.datum != null) {
@@ -213,7 +214,7 @@ class MedicalDocumentViewerActivity : BaseActivity(), AudioConfig, PageCallbacks
                 if (General.datum.isDeceased != null && "true".equals(General.datum?.isDeceased, true)) {
                     aMDVDeceasedAndCollectionLabel.visibility = View.VISIBLE
                 } else {
-                    if (General.datum?.collectionCount != null && Integer.parseInt(General.datum.collectionCount) > 0) {
+                    if (General.datum?.collectionCount != null && (General.datum.collectionCount.toIntOrNull() ?: 0) > 0) {
                         aMDVDeceasedAndCollectionLabel.visibility = View.VISIBLE
                         aMDVDeceasedAndCollectionLabel.text = "Collections"
                         aMDVDeceasedAndCollectionLabel.backgroundTintList = ContextColorResolver.getColorStateList(
@@ -236,6 +237,7 @@ class MedicalDocumentViewerActivity : BaseActivity(), AudioConfig, PageCallbacks
                 }
             }
         } catch (e: Exception) {
+            Log.e("MedicalDocumentViewer", "Failed to fill the patient header", e)
         }
         // Wired outside the try, so the profile click works even when the header fails.
         this.findViewById<CircleImageView>(R.id.ivProfile_benefits)
