@@ -194,8 +194,9 @@ class PdfViewerActivity : BaseActivity(), AudioConfig, PageCallbacks {
 
     companion object {
         /**
-         * The bitmap is set and progress hidden only when decoding produced a bitmap. An
-         * IOException or undecodable data yields null and leaves the view as it is.
+         * The bitmap is set and progress hidden when decoding produced a bitmap. An
+         * IOException or undecodable data yields null, which hides progress and shows the
+         * no-preview text instead.
          */
         private suspend fun PdfViewerActivity.loadPreviewImage(
             imageUrl: String, imageView: ImageView
@@ -215,6 +216,9 @@ class PdfViewerActivity : BaseActivity(), AudioConfig, PageCallbacks {
                 // lifecycleScope, so touching views is allowed here.
                 hideProgress()
                 imageView.setImageBitmap(it)
+            } ?: run {
+                hideProgress()
+                binding.noPreviewTv.visible()
             }
         }
     }
