@@ -37,20 +37,20 @@ class ProviderProfile : BaseActivity() {
         // Set the layout of the activity to the one defined in activity_providerprofile.xml
         setContentView(R.layout.activity_providerprofile)
 
-        // Retrieve the provider data from the user response object
-        val providerObj: providerProfile = General.muserlogin.data.providerProfile
-
         // Check if the logged-in user is available
         if (General.muserlogin != null) {
+
+            // Retrieve the provider data from the user response object
+            val providerObj: providerProfile = General.muserlogin.data.providerProfile
 
             // Set the appointment charges text
             (getCachedView(R.id.tvAppcharges) as CTextview).text = providerObj.appointmentCharges
 
             // Check if follow-up charges are available and set them appropriately
             if (!providerObj.followUpCharges.isNullOrEmpty()) {
-                // A non-empty charge without ".00" gets it appended, so "50" is shown as "50.00".
+                // A non-empty charge without a decimal point gets ".00" appended, so "50" is shown as "50.00".
                 // A null or empty value leaves the field with whatever text the layout gives it.
-                if (providerObj.followUpCharges.contains(".00"))
+                if (providerObj.followUpCharges.contains("."))
                     (getCachedView(R.id.tvFUPcharges)as CTextview).text = providerObj.followUpCharges
                 else
                     (getCachedView(R.id.tvFUPcharges)as CTextview).text = providerObj.followUpCharges + ".00"
