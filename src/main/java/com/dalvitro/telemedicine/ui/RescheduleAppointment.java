@@ -181,7 +181,7 @@ public class RescheduleAppointment extends BaseActivity implements Calendar.Cale
         }
         if ((appointmentData.getIsDeceased() != null) && (appointmentData.getIsDeceased().equalsIgnoreCase("true"))) {
             deceasedLabel.setVisibility(View.VISIBLE);
-        } else if ((appointmentData.getCollectionCount() != null) && (Integer.parseInt(appointmentData.getCollectionCount()) > DEFAULT_FLAG)) {
+        } else if ((appointmentData.getCollectionCount() != null) && ((appointmentData.getCollectionCount().matches("\\d+") ? Integer.parseInt(appointmentData.getCollectionCount()) : 0) > DEFAULT_FLAG)) {
             deceasedLabel.setVisibility(View.VISIBLE);
             deceasedLabel.setText("Collections");
             deceasedLabel.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.yellow_color));
@@ -261,9 +261,8 @@ public class RescheduleAppointment extends BaseActivity implements Calendar.Cale
             showProgress();
             HashMap<String, Object> postData = new HashMap<>();
             postData.put("date", timeslotDate);
-            // A null app source throws here. The outer catch then only hides progress, so no
-            // request is sent and no message is shown.
-            if (appointmentData.getAppSource().equalsIgnoreCase("CCINTL")) {
+            // A null app source counts as not international.
+            if ("CCINTL".equalsIgnoreCase(appointmentData.getAppSource())) {
                 postData.put("isInternationalPatient", true);
             } else {
                 postData.put("isInternationalPatient", false);
