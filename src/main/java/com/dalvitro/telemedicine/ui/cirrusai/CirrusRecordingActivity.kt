@@ -187,6 +187,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
     var pausedElapsedSeconds = 0L
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
     var elapsedSeconds = 0L
+    private var speechClientCreated = false
 
     // Speech client authenticated with the bundled service credentials
     private val speechClientLazy by lazy {
@@ -195,7 +196,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
         applicationContext.resources.openRawResource(R.raw.creds).use { credentialsStream ->
             val builder = SpeechSettings.newBuilder().setCredentialsProvider(StreamCredentialsProvider(credentialsStream))
             SpeechClient.create(SpeechEndpoint.apply(builder).build())
-        }
+        }.also { speechClientCreated = true }
     }
 
     @get:SuppressLint("HardwareIds")
@@ -260,6 +261,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                 binding.endConversationButton.isEnabled = true
                 if (response.isSuccessful) {
                     lastResponseJson = response.body().toString()
+                    try {
                     // The body's "result" field holds JSON encoded as a string, so it is parsed
                     // twice. First the outer object is parsed, then the string inside it.
                     val mainObject =
@@ -274,9 +276,8 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                         mainObject.remove("Review of system")
                     }
 
-                    // Mapping or parse errors are only printed. The enhance flow is then skipped
-                    // without telling the user.
-                    try {
+                    // Mapping or parse errors hide the loading animation and tell the user. The
+                    // enhance flow is then skipped.
                         val cchModel = Gson().fromJson(mainObject, CCHCirrusAIMedicalRecord::class.java)
 
                         val getDiagnosisList = cchModel.icd10Diagnosis?.joinToString(" ") {
@@ -342,9 +343,13 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                     } catch (e: JsonSyntaxException) {
                         e.printStackTrace()
                         e.localizedMessage
+                        binding.gifImg.hideView()
+                        this@CirrusRecordingActivity.showToast("Unable to process the notes. Please try again.")
                     } catch (e: Exception) {
                         e.printStackTrace()
                         e.localizedMessage
+                        binding.gifImg.hideView()
+                        this@CirrusRecordingActivity.showToast("Unable to process the notes. Please try again.")
                     }
                 }
             }
@@ -526,7 +531,8 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                             }
 
                             delayJob.invokeOnCompletion {
-                                startSpeechRecognition() // Retry the call after delay
+                                if (isAudioCaptureActive && !pausedByCall && !isDestroyed)
+                                    startSpeechRecognition() // Retry the call after delay
                             }
                         }
                         t.localizedMessage
@@ -901,6 +907,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
     override fun onDestroy() {
         super.onDestroy()
         audioRecorder?.stop()
+        if (speechClientCreated) speechClientLazy.close()
 
         // telephonyManager is lateinit and set only when permissions were granted, so it must be
         // checked before unregistering.
@@ -1024,6 +1031,7 @@ class CirrusRecordingActivity : BaseRecordingActivity() {
                             binding.animatedLoader.playAnimation()
                             startTimer()
                             pausedByCall = false
+                            isActiveScreen = true
                         }
                     }
                 }
