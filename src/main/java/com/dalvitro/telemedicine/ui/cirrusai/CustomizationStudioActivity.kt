@@ -67,11 +67,13 @@ class CustomizationStudioActivity : BaseActivity() {
         // Only IOException is caught. A malformed file makes JSONArray throw JSONException, which
         // escapes onCreate.
         try {
-            val inputStream: InputStream = resources.openRawResource(R.raw.cirrusfixedcolums)
-            val size: Int = inputStream.available()
-            val buffer = ByteArray(size)
-            // Read the input stream into the buffer.
-            inputStream.read(buffer)
+            val buffer = resources.openRawResource(R.raw.cirrusfixedcolums).use { inputStream: InputStream ->
+                val size: Int = inputStream.available()
+                val bytes = ByteArray(size)
+                // Read the input stream into the buffer.
+                inputStream.read(bytes)
+                bytes
+            }
             // Convert the byte array to a string.
             val jsonString = String(buffer, charset = Charsets.UTF_8)
 
