@@ -191,6 +191,11 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
                 cirrusAIMedicalRecord = cciMedicalRec.apply {
                     this.reviewOfSystemString = reviewOfSystemList
                 }
+            } else {
+                cirrusAIMedicalRecord = Gson().fromJson(
+                    innerJson,
+                    CCHCirrusAIMedicalRecord::class.java
+                )
             }
         } else {
             cirrusAIMedicalRecord = Gson().fromJson(
@@ -350,7 +355,7 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
                             ActivityNavigator.patientId,
                             ActivityNavigator.physicianId,
                             ActivityNavigator.departmentId,
-                            SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
+                            SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()),
                             ActivityNavigator.appointmentId
                         ),
                         "json"
