@@ -23,6 +23,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import viewutils.toGone
 import viewutils.toShow
 
@@ -50,8 +51,8 @@ class ChiropractorActivity : AppCompatActivity() {
      */
     private fun parseDiagnosis(node: JsonObject): DiagnosisModel {
         return DiagnosisModel(
-            code = node.get("Code")?.jsonPrimitive?.content ?: "",
-            description = node.get("Description")?.jsonPrimitive?.content ?: ""
+            code = node.get("Code")?.jsonPrimitive?.contentOrNull ?: "",
+            description = node.get("Description")?.jsonPrimitive?.contentOrNull ?: ""
         )
     }
 
@@ -109,7 +110,7 @@ class ChiropractorActivity : AppCompatActivity() {
         // listener is set on the sync view and the layout keeps its inflated visibility.
         val response = intent.getStringExtra("jsonResponse") ?: ""
 
-        transcription = (intent.getStringExtra("transcription") as String?).toString()
+        transcription = (intent.getStringExtra("transcription") as String?) ?: ""
 
         // For CCH users, the IDs keep DEFAULT_VALUE (0) and userName stays "".
         if (!General.mCheckIfCchUser) {
@@ -120,7 +121,7 @@ class ChiropractorActivity : AppCompatActivity() {
             locationId = General.datum.locationCode.toIntOrNull() ?: 0
             appointmentId = General.static_appp_id.toLongOrNull() ?: 0L
             patientAccountId = General.datum.patientAccount.toLongOrNull() ?: 0L
-            providerId = General.datum?.providerCode?.toInt() ?: 0
+            providerId = General.datum?.providerCode?.toIntOrNull() ?: 0
         }
 
         if(response.isNotEmpty()) {
