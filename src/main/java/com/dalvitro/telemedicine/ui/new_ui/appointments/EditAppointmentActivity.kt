@@ -156,10 +156,10 @@ class EditAppointmentActivity : BaseActivity(), ApiResponseCallback {
                 val response = data as ResourceResponse
                 resources = response.resources
 
-                this.providers = resources[0].providers
+                this.providers = resources.firstOrNull()?.providers
 
                 val size = response.resources.size
-                val data = response.resources.last().toString()
+                val data = response.resources.lastOrNull().toString()
 
             }
 
@@ -190,7 +190,7 @@ class EditAppointmentActivity : BaseActivity(), ApiResponseCallback {
                         // against the loaded list, so the first entry whose name matches wins when
                         // names repeat.
                         val nov = natureOfVisits.map { it.natureOfVisit }.firstOrNull { it.name == natureOfVisitName }
-                        natureOfVisitId = nov?.id!!
+                        natureOfVisitId = nov?.id ?: natureOfVisitId
 
                         natureOfVisits.size
                     }
@@ -318,11 +318,12 @@ class EditAppointmentActivity : BaseActivity(), ApiResponseCallback {
                 resourceId = resource.id.toLong()
 
                 // Only the first provider is used. Its id goes both to providerId, which is passed
-                // to editAppointment, and to the provider_ids list in the body.
-                providerId = (providers[0] as ProviderCCH).id.toLong()
-                providerIds2 = listOf((providers[0] as ProviderCCH).id.toLong())
+                // to editAppointment, and to the provider_ids list in the body; with none, both are empty.
+                val provider = providers.firstOrNull() as ProviderCCH?
+                providerId = provider?.id?.toLong() ?: 0L
+                providerIds2 = listOfNotNull(provider?.id?.toLong())
 
-                tvProviderValue.text = (providers[0] as ProviderCCH).name
+                tvProviderValue.text = provider?.name ?: ""
 
                 tvLocationValue.text = location.locationName
                 locationId = location.locationId.toLong()
