@@ -2,6 +2,7 @@ package com.dalvitro.telemedicine.ui.new_ui.equipments
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.widget.Toast
 import base.BaseActivity
 import callbacks.ApiResponseCallback
 import com.bumptech.glide.Glide
@@ -37,7 +38,8 @@ class EquipmentsActivity : BaseActivity(),  ApiResponseCallback {
     }
 
     override fun onErrorResponse(error: ApiResponse) {
-
+        hideLoader()
+        Toast.makeText(this, "Unable to load equipments", Toast.LENGTH_SHORT).show()
     }
 
     override fun onEmptyResponse() {
@@ -53,10 +55,10 @@ class EquipmentsActivity : BaseActivity(),  ApiResponseCallback {
                 val medicalSequipment = data
 
                 val listOfSupplies = medicalSequipment.medicalSupplies
-                // Indexing [0] requires at least one supply and throws on an empty list; the
-                // getOrNull calls below only cover null or blank fields.
-                val prescriptionDate = medicalSequipment.medicalSupplies[0].prescribedDate
-                val lastFilledDate =  medicalSequipment.medicalSupplies[0].lastFilledDate
+                // The first supply is read with getOrNull, so an empty list leaves the fields
+                // null and they show their fallback text.
+                val prescriptionDate = medicalSequipment.medicalSupplies.getOrNull(0)?.prescribedDate
+                val lastFilledDate =  medicalSequipment.medicalSupplies.getOrNull(0)?.lastFilledDate
 
                 if(lastFilledDate!=null){
                     binding.lastFillDateData.text = returnUtcDate(lastFilledDate)
@@ -93,13 +95,13 @@ class EquipmentsActivity : BaseActivity(),  ApiResponseCallback {
 
 
                 // Only null shows "N/A"; a count of 0 is displayed as "0".
-                if(listOfSupplies[0].refillsRemaining!=null)
-                    binding.remainingFillsData.text= listOfSupplies[0].refillsRemaining.toString()
+                if(listOfSupplies.getOrNull(0)?.refillsRemaining!=null)
+                    binding.remainingFillsData.text= listOfSupplies.getOrNull(0)?.refillsRemaining.toString()
                 else
                     binding.remainingFillsData.text= "N/A"
 
-                if(listOfSupplies[0].prescribedRefills!=null)
-                    binding.refillsData.text= listOfSupplies[0].prescribedRefills.toString()
+                if(listOfSupplies.getOrNull(0)?.prescribedRefills!=null)
+                    binding.refillsData.text= listOfSupplies.getOrNull(0)?.prescribedRefills.toString()
                 else
                     binding.refillsData.text="N/A"
 
