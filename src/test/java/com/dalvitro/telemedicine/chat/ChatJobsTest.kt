@@ -284,7 +284,7 @@ class ChatJobsTest {
         assertEquals(listOf("Smith"), chats.allChats.map { it.lastName })
         val list = chats.findViewById<RecyclerView>(R.id.previousProviderChatsRV)
         row(list, 0).findViewById<View>(R.id.chat_pin).tap()
-        waitFor("the pin") { chats.allChats[0].pinned == "true" && chats.pinnedCount == 1 }
+        waitFor("the pin") { chats.allChats[0].pinned == "True" && chats.pinnedCount == 1 }
 
         FirebaseDatabase.getInstance().getReference("user_availabilityStatus").child("1011").child("5502")
             .setValue(mapOf("UserOnline" to "true", "UserOffline" to "false"))

@@ -198,9 +198,9 @@ class PreviousChatActivity : BaseActivity(), TextView.OnEditorActionListener, Pr
 
                     if (input.isNotEmpty()) {
 
-                        // The local entry is written back as "true" or "false", matching what was
-                        // sent.
-                        data.pinned = pinnedVal.toString()
+                        // The local entry is written back as "True" or "False", matching the
+                        // server's form.
+                        data.pinned = if (pinnedVal) "True" else "False"
                         filteredList[position] = data
                         filteredChats = filteredList
 
@@ -234,7 +234,7 @@ class PreviousChatActivity : BaseActivity(), TextView.OnEditorActionListener, Pr
 
                     } else {
 
-                        data.pinned = pinnedVal.toString()
+                        data.pinned = if (pinnedVal) "True" else "False"
                         allChats[position] = data
 
                         if (allChats.size > 1) {
@@ -277,6 +277,14 @@ class PreviousChatActivity : BaseActivity(), TextView.OnEditorActionListener, Pr
 
     fun backPress(view: View) {
         onBackPressed()
+    }
+
+    override fun onDestroy() {
+        try {
+            hubConnection?.stop()
+        } catch (e: Exception) {
+        }
+        super.onDestroy()
     }
 
     /**
