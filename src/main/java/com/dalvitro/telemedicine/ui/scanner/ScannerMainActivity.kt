@@ -85,7 +85,7 @@ class ScannerMainActivity : AppCompatActivity() {
             }
         }
 
-        formats = intArrayOf(0)
+        if (!::formats.isInitialized) formats = intArrayOf(0)
 
         try {
             PermissionRequester.requestPermissions(
@@ -181,7 +181,8 @@ class ScannerMainActivity : AppCompatActivity() {
         @Deprecated("Deprecated in Java")
         override fun onPostExecute(result: Void?) {
             super.onPostExecute(result)
-            if (qrCodeValue != null) {
+            progressDialog?.dismiss()
+            if (qrCodeValue != null && hubClient?.connection?.state == ConnectionState.CONNECTED) {
                 if (intent.hasExtra("fromLogin")) {
                     if (hubClient?.connection?.state == ConnectionState.CONNECTED) {
                         val loginPayload = LoginPayload(qrCodeValue.toString())
