@@ -17,6 +17,9 @@ public class CustomTimePickerDialog extends TimePickerDialog {
 
     private TimePicker mTimePicker;
 
+    private final int mInitialMinute;
+    private boolean mMinuteStepped = true;
+
     public CustomTimePickerDialog(Context context, TimePickerDialog.OnTimeSetListener listener,
                                   int hourOfDay, int minute, boolean is24HourView, int themeResId) {
         // Passes the minute as a spinner index, not in minutes: with the 15-minute step, minute 40
@@ -24,6 +27,7 @@ public class CustomTimePickerDialog extends TimePickerDialog {
         // below.
         super(context, themeResId, null, hourOfDay, minute / TIME_PICKER_INTERVAL, is24HourView);
         mTimeSetListener = listener;
+        mInitialMinute = minute;
     }
 
     @Override
@@ -47,6 +51,10 @@ public class CustomTimePickerDialog extends TimePickerDialog {
             minuteSpinner.setDisplayedValues(displayedValues.toArray(new String[0]));
         } catch (Exception e) {
             e.printStackTrace();
+            if (mMinuteStepped && mTimePicker != null) {
+                mTimePicker.setCurrentMinute(mInitialMinute);
+            }
+            mMinuteStepped = false;
         }
     }
 
@@ -60,7 +68,8 @@ public class CustomTimePickerDialog extends TimePickerDialog {
                 if (mTimeSetListener != null && mTimePicker != null) {
                     // Converts the index back to minutes: index 3 reports 45.
                     mTimeSetListener.onTimeSet(mTimePicker, mTimePicker.getCurrentHour(),
-                            mTimePicker.getCurrentMinute() * TIME_PICKER_INTERVAL);
+                            mMinuteStepped ? mTimePicker.getCurrentMinute() * TIME_PICKER_INTERVAL
+                                    : mTimePicker.getCurrentMinute());
                 }
                 break;
         }
@@ -71,6 +80,6 @@ public class CustomTimePickerDialog extends TimePickerDialog {
         // Needs mTimePicker, which is only set in onAttachedToWindow, so call this after the
         // dialog is attached.
         mTimePicker.setCurrentHour(hourOfDay);
-        mTimePicker.setCurrentMinute(minuteOfHour / TIME_PICKER_INTERVAL);
+        mTimePicker.setCurrentMinute(mMinuteStepped ? minuteOfHour / TIME_PICKER_INTERVAL : minuteOfHour);
     }
 }
