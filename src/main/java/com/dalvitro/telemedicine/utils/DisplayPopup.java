@@ -88,7 +88,7 @@ public class DisplayPopup {
         int[] value = new int[4];
         try {
 
-            if ((location.left - popupwidth) < location.left) {
+            if ((location.left - popupwidth - 20) >= 0) {
                 x = (location.left - popupwidth) - 20;
 
                 if (x < 0) x = 0;
@@ -163,7 +163,7 @@ public class DisplayPopup {
                 if (popupheight > screenHeight - location.bottom)
                     y = location.bottom - (popupheight / 2);
 
-                offset = location.centerY() - y - location.height() / 3;
+                offset = location.centerY() - y - location.height() / 2;
             }
 
             value[0] = x;
@@ -439,7 +439,7 @@ public class DisplayPopup {
                         whichArrow = 4;
 
                     } else if (location.right == screenWidth || location.left + popupWidth >= screenWidth) {
-                        x = (location.left - popupWindow.getWidth());
+                        x = (location.left - popupWidth);
                         leftVal = (location.centerY());
                         whichArrow = 3;
                     } else {
