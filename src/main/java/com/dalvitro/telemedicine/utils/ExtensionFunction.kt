@@ -50,7 +50,7 @@ fun <T> Response<T>.parseError(): String {
 
 fun String.parseHeight(): Pair<Double?, Int?> {
     val normalizedInput = this.lowercase(Locale.getDefault())
-    val regex = Regex("""(\d+(\.\d+)?)\s*f\w*|\b(\d+(\.\d+)?)\s*i\w*\b""")
+    val regex = Regex("""(\d+(\.\d+)?)\s*f[a-z]*|(\d+(\.\d+)?)\s*i\w*\b""")
 
     var feet: Double? = null
     var inches: Int? = null
@@ -60,7 +60,7 @@ fun String.parseHeight(): Pair<Double?, Int?> {
     regex.findAll(normalizedInput).forEach { matchResult ->
         val value = matchResult.value
         when {
-            value.endsWith("f") || value.endsWith("ft") || value.endsWith("feet") -> {
+            value.endsWith("f") || value.endsWith("ft") || value.endsWith("feet") || value.endsWith("foot") -> {
                 feet = value.replace("f", "").replace("ft", "").replace("feet", "")
                     .trim { it.isLetter() || it.isWhitespace() }.toDoubleOrNull()
             }
@@ -80,14 +80,14 @@ fun String.parseHeight(): Pair<Double?, Int?> {
 }
 
 fun String.parseTemperature(): Double? {
-    val normalizedInput = this.uppercase(Locale.ROOT)
+    val normalizedInput = this.trim().uppercase(Locale.ROOT)
     // Units and symbols are stripped from the original text, so "37 C" becomes "37".
     val strippedValue = removeUnwantedCharacters()
 
     var numericValue = strippedValue.toDoubleOrNull()
     if (numericValue != null) {
         // Celsius readings are converted to Fahrenheit
-        if (normalizedInput.endsWith("C")) {
+        if (normalizedInput.endsWith("C") || normalizedInput.endsWith("CELSIUS")) {
             numericValue = (numericValue * 9 / 5) + 32
         }
         return numericValue
