@@ -3,7 +3,7 @@
 // the JVM. This keeps each configuration's objects in memory, per file name, for the members the
 // app calls: p = init(Context, userAgent) and u = setDefaultConfiguration (RatKiller's R8 names),
 // getDefaultInstance, where, createObject, insertOrUpdate and the transaction calls. Objects are
-// visible to queries once inserted and kept when the transaction commits; closing an instance with
+// visible to queries once created or inserted and kept when the transaction commits; closing an instance with
 // an open transaction drops what it wrote, as Realm does.
 package io.realm;
 
@@ -83,7 +83,9 @@ public class Realm extends BaseRealm {
     public <E extends RealmModel> E createObject(Class<E> clazz) {
         checkInTransaction();
         try {
-            return clazz.getDeclaredConstructor().newInstance();
+            E object = clazz.getDeclaredConstructor().newInstance();
+            tableOf(transaction, clazz).add(object);
+            return object;
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(clazz.getSimpleName() + " needs a public no-argument constructor", e);
         }

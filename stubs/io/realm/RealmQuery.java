@@ -1,5 +1,6 @@
 // Stand-in for Realm Java's io.realm.RealmQuery: equalTo conditions on a model's fields, read by
-// field name, over the rows a Realm holds (see Realm.java).
+// field name, over the rows a Realm holds (see Realm.java). Conditions are joined by AND unless or()
+// stands between them; beginGroup()/endGroup() bracket a part.
 package io.realm;
 
 import java.lang.reflect.Field;
@@ -10,8 +11,7 @@ import java.util.Objects;
 public class RealmQuery<E> {
     private final Realm realm;
     private final Class<E> clazz;
-    private final List<String> fields = new ArrayList<>();
-    private final List<Object> values = new ArrayList<>();
+    private final List<Object> terms = new ArrayList<>();   // {field, value} conditions, "or", "(" and ")"
 
     RealmQuery(Realm realm, Class<E> clazz) {
         this.realm = realm;
@@ -20,23 +20,54 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> equalTo(String fieldName, String value) {
         fieldOf(clazz, fieldName);
-        fields.add(fieldName);
-        values.add(value);
+        terms.add(new Object[]{fieldName, value});
+        return this;
+    }
+
+    public RealmQuery<E> beginGroup() {
+        terms.add("(");
+        return this;
+    }
+
+    public RealmQuery<E> or() {
+        terms.add("or");
+        return this;
+    }
+
+    public RealmQuery<E> endGroup() {
+        terms.add(")");
         return this;
     }
 
     public RealmResults<E> findAll() {
         List<E> found = new ArrayList<>();
         for (E row : realm.rows(clazz)) {
-            boolean match = true;
-            for (int n = 0; n < fields.size() && match; n++) {
-                match = Objects.equals(valueOf(row, fields.get(n)), values.get(n));
-            }
-            if (match) {
+            int[] at = {0};
+            if (matches(row, at)) {
                 found.add(row);
             }
         }
         return new RealmResults<>(realm, found);
+    }
+
+    /** Reads terms from at[0] up to a closing ")" or the end: ANDed runs joined by "or". */
+    private boolean matches(E row, int[] at) {
+        boolean any = false, all = true;
+        while (at[0] < terms.size()) {
+            Object term = terms.get(at[0]++);
+            if (")".equals(term)) {
+                break;
+            } else if ("or".equals(term)) {
+                any |= all;
+                all = true;
+            } else if ("(".equals(term)) {
+                all &= matches(row, at);
+            } else {
+                Object[] condition = (Object[]) term;
+                all &= Objects.equals(valueOf(row, (String) condition[0]), condition[1]);
+            }
+        }
+        return any || all;
     }
 
     private static Object valueOf(Object row, String fieldName) {

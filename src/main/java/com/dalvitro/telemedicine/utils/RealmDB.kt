@@ -35,10 +35,11 @@ class RealmDB {
                 isRecorded = true
             }
 
-            realm.close()
-
 
         } catch (io: Exception) {
+        } finally {
+            realm.cancelTransaction()
+            realm.close()
         }
 
         return isRecorded
@@ -87,8 +88,13 @@ class RealmDB {
         if (isFromPreviousChat) {
             val query = realm.where(Messages::class.java)
 
+            query.beginGroup()
             query.equalTo("from", ObjUtils.getInstances().encrypt(senderId))
             query.equalTo("to", ObjUtils.getInstances().encrypt(recieverID))
+            query.or()
+            query.equalTo("from", ObjUtils.getInstances().encrypt(recieverID))
+            query.equalTo("to", ObjUtils.getInstances().encrypt(senderId))
+            query.endGroup()
 
             lastMessage = query.findAll()
 
@@ -167,6 +173,7 @@ class RealmDB {
 
             }
         }
+        realm.cancelTransaction()
         realm.close()
 
 
@@ -240,10 +247,12 @@ class RealmDB {
             var s = results2.size
 
             // store the message only if no message with the same timestamps exists yet
-            if (s == 0) {
+            if (s <= 1) {
                 realm.insertOrUpdate(item)
                 realm.commitTransaction()
 
+            } else {
+                realm.cancelTransaction()
             }
             realm.close()
 
