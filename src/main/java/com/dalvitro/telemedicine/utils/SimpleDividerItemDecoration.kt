@@ -32,7 +32,7 @@ class SimpleDividerItemDecoration : RecyclerView.ItemDecoration {
             val child: View = recyclerView.getChildAt(i)
             val params = child.layoutParams as RecyclerView.LayoutParams
             val top: Int = child.bottom + params.bottomMargin
-            val bottom = top + mDivider!!.intrinsicHeight
+            val bottom = top + mDivider!!.intrinsicHeight.coerceAtLeast(1)
 
             mDivider.setBounds(left, top, right, bottom)
 
