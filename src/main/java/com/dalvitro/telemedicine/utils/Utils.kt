@@ -24,6 +24,7 @@ import android.view.View
 import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import android.widget.ProgressBar
+import android.widget.Toast
 import callbacks.ListFactory
 import com.jaiselrahman.filepicker.model.MediaFile
 import com.dalvitro.CompanionPlusProvider.R
@@ -54,7 +55,7 @@ class Utils {
     fun generateSymmetricKey(): SecretKey? {
         try {
 
-            val keyGenerator = KeyGenerator.getInstance("AES-GCM")
+            val keyGenerator = KeyGenerator.getInstance("AES")
             keyGenerator.init(keySize)
             return keyGenerator.generateKey()
         } catch (e: NoSuchAlgorithmException) {
@@ -254,12 +255,14 @@ class Utils {
                 context.registerReceiver(
                     onComplete,
                     IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                    Context.RECEIVER_NOT_EXPORTED
+                    Context.RECEIVER_EXPORTED
                 )
                 manager.enqueue(request)
             }
         } catch (e: Exception) {
             progressDialog.dismiss()
+            Log.e("downloadFile", "Download failed", e)
+            Toast.makeText(context, e.message ?: "Download failed", Toast.LENGTH_SHORT).show()
         }
     }
 
