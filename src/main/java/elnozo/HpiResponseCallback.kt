@@ -18,11 +18,11 @@ class HpiResponseCallback(
 
     override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
         if (response.isSuccessful) {
-            // A successful reply with no body invokes no callback at all.
+            // A successful reply with no body reports null.
             response.body()?.let {
                 val answer = Gson().fromJson<HpiResponseModel>(it, HpiResponseModel::class.java)
                 callback(answer)
-            }
+            } ?: callback(null)
         } else {
             callback(null)
         }
