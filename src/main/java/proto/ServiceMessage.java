@@ -254,15 +254,15 @@ public final class ServiceMessage extends GeneratedMessageV3 implements MessageO
 		}
 
 		public Builder clearService() {
-			// super.clear also resets unknown fields, and clear() comes here, so both reset
-			// everything.
-			super.clear();
+			// Only the service field is reset here. clear() also resets unknown fields.
 			service = "";
+			onChanged();
 			return this;
 		}
 
 		@Override
 		public Builder clear() {
+			super.clear();
 			clearService();
 			return this;
 		}
