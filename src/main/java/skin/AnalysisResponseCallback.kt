@@ -20,7 +20,7 @@ class AnalysisResponseCallback(private val activity: SkinAnalysisDetailActivity)
         call: Call<AiAnalysisResponse>,
         response: Response<AiAnalysisResponse>
     ) {
-        // A non-2xx response only hides loading and shows no message.
+        // A non-2xx response hides loading and shows an error message.
         if (response.isSuccessful) {
             activity.hideLoading()
             val body = response.body()
@@ -45,14 +45,15 @@ class AnalysisResponseCallback(private val activity: SkinAnalysisDetailActivity)
             }
         } else {
             activity.hideLoading()
+            ActivityNavigator.showMessage(activity, "Request failed (${response.code()})")
         }
     }
 
     /**
-     * Network or conversion failures hide loading and show nothing to the user.
+     * Network or conversion failures hide loading and show an error message to the user.
      */
     override fun onFailure(call: Call<AiAnalysisResponse>, t: Throwable) {
         activity.hideLoading()
-        t.localizedMessage
+        ActivityNavigator.showMessage(activity, t.localizedMessage ?: "Request failed")
     }
 }
