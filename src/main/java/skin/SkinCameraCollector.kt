@@ -71,9 +71,9 @@ class SkinCameraCollector(private val activity: SkinCameraActivity) : suspend (C
                             appendLine("\n• Red Flags:")
                             body.ManagementPlan.RedFlags.forEach { appendLine("  - $it") }
                         }
-                        // On this path only the text is passed. uriBase64 is added only when the
-                        // body is null.
+                        // On this path the text and uriBase64 are passed.
                         intent.putExtra("ai_analysis", message)
+                        intent.putExtra("uriBase64", activity.uriBase64)
                         activity.startActivity(intent)
                     } else {
                         // With no body, the detail screen still opens, with placeholder text and
