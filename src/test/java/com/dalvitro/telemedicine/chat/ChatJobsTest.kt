@@ -237,6 +237,24 @@ class ChatJobsTest {
         waitFor("no unread messages") { noneUnread.visibility == View.VISIBLE }
         filter(R.id.all)
         waitFor("the whole thread") { noneUnread.visibility == View.GONE }
+
+        // A reply whose file could not go up (the server was out of reach) is still sent, without the file.
+        if (!row(list, 0).findViewById<View>(R.id.reply).isShown) row(list, 0).findViewById<View>(R.id.conversation_clicker).tap()
+        row(list, 0).findViewById<View>(R.id.reply).tap()
+        waitFor("the reply box") { row(list, 0).findViewById<View>(R.id.etReplyBox).isShown }
+        row(list, 0).findViewById<EditText>(R.id.etReplyBox).setText("Call us if the rash spreads.")
+        val server = RestClient.customBaseUrl
+        RestClient.customBaseUrl = "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/"
+        row(list, 0).findViewById<View>(R.id.attach_file).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.gallery_btn).tap()
+        answer(conversation)
+        waitFor("the failed upload") { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMsg)?.text?.toString() == "Attachment uploading failed" }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
+        RestClient.customBaseUrl = server
+        row(list, 0).findViewById<View>(R.id.send_msg).tap()
+        waitFor("the second reply") { conversation.messages.size == 2 }
+        assertEquals("Call us if the rash spreads.", conversation.messages[1].body)
+        assertTrue(conversation.messages[1].fileName.isNullOrEmpty())
     }
 
     private fun previousChats(): PreviousChatActivity {
