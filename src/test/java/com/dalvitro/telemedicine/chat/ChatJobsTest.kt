@@ -129,7 +129,8 @@ class ChatJobsTest {
 
     @Test
     fun g2_composeSendsASecureMessageWithAnAttachment() {
-        inbox().findViewById<View>(R.id.compose_message).tap()
+        val inbox = inbox()
+        inbox.findViewById<View>(R.id.compose_message).tap()
         val compose = open<ComposeMessageActivity>()
         val patient = compose.findViewById<android.widget.AutoCompleteTextView>(R.id.et_patient_search)
         patient.setText("Lopez")
@@ -177,6 +178,41 @@ class ChatJobsTest {
             messageId = sent.messageId
         }).execute().body()!!.data!!
         assertEquals("referral.pdf", thread[0].fileName)
+
+        // A second file picked while the first is still going up waits for it: each goes up once and the message
+        // takes both.
+        inbox.findViewById<View>(R.id.compose_message).tap()
+        val second = open<ComposeMessageActivity>()
+        val patient2 = second.findViewById<android.widget.AutoCompleteTextView>(R.id.et_patient_search)
+        patient2.setText("Lopez")
+        second.findViewById<View>(R.id.ic_search).tap()
+        waitFor("the second patient search") { patient2.adapter?.count == 1 }
+        patient2.onItemClickListener.onItemClick(ListView(second).apply { adapter = patient2.adapter }, null, 0, 0)
+        second.findViewById<EditText>(R.id.subject).setText("Two files")
+        second.findViewById<EditText>(R.id.message).setText("Both are attached.")
+        val from2 = second.findViewById<EditText>(R.id.from_spinner) as android.widget.AutoCompleteTextView
+        from2.setText(General.muserlogin.data.providerLists[0].providerFullName)
+        from2.onItemClickListener.onItemClick(null, null, 0, 0)
+        fun pickFile(file: File) {
+            second.findViewById<View>(R.id.iv_attachment).tap()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.file_btn).tap()
+            second.onRequestPermissionsResult(General.File_REQUEST, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
+            shadowOf(second).receiveResult(shadowOf(second).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        val firstUpload = java.util.concurrent.CompletableFuture<Unit>().also { session!!.server.held["Dashboard/SaveAttachmentTemporary"] = it }
+        pickFile(File(second.filesDir, "xray.pdf").apply { writeText("%PDF-1.4 xray") })
+        waitFor("the first file's upload") { session!!.server.held.isEmpty() }
+        pickFile(File(second.filesDir, "consent.pdf").apply { writeText("%PDF-1.4 consent") })
+        firstUpload.complete(Unit)
+        waitFor("both uploads") { second.uploadedAttachmentsCount == 2 }
+        second.findViewById<View>(R.id.send_compose_msg).tap()
+        waitFor("the second message to be sent") { second.isFinishing }
+        val both = session!!.server.data.messages.single { it.subject == "Two files" }
+        val bothThread = RestClient(second).api.loadConversation(ViewConversationRequest().apply {
+            patientAccount = both.patientAccount
+            messageId = both.messageId
+        }).execute().body()!!.data!!
+        assertEquals("xray.pdf,consent.pdf", bothThread[0].fileName)
     }
 
     @Test
