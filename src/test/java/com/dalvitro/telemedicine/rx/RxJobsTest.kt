@@ -915,6 +915,14 @@ class RxJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
         val next = reviewAndSubmit(controlledDrugForm())
         assertFalse(text(next, R.id.collaborating_physician).contains("Smith"))
+        // Its signing page closed while the server is out of reach: the user is told, and the screen is not left blocked.
+        waitFor("the next signing page") { shadowOf(next.findViewById<View>(R.id.drfirst_dismiss)).onClickListener != null }
+        val server = network.RestClient.customBaseUrl
+        network.RestClient.customBaseUrl = "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/"
+        next.findViewById<View>(R.id.drfirst_dismiss).tap()
+        waitFor("the failed cancellation") { (org.robolectric.shadows.ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString() == "Something went wrong ." }
+        network.RestClient.customBaseUrl = server
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
