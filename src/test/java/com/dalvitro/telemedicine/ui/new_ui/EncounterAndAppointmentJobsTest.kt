@@ -504,6 +504,17 @@ class EncounterAndAppointmentJobsTest {
         reopened.findViewById<RecyclerView>(R.id.rv_procedures).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_delete_diagnosis).tap()
         waitFor("the note without the procedure") { reopened.encounterData!!.procedures.isEmpty() }
         assertEquals(2, reopened.encounterData!!.diagnosis.size)
+        // A second search that finds nothing shows none of the first search's procedures.
+        val px2 = open(ActivityProcedureSearch::class.java, Intent(app, ActivityProcedureSearch::class.java).putExtra("encounterID", "600001"))
+        waitFor("the most used procedures") { px2.mostUsedList.isNotEmpty() }
+        px2.findViewById<TabLayout>(R.id.tab).getTabAt(1)!!.select()
+        px2.findViewById<EditText>(R.id.etProcedures).setText("venous")
+        px2.findViewById<View>(R.id.btnSearchProcedures).tap()
+        waitFor("the search") { px2.allProceduresList.isNotEmpty() }
+        px2.findViewById<EditText>(R.id.etProcedures).setText("chest x-ray")
+        px2.findViewById<View>(R.id.btnSearchProcedures).tap()
+        waitFor("the search that finds nothing") { px2.findViewById<View>(R.id.tvNoData).isShown }
+        assertTrue(px2.allProceduresList.isEmpty())
     }
 
     @Test
