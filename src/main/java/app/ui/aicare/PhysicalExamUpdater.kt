@@ -17,15 +17,15 @@ class PhysicalExamUpdater(
 ) : (ReviewItem, Int?) -> Unit {
 
     /**
-     * With idx set, the result copies the current exam with updated swapped in by title. With idx
-     * null, it is rebuilt from the other items only.
+     * With idx null (an edit), the result copies the current exam with updated swapped in by
+     * title. With idx set (a deletion), it is rebuilt from the other items only.
      */
     override fun invoke(updated: ReviewItem, idx: Int?) {
         // Drops every item equal to updated, so newExam never sees the changed section's value.
         val otherItems = reviewItems.filter { it != updated }
         val finalList = otherItems.toMutableList()
 
-        // examState must be an AiPhysicalExam even when idx is null, or the cast throws.
+        // examState must be an AiPhysicalExam even when idx is set, or the cast throws.
         val currentExam = examState as AiPhysicalExam
         // Any section with no matching title comes out empty. If updated is "Lungs", newExam.lungs
         // is "".
@@ -37,7 +37,7 @@ class PhysicalExamUpdater(
             abdomen = finalList.find { it.title == "Abdomen" }?.value ?: "",
             extremities = finalList.find { it.title == "Extremities" }?.value ?: ""
         )
-        if (idx != null) {
+        if (idx == null) {
             // Replaces each item sharing updated's title and keeps list order. find takes the
             // first match, and a title absent from the list keeps the current value.
             val mapped = reviewItems.map { if (it.title == updated.title) updated else it }
