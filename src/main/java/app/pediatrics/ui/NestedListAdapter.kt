@@ -87,10 +87,10 @@ class NestedListAdapter<T>(
             else -> {
                 // Any other entry made of titled texts (vital signs): one editable row per text.
                 val rows = InternalAdapter.reviewRows(item)
-                holder.recycler.adapter = ReviewItemAdapter(rows, { changed, _ ->
+                holder.recycler.adapter = ReviewItemAdapter(rows, { changed, index ->
                     item.javaClass.declaredFields.firstOrNull {
                         (it.getAnnotation(SerializedName::class.java)?.value ?: it.name) == changed.title
-                    }?.let { it.isAccessible = true; it.set(item, changed.value) }
+                    }?.let { it.isAccessible = true; it.set(item, if (index == null) changed.value else null) }
                     onUpdated(item)
                 }, expanded)
             }
