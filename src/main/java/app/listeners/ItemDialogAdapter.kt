@@ -87,8 +87,8 @@ class ItemDialogAdapter(
             else -> {
                 // A section made of several titled texts: one editable row per text.
                 val rows = InternalAdapter.reviewRows(item)
-                holder.recycler.adapter = ReviewItemAdapter(rows, { changed, _ ->
-                    setText(item, changed)
+                holder.recycler.adapter = ReviewItemAdapter(rows, { changed, index ->
+                    setText(item, if (index == null) changed else changed.copy(value = null))
                     onUpdated(item)
                 }, expanded)
             }
