@@ -553,6 +553,13 @@ class AiNoteJobsTest {
             val problem = ai.assertions.drop(assertionsBefore).single()
             assertEquals(listOf("No diagnosis for 99213", "000.0", "1"), listOf("name", "icd9_code", "diagnosis_id").map { problem["problem"].asJsonObject[it]?.asString })
             assertEquals(List(3) { problem["id"].asInt }, ai.orders.drop(ordersBefore).map { it["order"].asJsonObject["primary_assertion_id"]?.asInt })
+            // A note of the clinic's template that has no review of systems opens with its sections too.
+            val noReview = com.google.gson.JsonParser.parseString(note.getStringExtra("api_data")).asJsonObject.apply {
+                addProperty("result", com.google.gson.JsonParser.parseString(get("result").asString).asJsonObject.apply { remove("Review of system") }.toString())
+            }
+            val withoutReview = open(CCHElnoZoActivity::class.java, Intent(note).putExtra("api_data", noReview.toString()))
+            assertEquals(listOf("XR Chest 2 Views"), withoutReview.cirrusAIMedicalRecord.diagnosticImagingTest?.map { it.description })
+            assertTrue(section(withoutReview, "ICD10").isShown)
         } finally {
             General.mCheckIfCchUser = false
             ActivityNavigator.practiceCode = ""
