@@ -440,6 +440,19 @@ class ChatJobsTest {
         val consult = open<IncallImmediateConsult>()
         consult.findViewById<View>(R.id.consult_start).tap()
         assertEquals(CallJointSessionkt::class.java.name, AppTestSupport.nextStarted().component!!.className)
+        // A finding deleted from the note's physical exam is not sent to the EHR; the one kept is.
+        val withExam = """{"result":{"Chief Complaint":"Ear pain","Physical Exam":[{"Ears":"Red tympanic membrane","Throat":"Mild erythema"}]}}"""
+        val examNotes = Robolectric.buildActivity(PediatricsActivity::class.java, Intent().putExtra("jsonResponse", withExam)).setup().get()
+        val sections = examNotes.binding.pediatricsRV
+        val exam = (0 until sections.adapter!!.itemCount).map { sections.scrollToPosition(it); row(sections, it) }
+            .first { it.findViewById<android.widget.TextView>(R.id.heading).text == "Physical Exam" }
+        val findings = row(exam.findViewById(R.id.internalRecyclerView), 0).findViewById<RecyclerView>(R.id.internalRecycler)
+        (0 until 2).map { row(findings, it) }.first { it.findViewById<android.widget.TextView>(R.id.topHeading).text == "Ears" }
+            .findViewById<View>(R.id.deleteIcon).tap()
+        examNotes.findViewById<View>(R.id.syncWithEhrTv).tap()
+        waitFor("the second pediatric note in the EHR") { ehr.size == 2 }
+        val sentExam = ehr.last()["section_data"].asJsonObject["PatientPhysicalExam"].asJsonObject["Physical_Exam_Text"].asString
+        assertTrue(sentExam, sentExam.contains("Throat: Mild erythema") && !sentExam.contains("Red tympanic membrane"))
     }
 
     @Test
