@@ -221,11 +221,11 @@ public final class Footer extends GeneratedMessageV3 implements MessageOrBuilder
     }
     
     /**
-     * super.clear() drops the unknown fields as well. The list is reset to the shared empty list,
+     * Unknown fields are kept. The list is reset to the shared empty list,
      * or the field builder is emptied in place rather than replaced.
      */
     public PayloadListBuilder clearItems() {
-      super.clear();
+      onChanged();
       RepeatedFieldBuilderV3<Record, Record.RecordBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
       if (repeatedFieldBuilderV3 == null) {
         this.items = Collections.emptyList();
@@ -377,6 +377,7 @@ public final class Footer extends GeneratedMessageV3 implements MessageOrBuilder
     }
     
     public PayloadListBuilder clear() {
+      super.clear();
       return clearItems();
     }
     
