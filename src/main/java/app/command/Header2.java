@@ -224,10 +224,10 @@ public final class Header2 extends GeneratedMessageV3 implements MessageOrBuilde
     }
     
     /**
-     * super.clear() also drops the unknown fields. Afterwards the payload is absent.
+     * Unknown fields are kept. Afterwards the payload is absent.
      */
     public Header2.OptionalPayloadBuilder clearPayload() {
-      super.clear();
+      onChanged();
       this.payload = null;
       return this;
     }
@@ -340,6 +340,7 @@ public final class Header2 extends GeneratedMessageV3 implements MessageOrBuilde
     }
     
     public Header2.OptionalPayloadBuilder clear() {
+      super.clear();
       return clearPayload();
     }
     
