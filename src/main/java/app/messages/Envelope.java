@@ -907,8 +907,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             }
 
             public ChoiceBuilder clearChoice() {
-                super.clear();
-                // super.clear runs first, then the oneof is reset. Case 0 means no choice set, and
+                onChanged();
+                // Unknown fields are kept and the oneof is reset. Case 0 means no choice set, and
                 // getChoiceCase reports it as 2.
                 this.caseNumber = 0;
                 this.value = null;
@@ -1039,6 +1039,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public ChoiceBuilder clear() {
+                super.clear();
                 return clearChoice();
             }
 
@@ -1287,9 +1288,9 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                 }
 
                 public ItemBuilder clearValue() {
-                    // super.clear runs first, then the value is dropped. An item built after this
+                    // Unknown fields are kept and the value is dropped. An item built after this
                     // has no value.
-                    super.clear();
+                    onChanged();
                     this.value = null;
                     return this;
                 }
@@ -1414,6 +1415,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
                 @Override
                 public ItemBuilder clear() {
+                    super.clear();
                     return clearValue();
                 }
 
