@@ -244,9 +244,8 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
         }
 
         public final Builder clearText() {
-            // This calls the superclass method. This class's clear_2 calls clearText and would
-            // loop back here.
-            super.clear();
+            // Only the text is reset; unknown fields are kept.
+            onChanged();
             this.text_ = "";
             return this;
         }
@@ -358,6 +357,7 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
         }
 
         public final GeneratedMessageV3.Builder clear_2() {
+            super.clear();
             clearText();
             return this;
         }
@@ -391,6 +391,7 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public final GeneratedMessageV3.Builder clear() {
+            super.clear();
             clearText();
             return this;
         }
