@@ -260,7 +260,7 @@ public final class ValueMessage2 extends GeneratedMessageV3 implements MessageOr
     }
 
     public ValueBuilder clearValue() {
-      super.clear();
+      onChanged();
       valueCase = 0;
       value = null;
       return this;
@@ -268,6 +268,7 @@ public final class ValueMessage2 extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public ValueBuilder clear() {
+      super.clear();
       clearValue();
       return this;
     }
