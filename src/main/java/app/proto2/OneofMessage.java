@@ -420,9 +420,9 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
         }
 
         public ValueBuilder clearValue() {
-            // The case and value are reset as well as the base state, so the old choice does not
-            // carry into the next build.
-            super.clear();
+            // The case and value are reset, so the old choice does not carry into the next build.
+            // Unknown fields are kept.
+            onChanged();
             valueCase = 0;
             value = null;
             return this;
@@ -589,6 +589,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
         }
 
         public GeneratedMessageV3.Builder clear_2() {
+            super.clear();
             clearValue();
             return this;
         }
@@ -614,6 +615,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
 
         @Override
         public GeneratedMessageV3.Builder clear() {
+            super.clear();
             clearValue();
             return this;
         }
