@@ -106,11 +106,10 @@ public final class OneofWrapperMessage extends GeneratedMessageV3 implements Mes
     }
 
     /**
-     * Resets the oneof to unset. super.clear() runs first, so the base builder's own state, such
-     * as unknown fields, is dropped too.
+     * Resets the oneof to unset. Unknown fields are kept.
      */
     public WrapperBuilder clearValue() {
-      super.clear();
+      onChanged();
       valueCase = 0;
       value = null;
 
@@ -275,6 +274,7 @@ public final class OneofWrapperMessage extends GeneratedMessageV3 implements Mes
 
     @java.lang.Override
     public GeneratedMessageV3.Builder clear() {
+      super.clear();
       clearValue();
       return this;
     }
