@@ -260,11 +260,10 @@ public final class PathMessage extends GeneratedMessageV3 implements MessageOrBu
         }
 
         /**
-         * Resets the builder, setting the path back to the empty string.
+         * Sets the path back to the empty string. Unknown fields are kept.
          */
         public PathMessageBuilder clearPath() {
-            // super.clear also drops the builder's unknown fields.
-            super.clear();
+            onChanged();
 
             path = "";
 
@@ -308,6 +307,7 @@ public final class PathMessage extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public GeneratedMessageV3.Builder clear() {
+            super.clear();
             return clearPath();
         }
 
