@@ -454,11 +454,11 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
         }
 
         /**
-         * super.clear() also drops the unknown fields. The oneof is then reset to case 0 with no
+         * Unknown fields are kept. The oneof is reset to case 0 with no
          * value.
          */
         public OneofMessageBuilder clearValue() {
-            super.clear();
+            onChanged();
             this.valueCase = 0;
             this.value = null;
             return this;
@@ -466,7 +466,8 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
 
         @Override
         public OneofMessageBuilder clear() {
-            // clear and clearValue leave the builder in the same state.
+            // clear also drops the unknown fields, which clearValue keeps.
+            super.clear();
             this.clearValue();
             return this;
         }
