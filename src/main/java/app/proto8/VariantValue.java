@@ -187,10 +187,10 @@ public final class VariantValue extends GeneratedMessageV3 implements MessageOrB
         }
 
         /**
-         * Resets inherited builder state as well as the oneof. clear() delegates here.
+         * Resets the oneof and keeps unknown fields. clear() delegates here after resetting them.
          */
         public Builder clearValue() {
-            super.clear();
+            onChanged();
             this.valueCase_ = 0;
             this.value_ = null;
             return this;
@@ -198,6 +198,7 @@ public final class VariantValue extends GeneratedMessageV3 implements MessageOrB
 
         @Override
         public Builder clear() {
+            super.clear();
             clearValue();
             return this;
         }
