@@ -262,9 +262,9 @@ public final class OptionalKeyedMessage extends GeneratedMessageV3 implements Me
 		}
 
 		public Builder clearValue() {
-			// super.clear() resets the base builder. value belongs to this class and is reset
+			// Unknown fields are kept. value belongs to this class and is reset
 			// here.
-			super.clear();
+			onChanged();
 			value = null;
 			return this;
 		}
@@ -314,6 +314,7 @@ public final class OptionalKeyedMessage extends GeneratedMessageV3 implements Me
 		}
 
 		public Builder clear() {
+			super.clear();
 			clearValue();
 			return this;
 		}
