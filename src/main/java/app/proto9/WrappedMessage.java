@@ -260,9 +260,9 @@ public final class WrappedMessage extends GeneratedMessageV3 implements MessageO
 		}
 
 		public Builder clearValue() {
-			// super.clear() resets the base builder. value belongs to this class and is reset
+			// Unknown fields are kept. value belongs to this class and is reset
 			// here.
-			super.clear();
+			onChanged();
 			value = null;
 			return this;
 		}
@@ -313,6 +313,7 @@ public final class WrappedMessage extends GeneratedMessageV3 implements MessageO
 		}
 
 		public Builder clear() {
+			super.clear();
 			clearValue();
 			return this;
 		}
