@@ -252,7 +252,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         }
 
         public Builder clearItems() {
-            super.clear();
+            onChanged();
             RepeatedFieldBuilderV3<Envelope, Envelope.Builder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
             if (repeatedFieldBuilderV3 == null) {
                 this.itemsList = Collections.emptyList();
@@ -363,6 +363,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
         @Override
         public GeneratedMessageV3.Builder clear() {
+            super.clear();
             clearItems();
             return this;
         }
