@@ -946,6 +946,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
       @Override
       public EnvelopeBuilder clear() {
+         super.clear();
          this.clearValue();
          return this;
       }
@@ -1020,11 +1021,11 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
       }
 
       /**
-       * super.clear() also drops unknown fields, so clear() leaves the builder as empty as a new
+       * Unknown fields are kept; clear() drops them too, so it leaves the builder as empty as a new
        * one.
        */
       public EnvelopeBuilder clearValue() {
-         super.clear();
+         onChanged();
          this.valueCase_ = 0;
          this.value_ = null;
          return this;
@@ -1354,6 +1355,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
          @Override
          public WrapperBuilder clear() {
+            super.clear();
             this.clearInner();
             return this;
          }
@@ -1393,8 +1395,8 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
          }
 
          public WrapperBuilder clearInner() {
-            // super.clear() also drops unknown fields.
-            super.clear();
+            // Unknown fields are kept.
+            onChanged();
             this.inner = null;
             return this;
          }
@@ -1766,7 +1768,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
          }
 
          public ItemListBuilder clearItems() {
-            super.clear();
+            onChanged();
             // Without a field builder, the shared empty list is restored and ownership is cleared.
             if (this.itemsBuilder_ == null) {
                this.items = Collections.emptyList();
@@ -1780,6 +1782,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
          @Override
          public ItemListBuilder clear() {
+            super.clear();
             this.clearItems();
             return this;
          }
