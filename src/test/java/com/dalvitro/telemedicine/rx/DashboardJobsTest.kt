@@ -246,6 +246,16 @@ class DashboardJobsTest {
         val (edit, history, labs, status) = listOf(R.id.btnClaim, R.id.btnMedicalhistory, R.id.btnlabreports, R.id.btnUpdate).map { row.findViewById<View>(it) }
         assertTrue(history.left > edit.right && labs.left > history.right && status.left > labs.right) // the buttons' words stand apart,
         assertTrue(row.findViewById<View>(R.id.tvDob).left - row.findViewById<View>(R.id.tvGender).right > row.findViewById<View>(R.id.view7).width) // as do gender and age
+
+        // a patient six months old is shown six months old
+        s.server.data.patient(appointment("300001").patientAccount).dateOfBirth =
+            java.time.LocalDate.now().minusMonths(6).minusDays(3).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+        f.onDateSelected(LocalDate())
+        waitFor("the infant's visit") { f.appointmentAdapter.returnedObjectListAppts.any { it.appointmentId == "300001" && it.age.startsWith("0 years, 6 ") } }
+        f.binding.rvViewAppointments.scrollToPosition(rowOf(f, "300001"))
+        AppTestSupport.idle()
+        val infant = f.binding.rvViewAppointments.findViewHolderForAdapterPosition(rowOf(f, "300001"))!!.itemView
+        assertEquals("6 months", infant.findViewById<TextView>(R.id.tvDob).text.toString())
     }
 
     @Test
