@@ -110,7 +110,7 @@ public class AppointmentStatusListener implements ValueEventListener {
 
                 // CCINTL appointments always show presence text. Others show it only for a
                 // telemedicine session.
-                if (data.getAppSource().equalsIgnoreCase("CCINTL")) {
+                if ("CCINTL".equalsIgnoreCase(data.getAppSource())) {
                     data.setTeleofficelegendcolor(fragment.colorSlate);
                     data.setCallimageresource(R.drawable.ic_group);
                     if (data.getPatientStatus() == 1) {
