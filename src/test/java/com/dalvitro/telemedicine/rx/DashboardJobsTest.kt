@@ -230,6 +230,9 @@ class DashboardJobsTest {
         dialogView(R.id.tv_schedule_appointment_checkIn).tap()
         dialogView(R.id.yesButton).tap()
         assertEquals("Checked-Out", f.cchAppointments.first { it.id == 300001L }.status_name)
+        // The day's count shows beside the list, as for a regular provider.
+        assertTrue(f.binding.tvAppointmentsCount.isShown)
+        assertEquals("(04)", f.binding.tvAppointmentsCount.text.toString())
     }
 
     @Test
