@@ -239,6 +239,12 @@ class EncounterAndAppointmentJobsTest {
         edit.binding.toolbar.tvRightSide.tap()
         waitFor("the saved appointment") { edit.isFinishing }
         assertEquals(listOf(101, LocalTime.of(14, 0)), appointment("300003").let { listOf(it.locationCode, it.time) }) // still 2:00 PM
+
+        // A visit whose nature of visit the practice's list no longer holds opens all the same.
+        val retired = open(EditAppointmentActivity::class.java, Intent(app, EditAppointmentActivity::class.java)
+            .putExtra("appointment_detail_json", json.replace("Telehealth Visit", "Home Visit")).putExtra("dateOfAppointment_adapter", dayText))
+        waitFor("the natures of visit") { retired.natureOfVisits.size == 3 }
+        assertEquals("Home Visit", retired.binding.tvNatureOfVisitValue.text.toString())
     }
 
     @Test
