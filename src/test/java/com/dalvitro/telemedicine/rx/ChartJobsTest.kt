@@ -52,6 +52,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -364,6 +365,12 @@ class ChartJobsTest {
         tapRow(rows(chart.binding.medicationExpandLayout), 0)
         val medication = open(MedicationDetailsActivity::class.java, started(MedicationDetailsActivity::class.java))
         assertEquals("Lisinopril 10 mg tablet", text(medication, R.id.drugNameData))
+        // Opened while the server can't be reached, the supply screen stops loading and says so.
+        RestClient.customBaseUrl = "http://127.0.0.1:1/"
+        tapRow(rows(chart.binding.medicalHistoryExpand), 0)
+        open(EquipmentsActivity::class.java, started(EquipmentsActivity::class.java))
+        waitFor("the failure") { toast() == "Unable to load equipments" }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
