@@ -172,7 +172,7 @@ class CompoundMainActivity : BaseActivity(),
                 findViewById<CTextview>(R.id.aCMDeceasedAndCollectionLabel).visibility = View.VISIBLE
             } else {
                 val collectionCount = General.datum?.collectionCount
-                if ((collectionCount != null) && (collectionCount.toInt() > 0)) {
+                if ((collectionCount != null) && ((collectionCount.toIntOrNull() ?: 0) > 0)) {
                     findViewById<CTextview>(R.id.aCMDeceasedAndCollectionLabel).visibility =
                         View.VISIBLE
                     findViewById<CTextview>(R.id.aCMDeceasedAndCollectionLabel).text = "Collections"
