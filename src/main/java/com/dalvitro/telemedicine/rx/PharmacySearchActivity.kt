@@ -161,9 +161,8 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
                 )
             } else if (General.datum?.collectionCount != null) {
                 val collCount: String = General.datum.collectionCount
-                // collectionCount must be a numeric string, because toInt() throws
-                // NumberFormatException otherwise.
-                if (collCount.toInt() > 0) {
+                // A non-numeric collectionCount counts as 0.
+                if ((collCount.toIntOrNull() ?: 0) > 0) {
                     findViewById<CTextview>(R.id.aPSDeceasedAndCollectionLabel).setVisibility(
                         View.VISIBLE
                     )
