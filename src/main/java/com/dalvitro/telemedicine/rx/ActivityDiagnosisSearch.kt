@@ -429,8 +429,7 @@ class ActivityDiagnosisSearch : BaseActivity(), View.OnClickListener, TextWatche
                 RestClient(this)
                 val restApi: RestApi = RestClient.api
                 val addPatientDiagnose = AddPatientDiagnose()
-                // If building the body throws, the exception is swallowed and the request is still
-                // sent with whatever fields were already set.
+                // If building the body throws, nothing is sent.
                 try {
                     // Formatting the code as a string turns a null code into "null", so all
                     // null-code entries collapse into one. distinctBy keeps the first occurrence.
@@ -462,6 +461,8 @@ class ActivityDiagnosisSearch : BaseActivity(), View.OnClickListener, TextWatche
                     addPatientDiagnose.setEncounterId(encounterId)
                     addPatientDiagnose.setDiagnosisList(diagnosisList)
                 } catch (e: Exception) {
+                    hideProgressDialog()
+                    return
                 }
                 restApi.SavePatientDiagnosis(addPatientDiagnose).enqueue(SaveDiagnosisCallback(this))
                 return
