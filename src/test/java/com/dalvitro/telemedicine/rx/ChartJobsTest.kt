@@ -216,6 +216,10 @@ class ChartJobsTest {
         assertEquals("Clinical Documents / Lab Report", stored.documentType)
         val served = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(s.server.baseUrl() + stored.sourcePath).build()).execute()
         assertTrue(MedicalHistory.selectedFile!!.readBytes().contentEquals(served.body!!.bytes())) // byte for byte
+        // Opened again, the chart lists the stored document once.
+        val again = open(MedicalHistory::class.java)
+        waitFor("the medical history") { again.binding.medicalHistoryLayout.visibility == View.VISIBLE }
+        assertEquals(1, again.documentList.count { it.patientDocumentId == stored.patientDocumentId })
     }
 
     @Test
