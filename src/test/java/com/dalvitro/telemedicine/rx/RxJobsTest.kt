@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import app.rx.listeners.TitleCaseUtil
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.base.RatKiller
 import com.dalvitro.telemedicine.jitsicalling.FeedbackScreen
@@ -550,6 +551,14 @@ class RxJobsTest {
         val (n, request) = request("RXCHG", R.id.r3, R.id.tv_changerx_count) { r ->
             r.prescriptions.first { it.status == "RXCHG" }.record.putAll(mapOf("CHANGEREQUESTTYPE" to "U", "CHANGEREQUESTSUBTYPE" to "L"))
         }
+        // Approved before the supervisor is picked, it is asked for and nothing goes on to the summary.
+        TitleCaseUtil.selectedPhysician = null // none picked yet (a new process starts without one)
+        n.findViewById<RadioButton>(R.id.radio_approve).tap()
+        n.findViewById<View>(R.id.btn_newrx_summary).tap()
+        waitFor("the question") { message() == "Please Select Collaborating Physician." }
+        repeat(100) { AppTestSupport.idle(); Thread.sleep(20) }
+        assertEquals(null, shadowOf(n).peekNextStartedActivity())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
         n.findViewById<View>(R.id.req_med_txt_auth).tap()
         waitFor("the supervisors") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rvSupervisorList)?.findViewHolderForAdapterPosition(0) != null }
         ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvSupervisorList).findViewHolderForAdapterPosition(0)!!.itemView.tap()
