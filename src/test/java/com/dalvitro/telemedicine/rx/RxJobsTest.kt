@@ -830,6 +830,24 @@ class RxJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dismiss).tap()
         a.get().findViewById<View>(R.id.tv_selectSig).tap()
         assertEquals("Tablet", started(Select_Sig_Activity::class.java).getStringExtra("MeasurementUnit"))
+        // A name then typed for none found replaces the picked drug: it is sent without the picked drug's code.
+        a.get().findViewById<View>(R.id.tv_selectDrug).tap()
+        val typedStart = started(DrugSearchActivity::class.java)
+        val typed = open(DrugSearchActivity::class.java, typedStart)
+        typed.findViewById<View>(R.id.tabAll).tap()
+        typed.findViewById<EditText>(R.id.etSearch).setText("Magic mouthwash")
+        typed.findViewById<EditText>(R.id.etSearch).onEditorAction(3)
+        waitFor("the question") { message()?.startsWith("No record found.") == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvok).tap()
+        shadowOf(a.get()).receiveResult(typedStart, shadowOf(typed).resultCode, shadowOf(typed).resultIntent)
+        a.pause().resume()
+        a.get().findViewById<TextView>(R.id.tv_selectSig).text = "Rinse the mouth twice a day"
+        a.get().findViewById<EditText>(R.id.ed_qty_newrx).setText("120")
+        a.get().findViewById<EditText>(R.id.ed_days_newrx).setText("30")
+        a.get().findViewById<EditText>(R.id.tv_refills).setText("0")
+        reviewAndSubmit(a.get())
+        waitFor("the sent prescription") { sent("Magic mouthwash", "SUCCESS") }
+        assertEquals("0", rx.prescriptions.last().record["MEDICINE_CODE"])
     }
 
     @Test
