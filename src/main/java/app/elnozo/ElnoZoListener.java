@@ -2,14 +2,14 @@ package app.elnozo;
 
 import android.content.Context;
 
-import com.dalvitro.telemedicine.ui.cirrusai.cchChartsIntegration.CCHElnoZoActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import b.b_2;
+import com.dalvitro.telemedicine.ui.cirrusai.cchChartsIntegration.CCHElnoZoActivity;
 
 /**
  * Hilt集成（依赖注入框架）
  **/
-public class ElnoZoListener implements b_2 {
+public class ElnoZoListener implements OnContextAvailableListener {
 
     public final HiltElnoZoActivity activity;
 
@@ -21,7 +21,7 @@ public class ElnoZoListener implements b_2 {
      * Runs when the activity's context becomes available.
      */
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         // The injected flag keeps injection to once per activity instance, even if this fires
         // again.
         if (!activity.injected) {
