@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.clicks.DescriptorHolder2;
-import app.clicks.DescriptorHolder3;
+import app.clicks.FilterBackOrDateClickListener;
+import app.clicks.FilterResetClickListener;
 
 import com.dalvitro.CompanionPlusProvider.R;
 import com.dalvitro.telemedicine.model.responses.AppointmentStatusesList;
@@ -72,7 +72,7 @@ public class FilterActivity extends BaseActivity {
         clear = (TextView) findViewById(R.id.btnReset);
         selectedDateTextView = (CTextview) findViewById(R.id.tvSelectedDated);
 
-        backButton.setOnClickListener(new DescriptorHolder2(this, 0));
+        backButton.setOnClickListener(new FilterBackOrDateClickListener(this, 0));
         // These extras replace today's date and every code at once. A caller sending SelectedDated
         // must also send all four codes, because apptype is dereferenced further down.
         if (getIntent().hasExtra("SelectedDated")) {
@@ -194,10 +194,10 @@ public class FilterActivity extends BaseActivity {
         apptypeSpinner.setAdapter(apptypeArrayAdapter);
 
         // Reset receives today's month (already 1-based), day and year, not the date passed in.
-        clear.setOnClickListener(new DescriptorHolder3(this, mMonth, mDay, mYear));
+        clear.setOnClickListener(new FilterResetClickListener(this, mMonth, mDay, mYear));
 
 
-        calendarIcon.setOnClickListener(new DescriptorHolder2(this, 1));
+        calendarIcon.setOnClickListener(new FilterBackOrDateClickListener(this, 1));
         btnApply.setOnClickListener(new ViewClickDispatcher(this, 18));
     }
 }

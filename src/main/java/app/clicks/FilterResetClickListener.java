@@ -6,11 +6,11 @@ import com.dalvitro.telemedicine.ui.FilterActivity;
 import com.dalvitro.telemedicine.utils.General;
 
 /** The appointment filter screen's Reset: today, and every choice back to "All" (a non-admin keeps their own provider). */
-public final class DescriptorHolder3 implements View.OnClickListener {
+public final class FilterResetClickListener implements View.OnClickListener {
     public final FilterActivity activity;
     public final int month, day, year;
 
-    public DescriptorHolder3(FilterActivity activity, int month, int day, int year) {
+    public FilterResetClickListener(FilterActivity activity, int month, int day, int year) {
         this.activity = activity;
         this.month = month;
         this.day = day;

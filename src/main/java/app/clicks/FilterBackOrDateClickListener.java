@@ -7,11 +7,11 @@ import com.dalvitro.telemedicine.ui.FilterActivity;
 import com.dalvitro.telemedicine.utils.General;
 
 /** The appointment filter screen: 0 back, 1 the calendar icon (picks the date to show). */
-public final class DescriptorHolder2 implements View.OnClickListener {
+public final class FilterBackOrDateClickListener implements View.OnClickListener {
     public final FilterActivity activity;
     public final int action;
 
-    public DescriptorHolder2(FilterActivity activity, int action) {
+    public FilterBackOrDateClickListener(FilterActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }
