@@ -33,24 +33,17 @@ public final class CoachStepClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LinearLayout step1 = this.step1;
-        LinearLayout step2 = this.step2;
-        LinearLayout step3 = this.step3;
-        Dialog dialog = this.dialog;
-        boolean fromSignup = this.fromSignup;
-        RxMangerActivity activity = this.activity;
-        String str = RxMangerActivity.currentStatus;
         Intrinsics.checkNotNullParameter(dialog, "$dialogCoach");
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        // Visibility 0 is VISIBLE and 8 is GONE. Only the first visible step is acted on, so one
-        // click never skips a step. With no step visible, the click does nothing.
-        if (step1.getVisibility() == 0) {
-            step1.setVisibility(8);
-            step2.setVisibility(0);
-        } else if (step2.getVisibility() == 0) {
-            step2.setVisibility(8);
-            step3.setVisibility(0);
-        } else if (step3.getVisibility() == 0) {
+        // Only the first visible step is acted on, so one click never skips a step. With no step
+        // visible, the click does nothing.
+        if (step1.getVisibility() == View.VISIBLE) {
+            step1.setVisibility(View.GONE);
+            step2.setVisibility(View.VISIBLE);
+        } else if (step2.getVisibility() == View.VISIBLE) {
+            step2.setVisibility(View.GONE);
+            step3.setVisibility(View.VISIBLE);
+        } else if (step3.getVisibility() == View.VISIBLE) {
             dialog.dismiss();
             // Outside the signup flow, the coach is recorded as shown for the logged-in user name.
             if (!fromSignup) {
