@@ -253,7 +253,7 @@ public final class e_2 implements Runnable {
             }
             case 18: {
                 BaseActivity.BuilderTag builderTag = (BaseActivity.BuilderTag)this.c;
-                Toast toast = Toast.makeText(builderTag.owner, "You are offline.", 0);
+                Toast toast = Toast.makeText(builderTag.owner, "You are offline.", Toast.LENGTH_SHORT);
                 toast.show();
                 return;
             }
@@ -270,11 +270,8 @@ public final class e_2 implements Runnable {
             }
             case 16: {
                 RelayoutFrameLayout layout = (RelayoutFrameLayout)this.c;
-                int defaultValue = RelayoutFrameLayout.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(layout, "this$0");
-                // 1073741824 is MeasureSpec.EXACTLY, so the view is measured at its current size
-                // and laid out again at its current bounds.
-                layout.measure(View.MeasureSpec.makeMeasureSpec(layout.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(layout.getHeight(), 1073741824));
+                layout.measure(View.MeasureSpec.makeMeasureSpec(layout.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(layout.getHeight(), View.MeasureSpec.EXACTLY));
                 layout.layout(layout.getLeft(), layout.getTop(), layout.getRight(), layout.getBottom());
                 return;
             }
