@@ -273,10 +273,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // screen resumes.
                 homeFragment.claimAlertPending = Boolean.TRUE;
                 Intent intent = new Intent(feedbackScreen, MainActivity.class);
-                // This is FLAG_ACTIVITY_CLEAR_TOP: an existing MainActivity is reused and the
-                // activities above it are removed. Finishing afterwards removes this screen as
-                // well.
-                intent.setFlags(67108864);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 feedbackScreen.startActivity(intent);
                 feedbackScreen.finish();
                 return;
