@@ -46,7 +46,6 @@ public class PdfViewActivity extends AppCompatActivity implements vb.f, vb.c_2 {
             // String.valueOf accepts the extra whether it was stored as a Uri or a String. A
             // stored null becomes the text "null".
             Uri fileUri = Uri.parse(String.valueOf(intent.getExtras().get("fileUri")));
-            String.valueOf(fileUri);
             PDFView.b_2 configurator = pdfView.new b_2(new yb.c_2(fileUri), null);
             configurator.f = 0;
             configurator.g = true;
