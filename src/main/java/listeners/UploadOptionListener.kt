@@ -28,7 +28,7 @@ class UploadOptionListener(
             } else {
                 history.requestPermissions(arrayOf(Manifest.permission.CAMERA), General.CAMERA_REQUEST)
             }
-        } else if (Build.VERSION.SDK_INT >= 33 ||
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
             history.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
         ) {
             history.pickFileFromStorage()
