@@ -119,7 +119,7 @@ class ChatJobsTest {
     }.also { General.datum = it }
 
     @Test
-    fun g1_inboxListsTheNewestFirstAndFiltersUnread() {
+    fun inboxListsTheNewestFirstAndFiltersUnread() {
         val inbox = inbox()
         assertEquals(listOf("500001", "500002"), inbox.messages.map { it.messageId })
         inbox.findViewById<View>(R.id.messages_filter).tap()
@@ -128,7 +128,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun g2_composeSendsASecureMessageWithAnAttachment() {
+    fun composeSendsASecureMessageWithAnAttachment() {
         val inbox = inbox()
         inbox.findViewById<View>(R.id.compose_message).tap()
         val compose = open<ComposeMessageActivity>()
@@ -216,7 +216,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun g3_conversationTakesAReplyAndDeletesIt() {
+    fun conversationTakesAReplyAndDeletesIt() {
         val inbox = inbox()
         row(inbox.findViewById(R.id.rv_patient_messages), 0).tap()
         val conversation = open<ViewConversationActivity>()
@@ -299,7 +299,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun h1_chatRoomSendsAndDeletesThroughTheHub() {
+    fun chatRoomSendsAndDeletesThroughTheHub() {
         val chats = previousChats()
         row(chats.findViewById(R.id.previousProviderChatsRV), 0).tap()
         val room = open<SignalRChatMainActivity>()
@@ -333,7 +333,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun h2_previousChatsPinSearchAndShowPresence() {
+    fun previousChatsPinSearchAndShowPresence() {
         val chats = previousChats()
         assertEquals(listOf("Smith"), chats.allChats.map { it.lastName })
         val list = chats.findViewById<RecyclerView>(R.id.previousProviderChatsRV)
@@ -352,7 +352,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun h3_providerChatListPins() {
+    fun providerChatListPins() {
         val s = AppTestSupport.start().also { session = it }
         AppTestSupport.signIn(s)
         val chats = Robolectric.buildActivity(ProviderChatListActivity::class.java).setup().get()
@@ -364,7 +364,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun h4_gifHelpersPickTheRenditionAndItsShape() {
+    fun gifHelpersPickTheRenditionAndItsShape() {
         val media = Media().apply {
             id = "g1"
             images.original = Image().apply { width = 480; height = 270; gifUrl = "https://media.example/g1.gif" }
@@ -387,7 +387,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun i1_teleVisitKeepsTheVisitChatAndItsUnreadCount() {
+    fun teleVisitKeepsTheVisitChatAndItsUnreadCount() {
         val call = session()
         val patient = android.support.v4.media.b_2.b("https://hub.example/chatHub").a()
         patient.start().await()
@@ -403,7 +403,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun i2_i3_videoVisitEndsWithFeedback() {
+    fun videoVisitEndsWithFeedback() {
         session().findViewById<View>(R.id.session_video).tap()
         val video = open<MyJitsiMeetActivity>()
         assertEquals("700102", video.jitsiView.options.room)
@@ -421,7 +421,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun i5_j4_pediatricsNoteShowsItsSectionsAndStartsTheConsult() {
+    fun pediatricsNoteShowsItsSectionsAndStartsTheConsult() {
         val s = AppTestSupport.start().also { session = it }
         AppTestSupport.signIn(s)
         visit()
@@ -456,7 +456,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun i5_j4_cchUsersPediatricsNoteOpensTheCchConsultWithItsSections() {
+    fun cchUsersPediatricsNoteOpensTheCchConsultWithItsSections() {
         val s = AppTestSupport.start().also { session = it }
         // The PRO user opens visit 300003 (Aisha Khan) from her day's list.
         val home = open<MainActivity>(AppTestSupport.signInCch(s, profile = 1)).supportFragmentManager.fragments.first { it is homeFragment } as homeFragment

@@ -151,7 +151,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun e1_cchChartShowsEverySectionAndTogglesActiveAndInactive() {
+    fun cchChartShowsEverySectionAndTogglesActiveAndInactive() {
         val chart = cchChart()
         val b = chart.binding
         assertEquals("Maria Lopez", b.cardExpandableAppt.tvName.text.toString())
@@ -170,7 +170,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun e1_regularChartShowsActiveMedicinesAllergiesAndSmoking() {
+    fun regularChartShowsActiveMedicinesAllergiesAndSmoking() {
         val chart = regularChart()
         assertEquals("Active (1)", chart.binding.txtActive.text.toString())
         assertEquals(listOf("Lisinopril 10 mg tablet"), chart.activeMedicines.map { it.medicineName })
@@ -203,7 +203,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun e2_n1_uploadedDocumentIsStoredWithItsTypeAndShownFirst() {
+    fun uploadedDocumentIsStoredWithItsTypeAndShownFirst() {
         val chart = regularChart()
         pickAndType(chart, "Clinical Documents", "Lab Report")
         val service = shadowOf(app).nextStartedService
@@ -223,7 +223,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun e2_rules_noTypeMeansNoUploadAndAFailedUploadIsRemoved() {
+    fun rules_noTypeMeansNoUploadAndAFailedUploadIsRemoved() {
         val chart = regularChart()
         val dialog = pickAndType(chart, "none", null)
         assertEquals("Please select document type.", toast())
@@ -239,7 +239,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun e3_g7_documentOpensInTheViewerDownloadsAndIsFiledAgainWithAType() {
+    fun documentOpensInTheViewerDownloadsAndIsFiledAgainWithAType() {
         val chart = regularChart()
         pickAndType(chart, "Consent", null)
         Robolectric.buildService(FileUploadingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
@@ -267,7 +267,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun g7_rules_aDocumentThatIsNoPdfClosesTheViewer() {
+    fun rules_aDocumentThatIsNoPdfClosesTheViewer() {
         s = AppTestSupport.start()
         val bad = File(app.cacheDir, "bad.pdf").apply { writeText("not a pdf") }
         val viewer = open(MedicalDocumentViewerActivity::class.java, Intent(app, MedicalDocumentViewerActivity::class.java).putExtra("url", bad.path))
@@ -278,7 +278,7 @@ class ChartJobsTest {
     private fun get(path: String) = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(s.server.baseUrl() + path).build()).execute()
 
     @Test
-    fun e11_aDeletedDocumentLeavesTheServerAndTheChart() {
+    fun aDeletedDocumentLeavesTheServerAndTheChart() {
         val chart = regularChart()
         pickAndType(chart, "Consent", null)
         Robolectric.buildService(FileUploadingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
@@ -294,7 +294,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun e10_theChartsClinicalIconTakesANamedPhotoOfThePatient() {
+    fun theChartsClinicalIconTakesANamedPhotoOfThePatient() {
         val chart = cchChart()
         chart.binding.clinicalIcon.tap()
         val screen = open(ClinicalImageActivity::class.java, started(ClinicalImageActivity::class.java))
@@ -328,7 +328,7 @@ class ChartJobsTest {
         RestClient.create(ApiService::class.java).loadPatientData(700101, null).execute().body()!!.medicalRecord.documents.map { it.title }
 
     @Test
-    fun e4_allergyDetailIsLoadedFromTheChart() {
+    fun allergyDetailIsLoadedFromTheChart() {
         val chart = cchChart()
         tapRow(rows(chart.binding.allergiesExpandLayout), 0)
         val detail = open(DetailDataActivity::class.java, started(DetailDataActivity::class.java))
@@ -338,7 +338,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun e4_pharmacyAndLabDetailsComeFromTheirRows() {
+    fun pharmacyAndLabDetailsComeFromTheirRows() {
         val chart = cchChart()
         tapRow(rows(chart.binding.pharmaciesExpand), 0)
         val pharmacy = open(DetailDataActivity::class.java, started(DetailDataActivity::class.java))
@@ -351,7 +351,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun e5_e6_e7_e8_problemImmunizationSupplyAndMedicationScreens() {
+    fun problemImmunizationSupplyAndMedicationScreens() {
         val chart = cchChart()
         tapRow(rows(chart.binding.problemsExpand), 0)
         val problem = open(ProblemsDetailActivity::class.java, started(ProblemsDetailActivity::class.java))
@@ -378,7 +378,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun d8_encounterNoteOpensInTheWebView() {
+    fun encounterNoteOpensInTheWebView() {
         val chart = cchChart()
         chart.binding.tabLayout.getTabAt(1)!!.view.tap() // Encounters
         tapRow(rows(chart.binding.encounterExpandLayout), 0)
@@ -390,7 +390,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun l1_cchPdfDocumentShowsItsPagesUnderThePatientHeader() {
+    fun cchPdfDocumentShowsItsPagesUnderThePatientHeader() {
         val chart = cchChart()
         tapRow(rows(chart.binding.documentExpandLayout), 0)
         val viewer = open(PdfViewerActivity::class.java, started(PdfViewerActivity::class.java))
@@ -421,7 +421,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun l2_l3_simpleViewerAndBrowser() {
+    fun simpleViewerAndBrowser() {
         s = AppTestSupport.start()
         val pdf = File(app.cacheDir, "slip.pdf").apply { writeText("%PDF-1.4\n/Type /Page\n/Type /Page\n/Type /Page\n") }
         val simple = open(PdfViewActivity::class.java, Intent(app, PdfViewActivity::class.java).putExtra("fileUri", android.net.Uri.fromFile(pdf).toString()))
@@ -433,7 +433,7 @@ class ChartJobsTest {
 
     /** Nothing in the app starts the "what's new" screen; opened directly, it shows the release notes page it is given. */
     @Test
-    fun l4_whatsNewShowsTheReleaseNotesPage() {
+    fun whatsNewShowsTheReleaseNotesPage() {
         s = AppTestSupport.start()
         val page = open(WhatNewActivity::class.java, Intent(app, WhatNewActivity::class.java).putExtra("url", s.server.baseUrl() + "release_notes"))
         waitFor("the release notes") { text(page, R.id.tvWhatNew).startsWith("Clinical photos can be named") }
@@ -441,7 +441,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun k1_epicSearchOpensThePatientWithEncountersAndVitalsThenTheNoteStarts() {
+    fun epicSearchOpensThePatientWithEncountersAndVitalsThenTheNoteStarts() {
         s = AppTestSupport.start()
         AppTestSupport.signIn(s)
         val search = open(EpicSearchActivity::class.java)
@@ -475,7 +475,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun j11_aiSettingsShowTheSavedSpecialtyAndTheMacroCountAndLoadTheSpecialties() {
+    fun aiSettingsShowTheSavedSpecialtyAndTheMacroCountAndLoadTheSpecialties() {
         s = AppTestSupport.start()
         AppTestSupport.signIn(s)
         // a macro and a specialty the provider saved earlier
@@ -490,7 +490,7 @@ class ChartJobsTest {
     }
 
     @Test
-    fun n2_restartServiceRestartsTheUploadOnlyWhenAnotherAppIsOnTop() {
+    fun restartServiceRestartsTheUploadOnlyWhenAnotherAppIsOnTop() {
         s = AppTestSupport.start()
         val manager = shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager)
         fun top(pkg: String) = manager.setTasks(listOf(android.app.ActivityManager.RunningTaskInfo().apply {

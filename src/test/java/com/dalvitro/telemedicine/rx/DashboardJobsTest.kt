@@ -148,7 +148,7 @@ class DashboardJobsTest {
     private fun cchRowOf(f: homeFragment, id: Long) = f.appointmentAdapter.appointmentListCch.indexOfFirst { it.id == id }
 
     @Test
-    fun b1_dashboardCountsTheDayAndOpensTilesSearchAndDrawer() {
+    fun dashboardCountsTheDayAndOpensTilesSearchAndDrawer() {
         val d = dashboard()
         waitFor("the counters") { text(d, R.id.tv_pending_tasks_count) == "01" }
         assertEquals("04", text(d, R.id.tv_appointment_count))
@@ -166,7 +166,7 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun b1_modulesOutsideTheUsersRightsAreMarkedAndRefused() {
+    fun modulesOutsideTheUsersRightsAreMarkedAndRefused() {
         val d = dashboard("asmith", "Welcome#2024") // rights: appointments and messages only
         assertEquals("Not Authorized To View", text(d, R.id.tv_rx_manager_sub_heading))
         assertEquals("Not Authorized To View", text(d, R.id.tv_encounters_sub_heading))
@@ -178,7 +178,7 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun b2_regularDayAsListAndByHourOtherDayAndRefresh() {
+    fun regularDayAsListAndByHourOtherDayAndRefresh() {
         val f = home()
         waitFor("the day's appointments") { f.appointmentAdapter?.itemCount == 4 }
         assertEquals("(04)", f.binding.tvAppointmentsCount.text.toString())
@@ -205,7 +205,7 @@ class DashboardJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn
-    fun b2_b5_cchDayFromTheClinicThenCheckInAndOut() {
+    fun cchDayFromTheClinicThenCheckInAndOut() {
         val f = home(cch = true)
         waitFor("the clinic's day") { f.cchAppointments?.size == 4 && homeFragment.resources.size == 2 }
         assertEquals(4, f.appointmentAdapter.itemCount)
@@ -236,7 +236,7 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun b2_listRowOpensThePatientsChartAndLabs() {
+    fun listRowOpensThePatientsChartAndLabs() {
         val f = home()
         waitFor("the day") { f.appointmentAdapter?.itemCount == 4 }
         tapRow(f, rowOf(f, "300002"), R.id.btnMedicalhistory)
@@ -263,7 +263,7 @@ class DashboardJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn
-    fun b2_b10_b11_cchListRowOpensTheVisitItsEditAndTheChart() {
+    fun cchListRowOpensTheVisitItsEditAndTheChart() {
         General.mRequestObjNov = null // as in a new process (an earlier test's screens kept a list)
         val f = home(cch = true, profile = 1) // her PRO profile, whose visits show the CirrusAI control
         waitFor("the clinic's day") { f.appointmentAdapter?.itemCount == 4 }
@@ -301,7 +301,7 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun b3_filterByStatusTypeDateThroughTheSheetAndTheFilterScreen() {
+    fun filterByStatusTypeDateThroughTheSheetAndTheFilterScreen() {
         val f = home()
         waitFor("the day") { f.appointmentAdapter?.itemCount == 4 }
         f.binding.btnFilter.tap()
@@ -339,7 +339,7 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun b4_statusPickedFromTheSheetIsSavedAndTheDayReloaded() {
+    fun statusPickedFromTheSheetIsSavedAndTheDayReloaded() {
         val f = home()
         waitFor("the day") { f.appointmentAdapter?.itemCount == 4 }
         tapRow(f, rowOf(f, "300001"), R.id.btnUpdate) // the row's Status
@@ -351,7 +351,7 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun b6_b7_officeVisitDialsThePatientAndOnlinePatientsAreMarked() {
+    fun officeVisitDialsThePatientAndOnlinePatientsAreMarked() {
         val f = home()
         waitFor("the day") { f.appointmentAdapter?.itemCount == 4 }
         val status = FirebaseStatus()
@@ -371,7 +371,7 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun c1_searchPatientsOpenTheChartAndRecentPatientsComeBack() {
+    fun searchPatientsOpenTheChartAndRecentPatientsComeBack() {
         online()
         s = AppTestSupport.start()
         s.server.data.userByName(AppTestSupport.USER).autoLockTimeSpan = 1 // half a minute
@@ -439,7 +439,7 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun g4_myTasksFilterByStatusAndOpenAnAttachment() {
+    fun myTasksFilterByStatusAndOpenAnAttachment() {
         val t = myTasks()
         assertEquals("400001", t.tasks[0].taskId)
         t.onAttachmentClick("400001")
@@ -509,7 +509,7 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun g4_myTasksStayClosedWithoutTheirRight() {
+    fun myTasksStayClosedWithoutTheirRight() {
         dashboard("asmith", "Welcome#2024").findViewById<View>(R.id.my_tasks_clicker).tap()
         val t = open(MyTasksActivity::class.java, started(MyTasksActivity::class.java))
         assertEquals("You are not authorized to view My Tasks", text(t, R.id.tvNorecordfound))
@@ -517,7 +517,7 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun g5_taskDetailChangesStatusThenRemovesTheTask() {
+    fun taskDetailChangesStatusThenRemovesTheTask() {
         val t = myTasks()
         t.tasksAdapter!!.clickListener!!.onItemClick(t.tasks[0])
         val detail = open(MyTasksDetailsActivity::class.java, started(MyTasksDetailsActivity::class.java))
@@ -551,7 +551,7 @@ class DashboardJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn
-    fun g5_signAndCompleteSignsTheTasksEncounterAndClosesTheTask() {
+    fun signAndCompleteSignsTheTasksEncounterAndClosesTheTask() {
         val t = myTasks()
         t.tasksAdapter!!.clickListener!!.onItemClick(t.tasks[0])
         val detail = open(MyTasksDetailsActivity::class.java, started(MyTasksDetailsActivity::class.java))
@@ -569,7 +569,7 @@ class DashboardJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn
-    fun i4_cameraMicrophoneAndSpeakerTestIsReported() {
+    fun cameraMicrophoneAndSpeakerTestIsReported() {
         val f = home()
         General.isFromAnotherDeviceCheck = true
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
@@ -608,7 +608,7 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun m1_settingsSaveTheNotificationSwitches() {
+    fun settingsSaveTheNotificationSwitches() {
         val d = dashboard()
         drawerItem(d, "App Settings").tap()
         val settings = open(Settings::class.java, started(Settings::class.java))
@@ -621,7 +621,7 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun m2_cchSettingsKeepTheSpecialityPickedFromTheSearchedList() {
+    fun cchSettingsKeepTheSpecialityPickedFromTheSearchedList() {
         s = AppTestSupport.start()
         val main = open(MainActivity::class.java, AppTestSupport.signInCch(s))
         drawerItem(main, "App Settings").tap()
@@ -645,7 +645,7 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun b17_m3_profileFromTheMenuAndBack() {
+    fun profileFromTheMenuAndBack() {
         dashboard()
         val menu = open(NavigationMenuActivity::class.java)
         menu.findViewById<View>(R.id.menu_profile).tap()
@@ -664,7 +664,7 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun m4_responseTestScreenToastsTheServersAnswer() {
+    fun responseTestScreenToastsTheServersAnswer() {
         // Nothing in the app starts this screen; its presenter's callbacks show what the server said.
         val testing = open(ResponseTestingActivity::class.java)
         testing.apiFailureResponse(ApiResponse(500, "Server is down"))

@@ -130,7 +130,7 @@ class RxJobsTest {
         rx.prescriptions.any { it.record["MEDICINE_TRADE"] == drug && it.status == status && it.patientAccount == "700101" }
 
     @Test
-    fun f1_countsByStatusOverTheDateRangeForProviderOrPractice() {
+    fun countsByStatusOverTheDateRangeForProviderOrPractice() {
         val today = LocalDate.now()
         val m = rxManager {
             it.rx("1011", "5502", "700103", "PENDING", today, "Metformin 500 mg tablet")
@@ -147,7 +147,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f2_statusListOpensARefillRequestInNewRx() {
+    fun statusListOpensARefillRequestInNewRx() {
         val m = rxManager { it.rx("1011", "5501", "700103", "ERROR", LocalDate.now(), "Lisinopril 10 mg tablet") }
         rx.prescriptions.first { it.status == "REFREQ" }.date = LocalDate.now()
         m.findViewById<View>(R.id.img_getUpdate).tap()
@@ -197,7 +197,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f2_prescriptionWrittenInTheAppReopensWithItsPharmacyAndSig() {
+    fun prescriptionWrittenInTheAppReopensWithItsPharmacyAndSig() {
         val a = newRx("Metformin 500 mg tablet", "60", "30", "5")
         a.findViewById<View>(R.id.tv_getpharmacy).tap()
         val p = open(PharmacySearchActivity::class.java, started(PharmacySearchActivity::class.java))
@@ -230,7 +230,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f6_drugFoundByNameComesBackIntoTheRequest() {
+    fun drugFoundByNameComesBackIntoTheRequest() {
         val (n, _) = refill()
         n.findViewById<View>(R.id.tv_select_drug).tap()
         val search = open(DrugSearchActivity::class.java, started(DrugSearchActivity::class.java))
@@ -246,7 +246,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f6_nameTypedForNoDrugFoundComesBackIntoTheForm() {
+    fun nameTypedForNoDrugFoundComesBackIntoTheForm() {
         signedIn()
         val a = open(NewRxActivity::class.java)
         a.findViewById<View>(R.id.tv_selectDrug).tap()
@@ -262,7 +262,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f8_pharmacyFoundByNameComesBackIntoTheRequestAndIsSent() {
+    fun pharmacyFoundByNameComesBackIntoTheRequestAndIsSent() {
         val (n, request) = refill()
         n.findViewById<View>(R.id.tv_pharmacyName).tap()
         val start = started(PharmacySearchActivity::class.java)
@@ -291,7 +291,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f8_advancedSearchFindsThePharmaciesOfTheStateChosen() {
+    fun advancedSearchFindsThePharmaciesOfTheStateChosen() {
         signedIn()
         open(NewRxActivity::class.java).findViewById<View>(R.id.tv_getpharmacy).tap()
         val p = open(PharmacySearchActivity::class.java, started(PharmacySearchActivity::class.java))
@@ -307,7 +307,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f9_sigBuiltFromTheSigListComesBackIntoTheRequest() {
+    fun sigBuiltFromTheSigListComesBackIntoTheRequest() {
         val (n, _) = refill()
         n.findViewById<View>(R.id.tv_selectSig).tap()
         val select = open(Select_Sig_Activity::class.java, started(Select_Sig_Activity::class.java))
@@ -324,7 +324,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun e9_addAllergySavesItToThePatient() {
+    fun addAllergySavesItToThePatient() {
         signedIn()
         val a = open(AddAllergiesActivity::class.java)
         waitFor("the drop-downs") { a.dropDownResponse != null }
@@ -344,7 +344,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun g6_createTaskAssignsItToTheUser() {
+    fun createTaskAssignsItToTheUser() {
         signedIn()
         val t = open(CreateNewTaskActivity::class.java)
         val before = s.server.data.tasks.size
@@ -393,7 +393,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f14_claimLoadsItsListsAndTakesAnInsuranceFoundByName() {
+    fun claimLoadsItsListsAndTakesAnInsuranceFoundByName() {
         // A second prescription for hypertension: the claim lists I10 once.
         val c = newClaim { it.rx("1011", "5501", "700101", "SUCCESS", LocalDate.now(), "Lisinopril 10 mg tablet") }
         assertEquals("I10", c.diagnosisList[0].diagnosisCode)
@@ -416,7 +416,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f14_paymentNeedsDateAndAmount() {
+    fun paymentNeedsDateAndAmount() {
         val c = newClaim()
         c.binding.addPayment.tap()
         val start = started(AddPaymentActivity::class.java)
@@ -468,7 +468,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f3_denyingARefillNeedsAReason() {
+    fun denyingARefillNeedsAReason() {
         val (n, request) = refill()
         assertFalse(n.findViewById<View>(R.id.ed_denial_reason).isShown) // asked only on Deny
         n.findViewById<RadioButton>(R.id.radio_deny).tap()
@@ -478,7 +478,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f3_approvedRefillIsSent() {
+    fun approvedRefillIsSent() {
         // The refill is of a controlled drug, so the prescriber's collaborating physician is picked for it.
         val (n, request) = refill { r -> r.prescriptions.first { it.status == "REFREQ" }.record["CONTROLLED"] = "Yes" }
         assertEquals(listOf("Cancel Rx", "Rx summary", "Dispense as written"), listOf(R.id.btn_cancelrx, R.id.btn_newrx_summary, R.id.daw_nerx).map { text(n, it) })
@@ -504,7 +504,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f3_deniedRefillIsSentWithTheChosenReason() {
+    fun deniedRefillIsSentWithTheChosenReason() {
         val (n, request) = refill()
         n.findViewById<RadioButton>(R.id.radio_deny).tap()
         n.findViewById<View>(R.id.ed_denial_reason).tap()
@@ -517,7 +517,7 @@ class RxJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn
-    fun f3_requestOfAnUnknownPatientIsMappedToAChartPatient() {
+    fun requestOfAnUnknownPatientIsMappedToAChartPatient() {
         General.datum = Datum().apply { patientAccount = "700102"; firstName = "James"; lastName = "Carter" } // opened before
         val (n, request) = refill { r -> r.prescriptions.first { it.status == "REFREQ" }.patientAccount = "0" }
         assertEquals("", text(n, R.id.nrx_Patname))
@@ -546,7 +546,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f3_changeRequestIsAnswered() {
+    fun changeRequestIsAnswered() {
         // The pharmacy asks for the prescriber's supervisor (type U, subtype L), picked from the practice's list.
         val (n, request) = request("RXCHG", R.id.r3, R.id.tv_changerx_count) { r ->
             r.prescriptions.first { it.status == "RXCHG" }.record.putAll(mapOf("CHANGEREQUESTTYPE" to "U", "CHANGEREQUESTSUBTYPE" to "L"))
@@ -572,7 +572,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f7_compoundIsBuiltFromIngredientsWithTheirNciCodes() {
+    fun compoundIsBuiltFromIngredientsWithTheirNciCodes() {
         signedIn()
         // A new prescription whose drug is a name typed for none found, as a compound or supply item is named.
         fun typed(name: String): NewRxActivity {
@@ -690,7 +690,7 @@ class RxJobsTest {
     private fun pick(spinner: android.widget.AutoCompleteTextView) = spinner.setText(spinner.adapter.getItem(0).toString())
 
     @Test
-    fun f10_diagnosisPickedInTheSearchFillsThePrescription() {
+    fun diagnosisPickedInTheSearchFillsThePrescription() {
         signedIn()
         val a = open(NewRxActivity::class.java)
         a.findViewById<View>(R.id.tv_primary_diagnose).tap()
@@ -727,7 +727,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f11_prescribedDrugShowsTheRequestsDrug() {
+    fun prescribedDrugShowsTheRequestsDrug() {
         val (n, _) = refill()
         // The drug info row lies below a phone's window; the form scrolls to it.
         assertTrue(reached(n.findViewById(R.id.prescribe_drug)))
@@ -752,14 +752,14 @@ class RxJobsTest {
     }
 
     @Test
-    fun f12_historyListsCurrentAndPastPrescriptions() {
+    fun historyListsCurrentAndPastPrescriptions() {
         val h = history()
         assertEquals(listOf("Amoxicillin 500 mg capsule"), h.currentItems.map { it.medicineTrade })
         assertEquals(listOf("Lisinopril 10 mg tablet"), h.pastItems.map { it.medicineTrade })
     }
 
     @Test
-    fun f13_pastPrescriptionOpensItsDetailWhereItIsCancelled() {
+    fun pastPrescriptionOpensItsDetailWhereItIsCancelled() {
         val h = history()
         h.findViewById<View>(R.id.radio_past_Medications).tap()
         val rows = h.findViewById<RecyclerView>(R.id.rv_past_Medications)
@@ -774,7 +774,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f4_reviewNeedsQuantityAndDaysSupply() {
+    fun reviewNeedsQuantityAndDaysSupply() {
         // A prescriber who has not accepted the EPCS agreement is shown it; Agree sends the acceptance.
         val a = newRx("Metformin 500 mg tablet", "", "30") { it.epcsAgreed.clear() }
         waitFor("the EPCS agreement") { ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.agree) != null } }
@@ -803,7 +803,7 @@ class RxJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn
-    fun f4_drugPickedInTheSearchShowsItsFormularyAndItsUnitGoesToTheSigs() {
+    fun drugPickedInTheSearchShowsItsFormularyAndItsUnitGoesToTheSigs() {
         signedIn()
         val a = Robolectric.buildActivity(NewRxActivity::class.java).setup()
         waitFor("the patient's benefit plans") { General.getBenefitPlansResponses != null }
@@ -851,7 +851,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f5_nonControlledDrugIsSentDirectly() {
+    fun nonControlledDrugIsSentDirectly() {
         val a = newRx("Metformin 500 mg tablet", "60", "30")
         val summary = reviewAndSubmit(a)
         waitFor("the sent prescription") { sent("Metformin 500 mg tablet", "SUCCESS") }
@@ -917,7 +917,7 @@ class RxJobsTest {
     }
 
     @Test
-    fun f5_controlledDrugGoesThroughEpcsSigning() {
+    fun controlledDrugGoesThroughEpcsSigning() {
         // The drug picked in the search is controlled, so the prescriber's collaborating physician is picked too.
         signedIn()
         val a = controlledDrugForm()

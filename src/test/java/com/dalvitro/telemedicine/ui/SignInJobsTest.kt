@@ -74,7 +74,7 @@ class SignInJobsTest {
     }
 
     @Test
-    fun a1_signInOpensTheDashboardAndRefusesWrongOrEmptyInput() {
+    fun signInOpensTheDashboardAndRefusesWrongOrEmptyInput() {
         AppTestSupport.signInCch(start()) // a CCH user signed in on this phone before
         val s = start()
         AppTestSupport.typeAndLogin(s, "", "x")
@@ -93,7 +93,7 @@ class SignInJobsTest {
     }
 
     @Test
-    fun a2_cchUserPicksABusinessProfileOrIsRefused() {
+    fun cchUserPicksABusinessProfileOrIsRefused() {
         val s = start()
         s.loginActivity.binding.cbRememberme.isChecked = true
         val next = AppTestSupport.signInCch(s)
@@ -118,7 +118,7 @@ class SignInJobsTest {
     }
 
     @Test
-    fun a3_rememberedLoginResumesOnTheNextStart() {
+    fun rememberedLoginResumesOnTheNextStart() {
         val s = start()
         AppTestSupport.signIn(s, remember = true)
         assertEquals(AppTestSupport.USER, LoginPreferences.getSavedEmail(app))
@@ -145,7 +145,7 @@ class SignInJobsTest {
     }
 
     @Test
-    fun a4_autoLockReturnsToALockedLoginThatUnlocks() {
+    fun autoLockReturnsToALockedLoginThatUnlocks() {
         val s = start()
         s.server.data.userByName(AppTestSupport.USER).autoLockTimeSpan = 1 // half a minute
         Robolectric.buildActivity(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s, remember = true)).setup()
@@ -180,7 +180,7 @@ class SignInJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // draws the back arrow
-    fun a5_qrSignInAndApprovingAWebSignIn() {
+    fun qrSignInAndApprovingAWebSignIn() {
         AppTestSupport.signInCch(start()) // a CCH user signed in on this phone before
         val s = start()
         FirebaseDatabase.getInstance().getReference("user_availabilityStatus/1011/5501").setValue(null)
@@ -218,7 +218,7 @@ class SignInJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn
-    fun a6_rootedPhoneIsToldAndCannotSignIn() {
+    fun rootedPhoneIsToldAndCannotSignIn() {
         AppTestSupport.signIn(start(), remember = true)
         ShadowBuild.setTags("release-keys,test-keys")
         val s = start()
@@ -231,7 +231,7 @@ class SignInJobsTest {
     }
 
     @Test
-    fun a7_logoutEndsTheSessionAndPresence() {
+    fun logoutEndsTheSessionAndPresence() {
         val s = start()
         val dashboard = Robolectric.buildActivity(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s, remember = true)).setup().get()
         val token = General.muserlogin.data.token
@@ -252,7 +252,7 @@ class SignInJobsTest {
     }
 
     @Test
-    fun a8_crashReopensTheLoginScreenInANewTask() {
+    fun crashReopensTheLoginScreenInANewTask() {
         val handler = Thread.getDefaultUncaughtExceptionHandler()!!
         assertTrue(handler.javaClass.name.startsWith(RatKiller::class.java.name))
         System.setSecurityManager(object : SecurityManager() {
@@ -272,7 +272,7 @@ class SignInJobsTest {
     }
 
     @Test
-    fun a9_presenceIsOnlineAfterSignInAndOfflineWhenTheDashboardCloses() {
+    fun presenceIsOnlineAfterSignInAndOfflineWhenTheDashboardCloses() {
         val s = start()
         val dashboard = Robolectric.buildActivity(DashboardActivityNewDesign::class.java, AppTestSupport.signIn(s)).setup()
         assertEquals("true", presence("5501")!!["UserOnline"])

@@ -160,7 +160,7 @@ class AiNoteJobsTest {
     }
 
     @Test
-    fun j1_recording_transcribesSpeechAndOpensTheAiNote() {
+    fun recording_transcribesSpeechAndOpensTheAiNote() {
         // The appointment tapped in the day's list (300003, Aisha Khan), then CirrusAI on its info screen.
         General.static_appp_id = ""
         val day = AppointmentLoadingRequest().apply { date = LocalDate.now().format(DateTimeFormatter.ofPattern("M/d/yyyy")); practiceCode = 1011; providerCode = 5501 }
@@ -221,7 +221,7 @@ class AiNoteJobsTest {
         EnhanceCirrusAiPayload(conversation = text)).execute().body().toString()
 
     @Test
-    fun j2_sections_editedAndSentToTheEhr() {
+    fun sections_editedAndSentToTheEhr() {
         val sections = open(EnhancedSectionsActivity::class.java, Intent().putExtra("api_data", aiNote()))
         // The provider edits the note's assessments before sending: the edit is what the EHR receives.
         assertTrue(sections.sectionMap!!["Assessments:"]!!.contains("Type 2 diabetes mellitus"))
@@ -284,7 +284,7 @@ class AiNoteJobsTest {
     }
 
     @Test
-    fun j6_pmrResult_syncsWithTheEhr() {
+    fun pmrResult_syncsWithTheEhr() {
         val result = """{"result":{"ChiefComplaint":"Shoulder pain","PlanOfCare":"Physical therapy twice a week",
             "ReviewOfSystems":{"Lungs":"Clear","Musculoskeletal":"Shoulder stiffness","Skin":" "},"VitalSigns":{"BP":"120/80","Height":"5 ft 10 in"},
             "Medications":[{"NDC":"59762-5027","medicineName":"Gabapentin 300 mg","dosage":"300 mg"}]}}"""
@@ -353,7 +353,7 @@ class AiNoteJobsTest {
     }
 
     @Test
-    fun j5_chiropractorResult_syncsWithTheEhr() {
+    fun chiropractorResult_syncsWithTheEhr() {
         val result = """{"result":{"Chief Complaint":"Low back pain","History of Present Illness (HPI)":"Pain for a week",
             "DIAGNOSIS (ICDS)":[{"Code":"M54.50","Description":"Low back pain"}],"Vital Signs":{"Weight":"70 kg"}}}"""
         val screen = open(ChiropractorActivity::class.java, Intent().putExtra("jsonResponse", result))
@@ -369,7 +369,7 @@ class AiNoteJobsTest {
     }
 
     @Test
-    fun j7_podiatryResult_syncsWithTheEhr() {
+    fun podiatryResult_syncsWithTheEhr() {
         val result = """{"result":{"chiefComplaint":"Heel pain","historyOfPresentIllness":"Two weeks","planOfCare":["Supportive footwear"],
             "dermatologicalGeneralExamination":{"right":{"appearance":"Dry"},"left":{"appearance":"Normal"}},
             "diagnosisICDs":[{"code":"M72.2","description":"Plantar fasciitis"},{"code":"M79.672","description":"Pain in left foot"}],
@@ -411,7 +411,7 @@ class AiNoteJobsTest {
     }
 
     @Test
-    fun j9_customisationStudio_savesTheSectionSettings() {
+    fun customisationStudio_savesTheSectionSettings() {
         val studio = open(CustomizationStudioActivity::class.java, Intent())
         advance("the settings") { studio.binding.recyclerView.adapter?.itemCount == 5 }
         studio.adapter.settings[0].is_Enable = false
@@ -424,21 +424,21 @@ class AiNoteJobsTest {
     }
 
     @Test
-    fun j10_carryForwardSettings_areListedInTheirSequence() {
+    fun carryForwardSettings_areListedInTheirSequence() {
         val screen = open(CarryForwardSettingsActivity::class.java, Intent())
         advance("the settings") { screen.settingItems.size == 5 }
         assertEquals((1..5).toList(), screen.settingItems.map { it.settingSequence })
     }
 
     @Test
-    fun j12_previousRecords_showTheSavedHpi() {
+    fun previousRecords_showTheSavedHpi() {
         val records = open(FetchPreviousMedicalRecords::class.java, Intent().putStringArrayListExtra("HPI_KEY", arrayListOf("Cough for 3 days", " ")))
         val list = records.findViewById<android.widget.ListView>(com.dalvitro.CompanionPlusProvider.R.id.recordsList)
         assertEquals(1, list.adapter.count)
     }
 
     @Test
-    fun j13_termsLinkOfTheCirrusTermsSheet_opensTheBrowser() {
+    fun termsLinkOfTheCirrusTermsSheet_opensTheBrowser() {
         val day = AppointmentLoadingRequest().apply { date = LocalDate.now().format(DateTimeFormatter.ofPattern("M/d/yyyy")); practiceCode = 1011; providerCode = 5501 }
         General.datum = RestClient.getClient(RuntimeEnvironment.getApplication()).create(RestApi::class.java)
             .GetAppointmentList(day).blockingGet().data.first { it.appointmentId == "300003" }
@@ -450,7 +450,7 @@ class AiNoteJobsTest {
     }
 
     @Test
-    fun k2_skinPhoto_analysedAndFiledInTheChart() {
+    fun skinPhoto_analysedAndFiledInTheChart() {
         // The details of an appointment just added (300001) for the patient picked in the search, as the search keeps her.
         General.datum = Datum().apply { patientAccount = "700101"; firstName = "Maria"; lastName = "Lopez"; gender = "Female"; dateOfBirth = "04/12/1985" }
         val today = LocalDate.now().format(DateTimeFormatter.ofPattern("M/d/yyyy"))
@@ -473,7 +473,7 @@ class AiNoteJobsTest {
     // ---- rules
 
     @Test
-    fun j3_cchRecording_templatedNoteIsPushedIntoTheChart() {
+    fun cchRecording_templatedNoteIsPushedIntoTheChart() {
         try {
             session = AppTestSupport.start()
             AppTestSupport.signInCch(session, profile = 1) // the PRO profile, to whom the info screen shows CirrusAI

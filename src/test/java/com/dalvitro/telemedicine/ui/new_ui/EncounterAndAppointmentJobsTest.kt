@@ -148,7 +148,7 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
-    fun b8_rescheduleMovesTheVisitToAFreeSlotOfTheDay() {
+    fun rescheduleMovesTheVisitToAFreeSlotOfTheDay() {
         fun slots() = open(RescheduleAppointment::class.java, started(RescheduleAppointment::class.java)).also { waitFor("the day's free slots") { it.timeSlotAdapter != null } }
         // Khan's 2:00 PM visit: its day offers 12:00 PM but not 2:00 PM, so no slot starts picked and Update without a pick moves nothing.
         val home = pickStatusOf("Rescheduled", "300003")
@@ -174,7 +174,7 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
-    fun b9_completingTheVisitWithANoteClosesIt() {
+    fun completingTheVisitWithANoteClosesIt() {
         pickStatusOf("Completed")
         val screen = open(Complete_Appointment::class.java, started(Complete_Appointment::class.java))
         assertEquals("Annual physical", text(screen, R.id.tvVisitreason))
@@ -187,7 +187,7 @@ class EncounterAndAppointmentJobsTest {
     @Test
     @Config(qualifiers = "+xhdpi") // density 2.0, 720x1280
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays the words out as drawn, at their real widths and line heights
-    fun b10_appointmentInfoShowsTheVisitAndEnablesCirrusAiAfterTheTerms() {
+    fun appointmentInfoShowsTheVisitAndEnablesCirrusAiAfterTheTerms() {
         signIn()
         s.server.data.patients.first { it.patientAccount == "700102" }.apply { firstName = "Maximiliana"; lastName = "Oyelaran-Whitcombe" } // a long name
         General.datum = restApi().GetAppointmentList(AppointmentLoadingRequest().apply { date = dayText; practiceCode = 1011; providerCode = 5501 })
@@ -224,7 +224,7 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
-    fun b11_cchAppointmentMovesToAnotherLocation() {
+    fun cchAppointmentMovesToAnotherLocation() {
         val json = signInCch("300003")
         val edit = open(EditAppointmentActivity::class.java, Intent(app, EditAppointmentActivity::class.java)
             .putExtra("appointment_detail_json", json).putExtra("dateOfAppointment_adapter", dayText))
@@ -248,7 +248,7 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
-    fun b13_b14_addAnAppointmentFromTheHomeThenRecordItWithCirrusAi() {
+    fun addAnAppointmentFromTheHomeThenRecordItWithCirrusAi() {
         dashboard().findViewById<View>(R.id.appointment_clicker).tap()
         val main = open(MainActivity::class.java, started(MainActivity::class.java))
         (main.supportFragmentManager.fragments.first { it is homeFragment } as homeFragment).binding.btnAddAppointment.tap()
@@ -281,7 +281,7 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
-    fun b15_pastVisitsListTheCchPatientsEarlierVisitsNewestFirst() {
+    fun pastVisitsListTheCchPatientsEarlierVisitsNewestFirst() {
         val json = signInCch("300001")
         // Show More, to all past visits, is offered once the patient has more than three: yesterday's 300004 and three before it.
         val visit = appointment("300004")
@@ -298,7 +298,7 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
-    fun b16_afterASessionTheAppointmentsHomeOffersAClaim() {
+    fun afterASessionTheAppointmentsHomeOffersAClaim() {
         signIn()
         open(FeedbackScreen::class.java).findViewById<View>(R.id.feedback_skip).tap()
         open(MainActivity::class.java, started(MainActivity::class.java))
@@ -310,7 +310,7 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
-    fun c2_addPatientChecksForADuplicateFirst() {
+    fun addPatientChecksForADuplicateFirst() {
         signIn()
         val screen = open(AddNewPatient::class.java)
         screen.findViewById<EditText>(R.id.first_name).setText("Maria")
@@ -332,7 +332,7 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
-    fun d1_encountersOfTheMonthFromTheDashboardFilteredBySigning() {
+    fun encountersOfTheMonthFromTheDashboardFilteredBySigning() {
         val dashboard = dashboard()
         s.server.data.encounters.add(BackendData.Encounter().apply {
             encounterId = "600002"; practiceCode = "1011"; providerCode = "5501"; patientAccount = "700101"; date = today; signed = true
@@ -350,7 +350,7 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
-    fun d3_newEncounterAfterTheOneADayCheckOpensItsNote() {
+    fun newEncounterAfterTheOneADayCheckOpensItsNote() {
         signIn("300001")
         open(MainFlowEncounter::class.java).findViewById<View>(R.id.fab_add_medication).tap()
         val form = open(AddNewEncounter::class.java, started(AddNewEncounter::class.java))
@@ -384,7 +384,7 @@ class EncounterAndAppointmentJobsTest {
             .putExtra("encounterId", id).putExtra("signed", signed).putExtra("visitDate", "").putExtra("visitType", "Office Visit"))
 
     @Test
-    fun d2_d4_patientsEncounterOpensItsNoteWhichIsSignedAndAssigned() {
+    fun patientsEncounterOpensItsNoteWhichIsSignedAndAssigned() {
         signIn()
         General.datum = Gson().fromJson("""{"patientAccount":"700104","firstName":"Peter","lastName":"Novak","gender":"Male"}""",
             com.dalvitro.telemedicine.model.responses.Datum::class.java)
@@ -472,7 +472,7 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
-    fun d5_d6_diagnosesAndProceduresAreAddedToTheNote() {
+    fun diagnosesAndProceduresAreAddedToTheNote() {
         signIn("300001")
         val dx = open(ActivityDiagnosisSearch::class.java, Intent(app, ActivityDiagnosisSearch::class.java).putExtra("encounter", "600001"))
         waitFor("the most used diagnoses") { dx.mostUsedList.isNotEmpty() }
@@ -524,7 +524,7 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
-    fun d7_hpiNoteIsSavedAndReturned() {
+    fun hpiNoteIsSavedAndReturned() {
         signIn("300001")
         val screen = open(AddNote::class.java, Intent(app, AddNote::class.java).putExtra("encounterId", "600001").putExtra("addedNote", ""))
         screen.messageEditText.setText("Cough for three days")
@@ -535,7 +535,7 @@ class EncounterAndAppointmentJobsTest {
     }
 
     @Test
-    fun d10_transcriptionIsShownAndBackClosesIt() {
+    fun transcriptionIsShownAndBackClosesIt() {
         signIn()
         // Nothing in the app starts this screen; it is opened as its intent describes.
         val screen = open(TranscriptionActivity::class.java,
