@@ -1,5 +1,5 @@
 /*
- * Backend stand-in (see BackendServer): the ambient AI note: Cirrus and Clinical services, sections, chart push, skin (J1-J13, K2).
+ * Backend stand-in (see BackendServer): the ambient AI note: Cirrus and Clinical services, sections, chart push, skin.
  *
  * The AI itself is not rebuilt: the note is made from the transcript it is sent by plain rules
  * (first sentence = chief complaint, the transcript = HPI, terms of a small clinical vocabulary =

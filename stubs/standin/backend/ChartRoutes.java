@@ -1,5 +1,5 @@
 /*
- * Backend stand-in (see BackendServer): the patient chart, documents, uploads and Epic (E1-E11, D8, K1, L1-L5, N1-N4).
+ * Backend stand-in (see BackendServer): the patient chart, documents, uploads and Epic.
  * Each patient's chart (problems, medications, allergies, vitals, immunizations, supplies, pharmacies,
  * labs, encounters, documents, smoking status) is kept here, seeded for the practice's patients;
  * uploaded documents are stored with their bytes and served back; the Epic calls search and read a

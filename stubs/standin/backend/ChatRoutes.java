@@ -1,5 +1,5 @@
 /*
- * Backend stand-in (see BackendServer): patient messages, provider chat and video visits (G1-G3, H1-H4, I1-I3, I5).
+ * Backend stand-in (see BackendServer): patient messages, provider chat and video visits.
  * Secure messages are threads: the patient's message (BackendData.messages) and the replies kept
  * here; attachments are kept by their stored name. Each server starts its own chat hub (ChatHub)
  * and keeps the chat messages relayed through it, the chat files uploaded, the providers each user
@@ -88,7 +88,7 @@ final class ChatRoutes {
         s.route("POST", "Calling/SendUserFeedback", chat::sendFeedback);
     }
 
-    // ---- secure messages (G1-G3) ----
+    // ---- secure messages ----
 
     private List<BackendData.PatientMessage> messagesOf(BackendData.User user) {
         List<BackendData.PatientMessage> list = new ArrayList<>();
@@ -277,7 +277,7 @@ final class ChatRoutes {
         throw new BackendServer.HttpError(404, "Message not found.");
     }
 
-    // ---- provider chat (H1-H3) ----
+    // ---- provider chat ----
 
     /** Keeps each sent message; an update replaces the stored message with the same sender, key and time. */
     void onHub(JsonObject invocation) {
@@ -363,7 +363,7 @@ final class ChatRoutes {
         return obj("dbPath", path);
     }
 
-    // ---- video visits (I3) ----
+    // ---- video visits ----
 
     Object sendFeedback(BackendServer.Request r) throws BackendServer.HttpError {
         r.requireUser();

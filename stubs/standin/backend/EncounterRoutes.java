@@ -1,5 +1,5 @@
 /*
- * Backend stand-in (see BackendServer): appointment actions and encounters (B8-B16, C2, D1-D10).
+ * Backend stand-in (see BackendServer): appointment actions and encounters.
  * Free slots, rescheduling and adding appointments; the duplicate check and adding a patient;
  * encounters (list, create with a slot check, the note with its diagnoses, procedures and HPI,
  * signing, assigning); the ICD and CPT code lists; macros; and the CCH appointment screens'
@@ -155,7 +155,7 @@ final class EncounterRoutes {
         }
     }
 
-    // ---- appointments (B8, B13)
+    // ---- appointments
 
     /** The half-hour slots from 9:00 to 16:30 of the day at the location that the provider has free. */
     Object slots(BackendServer.Request r) throws BackendServer.HttpError {
@@ -212,7 +212,7 @@ final class EncounterRoutes {
                 "appointmentDate", day.format(DATE), "timeFrom", time.format(TIME), "reasonDescription", a.reason));
     }
 
-    // ---- patients (C2)
+    // ---- patients
 
     /** A patient of the practice with the same first and last name and date of birth, if any. */
     Object checkPatient(BackendServer.Request r) throws BackendServer.HttpError {
@@ -255,7 +255,7 @@ final class EncounterRoutes {
         return obj("status", true, "message", "Patient added successfully.", "data", patientRow(p));
     }
 
-    // ---- encounters (D1-D4)
+    // ---- encounters
 
     Note note(BackendData.Encounter e) {
         return notes.computeIfAbsent(e.encounterId, id -> new Note(e));
@@ -420,7 +420,7 @@ final class EncounterRoutes {
         return obj("status", true, "message", "HPI saved.", "data", n.hpi);
     }
 
-    // ---- codes (D5, D6)
+    // ---- codes
 
     /** How often each code is on this practice's encounters. */
     int uses(String code, boolean icd) {
@@ -547,7 +547,7 @@ final class EncounterRoutes {
         return obj("status", removed, "message", removed ? "Deleted." : "Item not found.", "data", null);
     }
 
-    // ---- signing and assigning (D4)
+    // ---- signing and assigning
 
     Object saveSignature(BackendServer.Request r) throws BackendServer.HttpError {
         r.requireUser();
@@ -613,7 +613,7 @@ final class EncounterRoutes {
         return obj("status", true, "message", "Assigned successfully.", "data", String.join(",", n.assignedTo));
     }
 
-    // ---- macros (D9)
+    // ---- macros
 
     Object getMacros(BackendServer.Request r) {
         String practice = r.param("practice_Code");
@@ -634,7 +634,7 @@ final class EncounterRoutes {
         return obj("status", true, "message", "Macro saved.", "data", id);
     }
 
-    // ---- CCH appointment screens (B10-B12)
+    // ---- CCH appointment screens
 
     Object medicalRecord(BackendServer.Request r) {
         BackendData.Patient p = data.patient(r.pathParams.get("patientId"));

@@ -1,6 +1,6 @@
 /*
- * Backend stand-in (see BackendServer): the dashboard, appointment home, tasks and settings screens
- * (B1-B7, C1, G4-G5, I4, M1-M4): appointment status changes, the CCH day and its check-in/out,
+ * Backend stand-in (see BackendServer): the dashboard, appointment home, tasks and settings screens:
+ * appointment status changes, the CCH day and its check-in/out,
  * patient search and recent patients (a CCH user's too), My Tasks with their attachments, status changes and removal,
  * the device check, the notification settings and the AI specialities.
  */

@@ -1,5 +1,5 @@
 /*
- * Backend stand-in (see BackendServer): prescriptions, pharmacies, drugs, claims, allergies and tasks created from Rx screens (F1-F15, E9, G6).
+ * Backend stand-in (see BackendServer): prescriptions, pharmacies, drugs, claims, allergies and tasks created from Rx screens.
  *
  * It keeps the prescriptions it is given (each a record with the summary's keys: status, patient,
  * provider, drug, SIG, quantities, pharmacy, diagnoses, change-request type), counts them by status
@@ -298,7 +298,7 @@ public final class RxRoutes {
         return out;
     }
 
-    // ---- Rx manager (F1, F2)
+    // ---- Rx manager
 
     /** Counts by status over the date range, for the provider or the whole practice. */
     Object counts(BackendServer.Request r) throws BackendServer.HttpError {
@@ -413,7 +413,7 @@ public final class RxRoutes {
                 "MessageType", "CancelRx");
     }
 
-    // ---- sending prescriptions (F3, F5)
+    // ---- sending prescriptions
 
     static JsonObject message(BackendServer.Request r) {
         JsonObject body = r.json();
@@ -609,7 +609,7 @@ public final class RxRoutes {
                 "DrugToFood", "Empty", "DrugToDisease", "Empty")));
     }
 
-    // ---- history (F12)
+    // ---- history
 
     Object history(BackendServer.Request r) throws BackendServer.HttpError {
         r.requireUser();
@@ -642,7 +642,7 @@ public final class RxRoutes {
         }
     }
 
-    // ---- pharmacies (F8)
+    // ---- pharmacies
 
     Object defaultPharmacy(BackendServer.Request r) throws BackendServer.HttpError {
         r.requireUser();
@@ -698,7 +698,7 @@ public final class RxRoutes {
         return o == null ? "" : String.valueOf(o).toLowerCase(Locale.ROOT).trim();
     }
 
-    // ---- drugs, SIGs, units (F4, F6, F7, F9)
+    // ---- drugs, SIGs, units
 
     Map<String, Object> myListRow(Drug d) {
         return obj("ETCID", d.etcId, "Controlled", d.controlled ? "Yes" : "No", "dispense", "30", "generic_description", d.generic,
@@ -827,7 +827,7 @@ public final class RxRoutes {
         return obj("status", true, "message", "Saved");
     }
 
-    // ---- allergies (E9) and tasks (G6)
+    // ---- allergies and tasks
 
     static Object allergyDropDown() {
         return obj("status", true, "message", "Success", "data", obj(
@@ -911,7 +911,7 @@ public final class RxRoutes {
         return obj("status", true, "message", "Task created", "data", t.taskId);
     }
 
-    // ---- claims (F14)
+    // ---- claims
 
     Object claimDropDowns() {
         List<Map<String, Object>> facilities = new ArrayList<>();

@@ -41,9 +41,9 @@ import testing.AppTestSupport.nextStarted
 import testing.AppTestSupport.waitFor
 
 /**
- * Jobs whose clicks run through the shared dispatchers (part 14): macros (D9), the cancel reason (B12),
- * the rows of the day's appointments by hour (B10, E1), calling from the past visits (B15), the
- * encounter list's patient (D2).
+ * Jobs whose clicks run through the shared dispatchers: macros, the cancel reason,
+ * the rows of the day's appointments by hour, calling from the past visits, the
+ * encounter list's patient.
  */
 @RunWith(RobolectricTestRunner::class)
 class DispatcherJobsTest {

@@ -66,7 +66,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Patient messages, provider chat and video visits (JOBS 2.7 G1-G3, 2.8, 2.9 I1-I3, I5). */
+/** Patient messages, provider chat and video visits. */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest {
 

@@ -63,7 +63,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.ConcurrentLinkedQueue
 
-/** The ambient-AI note jobs (J1-J13, K2; J4, the pediatrics result, is in ChatJobsTest.i5) from sign-in, against the backend and speech stand-ins. */
+/** The ambient-AI note jobs (the pediatrics result is in ChatJobsTest.pediatricsNoteShowsItsSectionsAndStartsTheConsult) from sign-in, against the backend and speech stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class AiNoteJobsTest {
     private lateinit var session: AppTestSupport.Session
@@ -180,7 +180,7 @@ class AiNoteJobsTest {
         assertTrue(saved["appointmentDate"].asString.startsWith(LocalDate.now().format(DateTimeFormatter.ofPattern("M/d/yyyy")) + " "))
         val age = java.time.Period.between(LocalDate.of(1990, 7, 23), LocalDate.now()).years
         assertEquals("Patient is a Female and of $age age \n\n$transcript", saved["transcription"].asString)
-        // J8: the specialty's own review of systems and exam came with the end of the visit.
+        // The specialty's own review of systems and exam came with the end of the visit.
         assertEquals("Custom review of systems for Family Medicine", ActivityNavigator.pECustomVu)
     }
 
@@ -492,7 +492,7 @@ class AiNoteJobsTest {
             recording.binding.endConversationButton.tap()
             val note = started()
             assertEquals(CCHElnoZoActivity::class.java.name, note.component!!.className)
-            // J1/J3: the note is saved with the visit's date.
+            // The note is saved with the visit's date.
             assertEquals(LocalDate.now().toString(), ai.clinicalNotes.single()["appointmentDate"].asString)
             val push = open(CCHElnoZoActivity::class.java, note)
             // The templated note gives the review of systems as sentences, kept as text.
