@@ -1,7 +1,7 @@
 // Stand-in for Realm Java's io.realm.Realm (realm-android-library). The real library needs its
 // annotation processor, bytecode transformer and Android-only native engine, none of which runs on
 // the JVM. This keeps each configuration's objects in memory, per file name, for the members the
-// app calls: p = init(Context, userAgent) and u = setDefaultConfiguration (RatKiller's R8 names),
+// app calls: init(Context, userAgent), setDefaultConfiguration,
 // getDefaultInstance, where, createObject, insertOrUpdate and the transaction calls. Objects are
 // visible to queries once created or inserted and kept when the transaction commits; closing an instance with
 // an open transaction drops what it wrote, as Realm does.
@@ -33,14 +33,14 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public static synchronized void p(Context context, String userAgent) {
-        if (q == null) {
-            q = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            defaultConfiguration = new RealmConfiguration.Builder(q).a();
+    public static synchronized void init(Context context, String userAgent) {
+        if (applicationContext == null) {
+            applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            defaultConfiguration = new RealmConfiguration.Builder(applicationContext).build();
         }
     }
 
-    public static synchronized void u(RealmConfiguration configuration) {
+    public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }

@@ -1,5 +1,5 @@
-// Stand-in for Realm Java's io.realm.RealmConfiguration under the R8 names RatKiller uses:
-// Builder(Context), fields b (file name), i / j (allow queries / writes on the UI thread), a() = build().
+// Stand-in for Realm Java's io.realm.RealmConfiguration with what RatKiller uses:
+// Builder(Context), fields fileName, allowQueriesOnUiThread / allowWritesOnUiThread, build().
 // The file name picks the in-memory store (see Realm.java).
 package io.realm;
 
@@ -13,9 +13,9 @@ public class RealmConfiguration {
     }
 
     public static class Builder {
-        public String b = "default.realm";
-        public boolean i;
-        public boolean j;
+        public String fileName = "default.realm";
+        public boolean allowQueriesOnUiThread;
+        public boolean allowWritesOnUiThread;
 
         public Builder(Context context) {
             if (context == null) {
@@ -23,8 +23,8 @@ public class RealmConfiguration {
             }
         }
 
-        public RealmConfiguration a() {
-            return new RealmConfiguration(b);
+        public RealmConfiguration build() {
+            return new RealmConfiguration(fileName);
         }
     }
 }

@@ -60,15 +60,15 @@ public class RatKiller extends BaseApplication {
 
         // Realm setup runs before the configuration is built from it.
         synchronized (Realm.class) {
-            Realm.p(this, "");
+            Realm.init(this, "");
         }
 
-        RealmConfiguration.Builder builder = new RealmConfiguration.Builder(BaseRealm.q);
-        builder.b = "ghhhte.realm";
-        builder.j = true;
-        builder.i = true;
-        RealmConfiguration config = builder.a();
-        Realm.u(config);
+        RealmConfiguration.Builder builder = new RealmConfiguration.Builder(BaseRealm.applicationContext);
+        builder.fileName = "ghhhte.realm";
+        builder.allowWritesOnUiThread = true;
+        builder.allowQueriesOnUiThread = true;
+        RealmConfiguration config = builder.build();
+        Realm.setDefaultConfiguration(config);
 
 
         mixpanel = MixpanelAPI.getInstance(this, "YOUR_MIXPANEL_TOKEN");

@@ -23,7 +23,7 @@ class RealmDBTest {
 
     @Before
     fun openStore() {
-        Realm.p(RuntimeEnvironment.getApplication(), "")
+        Realm.init(RuntimeEnvironment.getApplication(), "")
         General.muserlogin = LoginResponse().apply { data = Data().apply { userId = "77" } }
     }
 
