@@ -206,8 +206,8 @@ class LoadingStateCollector(
 fun afterDiagnoses(activity: CCHElnoZoActivity) {
     when {
         activity.cptCodes.isNotEmpty() -> { activity.diagnosisCount = 0; CCHElnoZoActivity.submitCptCodes(activity) }
-        activity.medicationNames.isNotEmpty() -> activity.submitImagingDescriptions()
-        activity.imagingDescriptions.isNotEmpty() -> activity.submitMedicationNames()
+        activity.medicationNames.isNotEmpty() -> activity.submitMedicationNames()
+        activity.imagingDescriptions.isNotEmpty() -> activity.submitImagingDescriptions()
         activity.labCodes.isNotEmpty() -> activity.submitLabOrders()
         activity.planText.isEmpty() && activity.assessmentText.isEmpty() -> activity.openMedicalHistory()
         else -> activity.submitAssessmentPlan()

@@ -29,7 +29,7 @@ class DrugCompletionCollector(private val activity: CCHElnoZoActivity) {
                         // the imaging and lab lists are empty and at least one text is non-empty.
                         when {
                             activity.imagingDescriptions.isNotEmpty() -> {
-                                activity.submitMedicationNames()
+                                activity.submitImagingDescriptions()
                             }
                             activity.labCodes.isNotEmpty() -> {
                                 activity.submitLabOrders()
@@ -54,7 +54,7 @@ class DrugCompletionCollector(private val activity: CCHElnoZoActivity) {
                     if (!(activity.drugs.size != activity.medicationCount)) {
                         when {
                             activity.imagingDescriptions.isNotEmpty() -> {
-                                activity.submitMedicationNames()
+                                activity.submitImagingDescriptions()
                             }
                             activity.labCodes.isNotEmpty() -> {
                                 activity.submitLabOrders()

@@ -51,7 +51,7 @@ class DrugSearchCollector(private val activity: CCHElnoZoActivity) {
                         if (activity.patientId != null) when {
                             // Found drugs take priority over every other pending step.
                             activity.drugs.isNotEmpty() -> activity.submitMedications()
-                            activity.imagingDescriptions.isNotEmpty() -> activity.submitMedicationNames()
+                            activity.imagingDescriptions.isNotEmpty() -> activity.submitImagingDescriptions()
                             activity.labCodes.isNotEmpty() -> activity.submitLabOrders()
                             activity.planText.isEmpty() && activity.assessmentText.isEmpty() -> activity.openMedicalHistory()
                             else -> activity.submitAssessmentPlan()
@@ -68,7 +68,7 @@ class DrugSearchCollector(private val activity: CCHElnoZoActivity) {
                     if (!(activity.medicationNames.size != activity.testCount)) {
                         if (activity.patientId != null) when {
                             activity.drugs.isNotEmpty() -> activity.submitMedications()
-                            activity.imagingDescriptions.isNotEmpty() -> activity.submitMedicationNames()
+                            activity.imagingDescriptions.isNotEmpty() -> activity.submitImagingDescriptions()
                             activity.labCodes.isNotEmpty() -> activity.submitLabOrders()
                             activity.planText.isEmpty() && activity.assessmentText.isEmpty() -> activity.openMedicalHistory()
                             else -> activity.submitAssessmentPlan()

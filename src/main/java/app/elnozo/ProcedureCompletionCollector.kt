@@ -27,8 +27,8 @@ class ProcedureCompletionCollector(private val activity: CCHElnoZoActivity) {
                         // Branch order sets priority: the first non-empty list wins. Medical
                         // history opens only when both plan and assessment text are empty.
                         when {
-                            activity.medicationNames.isNotEmpty() -> activity.submitImagingDescriptions()
-                            activity.imagingDescriptions.isNotEmpty() -> activity.submitMedicationNames()
+                            activity.medicationNames.isNotEmpty() -> activity.submitMedicationNames()
+                            activity.imagingDescriptions.isNotEmpty() -> activity.submitImagingDescriptions()
                             activity.labCodes.isNotEmpty() -> activity.submitLabOrders()
                             activity.planText.isEmpty() && activity.assessmentText.isEmpty() -> activity.openMedicalHistory()
                             else -> activity.submitAssessmentPlan()
@@ -45,8 +45,8 @@ class ProcedureCompletionCollector(private val activity: CCHElnoZoActivity) {
                     activity.procedureCount++
                     if (!(activity.procedureOrders.size != activity.procedureCount)) {
                         when {
-                            activity.medicationNames.isNotEmpty() -> activity.submitImagingDescriptions()
-                            activity.imagingDescriptions.isNotEmpty() -> activity.submitMedicationNames()
+                            activity.medicationNames.isNotEmpty() -> activity.submitMedicationNames()
+                            activity.imagingDescriptions.isNotEmpty() -> activity.submitImagingDescriptions()
                             activity.labCodes.isNotEmpty() -> activity.submitLabOrders()
                             activity.planText.isEmpty() && activity.assessmentText.isEmpty() -> activity.openMedicalHistory()
                             else -> activity.submitAssessmentPlan()

@@ -55,8 +55,8 @@ class ProcedureOrdersCollector(private val activity: CCHElnoZoActivity) {
                             activity.submitProcedureOrders()
                         } else {
                             when {
-                                activity.medicationNames.isNotEmpty() -> activity.submitImagingDescriptions()
-                                activity.imagingDescriptions.isNotEmpty() -> activity.submitMedicationNames()
+                                activity.medicationNames.isNotEmpty() -> activity.submitMedicationNames()
+                                activity.imagingDescriptions.isNotEmpty() -> activity.submitImagingDescriptions()
                                 activity.labCodes.isNotEmpty() -> activity.submitLabOrders()
                                 activity.assessmentText.isEmpty() && activity.planText.isEmpty() -> activity.openMedicalHistory()
                                 else -> activity.submitAssessmentPlan()
@@ -78,8 +78,8 @@ class ProcedureOrdersCollector(private val activity: CCHElnoZoActivity) {
                             activity.submitProcedureOrders()
                         } else {
                             when {
-                                activity.medicationNames.isNotEmpty() -> activity.submitImagingDescriptions()
-                                activity.imagingDescriptions.isNotEmpty() -> activity.submitMedicationNames()
+                                activity.medicationNames.isNotEmpty() -> activity.submitMedicationNames()
+                                activity.imagingDescriptions.isNotEmpty() -> activity.submitImagingDescriptions()
                                 activity.labCodes.isNotEmpty() -> activity.submitLabOrders()
                                 activity.assessmentText.isEmpty() && activity.planText.isEmpty() -> activity.openMedicalHistory()
                                 else -> activity.submitAssessmentPlan()

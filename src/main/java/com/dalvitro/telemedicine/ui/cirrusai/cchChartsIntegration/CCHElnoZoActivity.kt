@@ -471,8 +471,8 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
     fun showLoadingGif() = showLoadingGif(this)
     fun openMedicalHistory() = openMedicalHistory(this)
     fun submitMedications() = submitMedications(this)
-    fun submitMedicationNames() = submitMedicationNames(this)
     fun submitImagingDescriptions() = submitImagingDescriptions(this)
+    fun submitMedicationNames() = submitMedicationNames(this)
     fun submitLabOrders() = submitLabOrders(this)
     fun submitAssessmentPlan() = submitAssessmentPlan(this)
     fun submitProcedureOrders() = submitProcedureOrders(this)
@@ -815,7 +815,7 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
         }
     }
 
-    fun submitImagingDescriptions(activity: CCHElnoZoActivity) {
+    fun submitMedicationNames(activity: CCHElnoZoActivity) {
         // One drug search per name. Null names are skipped.
         activity.medicationNames.forEach { name ->
             name?.let {
@@ -854,7 +854,7 @@ class CCHElnoZoActivity : HiltElnoZoActivity() {
         }
     }
 
-    fun submitMedicationNames(activity: CCHElnoZoActivity) {
+    fun submitImagingDescriptions(activity: CCHElnoZoActivity) {
         // One imaging-code search per description already turned into a search term by
         // toSearchTerm. Null entries are skipped.
         activity.imagingDescriptions.forEach { imaging ->
