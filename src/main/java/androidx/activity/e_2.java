@@ -245,7 +245,6 @@ public final class e_2 implements Runnable {
             }
             case 19: {
                 SignalRChatMainActivity.StartConnectionTask startConnectionTask = (SignalRChatMainActivity.StartConnectionTask)this.c;
-                int statusOk = SignalRChatMainActivity.StartConnectionTask.STATUS_OK;
                 Objects.requireNonNull(startConnectionTask);
                 // Same half-second delay as kind 28, posted on the current thread's Looper.
                 new Handler().postDelayed(new d_2(startConnectionTask, 28), 500L);
@@ -280,8 +279,8 @@ public final class e_2 implements Runnable {
                 // Resetting shownAt to 0 marks the indicator as not shown before both views are
                 // hidden.
                 indicator.shownAt = 0L;
-                indicator.progressView.setVisibility(8);
-                indicator.messageView.setVisibility(8);
+                indicator.progressView.setVisibility(View.GONE);
+                indicator.messageView.setVisibility(View.GONE);
                 return;
             }
             case 14: {
