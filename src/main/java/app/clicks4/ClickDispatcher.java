@@ -281,7 +281,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 6: {
                 MacrosActivity macrosActivity = (MacrosActivity) this.target;
                 Dialog dialog = new Dialog(macrosActivity);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.create_macro_dialog);
                 Window window = dialog.getWindow();
                 if (window != null) {
