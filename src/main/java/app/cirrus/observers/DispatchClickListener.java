@@ -384,7 +384,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // missing, its text is "".
                     PatientPhysicalExam patientPhysicalExam = new PatientPhysicalExam(examText == null ? "" : examText, chiropractorActivity.practiceId, chiropractorActivity.patientAccountId, chiropractorActivity.userName);
                     // Unlike allergies, null diagnosis entries are skipped. Each diagnosis carries
-                    // the provider and practice codes, a fixed date string and "ICD10".
+                    // the provider and practice codes, the visit's date (General.appointment_date)
+                    // and "ICD10".
                     ArrayList<Diagnosis> diagnosisList = new ArrayList<>();
                     Iterable<DiagnosisModel> diagnosisicds = chiropractorModel.getDIAGNOSISICDS();
                     if (diagnosisicds != null) {
@@ -394,7 +395,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                                         chiropractorActivity.providerId,
                                         chiropractorActivity.practiceId,
                                         "",
-                                        "2024-07-23 07:00:00.000",
+                                        General.appointment_date,
                                         "ICD10",
                                         0,
                                         diagnosisModel.getCode(),

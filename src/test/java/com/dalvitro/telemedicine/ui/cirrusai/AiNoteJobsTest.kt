@@ -356,6 +356,7 @@ class AiNoteJobsTest {
     fun chiropractorResult_syncsWithTheEhr() {
         val result = """{"result":{"Chief Complaint":"Low back pain","History of Present Illness (HPI)":"Pain for a week",
             "DIAGNOSIS (ICDS)":[{"Code":"M54.50","Description":"Low back pain"}],"Vital Signs":{"Weight":"70 kg"}}}"""
+        General.appointment_date = "1/5/2026 2:00:00 PM" // the opened visit's date, as its appointment screen keeps it
         val screen = open(ChiropractorActivity::class.java, Intent().putExtra("jsonResponse", result))
         assertTrue(screen.binding.chiropractorRV.adapter!!.itemCount >= 3)
         assertNotNull(screen.binding.chiropractorRV.findViewHolderForAdapterPosition(1)) // its rows are laid out
@@ -365,6 +366,9 @@ class AiNoteJobsTest {
         assertEquals("ehr/SpecialitySync", ai.ehrSyncs.single()["path"].asString)
         // The result's weight (70 kg) is sent in pounds.
         assertEquals(154.32, ai.ehrSyncs.single()["section_data"].asJsonObject["vitals"].asJsonObject["weight"].asDouble, 0.01)
+        // The diagnosis is filed under the visit's date.
+        assertEquals("1/5/2026 2:00:00 PM", ai.ehrSyncs.single()["section_data"].asJsonObject["patientDiagnosis"].asJsonObject["diagnosisList"]
+            .asJsonArray.single().asJsonObject["patientProblemDate"].asString)
         advance("the screen to close") { screen.isFinishing }
     }
 
