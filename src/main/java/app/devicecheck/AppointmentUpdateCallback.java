@@ -25,9 +25,9 @@ public class AppointmentUpdateCallback implements Callback<JsonObject> {
             final Call<JsonObject> call,
             final Response<JsonObject> response
     ) {
-        // Only a 2xx response hides progress and refreshes the list.
+        // Every answer hides progress; only a 2xx response refreshes the list.
+        fragment.hideProgress();
         if (response.isSuccessful()) {
-            fragment.hideProgress();
             fragment.loadCchAppointments();
         }
     }

@@ -230,6 +230,15 @@ class DashboardJobsTest {
         dialogView(R.id.tv_schedule_appointment_checkIn).tap()
         dialogView(R.id.yesButton).tap()
         assertEquals("Checked-Out", f.cchAppointments.first { it.id == 300001L }.status_name)
+        // a visit the clinic no longer has: the check-in is refused (404), the wait ends and the status stays
+        s.server.data.appointments.removeIf { it.appointmentId == "300001" }
+        f.onCchStatusClicked(f.cchAppointments.first { it.id == 300001L }, "Checked-Out")
+        dialogView(R.id.tv_schedule_appointment_checkIn).tap()
+        dialogView(R.id.yesButton).tap()
+        val progress = ShadowDialog.getLatestDialog()
+        waitFor("the refused check-in") { s.server.asked.keys.any { it.endsWith("300001/check_in") } }
+        waitFor("the progress to go") { !progress.isShowing }
+        assertEquals("Checked-Out", f.cchAppointments.first { it.id == 300001L }.status_name)
         // The day's count shows beside the list, as for a regular provider.
         assertTrue(f.binding.tvAppointmentsCount.isShown)
         assertEquals("(04)", f.binding.tvAppointmentsCount.text.toString())
