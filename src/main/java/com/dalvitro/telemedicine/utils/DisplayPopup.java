@@ -35,11 +35,11 @@ public class DisplayPopup {
 
     public DisplayPopup(Context context) {
         this.context = context;
+        mWindowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
     /**
-     * displayPopup reads mWindowManager, and only this constructor and the five-argument one set
-     * it.
+     * displayPopup reads mWindowManager, which every constructor sets.
      */
     public DisplayPopup(Context context, boolean isleft, boolean isright, boolean iswhite) {
         this.context = context;
