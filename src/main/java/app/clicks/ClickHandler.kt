@@ -80,9 +80,10 @@ class ClickHandler(val context: Any?, val dialog: Any?, val action: Int): View.O
                     val cancel_dialog=dialog as Dialog
                     val url = intent.getStringExtra("url")
                     val filename1 = intent.getStringExtra("attachmentTitle")
+                    var mProgressDialog: ProgressDialog? = null
                     try {
                 // Downloads only when a non-blank title is present and the trimmed url is not
-                // exactly ".heic". A missing url makes url!! throw, which the catch below absorbs,
+                // exactly ".heic". A missing url makes url!! throw, which the catch below reports,
                 // and the dialog is still dismissed.
                 if (filename1 != null && filename1.trim() != "" && !url!!.trim().equals(".heic")) { // IF THE DOCUMENT NAME IS AVAILABLE
                         val downloadFolder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -101,10 +102,10 @@ class ClickHandler(val context: Any?, val dialog: Any?, val action: Int): View.O
                             val message = "File successfully downloaded"
                             CustomMessageToast(this, message, 1).show()
                         } else {
-                            // This progress dialog cannot be cancelled by the user, and nothing in
-                            // this branch dismisses it. It is handed to DownloadCompleteReceiver
-                            // together with the manager.
-                            val mProgressDialog = ProgressDialog(this, ObjUtils.instances.checkTheme(this))
+                            // This progress dialog cannot be cancelled by the user. It is handed to
+                            // DownloadCompleteReceiver together with the manager, and the catch below
+                            // dismisses it when the download cannot be started.
+                            mProgressDialog = ProgressDialog(this, ObjUtils.instances.checkTheme(this))
                             mProgressDialog.setMessage("Downloading... Please wait!")
                             mProgressDialog.isIndeterminate = true
                             mProgressDialog.setCancelable(false)
@@ -146,6 +147,8 @@ class ClickHandler(val context: Any?, val dialog: Any?, val action: Int): View.O
                             CustomMessageToast(this, message, 2).show()
                     }
                 } catch (e: java.lang.Exception) {
+                    mProgressDialog?.dismiss()
+                    CustomMessageToast(this, "Download failed", 2).show()
                 }
 
                 // Runs on every path, including after an exception caught above.

@@ -429,6 +429,13 @@ class ChartJobsTest {
         val url = s.server.baseUrl() + "Documents/seed/chest-xray.pdf"
         val browser = open(Webbrowser_Activity::class.java, Intent(app, Webbrowser_Activity::class.java).putExtra("calldata", url))
         assertEquals(url, shadowOf(browser.webView).lastLoadedUrl)
+        // A document the download manager cannot fetch (an ftp address): the wait closes and the user is told.
+        val ftp = open(Webbrowser_Activity::class.java, Intent(app, Webbrowser_Activity::class.java).putExtra("calldata", url)
+            .putExtra("url", "ftp://files.example/slip.pdf").putExtra("attachmentTitle", "slip-ftp.pdf"))
+        ftp.findViewById<View>(R.id.btnDownload).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnYes).tap()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals("Download failed", toast())
     }
 
     /** Nothing in the app starts the "what's new" screen; opened directly, it shows the release notes page it is given. */
