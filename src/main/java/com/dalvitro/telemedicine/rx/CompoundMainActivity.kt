@@ -497,10 +497,9 @@ class CompoundMainActivity : BaseActivity(),
 
 
             // Both the NCI codes and the display terms are stored for form, strength unit and
-            // quantity unit. ndcCode is not reset here, so a drug picked earlier carries over to
-            // later ingredients.
+            // quantity unit. An edited row keeps its own NDC code; a new one takes the picked drug's.
             val value = IngredientModalLocal(ingredientName,strengthValue,strengthFormCode,
-                strengthUnitCode,quantitiy,"", quantityUnitCode,"", ndcCode,strengthForm,strengthUnit,"",quantityUnit
+                strengthUnitCode,quantitiy,"", quantityUnitCode,"", if (isEditing) ingredients[editIndex].nDCCode else ndcCode,strengthForm,strengthUnit,"",quantityUnit
             )
             // The edited row is removed and the new value is appended, so an edited ingredient
             // moves to the end of the list.

@@ -616,6 +616,14 @@ class RxJobsTest {
             dialog.findViewById<EditText>(R.id.spnrQuantity).setText("30")
             dialog.findViewById<View>(R.id.btnAddnew).tap()
         }
+        // An edited row keeps its own drug's NDC code. An edited row moves to the end, so editing the first row twice restores the order.
+        repeat(2) {
+            val rows = c.get().findViewById<RecyclerView>(R.id.rv_ingredient)
+            waitFor("the ingredient rows") { rows.findViewHolderForAdapterPosition(0) != null }
+            rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.img_edit_ingredient).tap()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAddnew).tap()
+        }
+        assertEquals(listOf("00093104801", "00093310705"), c.get().ingredients.map { it.nDCCode })
         pick(c.get().findViewById(R.id.tv_selectDrug))
         c.get().findViewById<View>(R.id.btnSave).tap()
         shadowOf(a).receiveResult(start, Activity.RESULT_OK, shadowOf(c.get()).resultIntent)
