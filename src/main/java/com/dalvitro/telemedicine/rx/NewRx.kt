@@ -1767,8 +1767,10 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                                 )
                             collaboratingPhysicians.add(data_one)
                         }
-                        // With exactly one physician, the name is filled in directly as "Lname,
-                        // Fname, Title". With two or more, the user picks from the dialog.
+                        // With exactly one physician, the name is shown directly as "Lname,
+                        // Fname, Title" and its name and code are taken as a pick from the list
+                        // takes them (and cleared again while the row is hidden). With two or
+                        // more, the user picks from the dialog.
                         if (collaboratingPhysicians.size == 1) {
                             var physicians = ArrayList<String>()
                             if (collaboratingPhysicians != null && collaboratingPhysicians.isNotEmpty()) {
@@ -1778,6 +1780,9 @@ class NewRx : BaseActivity(), View.OnClickListener, CompoundButton.OnCheckedChan
                                 }
                                 (findChildView(R.id.tv_collaborating_physician) as TextView).text =
                                     physicians[0]
+                                collaboratingPhysicianName = "${collaboratingPhysicians[0].collaboratingPhyFname} ${collaboratingPhysicians[0].collaboratingPhyLname}"
+                                collaboratingPhysicianCode = collaboratingPhysicians[0].collaboratingPhyCode?.toString() ?: ""
+                                updateCollaboratingPhysicianVisibility()
                             }
                         } else {
                             showCollaboratingPhysicianDialog()

@@ -490,6 +490,8 @@ class RxJobsTest {
         // The first tap fills in the practice's only physician; the second lists it to pick.
         n.findViewById<View>(R.id.tv_collaborating_physician).tap()
         waitFor("the physician") { text(n, R.id.tv_collaborating_physician).isNotEmpty() }
+        // The filled-in physician is the prescription's, as one picked from the list would be.
+        assertEquals("Anna Smith" to "5502", n.collaboratingPhysicianName to n.collaboratingPhysicianCode)
         n.findViewById<View>(R.id.tv_collaborating_physician).tap()
         val list = (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(com.google.android.material.R.id.design_bottom_sheet).getChildAt(0) as ViewGroup).children.filterIsInstance<ListView>().single()
         waitFor("the physician's row") { list.getChildAt(0) != null }
