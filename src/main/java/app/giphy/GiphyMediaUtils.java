@@ -193,9 +193,9 @@ public class GiphyMediaUtils {
 
 	public static int roundToInt(float val)
 	{
-		// The 16384 shift keeps the sum positive, so the cast truncates downward. For inputs above
-		// -16384 this gives floor, e.g. 2.7 gives 2 and -2.3 gives -3.
-		return (int) (val + (double) 0x4000) - 0x4000;
+		// The 16384 shift keeps the sum positive, so the cast truncates downward; the added half makes
+		// that round half up for inputs above -16384, e.g. 2.5 gives 3, 2.4 gives 2 and -2.7 gives -3.
+		return (int) (val + 16384.5) - 0x4000;
 	}
 
 	public static int ceilToInt(float val)

@@ -373,6 +373,8 @@ class ChatJobsTest {
         assertEquals("https://media.example/g1.gif", map.get("url"))
         assertEquals(480.0 / 270.0, map.get("aspectRatio") as Double, 0.001)
         assertEquals("https://a.example/x?b=1&c=2", GiphyMediaUtils.appendQueryParam("https://a.example/x?b=1", "c=2"))
+        assertEquals(3, GiphyMediaUtils.roundToInt(2.5f))
+        assertEquals(2, GiphyMediaUtils.roundToInt(2.4f))
     }
 
     /** The tele-visit of appointment 300002 (James Carter), called from the day's appointments. */
