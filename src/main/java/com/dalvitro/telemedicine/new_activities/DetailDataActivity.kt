@@ -425,10 +425,9 @@ class DetailDataActivity : BaseActivity(), ApiResponseCallback {
                 labsDetailLayout.beVisible()
                 medicationDetailLayout.beGone()
                 // Only the first observation request supplies the test name and the result rows in
-                // the list. Indexing it directly requires observationRequests to hold at least one
-                // entry.
-                var dataList = labObject.observationRequests[0].observationValues
-                var testName = labObject.observationRequests[0].universalServiceDescription
+                // the list. Without one the name is not provided and the list stays empty.
+                var dataList = labObject.observationRequests.getOrNull(0)?.observationValues.orEmpty()
+                var testName = labObject.observationRequests.getOrNull(0)?.universalServiceDescription
 
                 if(testName!=null){
                     labNameData.text = testName

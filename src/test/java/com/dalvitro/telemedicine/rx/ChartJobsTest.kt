@@ -42,6 +42,8 @@ import com.dalvitro.telemedicine.ui.new_ui.new_medication_detail.MedicationDetai
 import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.utils.ResponseState
 import com.github.barteksc.pdfviewer.PDFView
+import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.jaiselrahman.filepicker.activity.FilePickerActivity
 import com.weiwangcn.betterspinner.library.BetterSpinner
@@ -345,9 +347,14 @@ class ChartJobsTest {
         assertEquals("(217) 555-0199", text(pharmacy, R.id.prescriptionTypeData))
         assertEquals("62704-1234", text(pharmacy, R.id.medicalStatusData))
         tapRow(rows(chart.binding.labsExpandLayout), 0)
-        val lab = open(DetailDataActivity::class.java, started(DetailDataActivity::class.java))
+        val labIntent = started(DetailDataActivity::class.java)
+        val lab = open(DetailDataActivity::class.java, labIntent)
         assertEquals("Complete blood count", text(lab, R.id.labNameData))
         assertEquals("Reviewed by provider", text(lab, R.id.InternalNotesData))
+        // A lab with no observation requests opens with its rows not provided.
+        val bare = Gson().fromJson(labIntent.getStringExtra("labs_model"), JsonObject::class.java).apply { add("observation_requests", JsonArray()) }
+        val empty = open(DetailDataActivity::class.java, Intent(labIntent).putExtra("labs_model", bare.toString()))
+        assertEquals("Not Provided", text(empty, R.id.labNameData))
     }
 
     @Test
