@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
+import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -568,7 +569,7 @@ class DetailDataActivity : BaseActivity(), ApiResponseCallback {
 
 //---------------------------------- Function For API Calls ----------------------------------------
     fun loadAllergyDetails(id: Int) {
-        // The loader stays up until onResponse hides it.
+        // The loader stays up until the answer, an error or a failure hides it.
         showLoader()
         patientId?.let { patientId ->
             presenter?.let { presenter ->
@@ -578,9 +579,13 @@ class DetailDataActivity : BaseActivity(), ApiResponseCallback {
     }
 
     override fun onRequestFailed() {
+        hideLoader()
+        Toast.makeText(this, "Unable to load allergy details", Toast.LENGTH_SHORT).show()
     }
 
     override fun onErrorResponse(response: ApiResponse) {
+        hideLoader()
+        Toast.makeText(this, "Unable to load allergy details", Toast.LENGTH_SHORT).show()
     }
 
     //---------------------------------- Function For handling Responses ----------------------------------------

@@ -337,6 +337,12 @@ class ChartJobsTest {
         waitFor("the allergy") { text(detail, R.id.medicationDrugNameData) == "Penicillin" }
         assertEquals("Hives", text(detail, R.id.medicalStatusData))
         assertEquals("Drug", text(detail, R.id.prescriptionTypeData))
+        // Opened while the server can't be reached, the allergy screen stops loading and says so.
+        RestClient.customBaseUrl = "http://127.0.0.1:1/"
+        tapRow(rows(chart.binding.allergiesExpandLayout), 0)
+        open(DetailDataActivity::class.java, started(DetailDataActivity::class.java))
+        waitFor("the failure") { toast() == "Unable to load allergy details" }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
