@@ -477,16 +477,16 @@ class LoginActivity : BaseActivity(), ResponseCallback {
                             ignoreCase = true
                         )
                     ) {
-                        General.PROVIDER_CODE = mUserLogin.data.providerCode
-                        General.PRACTICE_CODE = mUserLogin.data.practiceCode
-                        General.talkPracticeName = mUserLogin.data.practiceName
-                        General.TALK_USER_NAME = mUserLogin.data.userName
-                        General.USER_ID = mUserLogin.data.userId
-                        General.talkProviderName =
-                            capitalizeFirstLetter(mUserLogin.data.lastName) + " , " + capitalizeFirstLetter(
-                                mUserLogin.data.firstName
-                            )
                         if (mUserLogin.data != null) {
+                            General.PROVIDER_CODE = mUserLogin.data.providerCode
+                            General.PRACTICE_CODE = mUserLogin.data.practiceCode
+                            General.talkPracticeName = mUserLogin.data.practiceName
+                            General.TALK_USER_NAME = mUserLogin.data.userName
+                            General.USER_ID = mUserLogin.data.userId
+                            General.talkProviderName =
+                                capitalizeFirstLetter(mUserLogin.data.lastName) + " , " + capitalizeFirstLetter(
+                                    mUserLogin.data.firstName
+                                )
                             FirebaseAuth.getInstance().signInAnonymously()
                                 .addOnSuccessListener(this@LoginActivity) {
                                     General.muserlogin = mUserLogin

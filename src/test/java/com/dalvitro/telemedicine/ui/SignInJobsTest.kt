@@ -21,8 +21,10 @@ import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
 import helpers.ActivityNavigator
 import hub.HubClient
+import network.RestClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,6 +45,8 @@ import preferences.LoginPreferences
 import testing.AppTestSupport
 import testing.AppTestSupport.tap
 import testing.AppTestSupport.wordsWhole
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.security.Permission
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -82,6 +86,20 @@ class SignInJobsTest {
         AppTestSupport.typeAndLogin(s, AppTestSupport.USER, "wrong")
         AppTestSupport.waitFor("the server's message") { toast() == General.toInitCap("Invalid username or password.") }
         assertFalse(s.loginActivity.isFinishing)
+        // A server that answers success without the user's data (and has no CCH sign-in): the login is refused.
+        val noData = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        noData.createContext("/Auth/Login") { e ->
+            val body = "{\"status\":\"true\",\"message\":\"Success\",\"data\":null}".toByteArray()
+            e.sendResponseHeaders(200, body.size.toLong())
+            e.responseBody.use { it.write(body) }
+        }
+        noData.start()
+        RestClient.customBaseUrl = "http://127.0.0.1:${noData.address.port}/"
+        AppTestSupport.typeAndLogin(s, AppTestSupport.USER, AppTestSupport.PASSWORD)
+        AppTestSupport.waitFor("the refusal") { toast() == app.getString(R.string.some_thing_wrong) }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        noData.stop(0)
+        RestClient.customBaseUrl = s.server.baseUrl()
 
         val next = AppTestSupport.signIn(s)
         assertEquals(DashboardActivityNewDesign::class.java.name, next.component!!.className)
