@@ -509,7 +509,17 @@ class LoginActivity : BaseActivity(), ResponseCallback {
                                     )
                                     finish()
                                 }
-                                .addOnFailureListener { e -> e.printStackTrace() }
+                                .addOnFailureListener { e ->
+                                    e.printStackTrace()
+                                    if (dialog.isShowing()) {
+                                        dialog.dismiss()
+                                    }
+                                    CustomMessageToast(
+                                        this@LoginActivity,
+                                        resources.getString(R.string.some_thing_wrong),
+                                        2
+                                    ).show()
+                                }
                         } else {
                             if (dialog.isShowing()) {
                                 dialog.dismiss()

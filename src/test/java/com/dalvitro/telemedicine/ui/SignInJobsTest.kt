@@ -16,6 +16,10 @@ import com.dalvitro.telemedicine.ui.scanner.ScannerMainActivity
 import com.dalvitro.telemedicine.utils.drawer.ResideMenuItem
 import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.utils.GenericSharedPreferences
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.auth.AuthResult
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
@@ -35,12 +39,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
 import preferences.LoginPreferences
 import testing.AppTestSupport
 import testing.AppTestSupport.tap
@@ -77,7 +88,23 @@ class SignInJobsTest {
         return value as? Map<*, *>
     }
 
+    /** Firebase's anonymous sign-in, refused while [failing] is set (the stand-in's always succeeds). */
+    @Implements(FirebaseAuth::class)
+    class FailingAnonymousSignIn {
+        @RealObject lateinit var real: FirebaseAuth
+
+        @Implementation
+        fun signInAnonymously(): Task<AuthResult> =
+            if (failing) Tasks.forException(IllegalStateException("sign-in refused")) else reflector(Real::class.java, real).signInAnonymously()
+
+        @ForType(FirebaseAuth::class)
+        interface Real { @Direct fun signInAnonymously(): Task<AuthResult> }
+
+        companion object { var failing = false }
+    }
+
     @Test
+    @Config(shadows = [FailingAnonymousSignIn::class])
     fun signInOpensTheDashboardAndRefusesWrongOrEmptyInput() {
         AppTestSupport.signInCch(start()) // a CCH user signed in on this phone before
         val s = start()
@@ -100,6 +127,15 @@ class SignInJobsTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         noData.stop(0)
         RestClient.customBaseUrl = s.server.baseUrl()
+        // Firebase refuses the anonymous sign-in that follows the server's: the wait ends with a message.
+        FailingAnonymousSignIn.failing = true
+        val toasts = ShadowToast.shownToastCount()
+        AppTestSupport.typeAndLogin(s, AppTestSupport.USER, AppTestSupport.PASSWORD)
+        AppTestSupport.waitFor("the message") { ShadowToast.shownToastCount() > toasts }
+        FailingAnonymousSignIn.failing = false
+        assertEquals(app.getString(R.string.some_thing_wrong), toast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(s.loginActivity.isFinishing)
 
         val next = AppTestSupport.signIn(s)
         assertEquals(DashboardActivityNewDesign::class.java.name, next.component!!.className)
