@@ -70,8 +70,6 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.observers.DisposableSingleObserver
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import network.ApiClient
@@ -246,12 +244,12 @@ class LoginActivity : BaseActivity(), ResponseCallback {
         binding.etEmail.addTextChangedListener(EmailTextWatcher(this@LoginActivity))
         binding.etPassword.addTextChangedListener(PasswordTextWatcher(this@LoginActivity))
 
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             elnoZoViewModel.errorMessage.collect { message ->
                 CustomMessageToast(this@LoginActivity, message, 2).show()
             }
         }
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             elnoZoViewModel.safetyNetToken.collect { token ->
                 if (!token.isNullOrEmpty()) {
                     binding.btnLogin.isEnabled = true

@@ -7,10 +7,12 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.dalvitro.CompanionPlusProvider.R
 import com.dalvitro.telemedicine.base.RatKiller
 import com.dalvitro.telemedicine.model.responses.LoginResponse
 import com.dalvitro.telemedicine.rx.DashboardActivityNewDesign
+import com.dalvitro.telemedicine.ui.cirrusai.viewmodels.ElnoZoViewModel
 import com.dalvitro.telemedicine.ui.scanner.LinkToWebActivity
 import com.dalvitro.telemedicine.ui.scanner.ScannerMainActivity
 import com.dalvitro.telemedicine.utils.drawer.ResideMenuItem
@@ -183,6 +185,13 @@ class SignInJobsTest {
         assertEquals(DashboardActivityNewDesign::class.java.name, AppTestSupport.nextStarted().component!!.className)
         assertEquals("jdoe", General.muserlogin.data.userName)
         assertTrue(next.loginActivity.isFinishing)
+        // Once the finished screen is destroyed, a late message shows no toast.
+        val model = ViewModelProvider(next.loginActivity)[ElnoZoViewModel::class.java]
+        next.login.pause().stop().destroy()
+        val toasts = ShadowToast.shownToastCount()
+        model.errorMessage.tryEmit("late")
+        AppTestSupport.idle()
+        assertEquals(toasts, ShadowToast.shownToastCount())
     }
 
     @Test
