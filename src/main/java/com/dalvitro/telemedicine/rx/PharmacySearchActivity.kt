@@ -359,9 +359,8 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
                             pharmacies1.Pharmacy_Status = ""
                             pharmacies1.CITY_SATE_ZIP = ""
 
-                            // Entries without a name are dropped. Any such entry hides the list
-                            // and shows the no-data label, and nothing later in this branch makes
-                            // the list visible again.
+                            // Entries without a name are dropped. Such an entry hides the list
+                            // and shows the no-data label until the named entries are listed below.
                             if (data[i].pharmacyName != null) {
                                 pharmacyNames.add(pharmacies1.Pharmacy_Name)
                                 pharmacies.add(pharmacies1)
@@ -391,6 +390,9 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
                         }
                         if (pharmacies.isEmpty()) {
                             findViewById<TextView>(R.id.tvNoData).setVisibility(View.VISIBLE)
+                        } else {
+                            findViewById<RecyclerView>(R.id.li_pharmacySearch).setVisibility(View.VISIBLE)
+                            findViewById<TextView>(R.id.tvNoData).setVisibility(View.GONE)
                         }
                     } else {
                         if (data == null) {

@@ -293,9 +293,17 @@ class RxJobsTest {
     @Test
     fun advancedSearchFindsThePharmaciesOfTheStateChosen() {
         signedIn()
+        // The patient has a second default pharmacy on file that has no name.
+        rx.pharmacies.add(LinkedHashMap(rx.pharmacies[0]).apply { put("pharmacy_code", "P1006"); put("pharmacy_name", null) })
+        rx.defaultPharmacies["700101"]!!.add("P1006")
         open(NewRxActivity::class.java).findViewById<View>(R.id.tv_getpharmacy).tap()
         val p = open(PharmacySearchActivity::class.java, started(PharmacySearchActivity::class.java))
         waitFor("the first pharmacies") { p.lastRow == 2 }
+        // The patient's tab lists the named default, though the other one has no name.
+        p.findViewById<View>(R.id.tabPatient).tap()
+        waitFor("the patient's pharmacies") { p.pharmacies.map { it.Pharmacy_Code } == listOf("P1001") }
+        assertTrue(p.findViewById<View>(R.id.li_pharmacySearch).isShown)
+        assertFalse(p.findViewById<View>(R.id.tvNoData).isShown)
         p.findViewById<View>(R.id.tv_advanceSearch).tap()
         val start = started(AdvancePharmacySearchActivity::class.java)
         val advanced = open(AdvancePharmacySearchActivity::class.java, start)
