@@ -93,6 +93,8 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
      * one.
      */
     var refreshPending = false
+    /** True while a page asked for by the scroll listener is loading, so it is asked for once. */
+    var pageLoading = false
 
     override fun onItemSelected(i: Int) {
         // Any exception here leaves the activity open with nothing selected or returned.
@@ -223,7 +225,7 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // canScrollVertically(1) is false once the list is at its bottom. This callback
-                // can fire repeatedly there, and each call may start another request.
+                // can fire repeatedly there, and starts a request only when none is loading.
                 if (!recyclerView.canScrollVertically(1)) {
                     if (General.isInternetAvaiable(this@PharmacySearchActivity)) {
                         if (!searchMode.equals(
@@ -233,7 +235,8 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
                             // Paging runs only when cachedPharmacies is empty and advanced search
                             // is not active. Setting "all" makes searchPharmacies send lastRow and
                             // a page size.
-                            if (cachedPharmacies.size <= 0) {
+                            if (cachedPharmacies.size <= 0 && !pageLoading) {
+                                pageLoading = true
                                 searchMode = "all"
                                 searchPharmacies()
                             }
@@ -512,6 +515,7 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
                 call: Call<GetPharmaciesResponse?>,
                 response: Response<GetPharmaciesResponse?>
             ) {
+                pageLoading = false
                 hideProgress()
                 if (response.body() != null && response.body()!!.newPharmacies != null) {
                     if (!response.body()!!.newPharmacies!!.isEmpty()) {
@@ -628,6 +632,7 @@ class PharmacySearchActivity : BaseActivity(), FragmentHost {
 
             // The message is posted through runOnUiThread by showMessage.
             override fun onFailure(call: Call<GetPharmaciesResponse?>, t: Throwable) {
+                pageLoading = false
                 hideProgress()
                 showMessage("Webservice not responding")
             }

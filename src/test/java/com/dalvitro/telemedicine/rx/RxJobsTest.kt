@@ -312,6 +312,17 @@ class RxJobsTest {
         shadowOf(p).receiveResult(start, Activity.RESULT_OK, shadowOf(advanced).resultIntent)
         waitFor("the pharmacies found") { p.lastRow == 3 }
         assertEquals(listOf("P1005"), p.pharmacies.map { it.Pharmacy_Code })
+        // All pharmacies, 20 a page: the list's bottom, reached again while the next page loads, asks for that page once.
+        repeat(20) { i -> rx.pharmacies.add(LinkedHashMap(rx.pharmacies[0]).apply { put("pharmacy_code", "P2%03d".format(i)) }) }
+        p.findViewById<View>(R.id.tabAllP).tap()
+        waitFor("the first page") { p.pharmacies.size == 20 }
+        val rows = p.findViewById<RecyclerView>(R.id.li_pharmacySearch)
+        rows.scrollBy(0, 100_000)
+        rows.scrollBy(0, -1)
+        rows.scrollBy(0, 1)
+        waitFor("the next page") { p.lastRow >= 3 && Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") } }
+        assertEquals(26, p.pharmacies.map { it.Pharmacy_Code }.distinct().size)
+        assertEquals(26, p.pharmacies.size)
     }
 
     @Test
