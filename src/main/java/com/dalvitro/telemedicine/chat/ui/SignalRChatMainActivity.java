@@ -198,6 +198,10 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
+                    if (result.getResultCode() != RESULT_OK) {
+                        return;
+                    }
+                    selectedFile = null;
                     try {
                         Intent data = result.getData();
                         if (data != null) {
@@ -228,6 +232,10 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
                     } catch (Exception e) {
                         e.toString();
                     }
+                    if (selectedFile == null) {
+                        Toast.makeText(context, R.string.some_thing_wrong, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     try {
                         uploadAttachment();
 
@@ -242,8 +250,9 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled pick or any other request code leaves filePath and selectedFile as they
-        // were.
+        // were. A pick whose file can't be read leaves no file, so the earlier one is not sent.
         if (requestCode == 100 && resultCode == RESULT_OK) {
+            selectedFile = null;
             try {
                 if (data != null && data.getData() != null) {
                     Uri uri = data.getData();
@@ -268,6 +277,10 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
                 }
             } catch (Exception e) {
                 e.toString();
+            }
+            if (selectedFile == null) {
+                Toast.makeText(context, R.string.some_thing_wrong, Toast.LENGTH_SHORT).show();
+                return;
             }
             try {
                 uploadAttachment();
