@@ -130,6 +130,9 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
 
     public Boolean permissionRequested = false;
 
+    // The permission the file picker asks for: from Android 13 the storage ones are never granted.
+    public String storagePermission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+
     public Boolean hasFocus = true;
 
     public Boolean isLoading = false;
@@ -456,8 +459,8 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
             public void onClick(View view) {
 
 
-                if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
-                    ActivityCompat.requestPermissions(SignalRChatMainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, General.GALLERY_REQUEST);
+                if (checkSelfPermission(storagePermission) == PackageManager.PERMISSION_DENIED) {
+                    ActivityCompat.requestPermissions(SignalRChatMainActivity.this, new String[]{storagePermission}, General.GALLERY_REQUEST);
 
                 } else {
                     openFilePicker();
@@ -629,7 +632,7 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
         // Returning from the app settings screen after the permission dialog
         if (permissionRequested) {
             permissionRequested = false;
-            if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (checkSelfPermission(storagePermission) == PackageManager.PERMISSION_GRANTED) {
 
                 openFilePicker();
             } else {
@@ -837,13 +840,13 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
             int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == General.GALLERY_REQUEST) {
-            if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (checkSelfPermission(storagePermission) == PackageManager.PERMISSION_GRANTED) {
 
                 openFilePicker();
             } else {
 
                 // Permission denied permanently: offer to open the app settings
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, storagePermission)) {
 
                     ObjUtils.INSTANCE.getInstances().permissionDialogAlert("We noticed you have disabled our permission. We will take you to the Application settings,you can re-enable the permission there for files access.", SignalRChatMainActivity.this, permissionDialogListener);
 
