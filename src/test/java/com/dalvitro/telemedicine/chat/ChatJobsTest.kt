@@ -302,7 +302,8 @@ class ChatJobsTest {
     fun chatRoomSendsAndDeletesThroughTheHub() {
         val chats = previousChats()
         row(chats.findViewById(R.id.previousProviderChatsRV), 0).tap()
-        val room = open<SignalRChatMainActivity>()
+        val roomScreen = Robolectric.buildActivity(SignalRChatMainActivity::class.java, AppTestSupport.nextStarted()).setup()
+        val room = roomScreen.get()
         waitFor("the hub") { room.hubConnection.stateHolder.state == ConnectionState.CONNECTED && room.adapter != null }
         val anna = android.support.v4.media.b_2.b("https://hub.example/chatHub").a()
         val received = CopyOnWriteArrayList<ChatMessage>()
@@ -321,6 +322,8 @@ class ChatJobsTest {
 
         // Reopened, the room shows its earlier messages (from the server's history), one's own included.
         room.findViewById<View>(R.id.btnBack).tap()
+        roomScreen.pause().stop().destroy() // left by its own back button, the room's hub connection is closed
+        assertEquals(ConnectionState.DISCONNECTED, room.hubConnection.stateHolder.state)
         row(chats.findViewById(R.id.previousProviderChatsRV), 0).tap()
         val reopened = open<SignalRChatMainActivity>()
         waitFor("the reopened room") { reopened.hubConnection.stateHolder.state == ConnectionState.CONNECTED && reopened.adapter != null }

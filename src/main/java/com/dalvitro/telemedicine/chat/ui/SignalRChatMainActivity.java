@@ -648,6 +648,10 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The on-screen back button and other ways out skip onBackPressed, so the release is
+        // repeated here.
+        PreviousChatActivity.sessionActive = false;
+        releaseResources();
     }
 
     public ArrayList<String> mentionedNames = new ArrayList<>();
