@@ -332,6 +332,29 @@ class ChatJobsTest {
         reopened.deleteMessage(0, reopened.messages1[0])
         waitFor("the deletion") { reopened.messages1.size == 1 && received.size == 3 }
         assertTrue(received[2].isDeleted)
+
+        // A document goes to the other party once the permission asked for is granted. A later pick whose file
+        // can't be read (its provider fails or hands back nothing) is refused, not sent as the earlier file.
+        reopened.findViewById<View>(R.id.btnAttachment).tap()
+        val asked = shadowOf(reopened).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        reopened.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        fun pick(uri: Uri) {
+            val picker = shadowOf(reopened).nextStartedActivityForResult.intent
+            val types = picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES) ?: arrayOf(picker.type)
+            assertTrue(listOf("application/pdf", "image/jpeg").all { t -> android.content.ClipDescription.compareMimeTypes(t, picker.type) && types.any { android.content.ClipDescription.compareMimeTypes(t, it) } })
+            shadowOf(reopened).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
+        }
+        pick(Uri.fromFile(File(reopened.filesDir, "referral.pdf").apply { writeText("%PDF-1.4 referral") }))
+        waitFor("the document at the other party") { received.last().isFile }
+        assertEquals("referral", received.last().message)
+        Robolectric.setupContentProvider(EmptyDocuments::class.java, "documents.example")
+        for (unread in listOf("content://downloads.example/document/12", "content://documents.example/document/13")) {
+            org.robolectric.shadows.ShadowToast.reset()
+            reopened.findViewById<View>(R.id.btnAttachment).tap()
+            pick(Uri.parse(unread))
+            assertEquals(reopened.getString(R.string.some_thing_wrong), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        }
         anna.stop()
     }
 
@@ -550,4 +573,15 @@ class ChatJobsTest {
         CallJointSessionkt.hubConnection = null
         room.hubConnection.stop()
     }
+}
+
+/** A document provider that hands back nothing for an item it lists. */
+class EmptyDocuments : android.content.ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): android.database.Cursor? = null
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+    override fun openFile(uri: Uri, mode: String): android.os.ParcelFileDescriptor? = null
 }

@@ -184,7 +184,8 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
 
         } else {
             fileIntent = new Intent(Intent.ACTION_GET_CONTENT);
-            fileIntent.setType("application/pdf|doc/*|docx/*|tiff/*|image/*");
+            fileIntent.setType("*/*");
+            fileIntent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"application/pdf", "application/msword", "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "image/tiff", "image/*"});
             fileIntent.putExtra("android.intent.extra.ALLOW_MULTIPLE", false);
             fileIntent.addCategory(Intent.CATEGORY_OPENABLE);
         }
