@@ -341,6 +341,7 @@ class ChatJobsTest {
         reopened.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         fun pick(uri: Uri) {
             val picker = shadowOf(reopened).nextStartedActivityForResult.intent
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.action) // the picker opened
             val types = picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES) ?: arrayOf(picker.type)
             assertTrue(listOf("application/pdf", "image/jpeg").all { t -> android.content.ClipDescription.compareMimeTypes(t, picker.type) && types.any { android.content.ClipDescription.compareMimeTypes(t, it) } })
             shadowOf(reopened).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
