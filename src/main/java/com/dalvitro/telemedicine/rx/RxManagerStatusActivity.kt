@@ -160,7 +160,7 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
         fetchMedicationSummary(finalStatus, item.patientPrescriptionId, false)
         fetchPatientProfile(
             item.patientAccount.toString() + "", finalStatus, item.patientPrescriptionId,
-            true
+            false
         )
     }
 
@@ -211,11 +211,11 @@ class RxManagerStatusActivity : BaseActivity(), RxManagerItemListener {
                 }
             }
             fetchMedicationSummary(finalStatus, item.patientPrescriptionId, false)
-            // As in onItemClick, the profile request passes isEOT as true and the summary request
-            // passes false.
+            // As in onItemClick, both requests pass isEOT as false, so NewRx gets the same
+            // "isCancel" whichever answers last.
             fetchPatientProfile(
                 item.patientAccount.toString() + "", finalStatus,
-                item.patientPrescriptionId, true
+                item.patientPrescriptionId, false
             )
         }
     }

@@ -158,9 +158,14 @@ class RxJobsTest {
         waitFor("the request's row") { rows.findViewHolderForAdapterPosition(0) != null }
         assertEquals("Lisinopril 10 mg tablet", (rows.findViewHolderForAdapterPosition(0)!!.itemView
             .findViewById<TextView>(R.id.tv_drug_name)).text.toString())
+        // The profile's answer held back until the summary's is in: NewRx opens from the profile's answer, and not as a cancel.
+        val profile = java.util.concurrent.CompletableFuture<Unit>().also { s.server.held["PatientSearch/GetPatientDetail"] = it }
         rows.findViewHolderForAdapterPosition(0)!!.itemView.tap()
+        waitFor("the summary's answer") { list.summaryReady }
+        profile.complete(Unit)
         val newRx = started(NewRx::class.java)
         assertTrue(newRx.hasExtra("RxManagerAll"))
+        assertFalse(newRx.getBooleanExtra("isCancel", true))
         // The chosen of Approve/Deny shows its white word on a dark ground, the other its word on a light one.
         val r = open(NewRx::class.java, newRx)
         val (approve, deny) = listOf(R.id.radio_approve, R.id.radio_deny).map { r.findViewById<RadioButton>(it) }
