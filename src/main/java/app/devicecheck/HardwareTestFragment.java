@@ -310,6 +310,8 @@ public class HardwareTestFragment extends Fragment implements listeners.ConfirmL
                     audioVisualizer.setVisibility(View.GONE);
                     // Clearing this ends the amplitude loop started in startMicTest.
                     recording = false;
+                    if (audioMeter != null)
+                        audioMeter.stopRecording();
                 }
             }
         });
@@ -467,6 +469,9 @@ public class HardwareTestFragment extends Fragment implements listeners.ConfirmL
         if (cameraTimer != null)
             cameraTimer.cancel();
         releaseCamera(false);
+        recording = false;
+        if (audioMeter != null)
+            audioMeter.stopRecording();
         super.onDestroy();
     }
 
@@ -521,7 +526,7 @@ public class HardwareTestFragment extends Fragment implements listeners.ConfirmL
 
     /**
      * recording is set before the thread starts so its loop runs. The loop spins until the mic
-     * switch clears the flag. Progress is the amplitude minus 50.
+     * switch or onDestroy clears the flag. Progress is the amplitude minus 50.
      */
     public void startMicTest() {
         recording = true;

@@ -35,6 +35,7 @@ public final class AudioMeter {
 
     /** Loudness of the next buffer in dB (0 for silence). */
     public double getAmplitude() {
+        AudioRecord recorder = this.recorder; // read once: stopRecording may clear it while the meter's thread reads
         if (recorder == null) return 0;
         short[] buffer = new short[bufferSize / 2];
         int read = recorder.read(buffer, 0, buffer.length);

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.media.AudioRecord
 import android.media.RingtoneManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -40,6 +41,7 @@ import com.dalvitro.telemedicine.ui.cirrusai.CirrusRecordingActivity
 import com.dalvitro.telemedicine.ui.new_ui.AppointmentInfoActivity
 import com.dalvitro.telemedicine.ui.new_ui.SettingActivityCCH
 import com.dalvitro.telemedicine.ui.new_ui.appointments.EditAppointmentActivity
+import com.dalvitro.telemedicine.utils.AudioMeter
 import com.dalvitro.telemedicine.utils.General
 import com.dalvitro.telemedicine.utils.PreferenceHelper
 import com.dalvitro.telemedicine.utils.drawer.ResideMenuItem
@@ -65,6 +67,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.ReflectionHelpers
 import testing.AppTestSupport
 import testing.AppTestSupport.swipeOpen
 import testing.AppTestSupport.tap
@@ -585,6 +588,7 @@ class DashboardJobsTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)),
             ShadowMediaPlayer.MediaInfo(3000, 0))
         fun testOf(screen: MediaTestingActivity) = screen.supportFragmentManager.fragments.first { it is HardwareTestFragment } as HardwareTestFragment
+        fun mic() = ReflectionHelpers.getField<AudioRecord?>(AudioMeter.getInstance(), "recorder")!! // the meter's recorder
         fun testAllAndSave(screen: MediaTestingActivity) = testOf(screen).run {
             cameraSwitch.isChecked = true
             micSwitch.isChecked = true
@@ -598,9 +602,17 @@ class DashboardJobsTest {
         dialogView(R.id.tvok).tap()
         screen.findViewById<View>(R.id.tv_save).tap()
         assertFalse(screen.isFinishing) // nothing tested yet
-        testAllAndSave(screen)
+        val tried = testOf(screen).micSwitch.run { isChecked = true; mic().also { isChecked = false } }
+        assertEquals(AudioRecord.RECORDSTATE_STOPPED, tried.recordingState) // switched off, the mic is let go
+        testAllAndSave(screen) // switched on again, it records anew
         waitFor("the reported check") { screen.isFinishing }
         assertTrue(s.server.data.userByName("jdoe").deviceChecked)
+        Robolectric.buildActivity(MediaTestingActivity::class.java).setup().run { // left with the mic on, the screen lets it go
+            testOf(get()).micSwitch.isChecked = true
+            val held = mic()
+            pause().stop().destroy()
+            assertEquals(AudioRecord.STATE_UNINITIALIZED, held.state)
+        }
         // Started from an appointment (James Carter's tele-visit; the patient is offline, status 1), the device test hands the
         // visit's status on to the call it opens. No screen offers this yet, so its dialog is made here.
         General.isFromAnotherDeviceCheck = false
