@@ -349,6 +349,7 @@ class ChatJobsTest {
         pick(Uri.fromFile(File(reopened.filesDir, "referral.pdf").apply { writeText("%PDF-1.4 referral") }))
         waitFor("the document at the other party") { received.last().isFile }
         assertEquals("referral", received.last().message)
+        assertEquals(listOf(reopened.chatKey, reopened.chatKey), listOf(received[0].chatKey, received.last().chatKey)) // the room's key, as on its text
         Robolectric.setupContentProvider(EmptyDocuments::class.java, "documents.example")
         for (unread in listOf("content://downloads.example/document/12", "content://documents.example/document/13")) {
             org.robolectric.shadows.ShadowToast.reset()

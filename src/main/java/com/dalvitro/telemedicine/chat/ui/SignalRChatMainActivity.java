@@ -906,6 +906,7 @@ public class SignalRChatMainActivity extends BaseActivity implements MessageActi
                             chat.messageType = "2";
                             chat.file = response.body().getDbPath();
                             chat.dateTime = getTimeInZone("GMT+5");
+                            chat.chatKey = chatKey;
                             chat.messageIdentifier = null;
 
                             // A pending reply is attached and the reply bar cleared only once the
